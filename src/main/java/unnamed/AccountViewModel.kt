@@ -1,0 +1,726 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.viewModelScope
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class AccountViewModel(application: Application) : BaseViewModel(application) {
+
+    private val apiClient = ApiClient()
+    private val dataHolder = ApiClient2()
+
+    // Warms up the private account storage in the background.
+    private val initJob = viewModelScope.async(Dispatchers.IO) {
+        application.getSharedPreferences("account_private", Context.MODE_PRIVATE)
+        Unit
+    }
+
+    private val loginMutex = Mutex()
+    private val refreshMutex = Mutex()
+
+    private val currentStep = mutableStateOf<Document?>(null)
+    private val stepRequests = SnapshotStateMap<Document, Any>()
+    private val stepResults = SnapshotStateMap<Document, Any>()
+    private val loading = mutableStateOf(false)
+
+    val isLoading: Boolean get() = loading.value
+
+    @Volatile
+    private var currentAccount: AccountTokenStore? = null
+
+    @Volatile
+    private var tokenPair: AuthToken? = null
+
+    private val userInfo = mutableStateOf<JSONObject?>(null)
+    private val membership = mutableStateOf<Membership?>(null)
+    private var savedPhone: String? = null
+    private var savedAccountId: String? = null
+
+    // Incremented whenever the signed-in account changes.
+    private val retryCount = mutableStateOf(0)
+    private val verified = mutableStateOf(false)
+
+    private val accountName = mutableStateOf<String?>(null)
+    private val profileJson = mutableStateOf<JSONObject?>(null)
+    private var pendingSync: Boolean = false
+    private var lastRefreshMillis: Long = 0L
+
+    /**
+     * Capacity Int.MAX_VALUE makes the channel unlimited, so trySend never fails for lack of room.
+     */
+    private val eventChannel = Channel<Any>(Int.MAX_VALUE)
+    val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
+
+    var exitTarget: String? = null
+
+    private val currentTab = mutableStateOf(ActionType.HOME)
+    private val lastTab = mutableStateOf(ActionType.SMS)
+    private val phoneInput = mutableStateOf("")
+    private val pendingPrompt = mutableStateOf<String?>(null)
+    private val statusMessage = mutableStateOf<String?>(null)
+
+    private val hasChanged = mutableStateOf(false)
+    private val draftName = mutableStateOf("")
+    private val draftNote = mutableStateOf("")
+    private val draftField = mutableStateOf("")
+
+    private val nickname = mutableStateOf("")
+    private val gender = mutableStateOf("")
+    private val birthday = mutableStateOf("")
+    private val bio = mutableStateOf("")
+    private val avatarBytes = mutableStateOf<ByteArray?>(null)
+
+    private val selectedOptions = mutableStateOf<List<Any>>(emptyList())
+    private val requiresRefresh = mutableStateOf(false)
+    private val busy = mutableStateOf(false)
+    private val syncPending = mutableStateOf(false)
+    private val infoMessage = mutableStateOf("")
+    private val refreshing = mutableStateOf(false)
+    private val profileLoadFailed = mutableStateOf(false)
+    private val requestStates = SnapshotStateMap<RequestKind, RequestState>()
+
+    private val tickCount = mutableStateOf(0L)
+    private var previousTab: ActionType = ActionType.HOME
+    private val prefs = application.getSharedPreferences("application_settings", Context.MODE_PRIVATE)
+    private val appearance = mutableStateOf(prefs.getString("appearance", "system") ?: "system")
+    private val personalized = mutableStateOf(prefs.getBoolean("personalized", false))
+    private val avatarData = mutableStateOf<ByteArray?>(null)
+    private val profileBackground = mutableStateOf<ByteArray?>(null)
+
+    private val sideEffects = SnapshotStateList<Any>()
+    private val draftNoteState = mutableStateOf("")
+
+    private val regions = mutableStateOf<List<Any>>(emptyList())
+    private val selectedIndex = mutableStateOf(0)
+    private val lastSeq = mutableStateOf(0L)
+    private val pickedItem = mutableStateOf<Any?>(null)
+    private val detailKey = mutableStateOf("")
+    private val detailCache = SnapshotStateMap<Any, Any>()
+    private val tagInput = mutableStateOf("")
+    private val retryAttempts = mutableStateOf(0)
+    private var lastQuery: String = ""
+
+    private val passwordStatus = mutableStateOf<UpdateStatus?>(null)
+    private val wantsUpdate = mutableStateOf(false)
+    private val startTime = mutableStateOf(0L)
+    private val alertMessage = mutableStateOf("")
+
+    private val tabsWithSms = setOf(ActionType.SMS, ActionType.PASSWORD)
+    private val allowedTabs = tabsWithSms + setOf(ActionType.REGISTER, ActionType.RESET)
+
+    private val agreed = mutableStateOf(false)
+
+    // ===== Public API Methods =====
+
+    fun getAvatarBytes(): ByteArray? = avatarBytes.value
+    fun getRetryCount(): Int = retryCount.value
+    fun hasCredentials(): Boolean = tokenPair != null
+    fun hasPendingUpdate(): Boolean = passwordStatus.value?.release?.mandatory == true
+    fun getWantsUpdate(): Boolean = wantsUpdate.value
+    fun getUserInfo(): JSONObject? = userInfo.value
+    fun getDraftField(): String = draftField.value
+    fun getLoginStep(): Document? = currentStep.value
+    fun getInfoMessage(): String = infoMessage.value
+    fun getProfileJson(): JSONObject? = profileJson.value
+    fun getCurrentTab(): ActionType = currentTab.value
+    fun getDraftNameValue(): String = draftName.value
+    fun getRetryAttempts(): Int = retryAttempts.value
+    fun getPhoneInput(): String = phoneInput.value
+    fun isProfileLoadFailed(): Boolean = profileLoadFailed.value
+
+    /**
+     * The nickname length is counted in code points after trimming, so a character outside the BMP
+     * counts once. The birthday must be an ISO date no later than today in the Asia/Shanghai zone.
+     */
+    val isProfileValid: Boolean
+        get() {
+            val name = nickname.value.trim()
+            val len = name.codePointCount(0, name.length)
+            if (len !in 2..20) return false
+            for (ch in name) {
+                if (ch.isISOControl()) return false
+            }
+            if (gender.value !in listOf("male", "female", "undisclosed")) return false
+            val dateValid = try {
+                val date = LocalDate.parse(birthday.value)
+                date.year >= 1 && !date.isAfter(LocalDate.now(ZoneId.of("Asia/Shanghai")))
+            } catch (_: Throwable) {
+                false
+            }
+            if (!dateValid) return false
+            val hasBio = bio.value.isNotBlank()
+            val hasAvatar = getAvatarBytes() != null
+            return hasAvatar != hasBio
+        }
+
+    val isBusy: Boolean get() = busy.value
+
+    /**
+     * Ready only when every Document step has a request and none has a result yet.
+     */
+    fun isLoginReady(): Boolean {
+        if (isLoading) return false
+        return Document.entries.all { stepRequests.containsKey(it) && !stepResults.containsKey(it) }
+    }
+
+    /**
+     * Branches on ordinal, so reordering ActionType changes which tabs these rules apply to. Every
+     * gated tab also needs login options with "enabled" set.
+     */
+    fun isTabEnabled(tab: ActionType): Boolean {
+        when (tab.ordinal) {
+            2 -> {
+                if (isRequestFromTool()) {
+                    val options = getProfileJson()
+                    if (options != null && options.optBoolean("enabled")) {
+                        val current = getProfileJson()
+                        return current != null && current.optBoolean("password_enabled")
+                    }
+                }
+                return false
+            }
+            1, 3 -> {
+                if (!isRequestFromTool()) return false
+                val options = getProfileJson()
+                if (options == null || !options.optBoolean("enabled")) return false
+                val current = getProfileJson()
+                return current != null && current.optBoolean("sms_enabled")
+            }
+            else -> return true
+        }
+    }
+
+    fun defaultTab(): ActionType {
+        val options = getProfileJson()
+        return if (options != null && options.optBoolean("sms_enabled")) ActionType.SMS else ActionType.PASSWORD
+    }
+
+    fun setTab(tab: ActionType, flag: Boolean) {
+        if (tab in setOf(ActionType.SMS, ActionType.PASSWORD)) lastTab.value = tab
+        currentTab.value = tab
+        eventChannel.trySend(NavigationResetEvent(tab, flag))
+    }
+
+    fun setCurrentTab(tab: ActionType) {
+        if (tab in setOf(ActionType.SMS, ActionType.PASSWORD)) lastTab.value = tab
+        currentTab.value = tab
+        eventChannel.trySend(TabChangedEvent(tab))
+    }
+
+    /**
+     * PROFILE and MANAGE are shown as CENTER. While a mandatory update is pending, only UPDATE can
+     * be opened.
+     */
+    fun switchTab(tab: ActionType) {
+        var target = tab
+        if (target in setOf(ActionType.PROFILE, ActionType.MANAGE)) target = ActionType.CENTER
+
+        if (isBusy) return
+        pendingPrompt.value = null
+        setStatusMessage(null)
+
+        val current = getCurrentTab()
+        if (target == current && target in tabsWithSms && getLoginStep() == null) return
+
+        val bothLoginTabs = tabsWithSms.contains(getCurrentTab()) && tabsWithSms.contains(target)
+        if (hasPendingUpdate() && target != ActionType.UPDATE) return
+
+        if (target == ActionType.UPDATE) {
+            wantsUpdate.value = true
+            if (!hasPendingUpdate()) passwordStatus.value = null
+            refreshSession(false)
+            return
+        }
+
+        // Tabs that need an account are remembered in previousTab, and the user is sent to the
+        // login tab chosen from the options.
+        if (target in setOf(ActionType.CENTER, ActionType.PROFILE, ActionType.MANAGE, ActionType.PHONE, ActionType.FEEDBACK, ActionType.RECORDS, ActionType.DETAIL, ActionType.DELETE) && !hasCredentials()) {
+            previousTab = target
+            val options = getProfileJson()
+            val fallback = if (options != null && options.optBoolean("sms_enabled")) ActionType.SMS else ActionType.PASSWORD
+            switchTab(fallback)
+            return
+        }
+
+        currentStep.value = null
+        setCurrentTab(target)
+        setDraftName("")
+        setDraftNote("")
+        draftField.value = ""
+        setRequiresRefresh(false)
+        setInfoMessage("")
+        // Moving between SMS and PASSWORD keeps the current login flow when its steps are ready;
+        // otherwise login options are fetched again.
+        if (target in listOf(ActionType.SMS, ActionType.REGISTER, ActionType.PASSWORD) && (!bothLoginTabs || !isLoginReady())) startLogin()
+        if (target == ActionType.DELETE) launchAction { fetchMembership() }
+        if (target == ActionType.PHONE) {
+            retryAttempts.value = 0
+            lastQuery = ""
+            tagInput.value = ""
+        }
+        if (target == ActionType.RECORDS) loadRecords(true)
+    }
+
+    /**
+     * For these tabs, options or membership are loaded quietly first. opened is set only after the
+     * fetch succeeds, so the tab is not opened on failure.
+     */
+    fun requestTab(tab: ActionType) {
+        if (isBusy) return
+        setInfoMessage("")
+        if (tab !in setOf(ActionType.SMS, ActionType.PASSWORD, ActionType.REGISTER, ActionType.CENTER, ActionType.FEEDBACK)) {
+            switchTab(tab)
+            return
+        }
+        var opened = false
+        launchAction(quiet = true, onFinish = { if (opened) switchTab(tab) }) {
+            if (hasCredentials()) fetchMembership() else fetchLoginOptions()
+            opened = true
+        }
+    }
+
+    fun setBusy(b: Boolean) { busy.value = b }
+    fun setSyncPending(b: Boolean) { syncPending.value = b }
+    fun setRefreshing(b: Boolean) { refreshing.value = b }
+    fun setRequiresRefresh(b: Boolean) { requiresRefresh.value = b }
+    fun setInfoMessage(s: String) { infoMessage.value = s }
+    fun setAlertMessage(s: String) { alertMessage.value = s }
+    fun setStatusMessage(s: String?) { statusMessage.value = s }
+    fun setPhoneInput(s: String) {
+        phoneInput.value = s
+        pendingPrompt.value = null
+    }
+    fun setDraftName(s: String) {
+        draftName.value = stripNonPrintable(s)
+        // hasChanged is true when stripping removed anything from the input.
+        hasChanged.value = getDraftNameValue() != s
+    }
+    fun setDraftNote(s: String) { draftNote.value = stripNonPrintable(s) }
+    fun setDraftField(s: String) { draftField.value = s }
+    fun setUserInfo(info: JSONObject?) { userInfo.value = info }
+    fun setLoginStep(step: Document?) {
+        currentStep.value = step
+        eventChannel.trySend(StepChangedEvent(step))
+    }
+    fun setProfileBackground(bs: ByteArray?) { profileBackground.value = bs }
+
+    // Keeps only printable ASCII characters.
+    private fun stripNonPrintable(s: String): String = buildString {
+        // The range 0x21 to 0x7E also drops the space. For example, "a b" becomes "ab".
+        for (ch in s) if (ch.code >= 0x21 && ch.code < 0x7F) append(ch)
+    }
+
+    fun openDetail(key: String) {
+        if (isBusy || !hasCredentials()) return
+        // The shown item is cleared only when the tab or key changes, so reopening the same detail
+        // keeps it visible while reloading.
+        if (getCurrentTab() != ActionType.DETAIL || detailKey.value != key) {
+            setCurrentTab(ActionType.DETAIL)
+            pickedItem.value = null
+        }
+        detailKey.value = key
+        launchAction {
+            pickedItem.value = runWithFreshToken { token -> apiClient.fetchDetail(key, token) }
+        }
+    }
+
+    /**
+     * Concurrent starts are ignored while loading. The flag is reset in finally even if the fetch
+     * throws.
+     */
+    fun startLogin() {
+        if (isLoading) return
+        setRequiresRefresh(false)
+        loading.value = true
+        viewModelScope.launch {
+            try {
+                fetchLoginOptions()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    fun requestExit() {
+        if (!isBusy && !hasPendingUpdate()) {
+            val step = getLoginStep()
+            if (step != null) {
+                eventChannel.trySend(ExitEvent(exitTarget))
+                return
+            }
+            eventChannel.trySend(ExitEvent(exitTarget))
+        }
+    }
+
+    /**
+     * While another action runs, the sync is deferred through pendingSync rather than lost.
+     */
+    fun onResume() {
+        setSyncPending(true)
+        if (isBusy) {
+            pendingSync = true
+            return
+        }
+        launchAction {
+            fetchMembership()
+            setSyncPending(false)
+        }
+    }
+
+    fun refreshSession(force: Boolean) {
+        launchAction { passwordStatus.value = apiClient.checkUpdate(force) }
+    }
+
+    fun refreshUserInfo(force: Boolean = false, onDone: () -> Unit = {}) {
+        launchAction {
+            fetchMembership()
+            if (force) syncAvatar()
+            onDone()
+        }
+    }
+
+    fun loadRecords(refresh: Boolean) {
+        launchAction {
+            val records = runWithFreshToken { token -> apiClient.fetchRecords(token) }
+            // Clearing happens only after the fetch succeeded, so a failed refresh keeps the old
+            // list.
+            if (refresh) sideEffects.clear()
+            sideEffects.addAll(records)
+        }
+    }
+
+    /**
+     * An expiry on a login tab with no token and no login step only raises the alert, so repeated
+     * expiries do not reset the login screen again.
+     */
+    fun logout(expired: Boolean) {
+        val message = "登录失效，请重新登录"
+        if (expired && verified.value && tokenPair == null && tabsWithSms.contains(getCurrentTab()) && getLoginStep() == null) {
+            setAlertMessage("登录失效，请重新登录")
+            return
+        }
+        // Computed before profileJson is cleared below, because defaultTab reads it.
+        val loginTab = defaultTab()
+        pendingSync = false
+        setSyncPending(false)
+        // Both counters are bumped before any state is cleared, so in-flight refreshes and token
+        // saves see the change and abandon their work.
+        retryCount.value = getRetryCount() + 1
+        SessionEpoch.counter.incrementAndGet()
+        verified.value = expired
+        accountName.value = null
+        profileLoadFailed.value = false
+        tokenPair = null
+        setUserInfo(null)
+        membership.value = null
+        setDraftName("")
+        setDraftNote("")
+        draftField.value = ""
+        resetRequestStates()
+        avatarData.value = null
+        setProfileBackground(null)
+        draftNoteState.value = ""
+        sideEffects.clear()
+        regions.value = emptyList()
+        pickedItem.value = null
+        detailKey.value = ""
+        detailCache.clear()
+        savedPhone = null
+        savedAccountId = null
+        lastQuery = ""
+        tagInput.value = ""
+        setPhoneInput("")
+        profileJson.value = null
+        retryAttempts.value = 0
+        lastRefreshMillis = 0L
+        tickCount.value = 0L
+        previousTab = ActionType.HOME
+        setRequiresRefresh(false)
+        currentStep.value = null
+        setAlertMessage(if (!expired) "" else message)
+        setInfoMessage("")
+        setTab(if (!expired) ActionType.HOME else loginTab, expired)
+        // When the store is loaded, its own clearTokens is used. Otherwise preferences are edited
+        // directly, but only for the matching app code.
+        val store = currentAccount
+        if (store != null) {
+            store.clearTokens()
+            return
+        }
+        val prefs = getApplication<Application>().getSharedPreferences("account_private", Context.MODE_PRIVATE)
+        val appCode = prefs.getString("app_code", null)
+        if (appCode == "chbl") {
+            // commit() writes synchronously. check throws IllegalStateException if the removal
+            // could not be written.
+            val removed = prefs.edit().remove("tokens").commit()
+            check(removed)
+        }
+    }
+
+    // Clears every request state while keeping its configuration.
+    fun resetRequestStates() {
+        val states = requestStates
+        for (key in states.keys.toList()) {
+            states[key] = RequestState(states.getValue(key).config)
+        }
+    }
+
+    /**
+     * Runs at most one action at a time: calls made while busy are dropped, not queued.
+     * Cancellation is rethrown so the coroutine still ends normally.
+     */
+    fun launchAction(
+        refreshing: Boolean = false,
+        onError: (suspend () -> Unit)? = null,
+        quiet: Boolean = false,
+        onFinish: () -> Unit = {},
+        action: suspend () -> Unit,
+    ) {
+        if (isBusy) return
+        val tab = getCurrentTab()
+        val phone = getPhoneInput()
+        setBusy(true)
+        setRefreshing(refreshing)
+        setInfoMessage("")
+        viewModelScope.launch {
+            try {
+                action()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError?.invoke()
+                // Shows the error only if the user is still on the same tab with the same phone
+                // input, so a stale failure does not overwrite a newer screen.
+                if (!quiet && getCurrentTab() == tab && getPhoneInput() == phone) setInfoMessage(e.message ?: "")
+            } finally {
+                setBusy(false)
+                setRefreshing(false)
+                onFinish()
+                // Replays an onResume that arrived while busy, after busy is cleared so its own
+                // launchAction is not dropped.
+                if (pendingSync) {
+                    pendingSync = false
+                    onResume()
+                }
+            }
+        }
+    }
+
+    /**
+     * Captures the generation before loading the store. If logout happens while the tokens are
+     * being saved, the saved tokens are cleared again and the call is cancelled instead of
+     * reviving the old session.
+     */
+    suspend fun applyCredentials(token: AuthToken, fresh: Boolean) {
+        val generation = getRetryCount()
+        val store = loadAccount()
+        if (generation != getRetryCount()) throw CancellationException("账号已变化")
+        SessionEpoch.counter.incrementAndGet()
+        withContext(Dispatchers.IO) { store.saveTokens(token, fresh) }
+        if (generation == getRetryCount()) {
+            tokenPair = token
+            accountName.value = currentAccount?.accountName
+            if (fresh) verified.value = false
+            return
+        }
+        withContext(Dispatchers.IO) { store.clearTokens() }
+        throw CancellationException("账号已变化")
+    }
+
+    /**
+     * Double-checked: the unlocked read of the volatile field avoids the mutex once loaded, and
+     * the second read inside the lock stops two callers from opening the store twice.
+     */
+    suspend fun loadAccount(): AccountTokenStore {
+        currentAccount?.let { return it }
+        loginMutex.withLock {
+            currentAccount?.let { return it }
+            val generation = getRetryCount()
+            val (store, tokens) = withContext(Dispatchers.IO) {
+                val opened = AccountTokenStore(getApplication())
+                opened to opened.readTokens()
+            }
+            // Tokens read from disk are adopted only if no logout happened during the read.
+            // Otherwise they are wiped from the store.
+            if (generation == getRetryCount()) {
+                tokenPair = tokens
+                accountName.value = store.accountName
+            } else {
+                withContext(Dispatchers.IO) { store.clearTokens() }
+            }
+            currentAccount = store
+            return store
+        }
+    }
+
+    /**
+     * Session-invalid API errors propagate so callers can react. Other failures only set
+     * profileLoadFailed or drop the affected image. Images are skipped if the profile itself
+     * failed.
+     */
+    suspend fun fetchMembership() {
+        profileLoadFailed.value = false
+        try {
+            val me = authorizedRequest("me")
+            val membershipJson = me.optJSONObject("membership")
+            val parsed = if (membershipJson != null) parseMembership(membershipJson) else null
+            setUserInfo(me)
+            membership.value = parsed
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            if (e.isSessionInvalid()) throw e
+            profileLoadFailed.value = true
+            return
+        } catch (e: Exception) {
+            profileLoadFailed.value = true
+            return
+        }
+        try {
+            syncAvatar()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            if (e.isSessionInvalid()) throw e
+            avatarData.value = null
+        } catch (e: Exception) {
+            avatarData.value = null
+        }
+        try {
+            syncProfileBackground()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            if (e.isSessionInvalid()) throw e
+            setProfileBackground(null)
+        } catch (e: Exception) {
+            setProfileBackground(null)
+        }
+    }
+
+    suspend fun buildDeviceInfo(): JSONObject {
+        val json = JSONObject()
+        return json.put("device_id", loadAccount().deviceId).put("platform", "android")
+    }
+
+    suspend fun syncAvatar() {
+        val info = getUserInfo()
+        val avatar = info?.optStringOrNull("avatar")
+        if (avatar == null || avatar.isBlank()) { avatarData.value = null; return }
+        val bytes = runWithFreshToken { token -> apiClient.download(avatar, token) }
+        // An empty download is treated as no avatar.
+        avatarData.value = if (bytes.isNotEmpty()) bytes else null
+    }
+
+    suspend fun syncProfileBackground() {
+        val info = getUserInfo()
+        val bg = info?.optStringOrNull("profile_background")
+        if (bg == null || bg.isBlank()) { setProfileBackground(null); return }
+        val bytes = runWithFreshToken { token -> apiClient.download(bg, token) }
+        setProfileBackground(if (bytes.isNotEmpty()) bytes else null)
+    }
+
+    suspend fun fetchLoginOptions() {
+        // Cleared first so stale options are never used if the query fails.
+        profileJson.value = null
+        if (!isRequestFromTool()) {
+            setInfoMessage("暂时无法登录，请稍后重试")
+        } else {
+            val query = mapOf("version_code" to "1", "channel_code" to "self")
+            profileJson.value = apiClient.query("login/options", params = query)
+        }
+    }
+
+    /**
+     * Waits for the warm-up of the account preferences. Returns null instead of throwing when no
+     * one is signed in.
+     */
+    suspend fun ensureLoggedIn(value: Int?): Any? {
+        initJob.await()
+        loadAccount()
+        if (tokenPair == null) return null
+        return runWithFreshToken { token -> apiClient.fetchAccount(value, token) }
+    }
+
+    suspend fun authorizedRequest(
+        path: String,
+        body: JSONObject? = null,
+        method: String? = null,
+        params: Map<String, String> = emptyMap(),
+        raw: Boolean = false,
+        bytes: ByteArray? = null,
+        contentType: String = "application/json",
+        fileName: String? = null,
+    ): JSONObject = runWithFreshToken { token ->
+        apiClient.send(path, body, params, method, bytes, contentType, fileName, raw, token)
+    }
+
+    /**
+     * Serializes token refresh so that concurrent calls share one refresh instead of each spending
+     * the refresh token. The retry-count generation is taken first, so an account switch during
+     * the wait or load cancels the call instead of using the other account's token.
+     */
+    suspend fun <T> runWithFreshToken(block: suspend (String) -> T): T {
+        refreshMutex.withLock {
+            val generation = getRetryCount()
+            loadAccount()
+            if (generation != getRetryCount()) throw CancellationException("账号已变化")
+            var current = tokenPair ?: throw ApiException("010006", 0, 60, "请先登录")
+            // Refreshes when the access token expires within 30 seconds. For example, a token
+            // expiring 20 s from now is refreshed, while one expiring 45 s from now is used as is.
+            if (!current.expiresAt.isAfter(Instant.now().plusSeconds(30))) {
+                try {
+                    if (!current.refreshExpiresAt.isAfter(Instant.now())) {
+                        throw ApiException("010006", 0, 60, "登录已过期，请重新登录")
+                    }
+                    val body = JSONObject().put("refresh_token", current.refreshToken)
+                    val data = apiClient.query("token/refresh", body)
+                    val refreshed = AuthToken.fromJson(data.getJSONObject("tokens"))
+                    // Rejects a refreshed token that would itself trigger another refresh on the
+                    // next call.
+                    if (!refreshed.expiresAt.isAfter(Instant.now().plusSeconds(30))) {
+                        throw ApiException("010006", 0, 60, "登录凭证已失效，请重新登录")
+                    }
+                    applyCredentials(refreshed, false)
+                    current = refreshed
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    // Logs out only if the account is still the one this call started with, so a
+                    // late failure cannot sign out a newer session.
+                    if (e.isSessionInvalid() && generation == getRetryCount()) logout(true)
+                    throw e
+                } catch (e: Exception) {
+                    if (generation == getRetryCount()) logout(true)
+                    throw e
+                }
+            }
+            val result = block(current.accessToken)
+            // Discards the result if the account changed while the block ran, so data never lands
+            // in the new session.
+            if (generation != getRetryCount()) throw CancellationException("账号已变化")
+            return result
+        }
+    }
+
+    companion object {
+        fun isRequestFromTool(): Boolean = "self".isNotBlank()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Action that reports readiness and runs against an ApiClient.
+ */
+public interface ActionHandler {
+    boolean isReady();
+
+    void handle(ApiClient api);
+}

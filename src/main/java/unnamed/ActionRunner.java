@@ -1,0 +1,434 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each instance runs one action chosen by opcode. deviceInfoCache and constant are cast to that
+ * action's types, so they must match the opcode.
+ */
+public final class ActionRunner implements ActionCallback {
+    public final byte opcode;
+    public final Object deviceInfoCache;
+    public final Object constant;
+
+    /**
+     * Always selects opcode 21, and flag is not used.
+     */
+    public ActionRunner(ItemStore store, StoreEntry entry, boolean flag) {
+        opcode = 21;
+        this.deviceInfoCache = store;
+        this.constant = entry;
+    }
+
+    @Override
+    public final Object run() {
+        switch (opcode) {
+            case 0: {
+                UpdateHub hub = (UpdateHub) deviceInfoCache;
+                UpdateEvent event = (UpdateEvent) constant;
+                hub.sink.accept(event);
+                return VoidResult.INSTANCE;
+            }
+            case 1:
+                ((ValueHolder) deviceInfoCache).value = TextFieldHelpers.readComposition((FirstSource) constant, ReadMode.DEFAULT);
+                return VoidResult.INSTANCE;
+            case 2:
+                ((ValueHolder) deviceInfoCache).value = ((ValueProvider) constant).getResult();
+                return VoidResult.INSTANCE;
+            case 3:
+                ((ValueHolder) deviceInfoCache).value = TextFieldHelpers.readComposition((SecondSource) constant, ReadMode.DEFAULT);
+                return VoidResult.INSTANCE;
+            case 4: {
+                Map values = (Map) deviceInfoCache;
+                ColumnComposable column = (ColumnComposable) constant;
+                // Map iteration order decides which qualifying value is last, and values must be
+                // Integers. When none qualifies, the first value is returned.
+                Object resultIndex = null;
+                // Keeps the last value that does not exceed the current limit.
+                for (Object next : values.values()) {
+                    if (((Number) next).intValue() <= column.provider.current()) {
+                        resultIndex = next;
+                    }
+                }
+                Integer num = (Integer) resultIndex;
+                return num == null ? (Integer) CollectionHelpers.firstItem((Iterable) values.values()) : num;
+            }
+            case 5:
+                ((DependencyTracker) deviceInfoCache).track((LayoutModifierBase) constant);
+                return VoidResult.INSTANCE;
+            case 6:
+                return ((ItemSizer) deviceInfoCache).minIntrinsicWidth((ScaleInfo) constant) > 0;
+            case 7: {
+                BackPressTracker tracker = (BackPressTracker) deviceInfoCache;
+                Activity activity = (Activity) constant;
+                long now = SystemClock.elapsedRealtime();
+                Long lastPress = tracker.lastPressTime;
+                // A second back press within three seconds closes the activity.
+                if (lastPress != null) {
+                    long elapsed = now - lastPress;
+                    // An elapsed time from 0 to 3000 ms counts as the second press. Anything else
+                    // starts over from this press.
+                    if (0L <= elapsed && elapsed < 3001L) {
+                        // Clearing the time means the next press counts as a first press again.
+                        tracker.lastPressTime = null;
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+                }
+                tracker.lastPressTime = now;
+                if (activity != null) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(activity, "\u518d\u6309\u4e00\u6b21\u8fd4\u56de\u9000\u51fa\u5e94\u7528", 0).show();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                ConnectionHolder connectionHolder = (ConnectionHolder) deviceInfoCache;
+                WireStream stream = (WireStream) constant;
+                try {
+                    // Lets the checked IOException be caught around a call that does not declare it.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    connectionHolder.listener.onStream(stream);
+                } catch (IOException e) {
+                    // A listener failure closes only this stream with PROTOCOL_ERROR, and a
+                    // failure while closing it is ignored.
+                    PlatformLogger logger = PlatformLogger.INSTANCE;
+                    logger.log("Http2Connection.Listener failure for " + connectionHolder.connectionName, 4, e);
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        stream.close(FailureCode.PROTOCOL_ERROR, e);
+                    } catch (IOException e2) {
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                SettingsHolder settingsHolder = (SettingsHolder) deviceInfoCache;
+                PeerSettings other = (PeerSettings) constant;
+                ValueHolder merged = new ValueHolder();
+                ConnectionHolder connectionHolder = (ConnectionHolder) settingsHolder.connection;
+                WireStream[] streamsToUpdate = null;
+                long settingsDelta;
+                // Locks are taken writer first, then connection. Other code taking both must use
+                // the same order to avoid deadlock.
+                synchronized (connectionHolder.writer) {
+                    synchronized (connectionHolder) {
+                        PeerSettings previous = connectionHolder.peerSettings;
+                        PeerSettings combined = new PeerSettings();
+                        // There are ten setting slots, and bit i of set marks slot i as present.
+                        // Incoming values are applied second, so they override previous ones.
+                        for (int i = 0; i < 10; i++) {
+                            if ((1 << i & previous.set) != 0) {
+                                combined.put(i, previous.values[i]);
+                            }
+                        }
+                        for (int i = 0; i < 10; i++) {
+                            if ((1 << i & other.set) != 0) {
+                                combined.put(i, other.values[i]);
+                            }
+                        }
+                        merged.value = combined;
+                        // Example: a window size of 65535 before and 131070 after gives +65535. A
+                        // smaller window gives a negative delta.
+                        settingsDelta = (long) combined.windowSize() - previous.windowSize();
+                        if (settingsDelta != 0L && !connectionHolder.streams.isEmpty()) {
+                            // Streams are copied while locked and updated after the locks are
+                            // released.
+                            streamsToUpdate = (WireStream[]) connectionHolder.streams.values().toArray(new WireStream[0]);
+                        }
+                        PeerSettings updated = (PeerSettings) merged.value;
+                        connectionHolder.peerSettings = updated;
+                        // onSettings runs on the listener queue through opcode 10, not on this
+                        // thread.
+                        TaskScheduling.execute(connectionHolder.listenerQueue, connectionHolder.connectionName + " onSettings",
+                                new ActionRunner(connectionHolder, merged, (byte) 10));
+                    }
+                    try {
+                        // The acknowledgement is written while the writer lock is still held. A
+                        // write failure closes the whole connection.
+                        connectionHolder.writer.acknowledge((PeerSettings) merged.value);
+                    } catch (IOException e) {
+                        FailureCode errorCode = FailureCode.PROTOCOL_ERROR;
+                        connectionHolder.close(errorCode, errorCode, e);
+                    }
+                }
+                // Existing streams get their send window adjusted by the change in window size.
+                if (streamsToUpdate != null) {
+                    for (WireStream stream : streamsToUpdate) {
+                        synchronized (stream) {
+                            stream.sendWindow += settingsDelta;
+                            // Only a grown window wakes threads waiting on the stream.
+                            if (settingsDelta > 0L) {
+                                stream.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                ConnectionHolder connectionHolder = (ConnectionHolder) deviceInfoCache;
+                ValueHolder settings = (ValueHolder) constant;
+                connectionHolder.listener.onSettings(connectionHolder, (PeerSettings) settings.value);
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                Requirements requirements = (Requirements) deviceInfoCache;
+                ValueHolder valueHolder = (ValueHolder) constant;
+                // The tail's aggregateMask lets the walk be skipped when no node in the chain has
+                // kind bit 8.
+                ModifierChain nodeChain = requirements.nodeChain;
+                // Walks the modifier chain, including delegates, and collects from every matching node.
+                if ((nodeChain.tail.aggregateMask & 8) != 0) {
+                    for (LayoutModifierBase entry = nodeChain.head; entry != null; entry = entry.child) {
+                        if ((entry.kindMask & 8) != 0) {
+                            LayoutModifierBase current = entry;
+                            LayoutCache pending = null;
+                            while (current != null) {
+                                if (current instanceof DrawingNode) {
+                                    DrawingNode drawingNode = (DrawingNode) current;
+                                    // Merging starts a fresh NodeProps, replacing whatever earlier
+                                    // nodes collected.
+                                    if (drawingNode.shouldMergeDescendants()) {
+                                        NodeProps nodeProps = new NodeProps();
+                                        valueHolder.value = nodeProps;
+                                        nodeProps.mergesDescendants = true;
+                                    }
+                                    if (drawingNode.shouldClearDescendants()) {
+                                        ((NodeProps) valueHolder.value).clearsDescendants = true;
+                                    }
+                                    drawingNode.applySemantics((DrawTarget) valueHolder.value);
+                                } else if ((current.kindMask & 8) != 0 && current instanceof ParentNode) {
+                                    // A single matching delegate is descended into directly. Two
+                                    // or more go on the pending stack, which starts with capacity
+                                    // 16.
+                                    LayoutModifierBase delegate = ((ParentNode) current).delegate;
+                                    int layoutNodeCount = 0;
+                                    for (; delegate != null; delegate = delegate.sibling) {
+                                        if ((delegate.kindMask & 8) != 0) {
+                                            if (++layoutNodeCount == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = new LayoutCache(new LayoutModifierBase[16]);
+                                                }
+                                                if (current != null) {
+                                                    pending.add(current);
+                                                    current = null;
+                                                }
+                                                pending.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (layoutNodeCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Continues with the next pending node and ends when none is left.
+                                current = ButtonCompose.popLast(pending);
+                            }
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                SourceWrapper source = (SourceWrapper) deviceInfoCache;
+                LazyLayoutState state = (LazyLayoutState) constant;
+                LazyItemContent value = (LazyItemContent) source.getValue();
+                androidx.compose.foundation.lazy.layout.c itemScope = new androidx.compose.foundation.lazy.layout.c(
+                        (LazyScope) state.scrollState.rangeState.getValue(), value);
+                return new LazyItemsHolder(state, value, itemScope);
+            }
+            case 13: {
+                SourceWrapper source = (SourceWrapper) deviceInfoCache;
+                LazyState2 state = (LazyState2) constant;
+                LazyItemContent2 value = (LazyItemContent2) source.getValue();
+                androidx.compose.foundation.lazy.layout.c itemScope = new androidx.compose.foundation.lazy.layout.c(
+                        (LazyScope) ((RangeValue) state.scrollState.rangeState).getValue(), value);
+                return new LazyHolder2(state, value, itemScope);
+            }
+            case 14: {
+                StateHolder stateHolder = (StateHolder) deviceInfoCache;
+                Presenter2 presenter = (Presenter2) constant;
+                return new StateDispatcher(stateHolder, AlignmentTopStart.INSTANCE, presenter);
+            }
+            case 15:
+                ((BiCallback) deviceInfoCache).invoke("quiz", ((ContentItem) constant).id);
+                return VoidResult.INSTANCE;
+            case 16:
+                ((BiCallback) deviceInfoCache).invoke("share", ((PersonalityRecord) constant).id);
+                return VoidResult.INSTANCE;
+            case 17: {
+                View view = (View) deviceInfoCache;
+                StateValue darkState = (MutableValue) constant;
+                Context context = view.getContext();
+                // Only acts when the view's context is itself an Activity.
+                Activity activity = null;
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                }
+                if (activity != null) {
+                    Window window = activity.getWindow();
+                    if (window != null) {
+                        // Chooses the insets controller by platform level: 35 and up, 30 and up,
+                        // or the legacy one.
+                        int sdk = Build.VERSION.SDK_INT;
+                        InsetsControllerImpl controller;
+                        if (sdk >= 35) {
+                            controller = new InsetsControllerApi35(window);
+                        } else if (sdk >= 30) {
+                            controller = new InsetsControllerApi30(window);
+                        } else {
+                            controller = new InsetsControllerLegacy(window);
+                        }
+                        // Light bar icons are requested when the dark state is false.
+                        controller.setAppearanceLightStatusBars(!(Boolean) darkState.getValue());
+                        controller.setAppearanceLightNavigationBars(!(Boolean) darkState.getValue());
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 18: {
+                VoidResult result = VoidResult.INSTANCE;
+                ChessRoom chessRoom = (ChessRoom) deviceInfoCache;
+                AnswerState answerState = (AnswerState) constant;
+                // Uptime excludes deep sleep from the 600 ms window. A different last route
+                // navigates at once.
+                long now = SystemClock.uptimeMillis();
+                // Ignores repeated navigation to the same route within 600 ms.
+                if (!"chess/match-choice".equals(chessRoom.lastRoute) || now - chessRoom.lastTime >= 600L) {
+                    chessRoom.lastRoute = "chess/match-choice";
+                    chessRoom.lastTime = now;
+                    AnswerState.navigate(answerState, "chess/match-choice");
+                }
+                return result;
+            }
+            case 19: {
+                MainModule mainModule = (MainModule) deviceInfoCache;
+                MutableValue visible = (MutableValue) constant;
+                // Applies the current value first, then hides.
+                mainModule.apply(mainModule.getCurrent());
+                visible.setValue(Boolean.FALSE);
+                return VoidResult.INSTANCE;
+            }
+            case 20: {
+                // The callback runs before the launch.
+                ActionCallback callback = (ActionCallback) deviceInfoCache;
+                BenefitsViewModel benefitsViewModel = (BenefitsViewModel) constant;
+                callback.run();
+                benefitsViewModel.launchAction(new MembershipCoroutine(benefitsViewModel, null));
+                return VoidResult.INSTANCE;
+            }
+            case 21: {
+                ItemStore itemStore = (ItemStore) deviceInfoCache;
+                StoreEntry item = (StoreEntry) constant;
+                synchronized (itemStore.lock) {
+                    AtomicState items = itemStore.items;
+                    Iterable iterable = (Iterable) items.getValue();
+                    ArrayList kept = new ArrayList<>();
+                    // Keeps the entries before the given one and drops it with everything after it.
+                    for (Object e : iterable) {
+                        // If the entry is absent, all entries are kept.
+                        if (ObjectChecks.areEqual((StoreEntry) e, item)) {
+                            break;
+                        }
+                        kept.add(e);
+                    }
+                    items.compareAndSet(null, kept);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 22: {
+                UsageGuard guard = (UsageGuard) deviceInfoCache;
+                PendingTask task = (PendingTask) constant;
+                // The task runs only when the counter reads zero.
+                if (((ActiveCount) guard.counter).get() == 0) {
+                    task.execute();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 23: {
+                StateValue books = (StateValue) deviceInfoCache;
+                StateValue progressState = (StateValue) constant;
+                Object found = null;
+                Iterator iterator = ((List) books.getValue()).iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    Book book = (Book) next;
+                    Progress progress = (Progress) ((ProgressMap) progressState.getValue()).entries.get(book.id);
+                    // Returns the first book with a saved position above 0, or null when no book
+                    // has one.
+                    if (progress != null && progress.position > 0L) {
+                        found = next;
+                        break;
+                    }
+                }
+                return (Book) found;
+            }
+            case 24:
+                ((UnaryCallback) deviceInfoCache).invoke(((Book) constant).id);
+                return VoidResult.INSTANCE;
+            case 25: {
+                // Returns the holder's number plus the state's current value.
+                FloatHolder holder = (FloatHolder) deviceInfoCache;
+                float value = ((FloatStateValue) constant).currentValue();
+                return ((Number) holder.getValue()).floatValue() + value;
+            }
+            case 26: {
+                BenefitsViewModel benefitsViewModel = (BenefitsViewModel) deviceInfoCache;
+                CommerceOrder orderItem = (CommerceOrder) constant;
+                benefitsViewModel.launchAction(new ResourceLoader(benefitsViewModel, orderItem, null, (byte) 8));
+                return VoidResult.INSTANCE;
+            }
+            case 27: {
+                Context context = (Context) deviceInfoCache;
+                CommerceOrder order = (CommerceOrder) constant;
+                context.getSystemService(ClipboardManager.class)
+                        .setPrimaryClip(ClipData.newPlainText("\u8ba2\u5355\u53f7", order.orderId));
+                return VoidResult.INSTANCE;
+            }
+            case 28: {
+                // The flag is cleared before the callback runs.
+                ActionCallback callback = (ActionCallback) deviceInfoCache;
+                ((MutableValue) constant).setValue(Boolean.FALSE);
+                callback.run();
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                Context context = (Context) deviceInfoCache;
+                // Opcode 29 and any unlisted opcode land here. For example, name "settings" gives
+                // datastore/settings.preferences_pb under the application's files directory.
+                String fileName = ((PreferenceName) constant).name.concat(".preferences_pb");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+            }
+        }
+    }
+
+    public ActionRunner(Object deviceInfoCache, Object constant, byte opcode) {
+        this.opcode = opcode;
+        this.deviceInfoCache = deviceInfoCache;
+        this.constant = constant;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what ComposeUtils provides.
+ */
+public abstract class BaseStateHolder extends ComposeUtils {}

@@ -1,0 +1,724 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class carries sixteen unrelated three-argument bodies. The variant byte picks the body and
+ * decides how first, second and the three arguments are cast, so every construction must pair the
+ * byte with objects of the matching types. Any variant above 15 runs the default body.
+ */
+public final class ComposeContentLambda2 implements ComposeBlock3 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order is (first, second, variant). Nothing here checks the objects against the
+     * variant, so a mismatch shows up as a ClassCastException inside invoke.
+     */
+    public ComposeContentLambda2(Object obj, Object obj2, byte b) {
+        this.variant = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Used only for variant 6. vm goes into second and zone into first, the reverse of the
+     * argument order, and case 6 reads them back the same way.
+     */
+    public ComposeContentLambda2(BenefitsViewModel vm, String zone) {
+        this.variant = 6;
+        this.second = vm;
+        this.first = zone;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                String str = (String) this.first;
+                StateValue stateValue = (StateValue) this.second;
+                ActionButton RoundedPrimaryButton = (ActionButton) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() is used only as a null check: a null receiver throws before anything
+                // is emitted.
+                RoundedPrimaryButton.getClass();
+                // A set bit 0 forces the body to run. Otherwise it runs unless the flags masked
+                // with 17 equal 16. A skipped body must still call skipGroup so the composer's
+                // slots stay aligned.
+                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    TextViews.text(str, null, ((ColorValue) stateValue.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                RecordItem item = (RecordItem) this.first;
+                String title = item.title;
+                BiBlock onClick = (BiBlock) this.second;
+                HolderScope AnimatedScore = (HolderScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                AnimatedScore.getClass();
+                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ShapeConfig shapeConfig = new ShapeConfig(16.0f, true, new AlignLambda((byte) 2));
+                    RowPolicy rowPolicy = RowPolicies.create(shapeConfig, WindowBoundsProvider.BIAS_CENTER, composer2, 54);
+                    int i = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap = composer2.localMap();
+                    UiModifier modifierK = ModifierMaterializer.materialize(composer2, ChessColors.base);
+                    UiHelpers.nodeCompanion.getClass();
+                    // Opens the outer row node: a fresh layout node while inserting, the existing
+                    // one on recomposition. Policy, locals, key and modifier slots are then filled
+                    // in the same order for every node in this file.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_SIX, composer2, rowPolicy);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FIVE, composer2, localMap);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_SEVEN, composer2, Integer.valueOf(i));
+                    ComposerSlots.syncKey(composer2);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FOUR, composer2, modifierK);
+                    // The image name is read from names at the index of title in keys, so the two
+                    // lists must stay parallel. A title missing from keys yields index -1.
+                    ProfileViews.zodiacImage(ProfileViews.rememberImageLoader(composer2), (String) ChessPieceTable.names.get(ChessPieceTable.keys.indexOf(title)), FillAndPaddingModifiers.size(ChessColors.base, 74.0f), composer2, 384);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ShapeConfig shapeConfig2 = new ShapeConfig(6.0f, true, new AlignLambda((byte) 2));
+                    ColumnPolicy columnPolicy = Composers.columnPolicy(shapeConfig2, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer2, 6);
+                    int i2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap2 = composer2.localMap();
+                    UiModifier modifierK2 = ModifierMaterializer.materialize(composer2, weight);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_SIX, composer2, columnPolicy);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FIVE, composer2, localMap2);
+                    KeyHashHelpers.setCompositeKey(i2, composer2, WindowBoundsProvider.SIZE_SEVEN, composer2);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FOUR, composer2, modifierK2);
+                    LocalDate date = item.date;
+                    String str2 = item.tag;
+                    // Joins the date's string form and the tag with a middle dot. A null tag
+                    // prints as "null".
+                    String subtitle = date + " \u00b7 " + str2;
+                    long fontSize = ResourceStrings.sp(13);
+                    TextViews.text(subtitle, null, ((ThemeValues) composer2.consume(StateKey.key)).colorScheme.muted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
+                    ProfileViews.highlightText("你的生肖是".concat(title), null, composer2, 0, 2);
+                    // Rebuilt when onClick changes or a different item instance arrives, so a
+                    // click never reports a stale record.
+                    boolean zF = composer2.changed(onClick) | composer2.changedInstance(item);
+                    Object objL = composer2.rememberedValue();
+                    if (zF || objL == SlotMarkers.EMPTY) {
+                        objL = new RecordClickLambda(onClick, item, (byte) 13);
+                        composer2.updateRememberedValue(objL);
+                    }
+                    ButtonCompose.button((ActionCallback) objL, null, false, null, PaddingModifiers.recordActionContent, composer2, 24576, 14);
+                    // The first call closes the inner column node and the second closes the outer
+                    // row node, pairing with the two startReusableNode calls.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer2.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                CardSource source = (CardSource) this.first;
+                BiBlock content = (BiBlock) this.second;
+                ChartData ChartAxisDefaults = (ChartData) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                ChartAxisDefaults.getClass();
+                // If the caller has not already set bits 1-2 for ChartAxisDefaults, its change
+                // state is recorded here: 4 if it changed, 2 if not. The skip test below reads
+                // these bits.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.changed(ChartAxisDefaults) ? 4 : 2;
+                }
+                // Mask 19 includes bit 1, so the body is skipped only when bit 0 is clear and both
+                // the "unchanged" bit 2 and bit 16 are set.
+                if (composer3.shouldRun(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    float o = ((ScreenDensity) composer3.consume(CompositionLocalKeys.density)).fontScale();
+                    // larger cells when the font is scaled up
+                    float f2 = o > 1.2f ? 120.0f : 84.0f;
+                    // Cell width is a quarter of what remains after taking 30 off the max width,
+                    // floored at 84, or at 120 when font scale exceeds 1.2. For example, a max
+                    // width of 400 gives (400 - 30) / 4 = 92.5, which beats 84 but loses to 120.
+                    float fB = (ChartAxisDefaults.maxWidth() - 30.0f) / 4.0f;
+                    float f = f2;
+                    if (!(fB < f2)) {
+                        f = fB;
+                    }
+                    ProfileViews.cardGrid(f, source, content, composer3, 0);
+                    return UnitValue.INSTANCE;
+                }
+                composer3.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                BlockFunction blockFunction = (BlockFunction) this.first;
+                ContentEntry section = (ContentEntry) this.second;
+                HolderScope AnimatedAmountText = (HolderScope) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // The list is remembered and reused on every pass. Clearing it before
+                    // blockFunction refills it stops entries from earlier passes from piling up.
+                    Object objL2 = composer4.rememberedValue();
+                    if (objL2 == SlotMarkers.EMPTY) {
+                        objL2 = new ContentEntryList();
+                        composer4.updateRememberedValue(objL2);
+                    }
+                    ContentEntryList contentEntryList = (ContentEntryList) objL2;
+                    contentEntryList.entries.clear();
+                    blockFunction.invoke(contentEntryList);
+                    contentEntryList.renderEntries(section, composer4, 0);
+                    return UnitValue.INSTANCE;
+                }
+                composer4.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ValueSetter valueSetter = (ValueSetter) this.first;
+                ValueSetter valueSetter2 = (ValueSetter) this.second;
+                ActionButton RoundedPrimaryButton2 = (ActionButton) obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                RoundedPrimaryButton2.getClass();
+                if (composer5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    boolean zF2 = composer5.changed(valueSetter) | composer5.changed(valueSetter2);
+                    Object objL3 = composer5.rememberedValue();
+                    if (zF2 || objL3 == SlotMarkers.EMPTY) {
+                        // Rebuilt when either setter changes, so confirming writes through the
+                        // current pair.
+                        objL3 = new StateWriteLambda(valueSetter, valueSetter2, (byte) 0);
+                        composer5.updateRememberedValue(objL3);
+                    }
+                    ButtonCompose.button((ActionCallback) objL3, null, false, null, ButtonContents.confirmContent, composer5, 24576, 14);
+                    return UnitValue.INSTANCE;
+                }
+                composer5.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Listener stage = (Listener) this.first;
+                AnswerState state = (AnswerState) this.second;
+                StoreOwnerScope ownerScope = (StoreOwnerScope) obj;
+                UiComposer composer6 = (UiComposer) obj2;
+                ((Integer) obj3).intValue();
+                ownerScope.getClass();
+                // Each stage family opens its own replace group with a distinct key. Moving
+                // between the tutorial, study and match screens therefore drops the other branch's
+                // remembered values instead of reading them with the wrong types.
+                if (stage == Listener.INTRO || stage == Listener.PRACTICE || stage == Listener.GO_INTRO) {
+                    composer6.startReplaceGroup(684930484);
+                    boolean zF3 = composer6.changed(ownerScope);
+                    Object objL4 = composer6.rememberedValue();
+                    // The owner is re-read from state only when ownerScope changes. The view model
+                    // below is looked up against that owner.
+                    if (zF3 || objL4 == SlotMarkers.EMPTY) {
+                        objL4 = state.owner();
+                        composer6.updateRememberedValue(objL4);
+                    }
+                    StoreOwnerScope stateHolder = (StoreOwnerScope) objL4;
+                    StoreOwner storeOwnerC = FlowBuilder.extras(stateHolder);
+                    TutorialViewModel tutorialViewModel = (TutorialViewModel) OutlineUtils.viewModel(ClassTokenHolder.of(TutorialViewModel.class), stateHolder, null, null, storeOwnerC, composer6);
+                    boolean zH4 = composer6.changedInstance(state);
+                    Object objL5 = composer6.rememberedValue();
+                    if (zH4 || objL5 == SlotMarkers.EMPTY) {
+                        objL5 = new CallbackLambda(state, (byte) 20);
+                        composer6.updateRememberedValue(objL5);
+                    }
+                    ActionCallback onNavigate = (ActionCallback) objL5;
+                    // Also keyed on the stage ordinal, because the lambda captures stage and must
+                    // be rebuilt when the stage changes.
+                    boolean zF5 = composer6.changedInstance(state) | composer6.changedInt(stage.ordinal());
+                    Object objL6 = composer6.rememberedValue();
+                    if (zF5 || objL6 == SlotMarkers.EMPTY) {
+                        objL6 = new PhaseCallbackLambda(state, stage, (byte) 6);
+                        composer6.updateRememberedValue(objL6);
+                    }
+                    AppUiUtils.tutorialScreen(stage, tutorialViewModel, onNavigate, (BlockFunction) objL6, composer6, 64);
+                    composer6.endGroup(false);
+                    return UnitValue.INSTANCE;
+                }
+                if (stage == Listener.RECORDS || stage == Listener.ENDGAMES) {
+                    composer6.startReplaceGroup(685388664);
+                    boolean zF6 = composer6.changed(ownerScope);
+                    Object objL7 = composer6.rememberedValue();
+                    if (zF6 || objL7 == SlotMarkers.EMPTY) {
+                        objL7 = state.owner();
+                        composer6.updateRememberedValue(objL7);
+                    }
+                    StoreOwnerScope owner = (StoreOwnerScope) objL7;
+                    StoreOwner storeOwnerC2 = FlowBuilder.extras(owner);
+                    StudyCategoryState studyCategoryState = (StudyCategoryState) OutlineUtils.viewModel(ClassTokenHolder.of(StudyCategoryState.class), owner, null, null, storeOwnerC2, composer6);
+                    boolean zH7 = composer6.changedInstance(state);
+                    Object objL8 = composer6.rememberedValue();
+                    if (zH7 || objL8 == SlotMarkers.EMPTY) {
+                        objL8 = new CallbackLambda(state, (byte) 22);
+                        composer6.updateRememberedValue(objL8);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) objL8;
+                    boolean zH8 = composer6.changedInstance(state);
+                    Object objL9 = composer6.rememberedValue();
+                    if (zH8 || objL9 == SlotMarkers.EMPTY) {
+                        objL9 = new NavigationHandler(state, (byte) 6);
+                        composer6.updateRememberedValue(objL9);
+                    }
+                    ChessStudyKt.studyScreen(stage, studyCategoryState, actionCallback, (BlockFunction) objL9, composer6, 64);
+                    composer6.endGroup(false);
+                    return UnitValue.INSTANCE;
+                }
+                composer6.startReplaceGroup(685716551);
+                boolean zF9 = composer6.changed(ownerScope);
+                Object objL10 = composer6.rememberedValue();
+                if (zF9 || objL10 == SlotMarkers.EMPTY) {
+                    objL10 = state.owner();
+                    composer6.updateRememberedValue(objL10);
+                }
+                StoreOwnerScope owner2 = (StoreOwnerScope) objL10;
+                // The lookup key is "match-" plus the stage id, so different match stages ask the
+                // owner for different GameViewModel entries.
+                String str3 = "match-".concat(stage.id);
+                StoreOwner storeOwnerC3 = FlowBuilder.extras(owner2);
+                GameViewModel gameViewModel = (GameViewModel) OutlineUtils.viewModel(ClassTokenHolder.of(GameViewModel.class), owner2, str3, null, storeOwnerC3, composer6);
+                boolean zH10 = composer6.changedInstance(state);
+                Object objL11 = composer6.rememberedValue();
+                if (zH10 || objL11 == SlotMarkers.EMPTY) {
+                    objL11 = new CallbackLambda(state, (byte) 23);
+                    composer6.updateRememberedValue(objL11);
+                }
+                XiangqiScreenKt.matchScreen(stage, gameViewModel, null, (ActionCallback) objL11, composer6, 64, 4);
+                composer6.endGroup(false);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                BenefitsViewModel vm = (BenefitsViewModel) this.second;
+                String zone = (String) this.first;
+                PaymentScope VipPlanCard = (PaymentScope) obj;
+                UiComposer composer7 = (UiComposer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                VipPlanCard.getClass();
+                if (composer7.shouldRun(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    boolean zH = composer7.changedInstance(vm) | composer7.changed(zone);
+                    Object objL12 = composer7.rememberedValue();
+                    if (zH || objL12 == SlotMarkers.EMPTY) {
+                        // Rebuilt when a different vm instance or a new zone arrives, so the
+                        // action never uses a stale pair.
+                        objL12 = new ActionTask(vm, zone, (byte) 0);
+                        composer7.updateRememberedValue(objL12);
+                    }
+                    ButtonCompose.button((ActionCallback) objL12, FillAndPaddingModifiers.fillWidthBy(ChessColors.base, 1.0f), false, null, PaddingModifiers.benefitActionContent, composer7, 24624, 12);
+                    return UnitValue.INSTANCE;
+                }
+                composer7.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                CommerceOrder order = (CommerceOrder) this.first;
+                ColorScheme2 p = (ColorScheme2) this.second;
+                PaymentScope paymentScope = (PaymentScope) obj;
+                UiComposer composer8 = (UiComposer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                paymentScope.getClass();
+                if (composer8.shouldRun(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    UiModifier modifierT = PaddingModifiers.paddingSides(FillAndPaddingModifiers.fillWidthBy(ChessColors.base, 1.0f), 0.0f, 20.0f, 0.0f, 16.0f, 5);
+                    ShapeConfig shapeConfig3 = new ShapeConfig(14.0f, true, new AlignLambda((byte) 2));
+                    ColumnPolicy columnPolicy2 = Composers.columnPolicy(shapeConfig3, WindowBoundsProvider.VERTICAL_BIAS_CENTER, composer8, 54);
+                    int i4 = Long.hashCode(composer8.compoundKeyHash);
+                    LocalMap localMap3 = composer8.localMap();
+                    UiModifier modifierK3 = ModifierMaterializer.materialize(composer8, modifierT);
+                    UiHelpers.nodeCompanion.getClass();
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_SIX, composer8, columnPolicy2);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FIVE, composer8, localMap3);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_SEVEN, composer8, Integer.valueOf(i4));
+                    ComposerSlots.syncKey(composer8);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FOUR, composer8, modifierK3);
+                    String str4 = order.name;
+                    String status = order.state;
+                    ThemeKey themeKey = StateKey.key;
+                    TextStyleSpec titleStyle = ((ThemeValues) composer8.consume(themeKey)).typography.titleStyle;
+                    TextViews.text(str4, null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 130046);
+                    // order.fen is an amount in fen. It is formatted as yuan and shown after the ¥
+                    // sign in large heavy type.
+                    TextViews.text("¥".concat(TextFieldHelpers.formatCentsAsYuan(order.fen)), null, 0L, ResourceStrings.sp(42), ClockFont.heavy, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer8, 1597440, 0, 261038);
+                    // order.state is dereferenced, so it must not be null. Only the exact value
+                    // "paid" gets the accent colour; every other state is muted.
+                    TextViews.text(TextFieldHelpers.mapOrderStatusLabel(status), null, status.equals("paid") ? p.accent : p.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer8.consume(themeKey)).typography.bodyStyle, composer8, 0, 0, 131066);
+                    composer8.endGroup(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer8.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                // Returns a snap target. obj is a velocity, and obj2 and obj3 are two candidate
+                // offsets. Every branch below ends by picking one of the two candidates.
+                ScrollMetrics multiselectable = (ScrollMetrics) this.first;
+                Direction layoutDirection = (Direction) this.second;
+                float fFloatValue = ((Float) obj).floatValue();
+                float fFloatValue2 = ((Float) obj2).floatValue();
+                float fFloatValue3 = ((Float) obj3).floatValue();
+                float target = 0.0f;
+                // 0: no fling, 1: fling with positive velocity, 2: fling with negative velocity
+                int fling = 0;
+                boolean forward = Closeables.isForward(multiselectable, fFloatValue);
+                // A horizontal layout whose direction is not Ltr inverts the forward test.
+                // Vertical layouts never invert it.
+                if (multiselectable.layoutInfo().orientation != ScrollAxis.Vertical && layoutDirection != Direction.Ltr) {
+                    forward = !forward;
+                }
+                int pageSize = multiselectable.layoutInfo().pageSize;
+                float progress;
+                // With a page size of zero the division would give Infinity or NaN, so progress is
+                // pinned to 0.
+                if (pageSize == 0) {
+                    progress = 0.0f;
+                } else {
+                    progress = Closeables.currentOffset(multiselectable) / pageSize;
+                }
+                // The int cast truncates toward zero, so fraction keeps the sign of progress: 2.7
+                // gives 0.7 and -0.3 gives -0.3. That is why abs is applied below.
+                float fraction = progress - (int) progress;
+                ScreenDensity density = multiselectable.density;
+                // A speed of at least 400 dp, converted to pixels, counts as a fling, and its sign
+                // alone picks the side. At density 2.0 the bar is 800 px. Positive goes to obj3
+                // and negative to obj2.
+                if (!(Math.abs(fFloatValue) < density.toPx(400.0f))) {
+                    if (fFloatValue > 0.0f) {
+                        fling = 1;
+                    } else {
+                        fling = 2;
+                    }
+                }
+                if (fling == 0) {
+                    // Once more than half a page has been passed, direction alone decides: not
+                    // forward picks obj2, forward picks obj3.
+                    if (Math.abs(fraction) > 0.5f) {
+                        if (!forward) {
+                            target = fFloatValue2;
+                        } else {
+                            target = fFloatValue3;
+                        }
+                    } else {
+                        float absProgress = Math.abs(progress);
+                        ScreenDensity density2 = multiselectable.density;
+                        SnapPosition snapPosition = SnapPositions.DEFAULT;
+                        // The cut-off is min(56 dp, half the page extent) taken as a share of the
+                        // extent. With a 1000 px extent at density 2.5 that is min(140, 500) /
+                        // 1000 = 0.14. At or past it, forward picks obj2. Below it, the candidate
+                        // with the smaller absolute value wins.
+                        if (absProgress >= Math.abs(Math.min(density2.toPx(56.0f), multiselectable.pageExtent() / 2.0f) / multiselectable.pageExtent()) ? forward
+                                : Math.abs(fFloatValue2) < Math.abs(fFloatValue3)) {
+                            target = fFloatValue2;
+                        } else {
+                            target = fFloatValue3;
+                        }
+                    }
+                } else if (fling != 1) {
+                    if (fling == 2) {
+                        target = fFloatValue2;
+                    }
+                } else {
+                    target = fFloatValue3;
+                }
+                return Float.valueOf(target);
+            }
+            case 9: {
+                String title = (String) this.first;
+                ItemsFlowHolder vm2 = (ItemsFlowHolder) this.second;
+                PaymentScope EmptyState = (PaymentScope) obj;
+                UiComposer composer9 = (UiComposer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                EmptyState.getClass();
+                if (composer9.shouldRun(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    PersonalityScreensKt.titleText(title, composer9, 0);
+                    boolean zH11 = composer9.changedInstance(vm2);
+                    Object objL13 = composer9.rememberedValue();
+                    if (zH11 || objL13 == SlotMarkers.EMPTY) {
+                        // Bound to loadRecords on this vm instance. It is rebuilt only when vm
+                        // changes.
+                        objL13 = new MethodReferenceLambda(0, vm2, ItemsFlowHolder.class, "loadRecords", "loadRecords()V", 0, (byte) 11);
+                        composer9.updateRememberedValue(objL13);
+                    }
+                    ButtonCompose.button((ActionCallback) (FunctionHandle) objL13, null, false, null, RecordButtonContents.reloadContent, composer9, 24576, 14);
+                    return UnitValue.INSTANCE;
+                }
+                composer9.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                BiBlock content2 = (BiBlock) this.first;
+                ValueSetter dismissAction = (ValueSetter) this.second;
+                PaymentScope EmptyState2 = (PaymentScope) obj;
+                UiComposer composer10 = (UiComposer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                EmptyState2.getClass();
+                if (composer10.shouldRun(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    UiModifier modifierR = PaddingModifiers.paddingAxes(ChessColors.base, 0.0f, 28.0f, 1);
+                    ShapeConfig shapeConfig4 = new ShapeConfig(16.0f, true, new AlignLambda((byte) 2));
+                    ColumnPolicy columnPolicy3 = Composers.columnPolicy(shapeConfig4, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer10, 6);
+                    int i6 = Long.hashCode(composer10.compoundKeyHash);
+                    LocalMap localMap4 = composer10.localMap();
+                    UiModifier modifierK4 = ModifierMaterializer.materialize(composer10, modifierR);
+                    UiHelpers.nodeCompanion.getClass();
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer10.useNode();
+                    }
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_SIX, composer10, columnPolicy3);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FIVE, composer10, localMap4);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_SEVEN, composer10, Integer.valueOf(i6));
+                    ComposerSlots.syncKey(composer10);
+                    ComposerSlots.set(WindowBoundsProvider.SIZE_FOUR, composer10, modifierK4);
+                    PersonalityScreensKt.emptyHint("暂无记录", composer10, 6);
+                    boolean zF12 = composer10.changed(content2) | composer10.changed(dismissAction);
+                    Object objL14 = composer10.rememberedValue();
+                    if (zF12 || objL14 == SlotMarkers.EMPTY) {
+                        // Rebuilt when either content2 or dismissAction changes.
+                        objL14 = new SetProfileFieldAction(content2, dismissAction, (byte) 1);
+                        composer10.updateRememberedValue(objL14);
+                    }
+                    PersonalityScreensKt.actionButton("去探索", false, (ActionCallback) objL14, composer10, 6, 2);
+                    composer10.endGroup(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer10.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                String str5 = (String) this.first;
+                ColorScheme2 colorScheme = (ColorScheme2) this.second;
+                FlowScope ChipRow = (FlowScope) obj;
+                UiComposer composer11 = (UiComposer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                ChipRow.getClass();
+                if (composer11.shouldRun(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    // A type with no entry in traitsByType falls back to an empty list, and no
+                    // chips are drawn.
+                    Iterable iterable = (List) MbtiCatalog.traitsByType.get(str5);
+                    if (iterable == null) {
+                        iterable = NoItems.INSTANCE;
+                    }
+                    int position = 0;
+                    for (Object trait : iterable) {
+                        int next = position + 1;
+                        // Guards the running index against int overflow. It can only trip after
+                        // Integer.MAX_VALUE traits.
+                        if (position < 0) {
+                            Logs.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str6 = (String) trait;
+                        // the third chip is highlighted
+                        UiModifier modifierQ = PaddingModifiers.paddingHV(ComposeUtils2.withBackgroundColor(ChessColors.base, position == 2 ? colorScheme.highlight : colorScheme.surface, ButtonStyle.roundedPercent(50)), 10.0f, 7.0f);
+                        long fontSize = ResourceStrings.sp(12);
+                        TextViews.text(str6, modifierQ, colorScheme.onSurface, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 24576, 0, 262120);
+                        position = next;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                composer11.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ContentItem item2 = (ContentItem) this.first;
+                ColorScheme2 colorScheme2 = (ColorScheme2) this.second;
+                FlowScope ChipRow2 = (FlowScope) obj;
+                UiComposer composer12 = (UiComposer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                ChipRow2.getClass();
+                if (composer12.shouldRun(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    ArrayList lines = item2.lines;
+                    int size = lines.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object line = lines.get(i);
+                        i++;
+                        String text = ((TextItem) line).text;
+                        // Every line gets the same highlight background with 12-unit rounded
+                        // corners. There is no per-position styling here, unlike the trait chips.
+                        UiModifier modifierQ2 = PaddingModifiers.paddingHV(ComposeUtils2.withBackgroundColor(ChessColors.base, colorScheme2.highlight, ButtonStyle.rounded(12.0f)), 12.0f, 10.0f);
+                        long fontSize = ResourceStrings.sp(14);
+                        TextViews.text(text, modifierQ2, colorScheme2.onSurface, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 24576, 0, 262120);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                composer12.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                QuestionProgress questionState = (QuestionProgress) this.first;
+                ContentItem question = (ContentItem) this.second;
+                ActionButton RoundedPrimaryButton3 = (ActionButton) obj;
+                UiComposer composer13 = (UiComposer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                RoundedPrimaryButton3.getClass();
+                if (composer13.shouldRun(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    StringBuilder sb2 = new StringBuilder();
+                    // index is zero-based, hence the +1: index 0 out of 10 questions reads "1 /
+                    // 10".
+                    sb2.append(questionState.index + 1);
+                    sb2.append(" / ");
+                    sb2.append(question.items.size());
+                    // The "personality-progress" test tag lets tests locate this text.
+                    UiModifier tagged = TestTags.withTag(PaddingModifiers.paddingSides(ChessColors.base, 0.0f, 0.0f, 20.0f, 0.0f, 11), "personality-progress");
+                    long fontSize = ResourceStrings.sp(16);
+                    TextViews.text(sb2.toString(), tagged, ((ThemeValues) composer13.consume(StateKey.key)).colorScheme.muted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 24624, 0, 262120);
+                    return UnitValue.INSTANCE;
+                }
+                composer13.skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ActionCallback color = (ActionCallback) this.first;
+                BlockFunction BackgroundModifier = (BlockFunction) this.second;
+                UiModifier modifier4 = (UiModifier) obj;
+                UiComposer composer14 = (UiComposer) obj2;
+                ((Integer) obj3).intValue();
+                composer14.startReplaceGroup(759876635);
+                Object objL15 = composer14.rememberedValue();
+                if (objL15 == SlotMarkers.EMPTY) {
+                    objL15 = LayoutCaches.updatedState(color);
+                    composer14.updateRememberedValue(objL15);
+                }
+                StateValue state2 = (StateValue) objL15;
+                Object objL16 = composer14.rememberedValue();
+                // The animation state is seeded once from the first colour. Later colours reach it
+                // only through the effect launched below.
+                if (objL16 == SlotMarkers.EMPTY) {
+                    Floats initial = (Floats) state2.getValue();
+                    long packed = initial.packed;
+                    ValueConverter converter = ColorDefaults.converter;
+                    long threshold = ColorDefaults.threshold;
+                    Floats thresholdValue = new Floats(threshold);
+                    objL16 = new AnimatedColorState(initial, converter, thresholdValue, 8);
+                    composer14.updateRememberedValue(objL16);
+                }
+                AnimatedColorState state3 = (AnimatedColorState) objL16;
+                boolean zH13 = composer14.changedInstance(state3);
+                Object objL17 = composer14.rememberedValue();
+                if (zH13 || objL17 == SlotMarkers.EMPTY) {
+                    objL17 = new ChessSuspendLambda(state2, state3, null, (byte) 29);
+                    composer14.updateRememberedValue(objL17);
+                }
+                // Keyed only on UnitValue.INSTANCE, which never changes, so recomposition does not
+                // restart the effect.
+                ComposeUtils.launchedEffect((BiBlock) objL17, composer14, UnitValue.INSTANCE);
+                ColorKeyHolder key = state3.current;
+                boolean zF14 = composer14.changed(key);
+                Object objL18 = composer14.rememberedValue();
+                // The modifier is given a supplier, rebuilt only when state3.current changes,
+                // rather than a colour value.
+                if (zF14 || objL18 == SlotMarkers.EMPTY) {
+                    objL18 = new StateValueSupplier(key, (byte) 2);
+                    composer14.updateRememberedValue(objL18);
+                }
+                UiModifier k = (UiModifier) BackgroundModifier.invoke((ActionCallback) objL18);
+                composer14.endGroup(false);
+                return k;
+            }
+            case 15: {
+                Spannable builder = (Spannable) this.first;
+                SpanContext ctx = (SpanContext) this.second;
+                SpanRequest req = (SpanRequest) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                int iIntValue2 = ((Integer) obj3).intValue();
+                FontFamilyRef family = req.fontFamily;
+                ClockFont weight = req.fontWeight;
+                // Missing request fields fall back before resolving: weight becomes normal, style
+                // becomes 0 and synthesis becomes 65535.
+                ClockFont resolvedWeight = weight == null ? ClockFont.normal : weight;
+                FontStyleValue style = req.fontStyle;
+                int styleValue = style != null ? style.value : 0;
+                FontSynthesisValue synthesis = req.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                FontCache cache = (FontCache) ctx.owner;
+                PurchaseStatus purchaseStatusB = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+                Typeface typeface;
+                // A result that is not already a LoadedTypeface is pushed as the new head of
+                // cache.resolved, linked to the previous holder, and its value becomes the
+                // typeface. In both branches a null typeface throws at getClass().
+                if (!(purchaseStatusB instanceof LoadedTypeface)) {
+                    TypefaceHolder previous = cache.resolved;
+                    Object resolved = (cache.resolved = new TypefaceHolder(purchaseStatusB, previous)).value;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                } else {
+                    Object loaded = ((LoadedTypeface) purchaseStatusB).typeface;
+                    loaded.getClass();
+                    typeface = (Typeface) loaded;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
+                // [start, end) does not pick up the font.
+                builder.setSpan(new FontSpan(typeface, (byte) 1), iIntValue, iIntValue2, 33);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                DerivedSource tag = (DerivedSource) this.first;
+                ChapterRepository repository2 = (ChapterRepository) this.second;
+                UiModifier modifier5 = (UiModifier) obj;
+                UiComposer composer15 = (UiComposer) obj2;
+                ((Integer) obj3).intValue();
+                composer15.startReplaceGroup(-102778667);
+                Object objL19 = composer15.rememberedValue();
+                if (objL19 == SlotMarkers.EMPTY) {
+                    objL19 = ComposeUtils.rememberScope(composer15);
+                    composer15.updateRememberedValue(objL19);
+                }
+                TaskScope pointerScope = (TaskScope) objL19;
+                Object objL20 = composer15.rememberedValue();
+                if (objL20 == SlotMarkers.EMPTY) {
+                    objL20 = androidx.compose.runtime.e.e(null);
+                    // The selection anchor starts as null and keeps its value across
+                    // recompositions.
+                    composer15.updateRememberedValue(objL20);
+                }
+                ValueSetter selectionAnchor = (ValueSetter) objL20;
+                ValueSetter fingerColor = androidx.compose.runtime.e.f(tag, composer15);
+                boolean zF15 = composer15.changed(repository2);
+                Object objL21 = composer15.rememberedValue();
+                if (zF15 || objL21 == SlotMarkers.EMPTY) {
+                    objL21 = new StateSetLambda(selectionAnchor, repository2, (byte) 1);
+                    composer15.updateRememberedValue(objL21);
+                }
+                // Keyed on repository2: switching repository disposes the old effect and runs the
+                // setup again with the new one.
+                ComposeUtils.disposableEffect(repository2, (BlockFunction) objL21, composer15);
+                // The handler is rebuilt when the scope, the repository or fingerColor changes.
+                // pointerInput is also keyed on repository2.
+                boolean zH2 = composer15.changedInstance(pointerScope) | composer15.changed(repository2) | composer15.changed(fingerColor);
+                Object objL22 = composer15.rememberedValue();
+                if (zH2 || objL22 == SlotMarkers.EMPTY) {
+                    objL22 = new PointerLambda(pointerScope, selectionAnchor, repository2, fingerColor);
+                    composer15.updateRememberedValue(objL22);
+                }
+                UiModifier MiniBoardTheme = PointerInput.pointerInput(ChessColors.base, repository2, (PointerInputEventHandler) objL22);
+                composer15.endGroup(false);
+                return MiniBoardTheme;
+            }
+        }
+    }
+}

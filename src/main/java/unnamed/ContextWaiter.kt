@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Mode 0 waits for AppServices.fetch to call back. Mode 1 runs mode 0 under a 3000 ms timeout.
+ */
+class ContextWaiter(
+    val context: Context,
+    continuation: Continuation?,
+    val mode: Byte,
+) : SuspendLambda(2, continuation), Callable2 {
+
+    var initialized = false
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val scopeArg = scope as CoroutineScope?
+        val cont = continuation as Continuation?
+        return (create(cont, scopeArg) as ContextWaiter).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation?, value: Any?): Continuation {
+        return when (mode.toInt()) {
+            0 -> ContextWaiter(context, completion, 0)
+            else -> ContextWaiter(context, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                val started = initialized
+                if (started) {
+                    if (started) {
+                        ResultHelper.throwIfFailed(outcome)
+                    } else {
+                        Assertions.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultHelper.throwIfFailed(outcome)
+                    // Set before any suspension, so a resume takes the branch that only rethrows a
+                    // failed result.
+                    initialized = true
+                    val call = CancellableCall(1, ContinuationUtils.intercepted(this))
+                    call.initCancellability()
+                    // The fetch callback, the cancellation handler and the exception path share
+                    // this flag.
+                    val flag = AtomicBoolean(false)
+                    call.invokeOnCancellation(FlagLambda(flag, 2))
+                    try {
+                        AppServices.fetch(context.applicationContext, DataBridge(flag, call, 28))
+                    } catch (e: Exception) {
+                        // If fetch throws, the call completes at once instead of waiting for a
+                        // callback.
+                        completeOnce(flag, call, null)
+                    }
+                    outcome = call.getResult()
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val started = initialized
+                if (started) {
+                    if (started) {
+                        ResultHelper.throwIfFailed(outcome)
+                    } else {
+                        Assertions.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultHelper.throwIfFailed(outcome)
+                    val inner = ContextWaiter(context, null, 0)
+                    initialized = true
+                    // The inner waiter runs in mode 0 with no completion of its own.
+                    // runWithTimeout bounds its wait to 3000 ms.
+                    outcome = Timeouts.runWithTimeout(3000L, inner, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun completeOnce(flag: AtomicBoolean, call: CancellableCall, message: String?) {
+            // Only the first caller to flip the flag resumes the call; later calls do nothing, so
+            // the call is resumed at most once.
+            if (flag.compareAndSet(false, true)) {
+                call.resume(if (message == null || !StringChecks.isBlank(message)) null else message)
+            }
+        }
+    }
+}

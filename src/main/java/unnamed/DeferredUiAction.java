@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+
+import com.jaldano.zhijian.MainActivity;
+
+/**
+ * Runnable whose four data slots and host are read by kind. Callers must pass objects of the types
+ * that kind expects, or run() fails on a cast.
+ */
+public final class DeferredUiAction implements Runnable {
+    public final byte kind;
+    public final Object dataA;
+    public final Object dataB;
+    public final Object dataC;
+    public final KeyEvent.Callback host;
+    public final Object dataD;
+
+    public DeferredUiAction(Object a, Object b, Object c, KeyEvent.Callback host, Object d, byte kind) {
+        this.kind = kind;
+        this.dataA = a;
+        this.dataB = b;
+        this.dataC = c;
+        this.host = host;
+        this.dataD = d;
+    }
+
+    @Override
+    public final void run() {
+        byte kind = this.kind;
+        Object dataD = this.dataD;
+        KeyEvent.Callback host = this.host;
+        Object dataC = this.dataC;
+        Object dataB = this.dataB;
+        Object dataA = this.dataA;
+
+        switch (kind) {
+            case 0:
+                BoxLayout setup = (BoxLayout) dataA;
+                CompositionLocalsHolder firstHolder = (CompositionLocalsHolder) dataB;
+                CompositionLocalsHolder secondHolder = (CompositionLocalsHolder) dataC;
+                MainActivity activity = (MainActivity) host;
+                View view = (View) dataD;
+
+                Window window = activity.getWindow();
+
+                // The dark check runs on the view's resources once for each holder, and both
+                // results go to apply().
+                setup.apply(firstHolder, secondHolder, window, view, (Boolean) firstHolder.darkCheck.invoke(view.getResources()), (Boolean) secondHolder.darkCheck.invoke(view.getResources()));
+
+                break;
+            default:
+                ApiException value = (ApiException) dataA;
+                BooleanState ackState = (BooleanState) dataB;
+                WebView[] webViewHolder = (WebView[]) dataC;
+                WebView webView = (WebView) host;
+                ValueSetter setter = (ValueSetter) dataD;
+                // 429 when rate limited
+                int statusCode = value != null && value.isRateLimited()
+                        ? 429
+                        : value != null
+                            ? value.statusCode
+                            : 0;
+                // With no value, the status code is 0 and the timeout message is null.
+                String timeoutMessage;
+                if (value != null) {
+                    Long timeoutMillis = value.timeoutMillis;
+                    // Non-positive timeouts become null, so no timeout message is sent. A 0 gives
+                    // null; 1500 gives "1500".
+                    if (timeoutMillis <= 0) timeoutMillis = null;
+
+                    timeoutMessage = timeoutMillis != null ? String.valueOf(timeoutMillis.longValue()) : null;
+                } else {
+                    timeoutMessage = null;
+                }
+
+                AppUiUtils.onPageMessage(
+                        ackState,
+                        webViewHolder,
+                        webView,
+                        setter, statusCode, timeoutMessage
+                );
+
+                break;
+        }
+    }
+}

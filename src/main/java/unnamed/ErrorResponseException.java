@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ErrorResponseException
+extends IOException {
+    public final String code;
+    public final int statusCode;
+    public final String status;
+    public final long timeoutMillis;
+    public final long retryAfterMillis;
+
+    public ErrorResponseException(String code, int statusCode, int defaultsMask, String message) {
+        // bit 8 of the mask replaces the given status code by 0
+        this(code, message, 0L, (defaultsMask & 8) != 0 ? 0 : statusCode, "", ApiErrorInterceptor.requestCounter.get());
+    }
+
+    public ErrorResponseException(String code, String message, long timeoutMillis, int statusCode, String status, long retryAfterMillis) {
+        super(message);
+        this.code = code;
+        this.timeoutMillis = timeoutMillis;
+        this.statusCode = statusCode;
+        this.status = status;
+        this.retryAfterMillis = retryAfterMillis;
+    }
+
+    public final boolean isRateLimited() {
+        // Matches either the numeric or the symbolic code, or the status field alone.
+        boolean rateLimited = Lists.areEqual(this.code, "010009") || Lists.areEqual(this.code, "RATE_LIMITED") || Lists.areEqual(this.status, "RATE_LIMITED");
+        return rateLimited;
+    }
+
+    public final boolean isRetryable() {
+        // Unauthenticated errors count as retryable before the transient set is consulted.
+        boolean matched = this.isUnauthenticated();
+        boolean retryable = true;
+        if (matched) return retryable;
+        // Either the code or the status being in the transient set is enough.
+        matched = ApiErrorInterceptor.transientErrorCodes.contains(this.code) || ApiErrorInterceptor.transientErrorCodes.contains(this.status);
+        if (matched) return retryable;
+        return false;
+    }
+
+    public final boolean isUnauthenticated() {
+        boolean unauthenticated = Lists.areEqual(this.code, "010006") || Lists.areEqual(this.code, "UNAUTHENTICATED") || Lists.areEqual(this.status, "UNAUTHENTICATED");
+        return unauthenticated;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class Http2StreamListener {
+
+	public static final RefusedStreamHandler DEFAULT = new RefusedStreamHandler();
+
+	/**
+	 * Does nothing unless overridden.
+	 */
+	public void onStreamFinished(final Http2Stream http2stream, final FinishInfo finishinfo) {
+	}
+
+	/**
+	 * Rejects the stream with REFUSED_STREAM and no further cause.
+	 */
+	public void refuseStream(Http2Frame request) {
+		ErrorCode errorcode = ErrorCode.REFUSED_STREAM;
+		request.close(errorcode, null);
+	}
+}

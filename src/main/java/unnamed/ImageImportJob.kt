@@ -1,0 +1,283 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import java.io.IOException
+import java.time.LocalDate
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * One function object whose behaviour is picked by kind. The seven untyped slots mean something
+ * different for each kind, and each constructor fixes that mapping, so the casts in a branch must
+ * match the constructor that set the same kind.
+ */
+@Suppress("UNCHECKED_CAST")
+class ImageImportJob private constructor(
+    private val kind: Byte,
+    private val completionHandler: Any?,
+    private val key: Any?,
+    private val target: Any?,
+    private val closeContext: Any?,
+    private val event: Any?,
+    private val options: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Kind 4 slots: content, error, loading, selected, client, type.
+     */
+    constructor(
+        client: ApiClient2,
+        type: AgreementType,
+        selected: MutableState<AgreementType>,
+        content: MutableState<AgreementContent?>,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>
+    ) : this(4, content, error, loading, selected, client, type)
+
+    /**
+     * Kind 1 slots: viewModel, result, context, processing, uri, token.
+     */
+    constructor(
+        viewModel: AccountViewModel,
+        context: Context,
+        uri: Uri,
+        token: Int,
+        processing: MutableState<Boolean>,
+        result: MutableState<ByteArray?>
+    ) : this(1, viewModel, result, context, processing, uri, token)
+
+    /**
+     * Second lands in target and first in closeContext. forwardLatest passes closeContext before
+     * target to ItemJob, so ItemJob gets them back in the order given here.
+     */
+    constructor(
+        channel: Channel<Any?>,
+        handler: ItemHandler,
+        first: MutableState<*>,
+        second: MutableState<*>
+    ) : this(2, channel, handler, second, first, null, null)
+
+    constructor(
+        viewModel: FortuneViewModel,
+        dateKey: String,
+        date: LocalDate,
+        current: FortuneState,
+        query: FortuneQuery,
+        profile: FortuneProfile
+    ) : this(5, date, current, query, profile, dateKey, viewModel)
+
+    /**
+     * Leaves event and options null, so it only suits kinds that read the first four slots, such
+     * as 0 and 3.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        kind: Byte
+    ) : this(kind, first, second, third, fourth, null, null)
+
+    // Each kind is a separate job sharing the same captured slots.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kinds 0 and 3 come only from the five-argument constructor; 5 and any other value fall
+        // to loadFortune.
+        when (kind.toInt()) {
+            0 -> importImages()
+            1 -> removeBackground()
+            2 -> forwardLatest(scope)
+            3 -> repeatWhileInState()
+            4 -> loadAgreement()
+            else -> loadFortune()
+        }
+    }
+
+    private suspend fun importImages() {
+        val context = target as Context
+        val processing = closeContext as MutableState<Boolean>
+        val viewModel = completionHandler as AccountViewModel
+        processing.value = true
+        val account: JSONObject? = viewModel.currentAccount()
+        // Captured before any read so a later account switch can be detected.
+        val accountId = if (account != null) jsonStringOrNull(account, "id") else null
+        try {
+            for (uri in key as List<Uri>) {
+                // at most three images are kept
+                if (viewModel.tickCount.size >= 3) break
+                try {
+                    // A failing uri shows a toast and the loop goes on with the next one.
+                    val image = withContext(Dispatchers.IO, ImageReadBlock(context, uri, 1)) as PickedImage
+                    if (viewModel.isLoggedIn()) {
+                        val current = viewModel.currentAccount()
+                        // only keep the image if the account did not change meanwhile
+                        if ((if (current != null) jsonStringOrNull(current, "id") else null) == accountId) {
+                            viewModel.tickCount.add(image)
+                        }
+                    }
+                } catch (e: Exception) {
+                    // Fallback text is used when the exception has no message.
+                    Toast.makeText(context, e.message ?: "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25", Toast.LENGTH_LONG).show()
+                }
+            }
+        } finally {
+            // Cleared on every exit, including cancellation.
+            processing.value = false
+        }
+    }
+
+    private suspend fun removeBackground() {
+        val token = options as Int
+        val viewModel = completionHandler as AccountViewModel
+        val processing = closeContext as MutableState<Boolean>
+        setFlag(processing, true)
+        try {
+            viewModel.setBackgroundMessage("")
+            val bytes = BackgroundProcessor.removeBackground(target as Context, event as Uri)
+            // ignore results of an outdated request
+            if (token == viewModel.backgroundRequestId()) {
+                (key as MutableState<ByteArray?>).value = bytes
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so a cancelled request neither sets the message nor is treated as a
+            // failure.
+            throw e
+        } catch (e: Exception) {
+            // A failure of an outdated request leaves the message alone.
+            if (token == viewModel.backgroundRequestId()) {
+                viewModel.setBackgroundMessage("\u80cc\u666f\u5904\u7406\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u56fe\u7247")
+            }
+        } finally {
+            setFlag(processing, false)
+        }
+    }
+
+    private suspend fun forwardLatest(scope: CoroutineScope) {
+        val channel = completionHandler as Channel<Any?>
+        for (item in channel) {
+            // skip to the newest pending item if there is one
+            val latest = channel.tryReceive().getOrNull() ?: item
+            // Launched in the outer scope, so earlier items are not cancelled and may run at the
+            // same time.
+            scope.launch(
+                block = ItemJob(
+                    latest,
+                    key as ItemHandler,
+                    closeContext as MutableState<*>,
+                    target as MutableState<*>,
+                    6
+                )
+            )
+        }
+    }
+
+    private suspend fun repeatWhileInState() {
+        val lifecycle = completionHandler as Lifecycle
+        // A destroyed lifecycle never runs the block.
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+            return
+        }
+        val launchedJob = Ref.ObjectRef<Job?>()
+        var observer: LifecycleObserver? = null
+        try {
+            val state = key as Lifecycle.State
+            val scope = target as CoroutineScope
+            val block = closeContext as suspend CoroutineScope.() -> Unit
+            // This coroutine stays suspended here; the finally runs when it resumes or is
+            // cancelled.
+            suspendCancellableCoroutine<Unit> { cont ->
+                // event that starts the block and event that cancels it for the given state
+                val startEvent = when (state.ordinal) {
+                    2 -> Lifecycle.Event.ON_CREATE
+                    3 -> Lifecycle.Event.ON_START
+                    4 -> Lifecycle.Event.ON_RESUME
+                    else -> null
+                }
+                val cancelEvent = when (state.ordinal) {
+                    2 -> Lifecycle.Event.ON_DESTROY
+                    3 -> Lifecycle.Event.ON_STOP
+                    4 -> Lifecycle.Event.ON_PAUSE
+                    else -> null
+                }
+                val restartObserver = LifecycleRestartObserver(
+                    startEvent,
+                    launchedJob,
+                    scope,
+                    cancelEvent,
+                    cont,
+                    Mutex(),
+                    block
+                )
+                observer = restartObserver
+                lifecycle.addObserver(restartObserver)
+            }
+        } finally {
+            // Cancels a block still running and detaches the observer, so neither outlives this
+            // coroutine.
+            launchedJob.element?.cancel()
+            observer?.let { lifecycle.removeObserver(it) }
+        }
+    }
+
+    private suspend fun loadAgreement() {
+        val loading = target as MutableState<Boolean>
+        val selected = closeContext as MutableState<AgreementType>
+        val type = options as AgreementType
+        try {
+            val content = (event as ApiClient2).fetchPayload(type)
+            // Identity check: a result is dropped if another type was selected meanwhile.
+            if (coroutineContext.isActive && selected.value === type) {
+                (completionHandler as MutableState<AgreementContent?>).value = content
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (coroutineContext.isActive && selected.value === type) {
+                (key as MutableState<String?>).value = "\u534f\u8bae\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
+            }
+        } finally {
+            // If the selection changed, loading is left to the request of the newly selected type.
+            if (coroutineContext.isActive && selected.value === type) {
+                loading.value = false
+            }
+        }
+    }
+
+    private suspend fun loadFortune() {
+        val dateKey = event as String
+        val viewModel = options as FortuneViewModel
+        try {
+            val report = withContext(
+                Dispatchers.IO,
+                FortuneFetchBlock(viewModel, target as FortuneQuery, closeContext as FortuneProfile, 4)
+            ) as FortuneReport
+            val entries = viewModel.currentEntries()
+            val entry = FortuneState(report = report, date = completionHandler as LocalDate)
+            // A new map is assigned so the flow emits; an entry already under dateKey is replaced.
+            viewModel.entriesFlow.value = entries + (dateKey to entry)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val entries = viewModel.currentEntries()
+            // An IOException message is shown as-is and may be null.
+            val message = if (e is IOException) e.message else "\u8fd0\u52bf\u6570\u636e\u89e3\u6790\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
+            val entry = (key as FortuneState).copy(isLoading = false, errorMessage = message)
+            viewModel.entriesFlow.value = entries + (dateKey to entry)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class IndexedSlot {
+    public final int index;
+
+    public IndexedSlot(int index) {
+        super();
+        this.index = index;
+    }
+}

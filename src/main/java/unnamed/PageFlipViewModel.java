@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.jaldano.zhijian.ZhijianApplication;
+
+import java.util.List;
+
+/**
+ * Holds the page list, index and loading state for page flipping, and owns one loading job at a
+ * time in flipJob.
+ */
+public final class PageFlipViewModel extends BaseViewModel2 {
+    public int currentIndex;
+    public final ZhijianApplication application;
+    public final NovelApiClient savedStateHandle;
+    public final CacheMap pendingEvents;
+    public final AbstractMutableIntState pageIndexState;
+    public final FlipAnimation flipAnimation;
+    public final ValueSetter pagesState;
+    public final LongState pagesFlow;
+    public final ValueSetter isFlipping;
+    public final ValueSetter isLoading;
+    public final ValueSetter errorState;
+    public final AbstractMutableIntState pageCount;
+    public LoggingExceptionHandler flipJob;
+
+    public PageFlipViewModel(ZhijianApplication application, NovelApiClient savedStateHandle) {
+        super();
+        this.application = application;
+        this.savedStateHandle = savedStateHandle;
+        this.pendingEvents = new CacheMap();
+        // Starts at -1, before any page index has been set.
+        this.pageIndexState = androidx.compose.runtime.e.b(-1);
+        Resolver toStateFlow = application.getAppContainer().flipConfigFlow;
+        JobScope viewModelScope = UiHelpers.getViewModelScope(this);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Fallback flip settings passed to createFlipAnimation together with the config flow from
+        // the app container.
+        FlipConfig config = new FlipConfig(
+                emptyList,
+                AlignmentTopStart.INSTANCE,
+                "平移翻页",
+                20,
+                false,
+                170
+        );
+        this.flipAnimation =
+                Colors.createFlipAnimation(toStateFlow, viewModelScope, SharedStyles.titleStyle, config);
+        this.pagesState = androidx.compose.runtime.e.e(emptyList);
+        this.pagesFlow = androidx.compose.runtime.e.c(0L);
+        this.isFlipping = androidx.compose.runtime.e.e(emptyList);
+        this.isLoading = androidx.compose.runtime.e.e(Boolean.FALSE);
+        this.errorState = androidx.compose.runtime.e.e(null);
+        this.pageCount = androidx.compose.runtime.e.b(0);
+        // flipJob is never assigned before this point in the constructor, so this cancel never
+        // runs here.
+        LoggingExceptionHandler loggingExceptionHandler = this.flipJob;
+        if (loggingExceptionHandler != null) {
+            loggingExceptionHandler.cancel(null);
+        }
+        // Loading starts as soon as the view model is constructed.
+        this.flipJob =
+                ComposeUtils2.startCoroutine(
+                        UiHelpers.getViewModelScope(this),
+                        null,
+                        new PageLoadLambda(this, null, (byte) 6),
+                        3);
+    }
+
+    public final int getPageIndex() {
+        return this.pageIndexState.getIntValue();
+    }
+
+    public final List getPages() {
+        return (List) ((ObservableState) this.pagesState).getValue();
+    }
+
+    public final void requestPageLoad() {
+        LoggingExceptionHandler job = this.flipJob;
+        // Starts a job only when none exists or the last one has finished. A request made while
+        // the initial load is still active is therefore dropped, not queued.
+        if (job == null || !job.isActive()) {
+            this.flipJob =
+                    ComposeUtils2.startCoroutine(
+                            UiHelpers.getViewModelScope(this),
+                            null,
+                            new SuspendBlock(this, null, (byte) 10),
+                            3);
+        }
+    }
+
+    public final void setLoading(boolean z) {
+        ((ObservableState) this.isLoading).setValue(Boolean.valueOf(z));
+    }
+}

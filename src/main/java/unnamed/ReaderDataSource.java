@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the reader its layout settings and its content source.
+ */
+public interface ReaderDataSource {
+    PreferenceMap getLayoutConfig();
+
+    ContentSource getContentSource();
+}

@@ -1,0 +1,173 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.jaldano.zhijian.ZhijianApplication
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ReadingSession(val application: ZhijianApplication, val bookId: Long, var lastPosition: Long, val bookInfo: ApiClient, val allowPurchase: Boolean, val prevChapterAction: ActionCallback, val nextChapterAction: ActionCallback) : unnamed.BaseViewModel2() {
+    private var pendingOrder: unnamed.BookInfo? = null
+    private val selectedItem = mutableStateOf<unnamed.BookInfo?>(null)
+    private val lastResult = mutableStateOf<Any?>(null)
+    private val paying = mutableStateOf(false)
+    private var orderId = ""
+    private var needsSave = false
+    private var loadJob: Job? = null
+    // Bumped on every load or reset so that results of older requests can be told apart
+    private var loadToken = 0
+    private var purchaseJob: Job? = null
+    private val currentChunk = mutableStateOf<unnamed.ChapterText?>(null)
+    val syncing = mutableStateOf(false)
+    private val errorMessage = mutableStateOf<String?>(null)
+    private val pageModeName = mutableStateOf("平移翻页")
+    private val pageIndex = mutableIntStateOf(20)
+    val autoPage = mutableStateOf(false)
+    private val maxProgress = mutableIntStateOf(170)
+    var startOffset = mutableIntStateOf(0)
+    var endOffset = mutableIntStateOf(0)
+
+    init {
+        loadChapter(lastPosition, false)
+        viewModelScope.launch { saveIfDirty() }
+    }
+
+    override fun onCleared() {
+        saveIfDirty()
+    }
+
+    fun getSelectedItem(): unnamed.BookInfo? = selectedItem.value
+    fun getCurrentChunk(): unnamed.ChapterText? = currentChunk.value
+    fun getPageModeName(): String = pageModeName.value
+    fun isPaying(): Boolean = paying.value
+    fun isSyncing(): Boolean = syncing.value
+    fun getErrorMessage(): String? = errorMessage.value
+    fun getPageIndex(): Int = pageIndex.intValue
+    fun isAutoPage(): Boolean = autoPage.value
+    fun getMaxProgress(): Int = maxProgress.intValue
+
+    fun applyPageSettings(mode: String = pageModeName.value, index: Int = pageIndex.intValue, auto: Boolean = autoPage.value, progress: Int = maxProgress.intValue) {
+        pageModeName.value = mode
+        pageIndex.intValue = index
+        autoPage.value = auto
+        maxProgress.intValue = progress
+        application.appScope.launch { saveProgress() }
+    }
+
+    fun reloadChapter() {
+        loadChapter(lastPosition, false)
+    }
+
+    fun loadChapter(chapterSortIndex: Long, isDirty: Boolean) {
+        // While a load or purchase is running, a new load is dropped rather than queued.
+        if (isSyncing() || isPaying()) return
+        // The task gets this token so its result can be discarded if a reset or a later load has
+        // bumped loadToken meanwhile.
+        val token = ++loadToken
+        lastPosition = chapterSortIndex
+        selectedItem.value = null
+        lastResult.value = null
+        setSyncing(true)
+        setErrorMessage(null)
+        loadJob = viewModelScope.launch {
+            loadChapterTask(token, chapterSortIndex, isDirty)
+        }
+    }
+
+    fun purchaseItem(item: unnamed.BookInfo) {
+        // Only the currently selected item of this book can be bought, and only if it is
+        // coin-priced, unpurchased, not free and on sale; any other call is silently ignored.
+        if (isSyncing() || isPaying() || selectedItem.value !== item || item.bookId != bookId || item.priceType != "coin" || item.isPurchased || item.isFree || !item.isOnSale || item.saleStatus != "selling") return
+        // The order id is kept across retries until the session is reset
+        if (orderId.isBlank()) {
+            orderId = UUID.randomUUID().toString()
+            pendingOrder = item
+        }
+        val currentOrderId = orderId
+        // The token is read but not bumped, so a reset during the purchase makes its result stale.
+        val token = loadToken
+        setPaying(true)
+        purchaseJob = viewModelScope.launch { purchaseItemTask(currentOrderId, item, token) }
+    }
+
+    fun reset() {
+        // Bumping before cancelling also marks a task that has already passed its cancellation
+        // point as stale.
+        loadToken++
+        loadJob?.cancel()
+        purchaseJob?.cancel()
+        saveIfDirty()
+        currentChunk.value = null
+        selectedItem.value = null
+        lastResult.value = null
+        setErrorMessage(null)
+        orderId = ""
+        pendingOrder = null
+        setPaying(false)
+        setSyncing(false)
+    }
+
+    fun setPaying(value: Boolean) {
+        paying.value = value
+    }
+
+    fun setSyncing(value: Boolean) {
+        syncing.value = value
+    }
+
+    fun setErrorMessage(value: String?) {
+        errorMessage.value = value
+    }
+
+    fun setReadRange(start: Int, end: Int) {
+        val current = currentChunk.value ?: return
+        val text = current.text
+        // Range updates are ignored while a chapter is loading.
+        if (isSyncing()) return
+        // Offsets are clamped separately to the text, e.g. length 500 turns start -3 into 0 and
+        // end 620 into 500; start is not forced to be at most end.
+        val clampedStart = start.coerceIn(0, text.length)
+        startOffset.intValue = clampedStart
+        val clampedEnd = end.coerceIn(0, text.length)
+        if (endOffset.intValue != clampedEnd) {
+            endOffset.intValue = clampedEnd
+        }
+        needsSave = true
+    }
+
+    // Runs in the application scope so the save is not cancelled together with the view model
+    fun saveIfDirty() {
+        if (needsSave) {
+            application.appScope.launch { saveProgress() }
+        }
+    }
+
+    suspend fun saveProgress() {
+        val current = currentChunk.value ?: return
+        if (!needsSave) return
+        val text = current.text
+        // Cleared before the suspending write, so a range change during the write marks the
+        // session dirty again.
+        needsSave = false
+        try {
+            val repo = application.repository()
+            val id = bookId
+            val chapterInfo = current.chapter
+            val updatePayload = ReadingProgress(
+                chapterInfo.id,
+                chapterInfo.index,
+                startOffset.intValue,
+                if (text.isEmpty()) 0f else startOffset.intValue.toFloat() / text.length,
+                0L
+            )
+            val update = ProgressUpdate(id, updatePayload)
+            repo.database.transaction { repo.upsertProgress(update) }
+        } catch (e: Exception) {
+            // Re-marking dirty lets the next saveIfDirty retry the write.
+            needsSave = true
+            setErrorMessage("阅读进度保存失败，请检查存储空间")
+        }
+    }
+}

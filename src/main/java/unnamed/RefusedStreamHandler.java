@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RefusedStreamHandler extends Http2StreamListener {
+    @Override
+    public final void refuseStream(Http2StreamHandle stream) {
+        // REFUSED_STREAM tells the peer the stream was not processed, so the request can be
+        // retried.
+        stream.close(Http2ErrorCode.REFUSED_STREAM, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SharedDefaults {
+    /**
+     * As an interface field this is implicitly public static final, set once to DEFAULT_INSTANCE.
+     */
+    WindowBoundsProvider defaults = WindowBoundsProvider.DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseTag.
+ */
+public interface Tagged extends BaseTag {
+}

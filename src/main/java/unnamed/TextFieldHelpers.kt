@@ -1,0 +1,2757 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.BaseBundle
+import android.os.Build
+import android.os.Parcel
+import android.text.Annotation
+import android.text.SpannableString
+import android.util.Base64
+import android.view.DragEvent
+import android.view.View
+import android.window.BackEvent
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+import com.Chbl.mll.R
+import com.jaldano.zhijian.ZhijianApplication
+
+import java.io.File
+import java.io.IOException
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Arrays
+
+import org.json.JSONObject
+
+/**
+ * Boundary lookup over text offsets, plus shared static helpers for
+ * text fields, styled text, packed floats and several screens.
+ */
+abstract class TextFieldHelpers : TextBoundaryFinder {
+
+    abstract val layoutResult: RectBounds
+
+    /**
+     * Returns the next boundary after offset, or -1 when there is none. The Twice variants test
+     * for -1.
+     */
+    abstract fun findNextBoundary(offset: Int): Int
+
+    abstract fun findPreviousBoundary(offset: Int): Int
+
+    override fun previousBoundary(offset: Int): Int = findPreviousBoundary(offset)
+
+    override fun nextBoundary(offset: Int): Int = findNextBoundary(offset)
+
+    // Returns the first boundary only when a second one follows it.
+    override fun nextBoundaryTwice(offset: Int): Int {
+        val first = findNextBoundary(offset)
+        if (first == -1 || findNextBoundary(first) == -1) return -1
+        return first
+    }
+
+    /**
+     * Mirror of nextBoundaryTwice: returns the first previous boundary only when a second one
+     * precedes it, and -1 otherwise.
+     */
+    override fun previousBoundaryTwice(offset: Int): Int {
+        val first = findPreviousBoundary(offset)
+        if (first == -1 || findPreviousBoundary(first) == -1) return -1
+        return first
+    }
+    companion object {
+        const val SEGMENT_KIND_A = 9
+        const val SEGMENT_KIND_B = 10
+
+        const val SEGMENT_KIND_C = 12
+
+        @JvmStatic
+        fun packFloats(val1: Float, val2: Float): Long {
+            val f1Bits = java.lang.Float.floatToRawIntBits(val1).toLong()
+            // toLong sign-extends. Without the mask a negative float in the low half, such as
+            // -1.0f = 0xBF800000, would fill the high half with ones.
+            val f2Bits = java.lang.Float.floatToRawIntBits(val2).toLong() and 0xffffffffL
+            return (f1Bits shl 32) or f2Bits
+
+        }
+
+        @JvmStatic
+        fun isInsideBounds(layout: RectBounds, x: Float, y: Float): Boolean {
+            val left = layout.left
+            val top = layout.top
+            val right = layout.right
+            val bottom = layout.bottom
+
+            return x in left..right && y in top..bottom
+        }
+
+        @JvmStatic
+        fun scaledSizeSum(area: ScaledArea): Long {
+            val scaledWidth = area.extent.width().toLong() * area.scale()
+            return MiscUtils.roundToLong(area.extent.height() * area.scale()) + scaledWidth
+        }
+
+        @JvmStatic
+        fun readCompositionLocal(node: Tagged, key: androidx.compose.runtime.d): Any? {
+            if (!(node as AttachableNode).node.isAttached) {
+                StateChecks.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+            }
+            val localMap = NodeLookup.requireLayoutNode(node).localMap
+            return UiFunctions.readLocal(localMap, key)
+        }
+
+        @JvmStatic
+        fun stopInputSession(state: WebViewportState) {
+            // Before the session is dropped, the current buffer value goes out through the change
+            // callback once more as a FieldValue.copyOf copy.
+            val session = state.inputSession
+            if (session != null) {
+                val buffer = state.editBuffer
+                state.valueChangeCallback.invoke(FieldValue.copyOf(buffer.value as FieldValue, null, 0L, 3))
+                val service = session.service
+                val current = service.current
+                // The service's current session is cleared only if it is still this session.
+                // compareAndSet is retried only while the reference still points at it. If a newer
+                // session has already replaced it, input is not stopped, because that would cut
+                // off the newer session.
+                do {
+                    if (current.compareAndSet(session, null)) {
+                        service.platformInput.stopInput()
+                        break
+                    }
+                } while (current.get() === session)
+            }
+            // The field forgets its session whether or not one was present.
+            state.inputSession = null
+        }
+
+        @JvmStatic
+        fun coerceLineConstraint(width: Long, isSquareTransform: Boolean, transformation: Int, scaleX: Float): Long {
+            val resolvedHeight = if ((isSquareTransform || transformation == 5 || transformation == 4 || transformation == 2) && ConstraintsOps.hasBoundedWidth(width)) {
+                ConstraintsOps.maxWidth(width)
+            } else {
+                Int.MAX_VALUE
+            }
+            // When minWidth equals the cap, the cap is used as is. Otherwise ceil(scaleX) is
+            // clamped into [minWidth, cap]. For example, min 0, cap 300 and scaleX 120.3 give 121.
+            val resolvedWidth = ConstraintsOps.minWidth(width)
+                .takeIf { it != resolvedHeight }
+                ?.let { width -> CoreFns.coerceIn(BarTools.ceilToInt(scaleX), width, resolvedHeight) }
+                ?: resolvedHeight
+            return ResourceTools.constraints(0, resolvedWidth, 0, ConstraintsOps.maxHeight(width))
+        }
+
+        @JvmStatic
+        fun loadEmojiConsistencySet(): Set<Any> {
+            return try {
+                val clazz = Class.forName("android.text.EmojiConsistency")
+                val method = clazz.getMethod("getEmojiConsistencySet")
+                val result = method.invoke(null) ?: return emptySet()
+
+                @Suppress("UNCHECKED_CAST")
+                val set = result as Set<Any>
+
+                // One element that is not an IntArray discards the whole set. An empty result
+                // passes all() and is returned unchanged.
+                if (set.all { it is IntArray }) {
+                    set
+                } else {
+                    emptySet()
+                }
+            } catch (e: Throwable) {
+                emptySet()
+            }
+        }
+
+        @JvmStatic
+        fun dragEventPosition(holder: ValueHolder): Long {
+            // The payload must be a DragEvent. x goes to the high half and y to the low half, the
+            // same layout packFloats uses.
+            val event = holder.payload as DragEvent
+            val x = event.x
+            val y = event.y
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun lerpPacked(fraction: Float, start: Long, stop: Long): Long {
+            // shr is enough for the high half because toInt keeps only the low 32 bits of the
+            // shifted value. Each half is interpolated on its own.
+            val x = LerpTools.lerp(Float.fromBits((start shr 32).toInt()), Float.fromBits((stop shr 32).toInt()), fraction)
+            val y = LerpTools.lerp(
+                Float.fromBits((start and 0xffffffffL).toInt()),
+                Float.fromBits((stop and 0xffffffffL).toInt()),
+                fraction
+            )
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun membershipSummary(fetched: Boolean, loggedIn: Boolean, entitlements: List<*>): String? {
+            val timed = ArrayList<Any?>()
+            for (item in entitlements) {
+                val entitlement = item as Entitlement
+                if (entitlement.kind.equals("time") && entitlement.active) {
+                    timed.add(item)
+                }
+            }
+            // If the data is not fetched yet, or the user has no timed entitlement, the last fixed
+            // message is returned. A fetched but logged-out state returns the first message.
+            if (fetched) {
+                if (!loggedIn) {
+                    return "\u4f1a\u5458\u72b6\u6001\u6682\u672a\u83b7\u53d6"
+                }
+                if (timed.isNotEmpty()) {
+                    // Any timed entitlement without an expiry wins over dated ones and returns the
+                    // no-expiry message.
+                    for (item in timed) {
+                        if ((item as Entitlement).expiresAt == null) {
+                            return "\u4f1a\u5458\u957f\u671f\u6709\u6548"
+                        }
+                    }
+                    val expiries = ArrayList<Instant>()
+                    for (item in timed) {
+                        val expiresAt = (item as Entitlement).expiresAt
+                        if (expiresAt != null) {
+                            expiries.add(expiresAt)
+                        }
+                    }
+                    // expiries cannot be empty here, since every timed item has an expiry once the
+                    // loop above has not returned, so the first branch is always taken.
+                    val iterator = expiries.iterator()
+                    if (iterator.hasNext()) {
+                        var latest = iterator.next()
+                        while (iterator.hasNext()) {
+                            val next = iterator.next()
+                            if (latest.compareTo(next) < 0) {
+                                latest = next
+                            }
+                        }
+                        // The zone is fixed, so the same instant renders the same text on devices
+                        // in any zone.
+                        val formatted = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm").withZone(ZoneId.of("Asia/Shanghai"))
+                            .format(latest)
+                        return "\u5230\u671f " + formatted
+                    }
+                    KtSupport.throwNoSuchElement()
+                    return null
+                }
+            }
+            return "\u591a\u79cd\u6743\u76ca\u7b49\u4f60\u89e3\u9501"
+        }
+
+        @JvmStatic
+        fun formatCents(amount: Long): String {
+            return (amount / 100L).toString() + "." + TextOps.padStartZero(2, (amount % 100L).toString())
+        }
+
+        @JvmStatic
+        fun measureAndPlace(state: WebViewportState, scope: FieldValue, layoutDirection: OffsetMap) {
+            val snapshot = SnapshotOps.current()
+            val observer = snapshot?.readObserver()
+            val previous = SnapshotOps.enterNonObservable(snapshot)
+            try {
+                val magnifierNode = state.layoutResult() ?: return
+                val style = state.inputSession ?: return
+                val updateSelection = state.layoutCoordinates() ?: return
+                CommonOps.notifyLayout(scope, state.textDelegate, magnifierNode.value, updateSelection, style, state.hasFocus(), layoutDirection)
+            } finally {
+                SnapshotOps.exitNonObservable(snapshot, previous, observer)
+            }
+        }
+
+        @JvmStatic
+        fun mapOrderStatusLabel(status: String): String {
+            return when (status) {
+                "pending" -> "待支付"
+                "paid" -> "支付成功"
+                "credit_pending" -> "到账处理中"
+                "refunded" -> "已退款"
+                "refund_pending" -> "退款处理中"
+                "closed" -> "已关闭"
+                "manual_review" -> "需人工处理"
+                else -> "状态待确认"
+            }
+        }
+
+        @JvmStatic
+        fun createStore(name: String): DataStoreHandle {
+            val serializer = StoreSerializer(2.toByte())
+            val defaultDispatcher = DispatcherRefs.defaultDispatcher
+            val io = IoDispatcher.instance
+            val job = JobFactory.supervisor()
+            val scope = MixedTools.coroutineScope(UiFunctions.combineContext(io, job))
+            return DataStoreHandle(name, serializer, scope)
+        }
+
+        // Rethrows I/O failures of the block with details about the file.
+        @JvmStatic
+        suspend fun writeFileSuspending(file: File, block: suspend () -> Any?): Any? {
+            try {
+                return block()
+            } catch (e: IOException) {
+                // FileSystemError and exceptions that are not IOException propagate unchanged. Any
+                // other IOException is replaced by the error ModifierTools.fileError builds from
+                // the file and the cause.
+                if (e !is FileSystemError) {
+                    throw if (file.exists()) {
+                        if (file.isFile) {
+                            if (file.canRead()) {
+                                if (file.canWrite()) ModifierTools.fileError(file, e) else ModifierTools.fileError(file, e)
+                            } else {
+                                if (file.canWrite()) ModifierTools.fileError(file, e) else ModifierTools.fileError(file, e)
+                            }
+                        } else {
+                            if (file.canRead()) {
+                                if (file.canWrite()) ModifierTools.fileError(file, e) else ModifierTools.fileError(file, e)
+                            } else {
+                                if (file.canWrite()) ModifierTools.fileError(file, e) else ModifierTools.fileError(file, e)
+                            }
+                        }
+                    } else {
+                        ModifierTools.fileError(file, e)
+                    }
+                }
+                throw e
+            }
+        }
+
+        @JvmStatic
+        fun attachNode(
+            parentNode: InputService,
+            node: WebViewportState,
+            scope: FieldValue,
+            parentMeasurementContext: ImeSettings,
+            layoutDirection: OffsetMap
+        ) {
+            val holder = SessionHolder()
+            val eChannel = SessionCallbacks(node.editBuffer, node.valueChangeCallback, holder, 0.toByte())
+
+            val platformInput = parentNode.platformInput
+            platformInput.startInput(scope, parentMeasurementContext, eChannel, node.imeActionCallback)
+
+            val me = InputSession(parentNode, platformInput)
+            parentNode.current.set(me)
+
+            holder.session = me
+            // The session must be on the node before measureAndPlace. That method returns early
+            // when inputSession is null and would then never report the layout to the IME.
+            node.inputSession = me
+
+            measureAndPlace(node, scope, layoutDirection)
+        }
+
+        @JvmStatic
+        fun synthesizeTypeface(flags: Int, typeface: Any?, match: FontMatch, weight: WeightSpec, requestedStyle: Int): Any? {
+            if (typeface !is Typeface) {
+                return typeface
+            }
+            var style = 0
+            val synthesizeWeight: Int
+            // Weight is synthesised only when the matched weight differs from the requested one,
+            // the request is at or above SEMI_BOLD, and the matched font is below it.
+            if ((flags and 1) != 0 && !Checks.equal(match.weight, weight)) {
+                val semiBold = WeightSpec.SEMI_BOLD
+                synthesizeWeight = if (weight.compareWith(semiBold) >= 0 && Checks.compare(match.weight.weight, semiBold.weight) < 0) 1 else 0
+            } else {
+                synthesizeWeight = 0
+            }
+            val synthesizeStyle = if ((flags and 2) != 0) {
+                if (requestedStyle != 0) 1 else 0
+            } else {
+                0
+            }
+            if (synthesizeStyle == 0 && synthesizeWeight == 0) {
+                return typeface
+            }
+            // Below API 28 only the style int form exists: 1 is bold, 2 is italic, 3 is both.
+            // Italic counts only when requestedStyle is 1.
+            if (Build.VERSION.SDK_INT < 28) {
+                val italic = if (synthesizeStyle != 0 && requestedStyle == 1) 1 else 0
+                if (italic != 0 && synthesizeWeight != 0) {
+                    style = 3
+                } else if (synthesizeWeight != 0) {
+                    style = 1
+                } else if (italic != 0) {
+                    style = 2
+                }
+                return Typeface.create(typeface, style)
+            }
+            // From API 28 on, the exact weight is passed. The requested weight is used when weight
+            // is synthesised, and otherwise the matched one.
+            val targetWeight = if (synthesizeWeight != 0) weight.weight else match.weight.weight
+            if (synthesizeStyle != 0) {
+                if (requestedStyle == 1) {
+                    style = 1
+                }
+            }
+            return Typeface.create(typeface, targetWeight, style != 0)
+        }
+
+        // Copies the text with span styles serialized into annotations.
+        @JvmStatic
+        fun toClipData(text: StyledText): ClipPayload {
+            // Null or empty span styles produce a plain-text clip of the original CharSequence
+            // with no annotations.
+            var spanStyles: List<*>? = text.spanStyles
+            val empty = EmptyItems.INSTANCE
+            val list: List<*> = spanStyles ?: empty
+            var strippedText: CharSequence = text.text
+            if (list.isNotEmpty()) {
+                val modifiedText = SpannableString(strippedText)
+                val mn = ValueHolder(21.toByte(), false)
+                // A parcel is recycled and re-obtained at the start of each span, so every
+                // annotation encodes that span's fields only.
+                mn.payload = Parcel.obtain()
+                if (spanStyles == null) {
+                    spanStyles = empty
+                }
+                val size = spanStyles.size
+                for (index in 0 until size) {
+                    val range = spanStyles[index] as StyledRange
+                    val style = range.item as SpanStyleSpec
+                    val start = range.start
+                    val end = range.end
+
+                    (mn.payload as Parcel).recycle()
+                    mn.payload = Parcel.obtain()
+                    val foreground = style.foreground
+                    val background = style.background
+                    val letterSpacing = style.letterSpacing
+                    val fontSize = style.fontSize
+                    val color = foreground.color()
+                    val unspecifiedColor = ColorValue.UNSPECIFIED
+                    // Each present field is written as a tag byte followed by its value, in fixed
+                    // tag order 1 to 12. A reader must walk the tags because absent fields are
+                    // skipped entirely.
+                    if (!ColorCompare.same(color, unspecifiedColor)) {
+                        mn.writeByte(1.toByte())
+                        (mn.payload as Parcel).writeLong(style.foreground.color())
+                    }
+                    val unspecifiedUnit = TextUnitOps.UNSPECIFIED
+                    if (!TextUnitOps.same(fontSize, unspecifiedUnit)) {
+                        mn.writeByte(2.toByte())
+                        mn.writeTextUnit(fontSize)
+                    }
+
+                    style.fontWeight?.let {
+                        mn.writeByte(3.toByte())
+                        (mn.payload as Parcel).writeInt(it.weight)
+                    }
+
+                    style.fontStyle?.let {
+                        val value = it.value
+                        mn.writeByte(4.toByte())
+                        // Only fontStyle value 1 is encoded as 1. Every other value becomes 0.
+                        mn.writeByte(if (value == 1) 1.toByte() else 0.toByte())
+                    }
+
+                    style.fontSynthesis?.let {
+                        val value = it.value
+                        mn.writeByte(5.toByte())
+                        // Unknown synthesis values encode as 0, the same code as value 0.
+                        val code = when (value) {
+                            0 -> 0
+                            65535 -> 1
+                            1 -> 2
+                            2 -> 3
+                            else -> 0
+                        }
+                        mn.writeByte(code.toByte())
+                    }
+
+                    style.fontFeatures?.let {
+                        mn.writeByte(6.toByte())
+                        (mn.payload as Parcel).writeString(it)
+                    }
+
+                    if (!TextUnitOps.same(letterSpacing, unspecifiedUnit)) {
+                        mn.writeByte(7.toByte())
+                        mn.writeTextUnit(letterSpacing)
+                    }
+
+                    style.baselineShift?.let {
+                        val multiplier = it.multiplier
+                        mn.writeByte(8.toByte())
+                        mn.writeFloat(multiplier)
+                    }
+
+                    style.geometricTransform?.let {
+                        mn.writeByte(9.toByte())
+                        mn.writeFloat(it.scaleX)
+                        mn.writeFloat(it.skewX)
+                    }
+
+                    if (!ColorCompare.same(background, unspecifiedColor)) {
+                        mn.writeByte(10.toByte())
+                        (mn.payload as Parcel).writeLong(background)
+                    }
+
+                    style.decoration?.let {
+                        mn.writeByte(11.toByte())
+                        (mn.payload as Parcel).writeInt(it.mask)
+                    }
+
+                    style.shadow?.let {
+                        mn.writeByte(12.toByte())
+                        (mn.payload as Parcel).writeLong(it.color)
+
+                        val offset = it.offset
+                        // The shadow record is tag 12, then the colour Long, the offset x (high
+                        // half), the offset y (low half) and the blur radius.
+                        mn.writeFloat(Float.fromBits((offset shr 32).toInt()))
+                        mn.writeFloat(Float.fromBits((offset and 0xFFFFFFFFL).toInt()))
+
+                        mn.writeFloat(it.blurRadius)
+                    }
+
+                    // Base64 flag 0 is DEFAULT, which wraps the output with line breaks.
+                    val base64 = Base64.encodeToString((mn.payload as Parcel).marshall(), 0)
+
+                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
+                    // extend the annotation.
+                    modifiedText.setSpan(Annotation("androidx.compose.text.SpanStyle", base64), start, end, 33)
+                }
+                strippedText = modifiedText
+            }
+
+            return ClipPayload(
+                ClipData.newPlainText("plain text", strippedText)
+            )
+        }
+
+        @JvmStatic
+        fun floatHalvesToInts(packed: Long): Long {
+            val high = Float.fromBits((packed shr 32).toInt()).toInt()
+            return (Float.fromBits((packed and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL) or (high.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun toBackEventCompat(event: BackEvent): BackEventData {
+            val x = event.touchX
+            val y = event.touchY
+            val progress = event.progress
+            val swipeEdge = event.swipeEdge
+            val frameTick = if (Build.VERSION.SDK_INT >= 36) {
+                event.frameTimeMillis
+            } else {
+                0L
+            }
+            return BackEventData(swipeEdge, progress, x, y, frameTick)
+        }
+
+        @JvmStatic
+        fun reverseFloatHalves(packed: Long): Long {
+            val high = java.lang.Float.floatToRawIntBits((packed shr 32).toInt().toFloat()).toLong()
+            return (java.lang.Float.floatToRawIntBits((packed and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
+        }
+
+        @JvmStatic
+        fun selectColorByState(config: MotionPreset, state: Composer): TextStyleSpec? {
+            val prefs = (state.consume(ThemeLocals.current) as AppTheme).typeScale
+
+            // Ordinals 0 to 5 map to the six type sizes in order. An added enum constant without a
+            // branch ends in the no-branch failure.
+            return when (config.ordinal) {
+                0 -> TypeScale.extraSmall
+                1 -> TypeScale.small
+                2 -> TypeScale.medium
+                3 -> TypeScale.large
+                4 -> TypeScale.extraLarge
+                5 -> TypeScale.extraExtraLarge
+                else -> {
+                    KtSupport.throwNoWhenBranch()
+                    null
+                }
+            }
+        }
+
+        /**
+         * Renders a reusable text pill chip.
+         *
+         * @param text Displayed text content.
+         * @param selected Whether this pill is selected.
+         * @param onClick Click callback.
+         */
+        @JvmStatic
+        fun RenderTextPill(text: String, modifier: UiModifier, selected: Boolean, onClick: Action, ty: Composer, changed: Int) {
+            ty.startRestartGroup(1334507704)
+            val dirty = changed or (if (ty.changed(text)) 4 else 2) or 0x1b0 or (if (ty.changedBoolean(selected)) 2048 else 1024) or 0x6000 or
+                (if (ty.changedInstance(onClick)) 131072 else 65536)
+            val resultModifier: UiModifier
+            // Compose convention: each parameter has three state bits, where 0b010 means unchanged
+            // and 0b100 means changed. Bit 0 forces execution. The body is skipped only when the
+            // masked bits equal 0x12492 (74898), meaning all slots are unchanged and bit 0 is
+            // clear.
+            if (ty.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val colors = (ty.consume(ThemeLocals.current) as AppTheme).colors
+                val shape = Shapes.rounded(20.0f)
+                val surface = colors.surface
+                val content = UiKit.composableLambda(540105468, PillLambdas(selected, onClick, colors, text), ty)
+                val base = ModifierRoot.empty
+                Surfaces.surface(base, shape, surface, 0L, null, 0.0f, content, ty, 56)
+                resultModifier = base
+            } else {
+                ty.skipToGroupEnd()
+                resultModifier = modifier
+            }
+            // The update lambda re-invokes this function with the same arguments when the group is
+            // invalidated. It is set only when the scope exists.
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = PillLambdas(text, resultModifier, selected, onClick, changed)
+            }
+        }
+
+        /**
+         * Renders an icon in a tinted square with a caption below it.
+         *
+         * @param label Caption shown below the icon.
+         * @param iconRes Drawable resource of the icon.
+         */
+        @JvmStatic
+        fun RenderIconLabel(label: String, iconRes: Int, modifier: UiModifier, ty: Composer, changed: Int, defaults: Int) {
+            ty.startRestartGroup(-776158764)
+            val flags = changed or (if (ty.changedInt(iconRes)) 32 else 16)
+            // Defaults bit 4 means the caller omitted the modifier. It is then replaced by the
+            // empty modifier inside the executing branch only.
+            val modifierDefault = defaults and 4
+            val dirty: Int
+            var resolvedModifier: UiModifier
+            if (modifierDefault != 0) {
+                dirty = flags or 0x180
+                resolvedModifier = modifier
+            } else {
+                resolvedModifier = modifier
+                dirty = flags or (if (ty.changed(modifier)) 256 else 128)
+            }
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val base = ModifierRoot.empty
+                if (modifierDefault != 0) {
+                    resolvedModifier = base
+                }
+                val themeLocal = ThemeLocals.current
+                val colors = (ty.consume(themeLocal) as AppTheme).colors
+                val centerHorizontally = LayoutConst.centerHorizontally
+                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(20.0f, true, KtSupport(2.toByte())), centerHorizontally, ty, 54)
+                val hashCode = ty.compoundKeyHash.hashCode()
+                val localMap = ty.currentLocalMap()
+                val columnModifier = ModifierTools.materialize(ty, resolvedModifier)
+                // Each startReusableNode is closed by a matching end(true). The inner one closes
+                // the 96-wide box, the outer one the column. Unbalanced calls corrupt the
+                // composition.
+                ty.startReusableNode()
+                val inserting = ty.inserting
+                val factory = NodeFactory.create
+                if (inserting) {
+                    ty.createNode(factory)
+                } else {
+                    ty.useNode()
+                }
+                val setMeasurePolicy = LayoutConst.setMeasurePolicy
+                NodeUpdater.set(setMeasurePolicy, ty, columnPolicy)
+                val setLocalMap = LayoutConst.setLocalMap
+                NodeUpdater.set(setLocalMap, ty, localMap)
+                val setKeyHash = LayoutConst.setKeyHash
+                NodeUpdater.set(setKeyHash, ty, hashCode)
+                NodeUpdater.markUpdated(ty)
+                val setModifier = LayoutConst.setModifier
+                NodeUpdater.set(setModifier, ty, columnModifier)
+                val boxModifier = ModifierStyles.background(
+                    SizeModifiers.size(base, 96.0f),
+                    ColorValue.withAlpha(0.4f, colors.container),
+                    Shapes.rounded(32.0f)
+                )
+                val boxPolicy = BoxLayout.measurePolicy(LayoutConst.center, false)
+                val boxHashCode = ty.compoundKeyHash.hashCode()
+                val boxLocalMap = ty.currentLocalMap()
+                val materializedBox = ModifierTools.materialize(ty, boxModifier)
+                ty.startReusableNode()
+                if (ty.inserting) {
+                    ty.createNode(factory)
+                } else {
+                    ty.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, ty, boxPolicy)
+                NodeUpdater.set(setLocalMap, ty, boxLocalMap)
+                ComposeUtils.setKeyHash(boxHashCode, ty, setKeyHash, ty)
+                NodeUpdater.set(setModifier, ty, materializedBox)
+                // Shifting by 3 moves iconRes's state bits into slot 0, the painter call's first
+                // parameter, so the painter skips when the resource id is unchanged.
+                Icons.icon(
+                    ResourceTools.painter(iconRes, ty, (dirty shr 3) and 0xe), null, SizeModifiers.size(base, 44.0f),
+                    ColorValue.withAlpha(0.65f, colors.accent), ty, 440, 0
+                )
+                ty.end(true)
+                Surfaces.text(
+                    label, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (ty.consume(themeLocal) as AppTheme).typography.bodyStyle, ty, 6, 0, 131066
+                )
+                ty.end(true)
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = IconLabelRestart(label, iconRes, resolvedModifier, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun RenderCommerceStatus(viewModel: CommerceViewModel, ty: Composer, changed: Int) {
+            ty.startRestartGroup(-916037213)
+            // The effect is rebuilt when the view model instance, the flag or the context changes.
+            // It restarts whenever the message text changes too.
+            val dirty = (if (ty.changedInstance(viewModel)) 4 else 2) or changed
+            val always = true
+            if (ty.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val context = ty.consume(PlatformLocals.context) as Context
+                val flag = ty.consume(FlagLocals.flag) as Boolean
+                val booleanValue: Boolean = flag
+                val value = (viewModel.messageState as SnapshotState).value as String
+                val instanceChanged = if ((dirty and 0xe) != 4 && !ty.changedInstance(viewModel)) false else always
+                val invalid = ty.changedBoolean(booleanValue) or instanceChanged or ty.changedInstance(context)
+                var effect = ty.rememberedValue()
+                if (invalid || effect === RememberSentinel.EMPTY) {
+                    effect = CommerceEffect(viewModel, booleanValue, context, null)
+                    ty.updateRememberedValue(effect)
+                }
+                EffectTools.launchedEffect3(viewModel, value, flag, effect as Callback2, ty)
+                // The two replace-group keys keep the progress bar's slots apart from the empty
+                // branch. Toggling loading then disposes the bar rather than reusing it.
+                if (viewModel.isLoading()) {
+                    ty.startReplaceGroup(156544563)
+                    MixedTools.progressBar(SizeModifiers.fillMaxWidth(ModifierRoot.empty, 1.0f), null, null, 0.0f, ty, 6, 14)
+                } else {
+                    ty.startReplaceGroup(557960287)
+                }
+                ty.end(false)
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = RestartLambdas(viewModel, changed, 19.toByte())
+            }
+        }
+
+        /**
+         * Renders the top bar with back button and title.
+         *
+         * @param title Top bar title text.
+         * @param onBack Callback to navigate backward.
+         * @param actions Optional right-side actions.
+         */
+        @JvmStatic
+        fun RenderTitleRow(title: String, onBack: Action, actions: Callback3?, ty: Composer, changed: Int, defaults: Int) {
+            ty.startRestartGroup(731685761)
+            var dirty = (if ((changed and 6) == 0) (if (ty.changed(title)) 4 else 2) or changed else changed) or
+                (if (ty.changedInstance(onBack)) 32 else 16)
+            val actionsDefault = defaults and 4
+            var resolvedActions: Callback3?
+            if (actionsDefault != 0) {
+                dirty = dirty or 0x180
+                resolvedActions = actions
+            } else if ((changed and 0x180) == 0) {
+                resolvedActions = actions
+                dirty = dirty or (if (ty.changedInstance(actions)) 256 else 128)
+            } else {
+                resolvedActions = actions
+            }
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                // Defaults bit 4 means no actions were passed, and then the plain top bar is used.
+                if (actionsDefault != 0) {
+                    resolvedActions = null
+                }
+                if (resolvedActions == null) {
+                    ty.startReplaceGroup(-1224615918)
+                    BarTools.topBar(
+                        title, null, (ty.consume(ThemeLocals.current) as AppTheme).colors.barColor, 0L, null, 0L,
+                        UiKit.composableLambda(1643178803, TitleLambdas(onBack, 10.toByte()), ty), null,
+                        false, 0.0f, 0.0f, 0.0f, null, ty, (dirty and 0xe) or 0x180000, 16314
+                    )
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(691839469)
+                    val base = ModifierRoot.empty
+                    // The custom row respects status-bar insets, is at least 56 tall and has 12
+                    // horizontal padding. The title takes weight 1, so the actions sit at the
+                    // right end.
+                    val rowModifier = ModifierOps.paddingHorizontal(
+                        SizeModifiers.heightIn(UiKit.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0f), UiKit.statusBarInsets), 56.0f, 0.0f, 2),
+                        12.0f, 0.0f, 2
+                    )
+                    val centerVertically = LayoutConst.centerVertically
+                    val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(6.0f, true, KtSupport(2.toByte())), centerVertically, ty, 54)
+                    val hashCode = ty.compoundKeyHash.hashCode()
+                    val localMap = ty.currentLocalMap()
+                    val materialized = ModifierTools.materialize(ty, rowModifier)
+                    ty.startReusableNode()
+                    if (ty.inserting) {
+                        ty.createNode(NodeFactory.create)
+                    } else {
+                        ty.useNode()
+                    }
+                    NodeUpdater.set(LayoutConst.setMeasurePolicy, ty, rowPolicy)
+                    NodeUpdater.set(LayoutConst.setLocalMap, ty, localMap)
+                    NodeUpdater.set(LayoutConst.setKeyHash, ty, hashCode)
+                    NodeUpdater.markUpdated(ty)
+                    NodeUpdater.set(LayoutConst.setModifier, ty, materialized)
+                    val backIcon = Checks.backIcon
+                    val shifted = dirty shr 3
+                    ResourceTools.iconButton(onBack, null, false, 0L, 0.0f, 0.0f, 0.0f, backIcon, ty, (shifted and 0xe) or 0x6000000, 254)
+                    val rowScope = RowScopeImpl.INSTANCE
+                    Surfaces.text(
+                        title, rowScope.weight(base, 1.0f, true), 0L, UnitTools.sp(18), WeightSpec.TITLE_WEIGHT, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, ty, (dirty and 0xe) or 0x186000, 0, 262060
+                    )
+                    resolvedActions.invoke(rowScope, ty, (shifted and 0x70) or 6)
+                    ty.end(true)
+                    ty.end(false)
+                }
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = TitleRowRestart(title, onBack, resolvedActions, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun RenderTextFieldCore(
+            value: FieldValue,
+            onValueChange: Callback1,
+            modifier: UiModifier,
+            textStyle: TextStyleValue,
+            transformation: VisualTransform,
+            onLayout: Callback1,
+            interactionSource: InteractionSource,
+            cursorBrush: SolidBrush,
+            softWrap: Boolean,
+            maxLines: Int,
+            minLines: Int,
+            imeOptions: ImeSettings,
+            keyboardActions: KeyActions,
+            enabled: Boolean,
+            readOnly: Boolean,
+            decoration: ComposableBlock,
+            ty: Composer,
+            changed: Int,
+            changed1: Int
+        ) {
+            val selection = value.selection
+            val composition = value.composition
+            val text = value.text
+            ty.startRestartGroup(31062401)
+            var dirty: Int = if ((changed and 6) == 0) {
+                changed or (if (ty.changed(value)) 4 else 2)
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (ty.changedInstance(onValueChange)) 32 else 16)
+            }
+            val bit128 = 128
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (ty.changed(modifier)) 256 else 128)
+            }
+            val bit1024 = 1024
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (ty.changed(textStyle)) 2048 else 1024)
+            }
+            val bit8192 = 8192
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (ty.changed(transformation)) 16384 else 8192)
+            }
+            val bit131072 = 131072
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (ty.changedInstance(onLayout)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (ty.changed(interactionSource)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (ty.changed(cursorBrush)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (ty.changedBoolean(softWrap)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (ty.changedInt(maxLines)) 536870912 else 268435456)
+            }
+            var dirty1: Int = if ((changed1 and 6) == 0) {
+                changed1 or (if (ty.changedInt(minLines)) 4 else 2)
+            } else {
+                changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (ty.changed(imeOptions)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (ty.changed(keyboardActions)) 256 else bit128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (ty.changedBoolean(enabled)) 2048 else bit1024)
+            }
+            if ((changed1 and 0x6000) == 0) {
+                dirty1 = dirty1 or (if (ty.changedBoolean(readOnly)) 16384 else bit8192)
+            }
+            val dirtyAll = (if ((changed1 and 0x30000) == 0) dirty1 or (if (!ty.changedInstance(decoration)) 65536 else bit131072) else dirty1) or 0x180000
+            // Two dirty words are needed because the field has more parameters than one Int can
+            // hold at three bits each. The group runs when bit 0 is set or when any parameter in
+            // either word is not in its unchanged state. 0x12492493 and 0x92493 keep bit 0 plus
+            // one state bit per slot. 306783378 and 599186 are those masks with only the unchanged
+            // bits set.
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirtyAll) != 599186)) {
+                ty.startDefaults()
+                if ((changed and 1) != 0 && !ty.defaultsInvalid()) {
+                    ty.skipToGroupEnd()
+                }
+                ty.endDefaults()
+                val empty = RememberSentinel.EMPTY
+                var focusValue = ty.rememberedValue()
+                if (focusValue === empty) {
+                    focusValue = FocusHandle()
+                    ty.updateRememberedValue(focusValue)
+                }
+                val focusRequester = focusValue as FocusHandle
+                var bridgeValue = ty.rememberedValue()
+                if (bridgeValue === empty) {
+                    val scrollHandler = ScrollDefaults.handler
+                    bridgeValue = InputBridge()
+                    ty.updateRememberedValue(bridgeValue)
+                }
+                val bridge = bridgeValue as InputBridge
+                var serviceValue = ty.rememberedValue()
+                if (serviceValue === empty) {
+                    serviceValue = InputService(bridge)
+                    ty.updateRememberedValue(serviceValue)
+                }
+                val service = serviceValue as InputService
+                val density = ty.consume(UiLocals.density) as DensityRef
+                val fontResolver = ty.consume(UiLocals.fontResolver) as FontResolver
+                val selectionBackground = (ty.consume(SelectionLocals.colors) as SelectionColors).background
+                val focusManager = ty.consume(UiLocals.focusManager) as FocusManagerRef
+                val windowInfo = ty.consume(UiLocals.windowInfo) as WindowInfo
+                val keyboardController = ty.consume(UiLocals.keyboardController) as KeyboardControllerRef
+                val vertical = ScrollOrientation.Vertical
+                // Horizontal scrolling is chosen only for a one-line, non-wrapping field whose IME
+                // options also say single line. Every other combination scrolls vertically.
+                val orientation = if (maxLines == 1 && !softWrap && imeOptions.singleLine) {
+                    ScrollOrientation.Horizontal
+                } else {
+                    vertical
+                }
+                ty.startReplaceGroup(-213744626)
+                val keys = arrayOf<Any?>(orientation)
+                val saver = ScrollerState.saver
+                val orientationChanged = ty.changedInt(orientation.ordinal)
+                var scrollerFactory = ty.rememberedValue()
+                if (orientationChanged || scrollerFactory === empty) {
+                    scrollerFactory = ScrollerFactory(orientation, 14.toByte())
+                    ty.updateRememberedValue(scrollerFactory)
+                }
+                val scroller = UiFunctions.rememberSaved(keys, saver, scrollerFactory as Action, ty, 0) as ScrollerState
+                ty.end(false)
+                // The saved scroller is keyed on the orientation, but a restored instance can
+                // still carry the other orientation. A mismatch is rejected rather than scrolling
+                // along the wrong axis.
+                if ((scroller.orientationState as SnapshotState).value as ScrollOrientation != orientation) {
+                    throw IllegalArgumentException(
+                        "Mismatching scroller orientation; " + (if (orientation == vertical) "only single-line, non-wrap text fields can scroll horizontally"
+                        else "single-line, non-wrap text fields can only scroll horizontally")
+                    )
+                }
+                val valueFlag = dirty and 0xe
+                // The transformed text is rebuilt only when the value or the transformation
+                // reported "changed" (state bits 0b100 in their slots). Otherwise the remembered
+                // transformed text and offset map are reused.
+                val transformInvalid = (if (valueFlag == 4) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0)
+                var transformedValue = ty.rememberedValue()
+                if (transformInvalid != 0 || transformedValue === empty) {
+                    val transformed = TransformTools.apply(transformation, text)
+                    val offsetMap = transformed.offsetMap
+                    // An active composition is shown as an underline over the transformed text.
+                    // Its packed start (high 32 bits) and end (low 32 bits) are mapped through the
+                    // offset map first.
+                    if (composition != null) {
+                        val packed = composition.packed
+                        val zeroRange = TextRangeValue.zero
+                        val first = offsetMap.transformOffset((packed shr 32).toInt())
+                        val second = offsetMap.transformOffset((packed and 0xffffffffL).toInt())
+                        // min/max are taken after mapping because the mapping does not have to
+                        // keep start before end. The span range must be ordered.
+                        val min = Math.min(first, second)
+                        val max = Math.max(first, second)
+                        val builder = StyledTextBuilder(transformed.text)
+                        val underline = SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, DecorationSpec.UNDERLINE, null, 61439)
+                        val range = MutableRange(underline, min, max, 8)
+                        builder.spans.add(range)
+                        val underlined = builder.build()
+                        transformedValue = TransformedValue(underlined, offsetMap)
+                    } else {
+                        transformedValue = transformed
+                    }
+                    ty.updateRememberedValue(transformedValue)
+                }
+                val transformedText = transformedValue as TransformedValue
+                val displayText = transformedText.text
+                val mapping = transformedText.offsetMap
+                val scope = ty.currentRecomposeScope()
+                if (scope == null) {
+                    KtSupport.throwIllegalState("no recompose scope found")
+                    return
+                }
+                scope.flags = scope.flags or 1
+                val controllerChanged = ty.changed(keyboardController)
+                val stateValue = ty.rememberedValue()
+                val emptyList = EmptyItems.INSTANCE
+                val remembered: Any?
+                if (!controllerChanged && stateValue !== empty) {
+                    remembered = stateValue
+                } else {
+                    remembered = WebViewportState(TextLayoutSpec(displayText, density, fontResolver, textStyle, emptyList, softWrap), scope, keyboardController)
+                    ty.updateRememberedValue(remembered)
+                }
+                val state = remembered as WebViewportState
+                state.onValueChange = onValueChange
+                state.selectionBackground = selectionBackground
+                val runner = state.keyboardActionRunner
+                runner.actions = keyboardActions
+                runner.focusManager = focusManager
+                state.untransformedText = text
+                var delegate = state.textDelegate
+                // The text delegate is rebuilt only when text, style, wrap, density or
+                // placeholders differ by equality, or when the font resolver is a different
+                // instance.
+                if (!Checks.equal(delegate.text as StyledText, displayText) || !Checks.equal(delegate.style as TextStyleValue, textStyle) ||
+                    delegate.softWrap != softWrap || !Checks.equal(delegate.density as DensityRef, density) ||
+                    !Checks.equal(delegate.placeholders as List<*>, emptyList) || (delegate.fontResolver as FontResolver) !== fontResolver
+                ) {
+                    delegate = TextLayoutSpec(displayText, density, fontResolver, textStyle, emptyList, softWrap)
+                }
+                // Replacing the delegate marks the layout stale. Handle and toolbar code reads
+                // only a layout whose stale flag is clear.
+                if (state.textDelegate !== delegate) {
+                    state.layoutStale = true
+                }
+                state.textDelegate = delegate
+                val buffer = state.editBuffer
+                val session = state.inputSession
+                val compositionSame = Checks.equal(composition, (buffer.buffer as EditingText).composition())
+                val textChanged: Int
+                val selectionChanged: Int
+                val currentSelection: Long
+                // If the text changed, the edit buffer is replaced wholesale with the caller's
+                // text and selection. If only the selection moved, just the selection is pushed.
+                // If neither changed, the buffer is left alone.
+                if (!Checks.equal((buffer.value as FieldValue).text.text, text.text)) {
+                    currentSelection = selection
+                    buffer.buffer = EditingText(text, currentSelection)
+                    textChanged = 1
+                    selectionChanged = 0
+                } else {
+                    currentSelection = selection
+                    if (!TextRangeValue.same((buffer.value as FieldValue).selection, currentSelection)) {
+                        (buffer.buffer as EditingText).setSelection(TextRangeValue.start(currentSelection), TextRangeValue.end(currentSelection))
+                        textChanged = 0
+                        selectionChanged = 1
+                    } else {
+                        textChanged = 0
+                        selectionChanged = 0
+                    }
+                }
+                // A null composition clears the buffer's composition to -1/-1. A collapsed
+                // composition range leaves the buffer's composition untouched.
+                if (composition == null) {
+                    val editing = buffer.buffer as EditingText
+                    editing.compositionStart = -1
+                    editing.compositionEnd = -1
+                } else {
+                    val packed = composition.packed
+                    if (!TextRangeValue.isCollapsed(packed)) {
+                        (buffer.buffer as EditingText).setComposition(TextRangeValue.start(packed), TextRangeValue.end(packed))
+                    }
+                }
+                val zero = 0L
+                val newValue: FieldValue
+                // The caller's value is passed through only when the text is unchanged and either
+                // the selection moved or the composition already matches the buffer. In every
+                // other case the buffer composition is cleared and a FieldValue.copyOf result is
+                // used.
+                if (textChanged == 0 && (selectionChanged != 0 || compositionSame)) {
+                    newValue = value
+                } else {
+                    val editing = buffer.buffer as EditingText
+                    editing.compositionStart = -1
+                    editing.compositionEnd = -1
+                    newValue = FieldValue.copyOf(value, null, 0L, 3)
+                }
+                // The buffer takes the new value before the session is told. The session then
+                // receives the exact previous/new pair and can diff them.
+                val previous = buffer.value as FieldValue
+                buffer.value = newValue
+                if (session != null) {
+                    session.updateState(previous, newValue)
+                }
+                var trackerValue = ty.rememberedValue()
+                if (trackerValue === empty) {
+                    trackerValue = UndoTracker()
+                    ty.updateRememberedValue(trackerValue)
+                }
+                val tracker = trackerValue as UndoTracker
+                val now = System.currentTimeMillis()
+                // With forceRecord set, every composition records a snapshot and resets the
+                // throttle clock.
+                if (!tracker.forceRecord) {
+                    val last = tracker.lastRecordedAt
+                    // Records at most one snapshot every five seconds.
+                    if (now > (last ?: zero) + 5000L) {
+                        tracker.lastRecordedAt = now
+                        tracker.record(value)
+                    }
+                } else {
+                    tracker.lastRecordedAt = now
+                    tracker.record(value)
+                }
+                var scopeValue = ty.rememberedValue()
+                if (scopeValue === empty) {
+                    scopeValue = EffectTools.rememberScope(ty)
+                    ty.updateRememberedValue(scopeValue)
+                }
+                val scopeHandle = scopeValue as ScopeHandle
+                var holderValue = ty.rememberedValue()
+                if (holderValue === empty) {
+                    holderValue = FieldNodeHolder()
+                    ty.updateRememberedValue(holderValue)
+                }
+                val nodeHolder = holderValue as FieldNodeHolder
+                var managerValue = ty.rememberedValue()
+                if (managerValue === empty) {
+                    managerValue = SelectionManager(tracker)
+                    ty.updateRememberedValue(managerValue)
+                }
+                val manager = managerValue as SelectionManager
+                // The manager is refreshed on every composition, so gestures and clipboard actions
+                // always see the current mapping, value, selection, clipboard and enabled/editable
+                // flags.
+                manager.offsetMap = mapping
+                manager.transformation = transformation
+                manager.onValueChange = state.valueChangeCallback
+                manager.fieldState = state
+                (manager.valueHolder as SnapshotState).value = value
+                manager.lastSelection = TextRangeValue(currentSelection)
+                manager.clipboard = ty.consume(UiLocals.clipboard) as ClipboardRef
+                manager.coroutineScope = scopeHandle
+                val toolbar = ty.consume(UiLocals.textToolbar) as TextToolbarRef
+                manager.haptics = ty.consume(UiLocals.haptics) as HapticsRef
+                manager.focusRequester = focusRequester
+                val notReadOnly = !readOnly
+                (manager.editableState as SnapshotState).value = notReadOnly
+                (manager.enabledState as SnapshotState).value = enabled
+                ty.startReplaceGroup(1966756105)
+                val locales = textStyle.spanStyle.localeList
+                val menuLocal = ContextMenuLocals.provider
+                ty.startReplaceGroup(430530635)
+                val menu: ContextMenuSpec?
+                if (Build.VERSION.SDK_INT < 28) {
+                    ty.end(false)
+                    menu = null
+                } else {
+                    val context = ty.consume(PlatformLocals.context) as Context
+                    val provider = ty.consume(ContextMenuLocals.provider) as MenuProvider
+                    val menuInvalid = ty.changed(provider) or ty.changed(context) or ty.changed(locales)
+                    var menuValue = ty.rememberedValue()
+                    if (menuInvalid || menuValue === empty) {
+                        menuValue = PlatformMenu(provider, context, TextKind.EditableText, locales)
+                        ty.updateRememberedValue(menuValue)
+                    }
+                    menu = menuValue as ContextMenuSpec
+                    ty.end(false)
+                }
+                manager.contextMenu = menu
+                ty.end(false)
+                state.hasFocus()
+                val stateChanged = ty.changedInstance(state)
+                val enabledFlag = dirtyAll and 0x1c00
+                // The focus callback is rebuilt when the state, the enabled flag, the value, the
+                // service, the mapping, the scope, the node holder or the manager changes. It also
+                // rebuilds when readOnly reports "changed" (0b100 in its slot) or the IME options
+                // differ.
+                val focusInvalid = stateChanged or (enabledFlag == 2048) or ((dirtyAll and 0xe000) == 16384) or ty.changedInstance(service) or (valueFlag == 4)
+                val imeFlag = (dirtyAll and 0x70) xor 0x30
+                val imeChanged = !((imeFlag <= 32 || !ty.changed(imeOptions)) && (dirtyAll and 0x30) != 32)
+                val focusInvalidAll = focusInvalid or imeChanged or ty.changedInstance(mapping) or ty.changedInstance(scopeHandle) or
+                    ty.changedInstance(nodeHolder) or ty.changedInstance(manager)
+                val focusCallbackValue = ty.rememberedValue()
+                val focusCallback: Any?
+                if (!focusInvalidAll && focusCallbackValue !== empty) {
+                    focusCallback = focusCallbackValue
+                } else {
+                    focusCallback = FocusChangeHandler(state, enabled, readOnly, service, value, imeOptions, mapping, manager, scopeHandle, nodeHolder)
+                    ty.updateRememberedValue(focusCallback)
+                }
+                val focusModifier = EffectTools.withInteraction(
+                    MotionTools.onFocusChanged(ModifierOps.focusRequesterModifier(focusRequester), focusCallback as Callback1),
+                    interactionSource,
+                    enabled
+                )
+                // writable is held as a State so the session effect can read its latest value
+                // without being rebuilt for every flip.
+                val writable = androidx.compose.runtime.e.f(enabled && !readOnly, ty)
+                val sessionInvalid = ty.changed(writable) or ty.changedInstance(state) or ty.changedInstance(service) or ty.changedInstance(manager)
+                val imeChanged2 = !((imeFlag <= 32 || !ty.changed(imeOptions)) && (dirtyAll and 0x30) != 32)
+                val sessionInvalidAll = imeChanged2 or sessionInvalid
+                var sessionEffect = ty.rememberedValue()
+                if (sessionInvalidAll || sessionEffect === empty) {
+                    sessionEffect = InputSessionEffect(state, writable, service, manager, imeOptions, null)
+                    ty.updateRememberedValue(sessionEffect)
+                }
+                EffectTools.launchedEffect(sessionEffect as Callback2, ty, UnitRef.INSTANCE)
+                val stateCallback = StateCallback(state, 4.toByte())
+                // A constant key keeps the same pointer-input coroutine across recompositions. The
+                // handler built from stateCallback is not restarted when the field recomposes.
+                val nodeKey: Int = 8675309
+                val tapHandler = PointerLambdas(stateCallback, 4.toByte())
+                val base = ModifierRoot.empty
+                val tapModifier = PointerTools.pointerInput(base, nodeKey, tapHandler)
+                val dragHandler = TextDragHandler(state, focusRequester, readOnly, enabled, manager, mapping)
+                // Drag gestures are attached only while enabled. The tap handler stays on a
+                // disabled field.
+                val gestureModifier = if (enabled) ModifierTools.withElement(tapModifier, GestureElement(dragHandler, interactionSource, 16.toByte())) else tapModifier
+                val dragSession = manager.dragSession
+                val mouseHandler = manager.mouseHandler
+                val selectionHandler = PointerLambdas(manager, 7.toByte())
+                val selectionModifier = gestureModifier.then(SelectionPointerElement(dragSession, mouseHandler, selectionHandler, 4))
+                val cursorIconModifier = CursorIcons.pointerIcon(selectionModifier, InputModifiers.textCursorIcon)
+                val drawModifier = ModifierOps.drawOverlay(base, CursorDrawLambdas(state, value, mapping, 8.toByte()))
+                val positionInvalid = ty.changedInstance(state) or (enabledFlag == 2048) or ty.changed(windowInfo) or ty.changedInstance(manager) or
+                    (valueFlag == 4) or ty.changedInstance(mapping)
+                var positionHandler = ty.rememberedValue()
+                if (positionInvalid || positionHandler === empty) {
+                    val handler = PositionHandler(state, enabled, windowInfo, manager, value, mapping)
+                    ty.updateRememberedValue(handler)
+                    positionHandler = handler
+                }
+                val positionModifier = InputModifiers.withLayoutCallback(base, positionHandler as Callback1)
+                val isPassword = transformation is PasswordTransform
+                val semantics = SemanticsElement(transformedText, value, state, readOnly, enabled, isPassword, mapping, manager, imeOptions, focusRequester)
+                val blinkModifier: UiModifier
+                // The cursor blinks only when the field is enabled, editable, in a focused window,
+                // and both the selection preview and the deletion preview are collapsed.
+                if ((if (enabled && !readOnly && (windowInfo as WindowInfoImpl).isWindowFocused() &&
+                        TextRangeValue.isCollapsed(((state.selectionPreview as SnapshotState).value as TextRangeValue).packed) &&
+                        TextRangeValue.isCollapsed(((state.deletionPreview as SnapshotState).value as TextRangeValue).packed)
+                    ) 1 else 0) != 0
+                ) {
+                    val blink = CursorBlinkElement(cursorBrush, state, value, mapping, 10.toByte())
+                    blinkModifier = ModifierTools.withElement(base, blink)
+                } else {
+                    blinkModifier = base
+                }
+                val managerChanged = ty.changedInstance(manager)
+                var disposeValue = ty.rememberedValue()
+                if (managerChanged || disposeValue === empty) {
+                    disposeValue = DisposeLambdas(manager, 0.toByte())
+                    ty.updateRememberedValue(disposeValue)
+                }
+                EffectTools.disposableEffect(manager, disposeValue as Callback1, ty)
+                val imeInvalid = ty.changedInstance(state) or ty.changedInstance(service) or (valueFlag == 4) or
+                    (imeFlag > 32 && ty.changed(imeOptions) || (dirtyAll and 0x30) == 32)
+                var imeEffect = ty.rememberedValue()
+                if (imeInvalid || imeEffect === empty) {
+                    val restart = ImeRestartLambdas(state, service, value, imeOptions, 3.toByte())
+                    ty.updateRememberedValue(restart)
+                    imeEffect = restart
+                }
+                EffectTools.disposableEffect(imeOptions, imeEffect as Callback1, ty)
+                val valueCallback = state.valueChangeCallback
+                val singleLine = maxLines == 1
+                val imeAction = imeOptions.imeAction
+                val keyModifier = ModifierTools.withElement(base, KeyInputElement(state, manager, value, notReadOnly, singleLine, mapping, tracker, valueCallback, imeAction))
+                val keyboardType = imeOptions.keyboardType
+                // The keyboard is shown on stylus or focus for every keyboard type except 7 and 8.
+                val showKeyboard = !(keyboardType == 7 || keyboardType == 8)
+                val writableValue = writable.value as Boolean
+                val keyboardInvalid = ty.changedBoolean(showKeyboard) or ty.changedInstance(bridge)
+                var keyboardValue = ty.rememberedValue()
+                if (keyboardInvalid || keyboardValue === empty) {
+                    keyboardValue = KeyboardLambdas(showKeyboard, bridge, 2.toByte())
+                    ty.updateRememberedValue(keyboardValue)
+                }
+                val stylusModifier = UiKit.conditionalModifier(writableValue, showKeyboard, keyboardValue as Action)
+                var brush = ty.consume(CursorLocals.brush) as BrushBase
+                val tint = (ty.consume(CursorLocals.color) as ColorValue).value
+                val unspecifiedTint = MixedTools.colorOf(1308617531)
+                val unspecifiedHash = ColorValue.unspecifiedHash
+                // A cursor colour from the composition local overrides the brush passed in, unless
+                // it equals the unspecified colour built from colorOf.
+                if (!ColorCompare.same(tint, unspecifiedTint)) {
+                    brush = SolidBrush(tint)
+                }
+                val brushInvalid = ty.changedInstance(state) or ty.changed(brush)
+                var brushValue = ty.rememberedValue()
+                if (brushInvalid || brushValue === empty) {
+                    brushValue = EffectLambdas(state, brush, 19.toByte())
+                    ty.updateRememberedValue(brushValue)
+                }
+                // Order matters: the chain runs from the caller's modifier outward. It goes
+                // through cursor drawing, stylus, focus, the two key handlers, key input,
+                // scrolling, pointer icon, semantics, layout callback and clipboard. Reordering
+                // changes which element sees key and pointer events first.
+                val chained = EffectTools.withKeyHandler(
+                    EffectTools.withKeyHandler(
+                        modifier.then(ModifierOps.drawWithContent(base, brushValue as Callback1)).then(StylusElement(bridge, state, manager))
+                            .then(stylusModifier).then(focusModifier),
+                        KeyHandlerLambdas(focusManager, state, 27.toByte())
+                    ),
+                    KeyHandlerLambdas(state, manager, 7.toByte())
+                ).then(keyModifier)
+                val scrollLambdas = ScrollLambdas(2.toByte(), scroller, interactionSource, enabled)
+                val scrolled = InputModifiers.withLayoutCallback(
+                    chained.then(ScrollElement(scrollLambdas)).then(cursorIconModifier).then(semantics),
+                    StateCallback(state, 0.toByte())
+                )
+                val clipboardLambdas = ClipboardLambdas(manager, scopeHandle, 13.toByte())
+                val fieldModifier = scrolled.then(ClipboardElement(clipboardLambdas))
+                // The magnifier requires enabled, focus, a touch-started interaction and a focused
+                // window. It is also dropped when the platform reports no magnifier support.
+                val showMagnifier = enabled && state.hasFocus() && ((state.inputTouched as SnapshotState).value as Boolean) &&
+                    (windowInfo as WindowInfoImpl).isWindowFocused()
+                val magnifierModifier = if (showMagnifier) {
+                    if (!MagnifierSupport.isSupported()) base else ModifierTools.withElement(base, MagnifierLambdas(manager, 19.toByte()))
+                } else {
+                    base
+                }
+                renderFieldBox(
+                    fieldModifier, manager,
+                    UiKit.composableLambda(
+                        -814563849,
+                        DecorationLambdas(
+                            decoration, textStyle, state, minLines, maxLines, softWrap, scroller, value, transformation, blinkModifier,
+                            drawModifier, positionModifier, magnifierModifier, nodeHolder, manager, showMagnifier, readOnly, windowInfo,
+                            scopeHandle, onLayout, mapping, density
+                        ), ty
+                    ), ty, 384
+                )
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = TextFieldRestart(
+                    value, onValueChange, modifier, textStyle, transformation, onLayout, interactionSource, cursorBrush, softWrap,
+                    maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decoration, changed, changed1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun renderFieldBox(modifier: UiModifier, manager: SelectionManager, content: ComposableBlock, ty: Composer, changed: Int) {
+            ty.startRestartGroup(2036174316)
+            val dirty = (if (ty.changed(modifier)) 4 else 2) or changed or (if (ty.changedInstance(manager)) 32 else 16)
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                // The box gets the content's handles via renderHandles. The manager's state bits
+                // are shifted into the slot the handles call expects.
+                val policy = BoxLayout.measurePolicy(LayoutConst.topStart, true)
+                val hashCode = ty.compoundKeyHash.hashCode()
+                val localMap = ty.currentLocalMap()
+                val materialized = ModifierTools.materialize(ty, modifier)
+                ty.startReusableNode()
+                if (ty.inserting) {
+                    ty.createNode(NodeFactory.create)
+                } else {
+                    ty.useNode()
+                }
+                NodeUpdater.set(LayoutConst.setMeasurePolicy, ty, policy)
+                NodeUpdater.set(LayoutConst.setLocalMap, ty, localMap)
+                NodeUpdater.set(LayoutConst.setKeyHash, ty, hashCode)
+                NodeUpdater.markUpdated(ty)
+                NodeUpdater.set(LayoutConst.setModifier, ty, materialized)
+                HandleTools.renderHandles(manager, content, ty, (dirty shr 3) and 0x7e)
+                ty.end(true)
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = SelectionHostRestart(modifier, manager, content, changed, 6.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun defaultScale(): ScalePair = ScalePair(1f, 1f)
+
+        // Handles back presses while enabled and the keyboard is hidden.
+        @JvmStatic
+        fun RenderBackGuard(controller: BackPressController, enabled: Boolean, ty: Composer, changed: Int) {
+            ty.startRestartGroup(-1868734112)
+            val dirty = (if (ty.changedInstance(controller)) 4 else 2) or changed or (if (ty.changedBoolean(enabled)) 32 else 16)
+            val always = true
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val activity = ty.consume(ActivityLocals.activity) as Activity
+                val lifecycle = (ty.consume(LifecycleLocals.owner) as LifecycleOwnerRef).lifecycle()
+                val density = ty.consume(UiLocals.density) as DensityRef
+                val insetsCache = InsetsCache.cache
+                val imeInsets = PlatformTools.windowInsets(ty).imeInsets
+                val insetsInvalid = ty.changed(imeInsets) or ty.changed(density)
+                var keyboardValue = ty.rememberedValue()
+                val empty = RememberSentinel.EMPTY
+                if (insetsInvalid || keyboardValue === empty) {
+                    // Keyboard visibility is derived from the IME insets and density. It is
+                    // recreated when either changes.
+                    keyboardValue = StateTools.derived(DerivedLambdas(imeInsets, density, 6.toByte()))
+                    ty.updateRememberedValue(keyboardValue)
+                }
+                val keyboardVisible = keyboardValue as StateRef
+                val controllerFlag = dirty and 0xe
+                // The lifecycle observer is re-registered when the controller or the lifecycle
+                // instance changes.
+                val lifecycleInvalid = (controllerFlag == 4 || ty.changedInstance(controller)) or ty.changedInstance(lifecycle)
+                var observerValue = ty.rememberedValue()
+                if (lifecycleInvalid || observerValue === empty) {
+                    observerValue = EffectLambdas(lifecycle, controller, 27.toByte())
+                    ty.updateRememberedValue(observerValue)
+                }
+                EffectTools.disposableEffect2(lifecycle, controller, observerValue as Callback1, ty)
+                val enabledKey: Boolean = enabled
+                val imeVisible = keyboardVisible.value as Boolean
+                val controllerInvalid = if (controllerFlag != 4 && !ty.changedInstance(controller)) 0 else 1
+                var effectValue = ty.rememberedValue()
+                if (controllerInvalid != 0 || effectValue === empty) {
+                    effectValue = BackEffect(controller, null, 0.toByte())
+                    ty.updateRememberedValue(effectValue)
+                }
+                // This restarts whenever enabled or the keyboard visibility flips.
+                EffectTools.launchedEffect2(enabledKey, imeVisible, effectValue as Callback2, ty)
+                // Back is intercepted only while enabled and the IME is hidden, so with the
+                // keyboard open the system handles back first.
+                val backEnabled = enabled && !(keyboardVisible.value as Boolean)
+                val controllerChanged = if (controllerFlag != 4 && !ty.changedInstance(controller)) false else always
+                val backInvalid = ty.changedInstance(activity) or controllerChanged
+                var backValue = ty.rememberedValue()
+                if (backInvalid || backValue === empty) {
+                    backValue = DerivedLambdas(controller, activity, 7.toByte())
+                    ty.updateRememberedValue(backValue)
+                }
+                ModifierOps.backHandler(backEnabled, backValue as Action, ty, 0, 0)
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = FlagRestartLambdas(controller, enabled, changed, 2.toByte())
+            }
+        }
+
+        /**
+         * Renders a small text card on the surface color.
+         *
+         * @param text Label text content.
+         */
+        @JvmStatic
+        fun RenderSmallLabel(text: String, modifier: UiModifier, ty: Composer, changed: Int) {
+            ty.startRestartGroup(899923329)
+            val dirty = (if (ty.changed(text)) 4 else 2) or changed or 0x30
+            val resultModifier: UiModifier
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val colors = (ty.consume(ThemeLocals.current) as AppTheme).colors
+                val shape = Shapes.rounded(16.0f)
+                val surface = colors.surface
+                val content = UiKit.composableLambda(466481341, CardLambdas(colors, text, 26.toByte()), ty)
+                resultModifier = ModifierRoot.empty
+                Surfaces.surface(resultModifier, shape, surface, 0L, null, 0.0f, content, ty, 56)
+            } else {
+                ty.skipToGroupEnd()
+                resultModifier = modifier
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = TextCardRestart(text, resultModifier, changed, 0.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun RenderPopupHost(modifier: UiModifier, content: ComposableBlock, ty: Composer, changed: Int) {
+            ty.startRestartGroup(790527681)
+            var dirty = if ((changed and 6) == 0) (if (ty.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (ty.changedInstance(content)) 32 else 16)
+            }
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                var overlayValue = ty.rememberedValue()
+                val empty = RememberSentinel.EMPTY
+                if (overlayValue === empty) {
+                    // Referential policy: writing a new object notifies readers even when it
+                    // equals the old one.
+                    overlayValue = androidx.compose.runtime.e.d(null, LayoutConst.referentialPolicy)
+                    ty.updateRememberedValue(overlayValue)
+                }
+                val overlayState = overlayValue as MutableState
+                var dismissValue = ty.rememberedValue()
+                if (dismissValue === empty) {
+                    dismissValue = PopupLambdas(overlayState, 8.toByte())
+                    ty.updateRememberedValue(dismissValue)
+                }
+                val locals = arrayOfNulls<ProvidedLocal>(2)
+                val dismiss = dismissValue as Action
+                val defaultKey = OverlayLocals.defaultKey
+                val animationSpec = ModifierStyles.rememberSpec(ModifierStyles.defaultSpec, ty, 6)
+                val dismissState = SheetTools.rememberDismiss(2, dismiss, ty)
+                // Both the dismiss state and the animation spec are provided, so a nested
+                // RenderOverlayScope finds both and renders plain content.
+                locals[0] = OverlayKeys.dismissKey.provides(dismissState)
+                locals[1] = OverlayKeys.animationKey.provides(animationSpec)
+                CoreFns.provideLocals(locals, UiKit.composableLambda(1070596993, OverlayContent(modifier, overlayState, content, animationSpec, dismiss), ty), ty, 56)
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = PopupRestart(modifier, content, changed, 5.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun RenderOverlayScope(modifier: UiModifier, content: ComposableBlock, ty: Composer, changed: Int) {
+            ty.startRestartGroup(155925518)
+            var dirty = if ((changed and 6) == 0) (if (ty.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (ty.changedInstance(content)) 32 else 16)
+            }
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val hasAnimation = if (ty.consume(OverlayKeys.animationKey) != null) 1 else 0
+                val hasDismiss = if (ty.consume(OverlayKeys.dismissKey) != null) 1 else 0
+                // With both locals present the content goes in a plain box. With only one, the
+                // matching wrapper supplies the other. With neither, RenderPopupHost provides
+                // both. Distinct group keys make a branch switch discard the previous content.
+                if (hasAnimation != 0 && hasDismiss != 0) {
+                    ty.startReplaceGroup(-1977187922)
+                    val policy = BoxLayout.measurePolicy(LayoutConst.topStart, true)
+                    val hashCode = ty.compoundKeyHash.hashCode()
+                    val localMap = ty.currentLocalMap()
+                    val materialized = ModifierTools.materialize(ty, modifier)
+                    ty.startReusableNode()
+                    if (ty.inserting) {
+                        ty.createNode(NodeFactory.create)
+                    } else {
+                        ty.useNode()
+                    }
+                    NodeUpdater.set(LayoutConst.setMeasurePolicy, ty, policy)
+                    NodeUpdater.set(LayoutConst.setLocalMap, ty, localMap)
+                    NodeUpdater.set(LayoutConst.setKeyHash, ty, hashCode)
+                    NodeUpdater.markUpdated(ty)
+                    NodeUpdater.set(LayoutConst.setModifier, ty, materialized)
+                    content.invoke(ty, (dirty shr 3) and 0xe)
+                    ty.end(true)
+                    ty.end(false)
+                } else if (hasAnimation != 0) {
+                    ty.startReplaceGroup(-1976997706)
+                    SheetTools.renderWithAnimation(modifier, content, ty, dirty and 0x7e)
+                    ty.end(false)
+                } else if (hasDismiss != 0) {
+                    ty.startReplaceGroup(-1976846922)
+                    OverlayLocals.renderWithDismiss(modifier, content, ty, dirty and 0x7e)
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(-1976716505)
+                    RenderPopupHost(modifier, content, ty, dirty and 0x7e)
+                    ty.end(false)
+                }
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = PopupRestart(modifier, content, changed, 4.toByte())
+            }
+        }
+
+        /**
+         * Renders an animated radio indicator.
+         *
+         * @param selected Whether the button is selected.
+         * @param enabled Whether the button reacts to input.
+         */
+        @JvmStatic
+        fun RenderRadioButton(
+            selected: Boolean, modifier: UiModifier, colors: RadioColors, enabled: Boolean, ty: Composer, changed: Int, defaults: Int
+        ) {
+            ty.startRestartGroup(1992899277)
+            var dirty = if ((changed and 6) == 0) (if (ty.changedBoolean(selected)) 4 else 2) or changed else changed
+            // Defaults bit 4 leaves out the modifier and bit 0x10 leaves out enabled. Colors
+            // always take the default path (0x400), so its state bits are cleared from the dirty
+            // word afterwards.
+            val modifierDefault = defaults and 4
+            var resolvedModifier: UiModifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+                resolvedModifier = modifier
+            } else if ((changed and 0x180) == 0) {
+                resolvedModifier = modifier
+                dirty = dirty or (if (ty.changed(modifier)) 256 else 128)
+            } else {
+                resolvedModifier = modifier
+            }
+            val withColors = dirty or 0x400
+            val enabledDefault = defaults and 0x10
+            val dirtyAll = if (enabledDefault != 0) {
+                dirty or 0x6400
+            } else {
+                withColors or (if (ty.changedBoolean(enabled)) 16384 else 8192)
+            }
+            val resolvedColors: RadioColors
+            var resolvedEnabled = enabled
+            if (ty.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+                ty.startDefaults()
+                val base = ModifierRoot.empty
+                val empty = RememberSentinel.EMPTY
+                val dirtyDefaults: Int
+                if ((changed and 1) != 0 && !ty.defaultsInvalid()) {
+                    ty.skipToGroupEnd()
+                    resolvedColors = colors
+                    dirtyDefaults = dirtyAll and 0x1c00.inv()
+                } else {
+                    if (modifierDefault != 0) {
+                        resolvedModifier = base
+                    }
+                    val schemeLocal = SchemeLocals.current
+                    val selectedColor = (ty.consume(schemeLocal) as ColorScheme).primary()
+                    val unselectedColor = (((ty.consume(schemeLocal) as ColorScheme).outlineState as SnapshotState).value as ColorValue).value
+                    // The colours are remembered and rebuilt only when the scheme's primary or
+                    // outline colour changes.
+                    val colorsInvalid = ty.changedLong(selectedColor) or ty.changedLong(unselectedColor)
+                    var colorsValue = ty.rememberedValue()
+                    if (colorsInvalid || colorsValue === empty) {
+                        colorsValue = RadioColors(selectedColor, unselectedColor)
+                        ty.updateRememberedValue(colorsValue)
+                    }
+                    resolvedColors = colorsValue as RadioColors
+                    dirtyDefaults = dirtyAll and 0x1c00.inv()
+                    if (enabledDefault != 0) {
+                        resolvedEnabled = true
+                    }
+                }
+                ty.endDefaults()
+                androidx.compose.runtime.e.f(null, ty)
+                androidx.compose.runtime.e.f(ty.consume(UiLocals.haptics) as HapticsRef, ty)
+                val selectedKey: Boolean = selected
+                val selectedFlag = dirtyDefaults and 0xe
+                val transition = TransitionTools.updateTransition(selectedKey, "RadioButtonTransition", ty, selectedFlag or 0x30, 0)
+                // The draw colour depends only on enabled. Selection is conveyed by the dot and
+                // ring animations.
+                val color = if (resolvedEnabled) resolvedColors.selected else resolvedColors.unselected
+                val threshold = MiscUtils.defaultThreshold
+                var current: Any?
+                if (!transition.isSeeking()) {
+                    ty.startReplaceGroup(1666573488)
+                    val transitionChanged = ty.changed(transition)
+                    current = ty.rememberedValue()
+                    if (transitionChanged || current === empty) {
+                        val snapshot = SnapshotOps.current()
+                        val observer = snapshot?.readObserver()
+                        val previous = SnapshotOps.enterNonObservable(snapshot)
+                        try {
+                            current = transition.currentState()
+                        } finally {
+                            SnapshotOps.exitNonObservable(snapshot, previous, observer)
+                        }
+                        ty.updateRememberedValue(current)
+                    }
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(1666827533)
+                    ty.end(false)
+                    current = transition.currentState()
+                }
+                val currentSelected = current as Boolean
+                ty.startReplaceGroup(1350893413)
+                val one = 1.0f
+                val initialDot = if (currentSelected) 1.0f else 0.0f
+                ty.end(false)
+                val initialDotValue: Float = initialDot
+                val dotTargetChanged = ty.changed(transition)
+                var dotTargetValue = ty.rememberedValue()
+                if (dotTargetChanged || dotTargetValue === empty) {
+                    dotTargetValue = StateTools.derived(TransitionLambdas(transition, 6.toByte()))
+                    ty.updateRememberedValue(dotTargetValue)
+                }
+                val targetSelected = (dotTargetValue as StateRef).value as Boolean
+                ty.startReplaceGroup(1350893413)
+                val targetDot = if (targetSelected) 1.0f else 0.0f
+                ty.end(false)
+                val targetDotValue: Float = targetDot
+                val segmentChanged = ty.changed(transition)
+                var segmentValue = ty.rememberedValue()
+                if (segmentChanged || segmentValue === empty) {
+                    segmentValue = StateTools.derived(TransitionLambdas(transition, 7.toByte()))
+                    ty.updateRememberedValue(segmentValue)
+                }
+                val segment = (segmentValue as StateRef).value as TransitionSegment
+                ty.startReplaceGroup(-619999296)
+                val dotSpec: Any?
+                val easing: Easing
+                // Animating towards selected takes 10 ms and deselecting takes 150 ms. The ring
+                // always takes 300 ms.
+                if (segment.targetState() as Boolean) {
+                    easing = EasingRefs.linear
+                    dotSpec = MotionTools.tween(10, 2, easing)
+                } else {
+                    easing = EasingRefs.linear
+                    dotSpec = MotionTools.tween(150, 2, easing)
+                }
+                ty.end(false)
+                val dotAnimation = TransitionTools.animateFloat(transition, initialDotValue, targetDotValue, dotSpec, threshold, ty, 196608)
+                var ringCurrent: Any?
+                if (!transition.isSeeking()) {
+                    ty.startReplaceGroup(1666573488)
+                    val transitionChanged = ty.changed(transition)
+                    ringCurrent = ty.rememberedValue()
+                    if (transitionChanged || ringCurrent === empty) {
+                        val snapshot = SnapshotOps.current()
+                        val observer = snapshot?.readObserver()
+                        val previous = SnapshotOps.enterNonObservable(snapshot)
+                        try {
+                            ringCurrent = transition.currentState()
+                        } finally {
+                            SnapshotOps.exitNonObservable(snapshot, previous, observer)
+                        }
+                        ty.updateRememberedValue(ringCurrent)
+                    }
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(1666827533)
+                    ty.end(false)
+                    ringCurrent = transition.currentState()
+                }
+                val ringSelected = ringCurrent as Boolean
+                ty.startReplaceGroup(992049802)
+                val initialRing = if (ringSelected) 1.0f else 0.0f
+                ty.end(false)
+                val initialRingValue: Float = initialRing
+                val ringTargetChanged = ty.changed(transition)
+                var ringTargetState = ty.rememberedValue()
+                if (ringTargetChanged || ringTargetState === empty) {
+                    ringTargetState = StateTools.derived(TransitionLambdas(transition, 8.toByte()))
+                    ty.updateRememberedValue(ringTargetState)
+                }
+                val ringTargetSelected = (ringTargetState as StateRef).value as Boolean
+                ty.startReplaceGroup(992049802)
+                val targetRing = if (!ringTargetSelected) 0.0f else one
+                ty.end(false)
+                val targetRingValue: Float = targetRing
+                val ringSegmentChanged = ty.changed(transition)
+                var ringSegmentValue = ty.rememberedValue()
+                if (ringSegmentChanged || ringSegmentValue === empty) {
+                    ringSegmentValue = StateTools.derived(TransitionLambdas(transition, 9.toByte()))
+                    ty.updateRememberedValue(ringSegmentValue)
+                }
+                (ringSegmentValue as StateRef).value as TransitionSegment
+                ty.startReplaceGroup(193282063)
+                val ringSpec = MotionTools.tween(300, 2, easing)
+                ty.end(false)
+                val ringAnimation = TransitionTools.animateFloat(transition, initialRingValue, targetRingValue, ringSpec, threshold, ty, 196608)
+                val circle = Shapes.circle
+                var indicationValue = ty.rememberedValue()
+                if (indicationValue === empty) {
+                    indicationValue = IndicationFactory.create()
+                    ty.updateRememberedValue(indicationValue)
+                }
+                val indication = indicationValue as IndicationNode
+                var scaleValue = ty.rememberedValue()
+                if (scaleValue === empty) {
+                    scaleValue = ToggleScale(0.85f, MotionTools.spring(0.99f, 986.96f, null, 4))
+                    ty.updateRememberedValue(scaleValue)
+                }
+                val toggleScale = scaleValue as ToggleScale
+                ty.startReplaceGroup(1131226873)
+                val semanticsInvalid = (if (selectedFlag == 4) 1 else 0) or (if ((0xe000 and dirtyDefaults) == 16384) 1 else 0)
+                var semanticsValue = ty.rememberedValue()
+                if (semanticsInvalid != 0 || semanticsValue === empty) {
+                    semanticsValue = RadioSemantics(selected, resolvedEnabled, 0.toByte())
+                    ty.updateRememberedValue(semanticsValue)
+                }
+                val semanticsModifier = SemanticsTools.semantics(base, false, semanticsValue as Callback1)
+                ty.end(false)
+                // The control is centred and forced to 26 square, then clipped to a circle so
+                // ripples and hits stay round.
+                val sized = SizeModifiers.requiredSize(SizeModifiers.wrapContent(resolvedModifier, LayoutConst.center), 26.0f)
+                var sourceValue = ty.rememberedValue()
+                if (sourceValue === empty) {
+                    sourceValue = InteractionSource()
+                    ty.updateRememberedValue(sourceValue)
+                }
+                val clickable = ModifierTools.clip(Checks.selectableWith(sized, sourceValue as InteractionSource, toggleScale, resolvedEnabled, 8), circle)
+                val drawInvalid = ty.changedLong(color) or ty.changed(dotAnimation) or ty.changed(ringAnimation) or ty.changedInstance(indication)
+                var drawValue = ty.rememberedValue()
+                if (drawInvalid || drawValue === empty) {
+                    drawValue = RadioDrawLambdas(color, dotAnimation, ringAnimation, indication, 3.toByte())
+                    ty.updateRememberedValue(drawValue)
+                }
+                val drawn = ModifierOps.drawBehind(clickable, drawValue as Callback1).then(semanticsModifier)
+                val policy = BoxLayout.measurePolicy(LayoutConst.topStart, false)
+                val hashCode = ty.compoundKeyHash.hashCode()
+                val localMap = ty.currentLocalMap()
+                val materialized = ModifierTools.materialize(ty, drawn)
+                ty.startReusableNode()
+                if (ty.inserting) {
+                    ty.createNode(NodeFactory.create)
+                } else {
+                    ty.useNode()
+                }
+                NodeUpdater.set(LayoutConst.setMeasurePolicy, ty, policy)
+                NodeUpdater.set(LayoutConst.setLocalMap, ty, localMap)
+                NodeUpdater.set(LayoutConst.setKeyHash, ty, hashCode)
+                NodeUpdater.markUpdated(ty)
+                NodeUpdater.set(LayoutConst.setModifier, ty, materialized)
+                ty.end(true)
+            } else {
+                ty.skipToGroupEnd()
+                resolvedColors = colors
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = RadioRestart(selected, resolvedModifier, resolvedColors, resolvedEnabled, changed, defaults)
+            }
+        }
+
+        /**
+         * Renders the registration card with nickname, avatar and profile fields.
+         */
+        @JvmStatic
+        fun RenderRegisterForm(field: AccountViewModel, ty: Composer, changed: Int) {
+            val setModifier = LayoutConst.setModifier
+            val setKeyHash = LayoutConst.setKeyHash
+            val setLocalMap = LayoutConst.setLocalMap
+            val setMeasurePolicy = LayoutConst.setMeasurePolicy
+            ty.startRestartGroup(-437772167)
+            val dirty = changed or (if (ty.changedInstance(field)) 4 else 2)
+            if (ty.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val context = ty.consume(PlatformLocals.context) as Context
+                val colors = (ty.consume(ThemeLocals.current) as AppTheme).colors
+                var scopeValue = ty.rememberedValue()
+                val empty = RememberSentinel.EMPTY
+                if (scopeValue === empty) {
+                    scopeValue = EffectTools.rememberScope(ty)
+                    ty.updateRememberedValue(scopeValue)
+                }
+                val scopeHandle = scopeValue as ScopeHandle
+                var sheetValue = ty.rememberedValue()
+                if (sheetValue === empty) {
+                    sheetValue = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    ty.updateRememberedValue(sheetValue)
+                }
+                val showAvatarSheet = sheetValue as MutableState
+                var bitmapValue = ty.rememberedValue()
+                if (bitmapValue === empty) {
+                    bitmapValue = androidx.compose.runtime.e.e(null)
+                    ty.updateRememberedValue(bitmapValue)
+                }
+                val pickedBitmap = bitmapValue as MutableState
+                var uploadingValue = ty.rememberedValue()
+                if (uploadingValue === empty) {
+                    uploadingValue = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    ty.updateRememberedValue(uploadingValue)
+                }
+                val uploading = uploadingValue as MutableState
+                var bytesValue = ty.rememberedValue()
+                if (bytesValue === empty) {
+                    bytesValue = androidx.compose.runtime.e.e(null)
+                    ty.updateRememberedValue(bytesValue)
+                }
+                val cropBytes = bytesValue as MutableState
+                var editingFieldValue = ty.rememberedValue()
+                if (editingFieldValue === empty) {
+                    editingFieldValue = androidx.compose.runtime.e.e(null)
+                    ty.updateRememberedValue(editingFieldValue)
+                }
+                val editingField = editingFieldValue as MutableState
+                var editingTextValue = ty.rememberedValue()
+                if (editingTextValue === empty) {
+                    editingTextValue = androidx.compose.runtime.e.e("")
+                    ty.updateRememberedValue(editingTextValue)
+                }
+                val editingText = editingTextValue as MutableState
+                val picked = pickedBitmap.value as Bitmap?
+                val busy = field.isBusy() || (uploading.value as Boolean)
+                val bitmapChanged = ty.changedInstance(picked)
+                var disposeValue = ty.rememberedValue()
+                if (bitmapChanged || disposeValue === empty) {
+                    disposeValue = BitmapDispose(picked, 1.toByte())
+                    ty.updateRememberedValue(disposeValue)
+                }
+                EffectTools.disposableEffect(picked, disposeValue as Callback1, ty)
+                val contract = PickerContract(3.toByte())
+                val scopeChanged = ty.changedInstance(scopeHandle)
+                val viewModelFlag = dirty and 0xe
+                val pickInvalid = (viewModelFlag == 4 || ty.changedInstance(field)) or scopeChanged or ty.changedInstance(context)
+                var pickValue = ty.rememberedValue()
+                if (pickInvalid || pickValue === empty) {
+                    pickValue = PickResultHandler(scopeHandle, field, context, uploading, pickedBitmap, 1.toByte())
+                    ty.updateRememberedValue(pickValue)
+                }
+                val launcher = ModifierStyles.rememberPicker(contract, pickValue as Callback1, ty, 8)
+                val nickname = (field.nickname as SnapshotState).value as String
+                val nicknameInvalid = if (viewModelFlag != 4 && !ty.changedInstance(field)) 0 else 1
+                var nicknameValue = ty.rememberedValue()
+                if (nicknameInvalid != 0 || nicknameValue === empty) {
+                    nicknameValue = NicknameSetter(field, 11.toByte())
+                    ty.updateRememberedValue(nicknameValue)
+                }
+                val onNicknameChange = nicknameValue as Callback1
+                val base = ModifierRoot.empty
+                val nicknameModifier = MiscUtils.withTestTag(SizeModifiers.fillMaxWidth(base, 1.0f), "register-nickname")
+                val editable = !busy
+                UiFunctions.textInput(
+                    nickname, onNicknameChange, nicknameModifier, editable, false, true, 0, 0, false, StaticBlocks.nicknameLabel,
+                    StaticBlocks.nicknamePlaceholder, null, null, null, null, null, ty, 805503360, 6, 63952
+                )
+                val cardModifier = ModifierStyles.background(ModifierTools.clip(SizeModifiers.fillMaxWidth(base, 1.0f), Shapes.rounded(16.0f)), colors.surface, UiKit.defaultShape)
+                val role = SemanticRole(0)
+                var openSheetValue = ty.rememberedValue()
+                if (openSheetValue === empty) {
+                    openSheetValue = PopupLambdas(showAvatarSheet, 17.toByte())
+                    ty.updateRememberedValue(openSheetValue)
+                }
+                val avatarRow = MiscUtils.withTestTag(
+                    ModifierOps.paddingSymmetric(ModifierOps.clickableWith(cardModifier, editable, null, role, null, openSheetValue as Action, 10), 14.0f, 10.0f),
+                    "register-avatar"
+                )
+                val centerVertically = LayoutConst.centerVertically
+                val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(12.0f, true, KtSupport(2.toByte())), centerVertically, ty, 54)
+                val hashCode = ty.compoundKeyHash.hashCode()
+                val localMap = ty.currentLocalMap()
+                val materializedRow = ModifierTools.materialize(ty, avatarRow)
+                ty.startReusableNode()
+                val inserting = ty.inserting
+                val factory = NodeFactory.create
+                if (inserting) {
+                    ty.createNode(factory)
+                } else {
+                    ty.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, ty, rowPolicy)
+                NodeUpdater.set(setLocalMap, ty, localMap)
+                ComposeUtils.setKeyHash(hashCode, ty, setKeyHash, ty)
+                NodeUpdater.set(setModifier, ty, materializedRow)
+                val iterator = ((field.defaultAvatars as SnapshotState).value as List<*>).iterator()
+                var found: Any? = null
+                while (iterator.hasNext()) {
+                    val candidate = iterator.next()
+                    // Every default avatar must be a JSONObject with an "id". getString throws
+                    // when the key is missing. The first id equal to the selected id wins.
+                    if (Checks.equal((candidate as JSONObject).getString("id"), (field.selectedAvatarId as SnapshotState).value as String?)) {
+                        found = candidate
+                        break
+                    }
+                }
+                // Avatar precedence: a matching default avatar, then the local avatar, then the
+                // app logo.
+                val avatar = found as JSONObject?
+                if (avatar != null) {
+                    ty.startReplaceGroup(-1687384894)
+                    PlatformTools.asyncImage(
+                        ComposeUtils.joinUrl(TextOps.trimmedBase('/'), avatar.getString("url")), "\u5df2\u9009\u9ed8\u8ba4\u5934\u50cf",
+                        ModifierTools.clip(SizeModifiers.size(base, 44.0f), Shapes.circle), null, null, 0.0f, ty, 48, 2040
+                    )
+                    ty.end(false)
+                } else if (field.localAvatar() != null) {
+                    ty.startReplaceGroup(-1687378881)
+                    UiKit.avatarImage(field.localAvatar(), SizeModifiers.size(base, 44.0f), ty, 48)
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(-1687376296)
+                    MixedTools.image(
+                        ResourceTools.painter(R.drawable.app_logo, ty, 0), "\u9ed8\u8ba4\u5934\u50cf",
+                        ModifierTools.clip(SizeModifiers.size(base, 44.0f), Shapes.circle), null, null, 0.0f, null, ty, 56, 120
+                    )
+                    ty.end(false)
+                }
+                val weight = WeightModifier(1.0f, true)
+                val columnPolicy = ColumnLayout.measurePolicy(MotionTools.topArrangement, LayoutConst.start, ty, 0)
+                val columnHashCode = ty.compoundKeyHash.hashCode()
+                val columnLocalMap = ty.currentLocalMap()
+                val materializedColumn = ModifierTools.materialize(ty, weight)
+                ty.startReusableNode()
+                if (ty.inserting) {
+                    ty.createNode(factory)
+                } else {
+                    ty.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, ty, columnPolicy)
+                NodeUpdater.set(setLocalMap, ty, columnLocalMap)
+                ComposeUtils.setKeyHash(columnHashCode, ty, setKeyHash, ty)
+                NodeUpdater.set(setModifier, ty, materializedColumn)
+                Surfaces.text(
+                    "\u5934\u50cf\uff08\u5fc5\u586b\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, ty, 6, 0, 262142
+                )
+                Surfaces.text(
+                    if (avatar != null) "\u5df2\u9009\u9ed8\u8ba4\u5934\u50cf"
+                    else if (field.localAvatar() != null) "\u5df2\u9009\u76f8\u518c\u5934\u50cf" else "\u8bf7\u9009\u62e9\u5934\u50cf",
+                    null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (ty.consume(ThemeLocals.current) as AppTheme).typography.captionStyle, ty, 0, 0, 131066
+                )
+                ty.end(true)
+                Icons.icon(ResourceTools.painter(R.drawable.ic_other_forward, ty, 0), null, null, colors.accent, ty, 56, 4)
+                ty.end(true)
+                MiscUtils.framedSection(
+                    SizeModifiers.fillMaxWidth(base, 1.0f), null,
+                    UiKit.composableLambda(-1254142513, ProfileFields(field, colors, busy, editingText, editingField), ty), ty, 3078
+                )
+                // Three independent dialogs: the avatar chooser while its flag is set, the crop
+                // dialog while a bitmap is picked, and the upload confirmation while cropped bytes
+                // exist.
+                if (showAvatarSheet.value as Boolean) {
+                    ty.startReplaceGroup(207881350)
+                    val busyChanged = ty.changedBoolean(busy)
+                    var dismissValue = ty.rememberedValue()
+                    // Dismiss lambdas are rebuilt when busy flips, so a dialog cannot be dismissed
+                    // with stale busy state.
+                    if (busyChanged || dismissValue === empty) {
+                        dismissValue = DismissLambdas(busy, showAvatarSheet, 0.toByte())
+                        ty.updateRememberedValue(dismissValue)
+                    }
+                    UiFunctions.alertDialog(
+                        dismissValue as Action, UiKit.composableLambda(-1385435892, FlagRestartLambdas(showAvatarSheet, busy), ty), null,
+                        StaticBlocks.avatarDialogTitle,
+                        UiKit.composableLambda(-48596503, AvatarChoices(busy, launcher, field, colors, showAvatarSheet), ty), null, 0L, null,
+                        null, 0L, 0L, ty, 27696, 0, 2020
+                    )
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(-2143509111)
+                    ty.end(false)
+                }
+                if (picked != null) {
+                    ty.startReplaceGroup(207951583)
+                    val busyChanged = ty.changedBoolean(busy)
+                    var dismissValue = ty.rememberedValue()
+                    if (busyChanged || dismissValue === empty) {
+                        dismissValue = DismissLambdas(busy, pickedBitmap, 1.toByte())
+                        ty.updateRememberedValue(dismissValue)
+                    }
+                    SheetTools.dialog(
+                        dismissValue as Action, DialogSettings(false, false, false, false, 231),
+                        UiKit.composableLambda(302403042, CropContent(picked, busy, field, scopeHandle, pickedBitmap, uploading, cropBytes), ty), ty, 432
+                    )
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(-2142753207)
+                    ty.end(false)
+                }
+                val pendingBytes = cropBytes.value as ByteArray?
+                val always: Boolean
+                if (pendingBytes == null) {
+                    ty.startReplaceGroup(-2142719759)
+                    ty.end(false)
+                    always = true
+                } else {
+                    ty.startReplaceGroup(-2142719758)
+                    var dismissValue = ty.rememberedValue()
+                    if (dismissValue === empty) {
+                        dismissValue = PopupLambdas(cropBytes, 19.toByte())
+                        ty.updateRememberedValue(dismissValue)
+                    }
+                    val dismiss = dismissValue as Action
+                    val confirm = UiKit.composableLambda(1456505213, UploadLambdas(field, pendingBytes, cropBytes, 1.toByte()), ty)
+                    val cancel = UiKit.composableLambda(419388636, CancelLambdas(cropBytes, 16.toByte()), ty)
+                    val title = StaticBlocks.cropDialogTitle
+                    val body = UiKit.composableLambda(-1654844518, PreviewLambdas(pendingBytes, 2.toByte()), ty)
+                    always = true
+                    UiFunctions.alertDialog(dismiss, confirm, cancel, title, body, null, 0L, null, null, 0L, 0L, ty, 28086, 0, 2016)
+                    ty.end(false)
+                }
+                // The field editor shows only while editingField holds a key. Its save handler is
+                // rebuilt when the key or the view model changes.
+                val editingKey = editingField.value as String?
+                if (editingKey == null) {
+                    ty.startReplaceGroup(-2142093032)
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(-2142093031)
+                    val draft = editingText.value as String
+                    var draftValue = ty.rememberedValue()
+                    if (draftValue === empty) {
+                        draftValue = TextSetter(editingText, 19.toByte())
+                        ty.updateRememberedValue(draftValue)
+                    }
+                    val onDraftChange = draftValue as Callback1
+                    var closeValue = ty.rememberedValue()
+                    if (closeValue === empty) {
+                        closeValue = PopupLambdas(editingField, 22.toByte())
+                        ty.updateRememberedValue(closeValue)
+                    }
+                    val onDismiss = closeValue as Action
+                    val saveInvalid = ty.changed(editingKey) or (if (viewModelFlag != 4 && !ty.changedInstance(field)) false else always)
+                    var saveValue = ty.rememberedValue()
+                    if (saveInvalid || saveValue === empty) {
+                        saveValue = FieldSaveLambdas(editingKey, field, editingField)
+                        ty.updateRememberedValue(saveValue)
+                    }
+                    Checks.editDialog(editingKey, draft, onDraftChange, busy, "", onDismiss, saveValue as Callback1, true, ty, 12804480, 0)
+                    ty.end(false)
+                }
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = RegisterFormRestart(field, changed)
+            }
+        }
+
+        @JvmStatic
+        fun setStateValue(observable: MutableState, value: Boolean) {
+            observable.value = value
+        }
+
+        /**
+         * Renders the selection handles and syncs the toolbar with the selection.
+         *
+         * @param visible Whether handles are shown at all.
+         */
+        @JvmStatic
+        fun RenderSelectionHandles(manager: SelectionManager, visible: Boolean, ty: Composer, changed: Int) {
+            ty.startRestartGroup(626339208)
+            val dirty = (if (ty.changedInstance(manager)) 4 else 2) or changed or (if (ty.changedBoolean(visible)) 32 else 16)
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                if (visible) {
+                    ty.startReplaceGroup(1530097388)
+                    val fieldState = manager.fieldState
+                    var layout: TextLayoutValue? = null
+                    // Handles use the layout only when it exists and the field's layout is not
+                    // stale, since stale offsets may not match the current text.
+                    if (fieldState != null) {
+                        val holder = fieldState.layoutResult()
+                        if (holder != null) {
+                            val candidate = holder.value
+                            val current = manager.fieldState
+                            if (if (current != null) !current.layoutStale else false) {
+                                layout = candidate
+                            }
+                        }
+                    }
+                    if (layout == null) {
+                        ty.startReplaceGroup(1530097387)
+                        ty.end(false)
+                    } else {
+                        ty.startReplaceGroup(1530097388)
+                        if (!TextRangeValue.isCollapsed(manager.currentValue().selection)) {
+                            ty.startReplaceGroup(2109807302)
+                            val start = manager.offsetMap.transformOffset((manager.currentValue().selection shr 32).toInt())
+                            val end = manager.offsetMap.transformOffset((manager.currentValue().selection and 0xffffffffL).toInt())
+                            val startDirection = layout.directionAt(start)
+                            // The end handle takes the direction of the character before the end.
+                            // An end of 0 clamps to offset 0.
+                            val endDirection = layout.directionAt(Math.max(end - 1, 0))
+                            val startState = manager.fieldState
+                            if (startState != null && ((startState.showStartHandle as SnapshotState).value as Boolean)) {
+                                ty.startReplaceGroup(2110225306)
+                                UnitTools.selectionHandle(true, startDirection, manager, ty, ((dirty shl 6) and 0x380) or 6)
+                                ty.end(false)
+                            } else {
+                                ty.startReplaceGroup(2110490542)
+                                ty.end(false)
+                            }
+                            val endState = manager.fieldState
+                            if (endState != null && ((endState.showEndHandle as SnapshotState).value as Boolean)) {
+                                ty.startReplaceGroup(2110574459)
+                                UnitTools.selectionHandle(false, endDirection, manager, ty, ((dirty shl 6) and 0x380) or 6)
+                                ty.end(false)
+                            } else {
+                                ty.startReplaceGroup(2110838734)
+                                ty.end(false)
+                            }
+                            ty.end(false)
+                        } else {
+                            ty.startReplaceGroup(2110860558)
+                            ty.end(false)
+                        }
+                        val toolbarOwner = manager.fieldState
+                        if (toolbarOwner != null) {
+                            val toolbarState = toolbarOwner.showToolbar
+                            // The toolbar flag is cleared when the text differs from the manager's
+                            // old value. It is then shown or hidden only while the field has
+                            // focus.
+                            if (!Checks.equal(manager.oldValue.text.text, manager.currentValue().text.text)) {
+                                (toolbarState as SnapshotState).value = java.lang.Boolean.FALSE
+                            }
+                            if (toolbarOwner.hasFocus()) {
+                                if ((toolbarState as SnapshotState).value as Boolean) {
+                                    manager.showToolbar()
+                                } else {
+                                    manager.hideToolbar()
+                                }
+                            }
+                        }
+                        ty.end(false)
+                    }
+                    ty.end(false)
+                } else {
+                    ty.startReplaceGroup(1989076778)
+                    ty.end(false)
+                    // When handles are not visible the toolbar is always hidden.
+                    manager.hideToolbar()
+                }
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = FlagRestartLambdas(manager, visible, changed, 1.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun RenderKeyedItem(provider: ItemProvider, host: Any?, index: Int, key: Any?, ty: Composer, changed: Int) {
+            ty.startRestartGroup(1439843069)
+            val dirty = (if (ty.changed(provider)) 4 else 2) or changed or (if (ty.changed(host)) 32 else 16) or
+                (if (ty.changedInt(index)) 256 else 128) or (if (ty.changed(key)) 2048 else 1024)
+            if (ty.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                (host as KeyedHost).render(key, UiKit.composableLambda(980966366, ItemContent(index, provider, key), ty), ty, 48)
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = KeyedItemRestart(provider, host, index, key, changed)
+            }
+        }
+
+        /**
+         * Draws the cursor handle for collapsed selection.
+         */
+        @JvmStatic
+        fun RenderCursorHandle(manager: SelectionManager, ty: Composer, changed: Int) {
+            ty.startRestartGroup(-1436003720)
+            val dirty = (if (ty.changedInstance(manager)) 4 else 2) or changed
+            if (ty.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val fieldState = manager.fieldState
+                if (fieldState != null && ((fieldState.showCursorHandle as SnapshotState).value as Boolean)) {
+                    val transformed = manager.transformedText()
+                    // The handle appears only when the state asks for it and the transformed text
+                    // is non-empty.
+                    if (transformed != null && transformed.text.length > 0) {
+                        ty.startReplaceGroup(-2112351432)
+                        val managerChanged = ty.changed(manager)
+                        var observerValue = ty.rememberedValue()
+                        val empty = RememberSentinel.EMPTY
+                        if (managerChanged || observerValue === empty) {
+                            observerValue = CursorDragObserver(manager)
+                            ty.updateRememberedValue(observerValue)
+                        }
+                        val observer = observerValue as DragObserver
+                        val density = ty.consume(UiLocals.density) as DensityRef
+                        val mapping = manager.offsetMap
+                        val selection = manager.currentValue().selection
+                        val zeroRange = TextRangeValue.zero
+                        val offset = mapping.transformOffset((selection shr 32).toInt())
+                        val current = manager.fieldState
+                        val holder = if (current != null) current.layoutResult() else null
+                        // A layout must exist whenever the cursor-handle flag is set, or this
+                        // throws.
+                        val layout = holder!!.value
+                        val rect = layout.cursorRect(CoreFns.coerceIn(offset, 0, layout.input.text.text.length))
+                        val left = rect.left
+                        // The offset is clamped into the laid-out text. x is centred on a 2 dp
+                        // cursor, so at density 3 this is left + 3 px.
+                        val x = density.toPx(2.0f) / 2.0f + left
+                        val bottom = rect.bottom
+                        // The position is packed as x high and bottom low. The position provider
+                        // and semantics are rebuilt only when that Long changes.
+                        val packed = (x.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)
+                        val positionChanged = ty.changedLong(packed)
+                        var positionValue = ty.rememberedValue()
+                        if (positionChanged || positionValue === empty) {
+                            positionValue = HandlePosition(packed)
+                            ty.updateRememberedValue(positionValue)
+                        }
+                        val position = positionValue as PositionProvider
+                        val handlerInvalid = ty.changedInstance(observer) or ty.changedInstance(manager)
+                        var handlerValue = ty.rememberedValue()
+                        if (handlerInvalid || handlerValue === empty) {
+                            handlerValue = DragLambdas(observer, manager, 1.toByte())
+                            ty.updateRememberedValue(handlerValue)
+                        }
+                        val handler = handlerValue as PointerInputEventHandler
+                        val pointer = PointerTools.pointerInput(ModifierRoot.empty, observer, handler)
+                        val semanticsChanged = ty.changedLong(packed)
+                        var semanticsValue = ty.rememberedValue()
+                        if (semanticsChanged || semanticsValue === empty) {
+                            semanticsValue = HandleSemantics(packed, 3.toByte())
+                            ty.updateRememberedValue(semanticsValue)
+                        }
+                        HandlePopups.cursorHandle(position, SemanticsTools.semantics(pointer, false, semanticsValue as Callback1), 0L, ty, 0)
+                        ty.end(false)
+                    } else {
+                        ty.startReplaceGroup(-2111042550)
+                        ty.end(false)
+                    }
+                } else {
+                    ty.startReplaceGroup(-2111042550)
+                    ty.end(false)
+                }
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = RestartLambdas(manager, changed, 11.toByte())
+            }
+        }
+
+        /**
+         * Renders the app root: navigation, view models, theme and shared effects.
+         */
+        @JvmStatic
+        fun RenderMainNavigation(
+            application: ZhijianApplication,
+            stamp: Composer,
+            latch: Int
+        ) {
+            val ty = stamp
+            ty.startRestartGroup(192762952)
+            val dirty = latch or (if (ty.changedInstance(application)) 4 else 2)
+            if (ty.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                var sheetValue = ty.rememberedValue()
+                val empty = RememberSentinel.EMPTY
+                if (sheetValue === empty) {
+                    sheetValue = SheetNavigator()
+                    ty.updateRememberedValue(sheetValue)
+                }
+                val sheetNavigator = sheetValue as SheetNavigator
+                val navigators = arrayOf<Navigator>(sheetNavigator)
+                val context = ty.consume(PlatformLocals.context) as Context
+                val keys = Arrays.copyOf(navigators, 1)
+                val saveLambda = NodeSetter(20.toByte())
+                val restoreLambda = ContextLambdas(context, 12.toByte())
+                val saver = SaverSpec(saveLambda, restoreLambda, 10.toByte())
+                val contextChanged = ty.changedInstance(context)
+                var controllerValue = ty.rememberedValue()
+                if (contextChanged || controllerValue === empty) {
+                    controllerValue = NavLambdas(context, 2.toByte())
+                    ty.updateRememberedValue(controllerValue)
+                }
+                val navController = UiFunctions.rememberSaved(keys, saver, controllerValue as Action, ty, 0) as NavController
+                val firstNavigator = navigators[0]
+                navController.core.navigators.addNavigator(firstNavigator)
+                var navStateValue = ty.rememberedValue()
+                if (navStateValue === empty) {
+                    navStateValue = NavTransitionState()
+                    ty.updateRememberedValue(navStateValue)
+                }
+                val navState = navStateValue as NavTransitionState
+                val controllerChanged = ty.changedInstance(navController)
+                var navigateValue = ty.rememberedValue()
+                if (controllerChanged || navigateValue === empty) {
+                    navigateValue = NavCallbacks(navController, 0.toByte())
+                    ty.updateRememberedValue(navigateValue)
+                }
+                val navigate = navigateValue as Callback2
+                val controllerChanged1 = ty.changedInstance(navController)
+                var popValue = ty.rememberedValue()
+                if (controllerChanged1 || popValue === empty) {
+                    popValue = NavCallbacks(navController, 1.toByte())
+                    ty.updateRememberedValue(popValue)
+                }
+                val pop = popValue as Callback2
+                val owner = ViewModelOwners.current(ty)
+                // Each view model lookup needs a ViewModelStoreOwner. Without one the
+                // illegal-state report is raised and the body returns.
+                if (owner == null) {
+                    KtSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val extras = PlatformTools.creationExtras(owner)
+                val mainViewModel = CommonOps.viewModel(MainViewModel::class, owner, null, null, extras, ty) as MainViewModel
+                val controllerChanged2 = ty.changedInstance(navController)
+                var replaceValue = ty.rememberedValue()
+                if (controllerChanged2 || replaceValue === empty) {
+                    replaceValue = NavCallbacks(navController, 2.toByte())
+                    ty.updateRememberedValue(replaceValue)
+                }
+                val replace = replaceValue as Callback2
+                ty.startReplaceGroup(561643457)
+                val featureFactoryBuilder = FactoryBuilder(0.toByte())
+                val appFlag = dirty and 0xe
+                val featureInvalid = if (appFlag != 4 && !ty.changedInstance(application)) 0 else 1
+                var featureInit = ty.rememberedValue()
+                if (featureInvalid != 0 || featureInit === empty) {
+                    featureInit = AppFactoryLambdas(application, 1.toByte())
+                    ty.updateRememberedValue(featureInit)
+                }
+                featureFactoryBuilder.addInitializer(AppFeatureViewModel::class, featureInit as Callback1)
+                val featureFactory = featureFactoryBuilder.build()
+                ty.end(false)
+                val featureOwner = ViewModelOwners.current(ty)
+                if (featureOwner == null) {
+                    KtSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val featureExtras = PlatformTools.creationExtras(featureOwner)
+                val featureViewModel = CommonOps.viewModel(AppFeatureViewModel::class, featureOwner, null, featureFactory, featureExtras, ty) as AppFeatureViewModel
+                val entryFlow = navController.core.currentEntryFlow
+                val currentEntry = PlatformTools.collectState(FlowWrapper(entryFlow), null, ty, 48, 2)
+                var homeTabInit = ty.rememberedValue()
+                if (homeTabInit === empty) {
+                    homeTabInit = NoArgLambda(24.toByte())
+                    ty.updateRememberedValue(homeTabInit)
+                }
+                val homeTab = UiFunctions.rememberSavedState(arrayOfNulls<Any>(0), homeTabInit as Action, ty, 48) as MutableState
+                val entry = currentEntry.value as BackStackEntry?
+                val destination = entry?.destination
+                // A missing destination or route counts as "home".
+                val route: String = (if (destination != null) destination.definition.route as String? else null) ?: "home"
+                val isHome = route.equals("home")
+                var target = "mine"
+                // On home the target follows the saved tab: "novel" gives novel/home, "chess"
+                // gives chess/home, and anything else gives "mine". Other routes are their own
+                // target, except "account/…" routes, which map to "mine".
+                if (isHome) {
+                    val tab = homeTab.value as String?
+                    if (Checks.equal(tab, "novel")) {
+                        target = "novel/home"
+                    } else if (Checks.equal(tab, "chess")) {
+                        target = "chess/home"
+                    }
+                } else if (!StringChecks.startsWith(route, "account/", false)) {
+                    target = route
+                }
+                var counterInit = ty.rememberedValue()
+                if (counterInit === empty) {
+                    counterInit = NoArgLambda(25.toByte())
+                    ty.updateRememberedValue(counterInit)
+                }
+                val sessionCounter = UiFunctions.rememberSavedState(arrayOfNulls<Any>(0), counterInit as Action, ty, 48) as IntSaveableState
+                var pendingValue = ty.rememberedValue()
+                if (pendingValue === empty) {
+                    pendingValue = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    ty.updateRememberedValue(pendingValue)
+                }
+                val pendingFlag = pendingValue as MutableState
+                val accountOwner = ViewModelOwners.current(ty)
+                if (accountOwner == null) {
+                    KtSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val accountExtras = PlatformTools.creationExtras(accountOwner)
+                val accountViewModel = CommonOps.viewModel(AccountViewModel::class, accountOwner, null, null, accountExtras, ty) as AccountViewModel
+                val userIdState = accountViewModel.userId
+                val remoteConfig = (application.remoteConfigState as SnapshotState).value
+                val ready = (application.readyState as SnapshotState).value as Boolean
+                val configInvalid = (appFlag == 4 || ty.changedInstance(application)) or ty.changedInstance(accountViewModel)
+                var configEffect = ty.rememberedValue()
+                if (configInvalid || configEffect === empty) {
+                    configEffect = LaunchLambdas(application, accountViewModel, null, 10.toByte())
+                    ty.updateRememberedValue(configEffect)
+                }
+                EffectTools.launchedEffect2(remoteConfig, ready, configEffect as Callback2, ty)
+                val loggedIn = (accountViewModel.loggedInState as SnapshotState).value as Boolean
+                val accountChanged = ty.changedInstance(accountViewModel)
+                var loginEffect = ty.rememberedValue()
+                if (accountChanged || loginEffect === empty) {
+                    loginEffect = AccountEffects(accountViewModel, null, 0.toByte())
+                    ty.updateRememberedValue(loginEffect)
+                }
+                EffectTools.launchedEffect(loginEffect as Callback2, ty, loggedIn)
+                val accountChanged1 = ty.changed(accountViewModel)
+                var refreshValue = ty.rememberedValue()
+                if (accountChanged1 || refreshValue === empty) {
+                    refreshValue = Debouncer(AccountRefresh(accountViewModel, null, 2.toByte()), 30)
+                    ty.updateRememberedValue(refreshValue)
+                }
+                val refreshDebouncer = refreshValue as Debouncer
+                val generation = accountViewModel.sessionGeneration()
+                val generationChanged = ty.changedInt(generation)
+                var generationValue = ty.rememberedValue()
+                if (generationChanged || generationValue === empty) {
+                    generationValue = Debouncer(AccountGenerationTask(accountViewModel, generation, null, 1.toByte()), 30)
+                    ty.updateRememberedValue(generationValue)
+                }
+                val generationDebouncer = generationValue as Debouncer
+                val userId = userIdState.value as String?
+                val storeKey = "commerce-" + (userId ?: "anonymous")
+                ty.startReplaceGroup(561697376)
+                val commerceFactoryBuilder = FactoryBuilder(0.toByte())
+                val commerceInvalid = (appFlag == 4 || ty.changedInstance(application)) or ty.changedInstance(generationDebouncer) or
+                    ty.changedInstance(accountViewModel) or ty.changedInt(generation)
+                var commerceInit = ty.rememberedValue()
+                if (commerceInvalid || commerceInit === empty) {
+                    commerceInit = CommerceFactoryLambdas(application, generationDebouncer, accountViewModel, generation, 2.toByte())
+                    ty.updateRememberedValue(commerceInit)
+                }
+                commerceFactoryBuilder.addInitializer(CommerceViewModel::class, commerceInit as Callback1)
+                val commerceFactory = commerceFactoryBuilder.build()
+                ty.end(false)
+                val commerceOwner = ViewModelOwners.current(ty)
+                if (commerceOwner == null) {
+                    KtSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val commerceExtras = PlatformTools.creationExtras(commerceOwner)
+                val commerceViewModel = CommonOps.viewModel(CommerceViewModel::class, commerceOwner, storeKey, commerceFactory, commerceExtras, ty) as CommerceViewModel
+                val settings = (application.configRepository().settingsJson as SnapshotState).value as JSONObject?
+                val paymentEnabled: Boolean? = if (settings != null) {
+                    settings.optBoolean("payment_enabled", false)
+                } else {
+                    null
+                }
+                val paymentInvalid = ty.changed(paymentEnabled) or ty.changedInstance(commerceViewModel)
+                var paymentEffect = ty.rememberedValue()
+                if (paymentInvalid || paymentEffect === empty) {
+                    paymentEffect = LaunchLambdas(paymentEnabled, commerceViewModel, null, 11.toByte())
+                    ty.updateRememberedValue(paymentEffect)
+                }
+                EffectTools.launchedEffect2(commerceViewModel, paymentEnabled, paymentEffect as Callback2, ty)
+                val currentUserId = userIdState.value as String?
+                val userInvalid = ty.changedInstance(accountViewModel) or (appFlag == 4 || ty.changedInstance(application))
+                var userEffect = ty.rememberedValue()
+                if (userInvalid || userEffect === empty) {
+                    userEffect = UserSwitchTask(accountViewModel, application, null, 29.toByte())
+                    ty.updateRememberedValue(userEffect)
+                }
+                EffectTools.launchedEffect(userEffect as Callback2, ty, currentUserId)
+                val commerceRef = androidx.compose.runtime.e.f(commerceViewModel, ty)
+                val commerceStateInvalid = ty.changedInstance(accountViewModel) or ty.changed(commerceRef)
+                var commerceStateValue = ty.rememberedValue()
+                if (commerceStateInvalid || commerceStateValue === empty) {
+                    commerceStateValue = CommerceStateLambdas(accountViewModel, commerceRef, 5.toByte())
+                    ty.updateRememberedValue(commerceStateValue)
+                }
+                val commerceState = androidx.compose.runtime.e.f(commerceStateValue as Action, ty)
+                var firstCounterInit = ty.rememberedValue()
+                if (firstCounterInit === empty) {
+                    firstCounterInit = NoArgLambda(26.toByte())
+                    ty.updateRememberedValue(firstCounterInit)
+                }
+                val launchStamp = UiFunctions.rememberSavedState(arrayOfNulls<Any>(0), firstCounterInit as Action, ty, 48) as LongSaveableState
+                var secondCounterInit = ty.rememberedValue()
+                if (secondCounterInit === empty) {
+                    secondCounterInit = NoArgLambda(27.toByte())
+                    ty.updateRememberedValue(secondCounterInit)
+                }
+                val resumeStamp = UiFunctions.rememberSavedState(arrayOfNulls<Any>(0), secondCounterInit as Action, ty, 48) as LongSaveableState
+                var routeStateInit = ty.rememberedValue()
+                if (routeStateInit === empty) {
+                    routeStateInit = NoArgLambda(23.toByte())
+                    ty.updateRememberedValue(routeStateInit)
+                }
+                val pendingRoute = UiFunctions.rememberSavedState(arrayOfNulls<Any>(0), routeStateInit as Action, ty, 48) as MutableState
+                val routeInvalid = ty.changed(launchStamp) or ty.changed(pendingRoute) or ty.changedInstance(navController) or ty.changed(resumeStamp)
+                var routeValue = ty.rememberedValue()
+                if (routeInvalid || routeValue === empty) {
+                    routeValue = RouteLambdas(navController, launchStamp, pendingRoute, resumeStamp, 12.toByte(), false)
+                    ty.updateRememberedValue(routeValue)
+                }
+                val routeCallback = routeValue as Callback2
+                val appStateInvalid = (appFlag == 4 || ty.changedInstance(application)) or ty.changed(commerceState)
+                var appStateValue = ty.rememberedValue()
+                if (appStateInvalid || appStateValue === empty) {
+                    appStateValue = AppStateLambdas(application, commerceState, 4.toByte())
+                    ty.updateRememberedValue(appStateValue)
+                }
+                val appDisposer = appStateValue as Callback1
+                val launchCount = ZhijianApplication.launchCount
+                EffectTools.disposableEffect(application, appDisposer, ty)
+                var commerceHolderValue = ty.rememberedValue()
+                if (commerceHolderValue === empty) {
+                    commerceHolderValue = androidx.compose.runtime.e.e(commerceViewModel)
+                    ty.updateRememberedValue(commerceHolderValue)
+                }
+                val commerceHolder = commerceHolderValue as MutableState
+                val commerceChanged = ty.changedInstance(commerceViewModel)
+                var holderEffect = ty.rememberedValue()
+                if (commerceChanged || holderEffect === empty) {
+                    holderEffect = LaunchLambdas(commerceViewModel, commerceHolder, null, 12.toByte())
+                    ty.updateRememberedValue(holderEffect)
+                }
+                EffectTools.launchedEffect(holderEffect as Callback2, ty, commerceViewModel)
+                val membership = accountViewModel.membershipFlag()
+                val commerceChanged1 = ty.changedInstance(commerceViewModel)
+                var membershipEffect = ty.rememberedValue()
+                if (commerceChanged1 || membershipEffect === empty) {
+                    membershipEffect = ContextLambdas(commerceViewModel, 9.toByte())
+                    ty.updateRememberedValue(membershipEffect)
+                }
+                UiFunctions.observeEffect(8, membershipEffect as Callback1, ty, null, membership, commerceViewModel)
+                val commerceChanged2 = ty.changedInstance(commerceViewModel)
+                var commerceLaunch = ty.rememberedValue()
+                if (commerceChanged2 || commerceLaunch === empty) {
+                    commerceLaunch = CommerceLaunch(commerceViewModel, null, 12.toByte())
+                    ty.updateRememberedValue(commerceLaunch)
+                }
+                EffectTools.launchedEffect(commerceLaunch as Callback2, ty, commerceViewModel)
+                val accountChanged2 = ty.changedInstance(accountViewModel)
+                var accountLaunch = ty.rememberedValue()
+                if (accountChanged2 || accountLaunch === empty) {
+                    accountLaunch = AccountEffects(accountViewModel, null, 1.toByte())
+                    ty.updateRememberedValue(accountLaunch)
+                }
+                EffectTools.launchedEffect(accountLaunch as Callback2, ty, accountViewModel)
+                var backValue = ty.rememberedValue()
+                if (backValue === empty) {
+                    backValue = BackPressController()
+                    ty.updateRememberedValue(backValue)
+                }
+                val backController = backValue as BackPressController
+                // The back effect relaunches when the target route, the session counter, or the
+                // avatar or profile revision changes.
+                val backKeys = arrayOf<Any?>(target, sessionCounter.currentValue(), accountViewModel.avatarRevision(), accountViewModel.profileRevision())
+                val backChanged = ty.changedInstance(backController)
+                var backEffect = ty.rememberedValue()
+                if (backChanged || backEffect === empty) {
+                    backEffect = BackEffect(backController, null, 1.toByte())
+                    ty.updateRememberedValue(backEffect)
+                }
+                EffectTools.launchedEffectN(backKeys, backEffect as Callback2, ty)
+                val themeMode = (accountViewModel.themeMode as SnapshotState).value as String?
+                val dark: Boolean
+                // Only "light" and "dark" force a theme. Any other value, including null, follows
+                // the system setting.
+                if (Checks.equal(themeMode, "light")) {
+                    ty.startReplaceGroup(236606024)
+                    ty.end(false)
+                    dark = false
+                } else if (Checks.equal(themeMode, "dark")) {
+                    ty.startReplaceGroup(236622851)
+                    ty.end(false)
+                    dark = true
+                } else {
+                    ty.startReplaceGroup(561822749)
+                    dark = CoreFns.isSystemDark(ty)
+                    ty.end(false)
+                }
+                val darkState = androidx.compose.runtime.e.f(dark, ty)
+                val view = ty.consume(PlatformLocals.view) as View
+                val viewInvalid = ty.changedInstance(view) or ty.changed(darkState)
+                var barsEffect = ty.rememberedValue()
+                if (viewInvalid || barsEffect === empty) {
+                    barsEffect = DerivedLambdas(view, darkState, 17.toByte())
+                    ty.updateRememberedValue(barsEffect)
+                }
+                EffectTools.sideEffect(barsEffect as Action, ty)
+                val startRoute: String?
+                if (launchStamp.currentValue() != 0L) {
+                    if (!route.equals("home")) {
+                        if (route.equals("novel/book/{book}")) {
+                            val bookEntry = currentEntry.value as BackStackEntry?
+                            val bundle: BaseBundle?
+                            val bookId: Long? = if (bookEntry != null && bookEntry.arguments().also { bundle = it } != null) {
+                                bundle!!.getLong("book")
+                            } else {
+                                null
+                            }
+                            startRoute = "novel/book/" + bookId
+                        } else {
+                            startRoute = null
+                        }
+                    } else {
+                        startRoute = "home"
+                    }
+                } else {
+                    startRoute = null
+                }
+                val selectInvalid = ty.changedInstance(accountViewModel) or ty.changed(launchStamp) or ty.changed(homeTab)
+                var selectValue = ty.rememberedValue()
+                if (selectInvalid || selectValue === empty) {
+                    selectValue = RouteSelectLambdas(accountViewModel, launchStamp, homeTab, 16.toByte())
+                    ty.updateRememberedValue(selectValue)
+                }
+                StaticBlocks.renderNavHost(navController, accountViewModel, startRoute, selectValue as Action, ty, 64)
+                ty.startReplaceGroup(561847503)
+                val linkedFactoryBuilder = FactoryBuilder(0.toByte())
+                val linkedInvalid = (appFlag == 4 || ty.changedInstance(application)) or ty.changedInstance(refreshDebouncer)
+                var linkedInit = ty.rememberedValue()
+                if (linkedInvalid || linkedInit === empty) {
+                    linkedInit = AppStateLambdas(application, refreshDebouncer, 5.toByte())
+                    ty.updateRememberedValue(linkedInit)
+                }
+                linkedFactoryBuilder.addInitializer(AccountLinkedViewModel::class, linkedInit as Callback1)
+                val linkedFactory = linkedFactoryBuilder.build()
+                ty.end(false)
+                val linkedOwner = ViewModelOwners.current(ty)
+                if (linkedOwner == null) {
+                    KtSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val linkedExtras = PlatformTools.creationExtras(linkedOwner)
+                val linkedViewModel = CommonOps.viewModel(AccountLinkedViewModel::class, linkedOwner, null, linkedFactory, linkedExtras, ty) as AccountLinkedViewModel
+                ty.startReplaceGroup(561851814)
+                val panelFactoryBuilder = FactoryBuilder(0.toByte())
+                val panelInvalid = if (appFlag != 4 && !ty.changedInstance(application)) 0 else 1
+                var panelInit = ty.rememberedValue()
+                if (panelInvalid != 0 || panelInit === empty) {
+                    panelInit = AppFactoryLambdas(application, 0.toByte())
+                    ty.updateRememberedValue(panelInit)
+                }
+                panelFactoryBuilder.addInitializer(AppPanelViewModel::class, panelInit as Callback1)
+                val panelFactory = panelFactoryBuilder.build()
+                ty.end(false)
+                val panelOwner = ViewModelOwners.current(ty)
+                if (panelOwner == null) {
+                    KtSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val panelExtras = PlatformTools.creationExtras(panelOwner)
+                val panelViewModel = CommonOps.viewModel(AppPanelViewModel::class, panelOwner, null, panelFactory, panelExtras, ty) as AppPanelViewModel
+                NodeUpdater.themeHost(
+                    true, false, false, darkState.value as Boolean,
+                    UiKit.composableLambda(
+                        -1067794052,
+                        MainContent(
+                            backController, darkState, navController, sheetNavigator, homeTab, linkedViewModel, navState, routeCallback,
+                            accountViewModel, sessionCounter, panelViewModel, navigate, featureViewModel, pop, mainViewModel, replace,
+                            commerceRef, commerceState, application, refreshDebouncer, generationDebouncer, launchStamp, route, pendingFlag,
+                            resumeStamp, currentEntry, pendingRoute
+                        ), ty
+                    ), ty, 196614, 14
+                )
+            } else {
+                ty.skipToGroupEnd()
+            }
+            val scope = ty.endRestartGroup()
+            if (scope != null) {
+                scope.onUpdate = NavRestart(application, latch)
+            }
+        }
+
+        @JvmStatic
+        fun toDrawable(k: FrameSource, resources: Resources): Drawable {
+            // DrawableImage is unwrapped, BitmapImage is wrapped in a BitmapDrawable, and any
+            // other source goes into ImageDrawable.
+            return when (k) {
+                is DrawableImage -> k.drawable
+                is BitmapImage -> BitmapDrawable(resources, k.bitmap)
+                else -> ImageDrawable(k)
+            }
+        }
+
+        @JvmStatic
+        fun toPainterImage(drawable: Drawable): FrameSource {
+            // The inverse of toDrawable: a BitmapDrawable gives its bitmap back, and any other
+            // drawable is kept whole.
+            return when (drawable) {
+                is BitmapDrawable -> BitmapImage(drawable.bitmap)
+                else -> DrawableImage(drawable)
+            }
+        }
+
+        @JvmStatic
+        fun hitTestRect(rect: RectBounds, x: Float, y: Float): Boolean {
+            // Same inclusive edges as isInsideBounds. A NaN coordinate is never inside.
+            return x in rect.left..rect.right && y in rect.top..rect.bottom
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ThemedLambda implements cy0 {
+
+    public final String title;
+
+    public final int value;
+
+    public final cs1 modifier;
+
+    public final short changed;
+
+    public final byte defaults;
+
+    public ThemedLambda(String title, int value, cs1 modifier, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ty0 composer = (ty0) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = ry.O(this.changed | 1);
+        GameHomeScreens.b(this.title, this.value, this.modifier, composer, updatedFlags, this.defaults);
+        return ak3.a;
+    }
+}

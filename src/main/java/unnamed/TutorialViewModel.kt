@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import java.time.Instant
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * 教程 ViewModel，按分类缓存教程列表。
+ */
+class TutorialViewModel(application: Application) : BaseViewModel(application) {
+    val repository = MaterialRepository(6)
+    val state = mutableStateOf(emptyMap<String, ExpiryInfo>())
+    val cache = LinkedHashMap<Any?, Any?>()
+    val scope: ImageClient
+
+    init {
+        // Assembles the client's component lists and builds it.
+        val builder = MaterialRepository(application)
+        builder.cacheConfig = CacheConfig(1)
+        val interceptors = ArrayList<Any>()
+        val mappers = ArrayList<Any>()
+        val keyers = ArrayList<Any>()
+        val fetchers = ArrayList<Any>()
+        val decoders = ArrayList<Any>()
+        decoders.add(DecoderEntry(DecoderOptions(), 0))
+        fetchers.add(FetcherEntry(LazyFetcherFactory(FetcherFactory(FetcherSource(4), 7)), ImageRequestData::class, 26))
+        builder.components = ComponentLists(
+            CollectionUtils.immutableCopy(interceptors),
+            CollectionUtils.immutableCopy(mappers),
+            CollectionUtils.immutableCopy(keyers),
+            CollectionUtils.immutableCopy(fetchers),
+            CollectionUtils.immutableCopy(decoders),
+        )
+        scope = builder.buildClient()
+    }
+
+    val tutorialMap: Map<String, ExpiryInfo>
+        get() = state.value
+
+    fun refreshCategory(category: String, reset: Boolean = false, force: Boolean = false) {
+        val current = tutorialMap[category] ?: ExpiryInfo()
+
+        val shouldLoad = when {
+            // While d is set no new load starts; it is set just below before launching.
+            current.d -> false
+
+            // With force, loads only while b * 50 is below c: b = 2, c = 120 loads (100 < 120), c
+            // = 100 does not.
+            force -> current.b * 50 < current.c
+
+            else -> reset || !current.f.isAfter(Instant.now())
+        }
+        if (!shouldLoad) return
+
+        // Marks the category before the coroutine starts, so repeated calls in between are
+        // skipped.
+        state.value = tutorialMap.toMutableMap().also {
+            it[category] = current.copy(d = true, e = null)
+        }
+
+        viewModelScope.launch {
+            CategoryLoadTask(force, current, this@TutorialViewModel, category).invoke()
+        }
+    }
+
+    suspend fun switchTutorialVersion(id: String): MaterialItem? {
+        // Takes the first item with this id across all categories.
+        val selected = tutorialMap.values.flatMap { category -> category.a.orEmpty() }.firstOrNull { it.a == id }
+
+        if (selected == null) {
+            LoggerHelper.info("教程目录已失效，请刷新目录")
+            return null
+        }
+
+        val selectedVersion = try {
+            repository.fetchArticle(selected.b, selected.g)
+        } catch (e: MaterialApiException) {
+            // On a 409 MATERIAL_UPDATED conflict, retries with a null version; every other error
+            // is rethrown.
+            if (e.a == 409 && e.b == "MATERIAL_UPDATED") {
+                repository.fetchArticle(selected.b, null)
+            } else {
+                throw e
+            }
+        }
+
+        // Replaces the item in every category that contains it.
+        state.value = tutorialMap.mapValues { (_, info) ->
+            if (info.a.orEmpty().any { it.a == id }) {
+                info.copy(
+                    a = info.a.orEmpty().map { item -> if (item.a == id) selectedVersion else item },
+                    f = if (selected.g != selectedVersion.g) Instant.EPOCH else info.f,
+                )
+            } else {
+                info
+            }
+        }
+        return selectedVersion
+    }
+
+    override fun onCleared() {
+        val client = scope
+        // Shuts the client down only once.
+        if (ImageClient.shutdownUpdater.getAndSet(client, 1) != 1) {
+            client.coroutineScope.cancel(null)
+            client.callbacks.shutdown()
+            client.memoryCache()?.clear()
+        }
+    }
+}

@@ -1,0 +1,2353 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.os.Build;
+import android.text.Html;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import sun.misc.Unsafe;
+
+public abstract class UiHelpers {
+    public static final ByteTag ByteTagThree;
+    public static final ByteTag ByteTagTwo;
+    public static final FlagTag FlagTagOne;
+    public static final FlagTag FlagTagZero;
+    public static final ProtocolHelper SlotKeyThree;
+    public static final ProtocolHelper SlotKeyFive;
+    public static final ProtocolHelper SlotKeyFour;
+    public static final SemaphoreToken RESUME_TOKEN;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_A;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_B;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_C;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_D;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_E;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_F;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_G;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_H;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_I;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_J;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_K;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_L;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_M;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_N;
+    public static final ComposableLambdaImpl SOLAR_TERM_ICON_O;
+    public static final SemaphoreToken CLOSED_TOKEN;
+    public static final DensityImpl DEFAULT_SCALE;
+    public static final SpecDefaults DEFAULT_SPEC;
+    public static final ShapeDefaults DEFAULT_SHAPE;
+    public static final ColorRole COLOR_PRIMARY;
+    public static final ColorRole COLOR_ON_SURFACE;
+    public static final ColorRole COLOR_ON_SURFACE_DIM;
+    public static final ColorRole COLOR_ON_SURFACE_MID;
+    public static final ColorRole COLOR_ON_SURFACE_SOFT;
+    public static final ColorRole COLOR_ON_SURFACE_FAINT;
+    public static final ColorRole COLOR_ON_SURFACE_LIGHT;
+    public static final ColorRole COLOR_ERROR;
+    public static final ColorRole COLOR_ACCENT;
+    public static final ColorRole COLOR_ERROR_ALT;
+    public static final ColorRole COLOR_ON_SURFACE_VARIANT;
+    public static final ColorRole COLOR_ERROR_SOFT;
+    public static final ColorRole COLOR_ERROR_FAINT;
+    public static final ColorRole COLOR_ERROR_LIGHT;
+    public static final ColorRole COLOR_ACCENT_SOFT;
+    public static final ColorRole COLOR_PRIMARY_ALT;
+    public static final ColorRole COLOR_PRIMARY_ROLE_R;
+    public static final ColorRole COLOR_PRIMARY_FAINT;
+    public static final ColorRole COLOR_VARIANT_FAINT;
+    public static final ColorRole COLOR_VARIANT_SOFT;
+    public static final ColorRole COLOR_ACCENT_FAINT;
+    public static final ColorRole COLOR_ACCENT_LIGHT;
+    public static final ColorRole COLOR_ACCENT_DIM;
+    public static final ColorRole COLOR_ACCENT_MID;
+    public static final ColorRole COLOR_ACCENT_PALE;
+    public static final ColorRole COLOR_ACCENT_WASH;
+    public static final ColorRole COLOR_OUTLINE;
+    public static final ColorRole COLOR_OUTLINE_ALT;
+    public static final ColorRole COLOR_OUTLINE_FAINT;
+    public static final SentinelHolder LOCK_HOLDER;
+    public static final Object LAZY_INIT_SLOT;
+    public static final SentinelHolder VIEWMODEL_LOCK;
+    static {
+        ByteTagThree = new ByteTag((byte) 3);
+        ByteTagTwo = new ByteTag((byte) 2);
+        FlagTagOne = new FlagTag((byte) 1);
+        FlagTagZero = new FlagTag((byte) 0);
+        SlotKeyThree = new ProtocolHelper((byte) 3);
+        SlotKeyFive = new ProtocolHelper((byte) 5);
+        SlotKeyFour = new ProtocolHelper((byte) 4);
+        RESUME_TOKEN = new SemaphoreToken("RESUME_TOKEN", (byte) 1);
+        SOLAR_TERM_ICON_A = new ComposableLambdaImpl(1411603332, false, new LambdaA((byte) 25));
+        SOLAR_TERM_ICON_B = new ComposableLambdaImpl(1272081715, false, new LambdaA((byte) 26));
+        SOLAR_TERM_ICON_C = new ComposableLambdaImpl(-287972321, false, new LambdaB((byte) 24));
+        SOLAR_TERM_ICON_D = new ComposableLambdaImpl(915644958, false, new LambdaC((byte) 25));
+        SOLAR_TERM_ICON_E = new ComposableLambdaImpl(-1932476529, false, new LambdaC((byte) 26));
+        SOLAR_TERM_ICON_F = new ComposableLambdaImpl(769904921, false, new LambdaC((byte) 27));
+        SOLAR_TERM_ICON_G = new ComposableLambdaImpl(1562251322, false, new LambdaC((byte) 28));
+        SOLAR_TERM_ICON_H = new ComposableLambdaImpl(-2052612543, false, new LambdaC((byte) 29));
+        SOLAR_TERM_ICON_I = new ComposableLambdaImpl(1598371549, false, new LambdaD((byte) 0));
+        SOLAR_TERM_ICON_J = new ComposableLambdaImpl(-819326852, false, new LambdaD((byte) 1));
+        SOLAR_TERM_ICON_K = new ComposableLambdaImpl(1072953266, false, new LambdaE((byte) 23));
+        SOLAR_TERM_ICON_L = new ComposableLambdaImpl(1927832071, false, new LambdaE((byte) 24));
+        SOLAR_TERM_ICON_M = new ComposableLambdaImpl(8642846, false, new LambdaD((byte) 2));
+        SOLAR_TERM_ICON_N = new ComposableLambdaImpl(-1157973459, false, new LambdaF((byte) 3));
+        SOLAR_TERM_ICON_O = new ComposableLambdaImpl(-316517144, false, new LambdaF((byte) 4));
+        // findSegment compares against this object by identity, so it must stay a single shared
+        // instance.
+        CLOSED_TOKEN = new SemaphoreToken("CLOSED", (byte) 1);
+        DEFAULT_SCALE = new DensityImpl(1.0f, 1.0f);
+        DEFAULT_SPEC = new SpecDefaults((byte) 5);
+        DEFAULT_SHAPE = new ShapeDefaults((byte) 11);
+        // Most color constants are aliases resolved through the chain below, not distinct roles.
+        // COLOR_ACCENT, COLOR_ACCENT_SOFT, COLOR_ACCENT_FAINT and every COLOR_ON_SURFACE_* except
+        // VARIANT are OnSurface. COLOR_PRIMARY_ROLE_R, COLOR_VARIANT_*, COLOR_ACCENT_LIGHT, _DIM,
+        // _MID, _PALE and _WASH, COLOR_OUTLINE_ALT and COLOR_OUTLINE_FAINT are OnSurfaceVariant.
+        // All COLOR_ERROR_* are Error, and COLOR_PRIMARY_ALT and COLOR_PRIMARY_FAINT are Primary.
+        // Changing one link changes every name that reads it later.
+        COLOR_PRIMARY = ColorRole.Primary;
+        COLOR_ON_SURFACE = ColorRole.OnSurface;
+        COLOR_ON_SURFACE_DIM = COLOR_ON_SURFACE;
+        COLOR_ON_SURFACE_MID = COLOR_ON_SURFACE_DIM;
+        COLOR_ON_SURFACE_SOFT = COLOR_ON_SURFACE_MID;
+        COLOR_ON_SURFACE_FAINT = COLOR_ON_SURFACE_SOFT;
+        COLOR_ON_SURFACE_LIGHT = COLOR_ON_SURFACE_FAINT;
+        COLOR_ERROR = ColorRole.Error;
+        COLOR_ACCENT = COLOR_ON_SURFACE_LIGHT;
+        COLOR_ERROR_ALT = COLOR_ERROR;
+        COLOR_ON_SURFACE_VARIANT = ColorRole.OnSurfaceVariant;
+        COLOR_ERROR_SOFT = COLOR_ERROR_ALT;
+        COLOR_ERROR_FAINT = COLOR_ERROR_SOFT;
+        COLOR_ERROR_LIGHT = COLOR_ERROR_FAINT;
+        COLOR_ACCENT_SOFT = COLOR_ACCENT;
+        COLOR_PRIMARY_ALT = COLOR_PRIMARY;
+        COLOR_PRIMARY_ROLE_R = COLOR_ON_SURFACE_VARIANT;
+        COLOR_PRIMARY_FAINT = COLOR_PRIMARY_ALT;
+        COLOR_VARIANT_FAINT = COLOR_PRIMARY_ROLE_R;
+        COLOR_VARIANT_SOFT = COLOR_VARIANT_FAINT;
+        COLOR_ACCENT_FAINT = COLOR_ACCENT_SOFT;
+        COLOR_ACCENT_LIGHT = COLOR_VARIANT_SOFT;
+        COLOR_ACCENT_DIM = COLOR_ACCENT_LIGHT;
+        COLOR_ACCENT_MID = COLOR_ACCENT_DIM;
+        COLOR_ACCENT_PALE = COLOR_ACCENT_MID;
+        COLOR_ACCENT_WASH = COLOR_ACCENT_PALE;
+        COLOR_OUTLINE = ColorRole.Outline;
+        COLOR_OUTLINE_ALT = COLOR_ACCENT_WASH;
+        COLOR_OUTLINE_FAINT = COLOR_OUTLINE_ALT;
+        LOCK_HOLDER = new SentinelHolder((byte) 9);
+        LAZY_INIT_SLOT = new Object();
+        VIEWMODEL_LOCK = new SentinelHolder((byte) 27);
+    }
+
+    /**
+     * Returns the one coroutine scope stored in this view model, creating it on first use.
+     */
+    public static final CloseableScope getViewModelScope(final BaseViewModel2 viewModel) {
+        CloseableScope scope;
+        // One lock shared by every view model guards the check-then-add, so concurrent first calls
+        // on the same view model still store a single scope.
+        synchronized (UiHelpers.VIEWMODEL_LOCK) {
+            // The scope is found again only by this exact key. Anything else stored under the same
+            // key is returned as the scope.
+            scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                ContinuationContext context = CoroutineConstants.EMPTY;
+                try {
+                    // fails when no main dispatcher is available; the empty context is used then
+                    DefaultDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                    context = DispatcherHolder.MAIN.immediate;
+                } catch (FatalStateError | IllegalStateException ex) {
+                }
+                scope = new CloseableScope(context.plus(Composition.supervisorJob()));
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+
+    public static final Modifier withDrawCallback(final Modifier modifier, final ActionCallbackFunction actionCallbackFunction) {
+        return modifier.then(new DrawCallbackModifier(actionCallbackFunction));
+    }
+
+    public static JobCompositeHolder createRestartJob(final CompositeHolder holder, final int flags) {
+        return new JobCompositeHolder(holder, RestartMode.Restart);
+    }
+
+    /**
+     * isWhitespace is false for no-break spaces such as U+00A0, which isSpaceChar accepts, while
+     * isSpaceChar rejects tabs and line breaks. Using both covers all of them.
+     */
+    public static boolean isWhitespaceOrSpace(final char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    /**
+     * Int addition, so an offset of 10 and a size of 5 give 15.
+     */
+    public static final int getEndOffset(final EndOffsetSource endOffsetSource) {
+        int offset = endOffsetSource.getOffset();
+        return endOffsetSource.getSize() + offset;
+    }
+
+    /**
+     * Stores lastUpdateTime as an 8-byte big-endian long, which is what installProfile reads back
+     * with DataInputStream.readLong. The file name and format must change together with that
+     * reader.
+     */
+    public static void writeProfileTimestamp(final PackageInfo packageInfo, final File filesDir) {
+        final File file = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+        try (DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(file))) {
+            dataOutputStream.writeLong(packageInfo.lastUpdateTime);
+        } catch (final IOException ex) {
+            // the timestamp is only a hint to skip reinstalling; failures are ignored
+        }
+    }
+
+    public static final Modifier withLayoutCallback(final Modifier modifier, final Callback2 callback2) {
+        return modifier.then(new LayoutCallbackModifier(callback2));
+    }
+
+    /**
+     * Centers the items as one block in n. The first position is (n - sum) / 2, and each item
+     * follows the previous one directly. Example: n = 100 and sizes [20, 30] give positions 25 and
+     * 45. With b set, the items are laid out last to first, so array2[1] = 25 and array2[0] = 55.
+     * If the sizes add up to more than n, the start is negative.
+     */
+    public static void arrangeCentered(final int n, final int[] array, final int[] array2, final boolean b) {
+        int sum = 0;
+        for (int size : array) {
+            sum += size;
+        }
+        float position = (n - sum) / 2.0f;
+        if (!b) {
+            for (int i = 0; i < array.length; ++i) {
+                final int size = array[i];
+                // Each position is rounded from the running float total, so rounding errors do not
+                // build up across items.
+                array2[i] = Math.round(position);
+                position += (float) size;
+            }
+        }
+        else {
+            for (int i = array.length - 1; -1 < i; --i) {
+                final int size = array[i];
+                array2[i] = Math.round(position);
+                position += (float) size;
+            }
+        }
+    }
+
+    /**
+     * Puts the first item at 0 and the last flush with n, and spreads the leftover space evenly
+     * between items. Example: n = 100 and sizes [10, 20, 30] give a gap of (100 - 60) / 2 = 20 and
+     * positions 0, 30 and 70. array2 must be at least as long as array.
+     */
+    public static void arrangeSpaceBetween(final int n, final int[] array, final int[] array2, final boolean b) {
+        if (array.length == 0) {
+            return;
+        }
+        int sum = 0;
+        for (int size : array) {
+            sum += size;
+        }
+        // Math.max avoids a division by zero for a single item, and the gap is then the whole
+        // leftover space.
+        final float gap = (float) (n - sum) / Math.max(array.length - 1, 1);
+        float position;
+        // A single item sits at 0 in normal order but at n - size when reversed.
+        if (b && array.length == 1) {
+            position = gap;
+        }
+        else {
+            position = 0.0f;
+        }
+        if (!b) {
+            for (int i = 0; i < array.length; ++i) {
+                final int size = array[i];
+                array2[i] = Math.round(position);
+                position += size + gap;
+            }
+        }
+        else {
+            for (int i = array.length - 1; -1 < i; --i) {
+                final int size = array[i];
+                array2[i] = Math.round(position);
+                position += size + gap;
+            }
+        }
+    }
+
+    /**
+     * Puts equal space before, between and after the items by dividing the leftover by count + 1.
+     * Example: n = 100 and sizes [10, 20, 30] give a gap of 10 and positions 10, 30 and 60. An
+     * empty array places nothing.
+     */
+    public static void arrangeSpaceEvenly(final int n, final int[] array, final int[] array2, final boolean b) {
+        int sum = 0;
+        for (int size : array) {
+            sum += size;
+        }
+        final float gap = (float) (n - sum) / (array.length + 1);
+        if (!b) {
+            float position = gap;
+            for (int i = 0; i < array.length; ++i) {
+                final int size = array[i];
+                array2[i] = Math.round(position);
+                position += size + gap;
+            }
+        }
+        else {
+            float position = gap;
+            for (int i = array.length - 1; -1 < i; --i) {
+                final int size = array[i];
+                array2[i] = Math.round(position);
+                position += size + gap;
+            }
+        }
+    }
+
+    /**
+     * Reads the entry format written by writeCacheResponse. It expects one line each for the
+     * status code, the sent time, the received time and the header count, then that many
+     * "name:value" lines. A non-numeric line throws NumberFormatException. A header line without a
+     * colon is reported, and the whole entry yields null.
+     */
+    public static CachedResponse parseCacheResponse(final BufferedSource bufferedSource) {
+        final int code = Integer.parseInt(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
+        final long sentAt = Long.parseLong(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
+        final long receivedAt = Long.parseLong(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
+        final LinkedHashMap map = new LinkedHashMap<>();
+        final int headerCount = Integer.parseInt(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
+        for (int i = 0; i < headerCount; ++i) {
+            final String line = bufferedSource.readUtf8LineStrict(Long.MAX_VALUE);
+            int colon = StringUtils.indexOf(line, ':', 0, 6);
+            if (colon == -1) {
+                Logger3.reportError("Unexpected header: ".concat(line));
+                return null;
+            }
+            // Names are trimmed and lowercased with Locale.ROOT, so lookups do not depend on the
+            // device locale. Values keep everything after the colon, leading spaces included.
+            // Example: "Content-Type: text/html" is stored under "content-type" with the value "
+            // text/html".
+            final String name = StringUtils.trim(line.substring(0, colon)).toString();
+            colon++;
+            final String value = line.substring(colon);
+            final String key = name.toLowerCase(Locale.ROOT);
+            // Repeated names collect their values in arrival order. LinkedHashMap keeps names in
+            // first-seen order, which writeCacheResponse replays.
+            Object values = map.get(key);
+            if (values == null) {
+                values = new ArrayList<>();
+                map.put(key, values);
+            }
+            ((List) values).add(value);
+        }
+        return new CachedResponse(code, sentAt, receivedAt, new NetworkHeaders(CollectionUtils.toImmutableMap(map)), null, null);
+    }
+
+    /**
+     * Returns ImageHelper.EMPTY until the loader produces the image. A new loader is made when the
+     * Resources instance changes.
+     */
+    public static final ImageBitmap getAppResources(final Composer composer) {
+        final Resources resources = ((Context) composer.consume(ContextHolder.LOCAL_CONTEXT)).getResources();
+        final ImageBitmap initial = ImageHelper.EMPTY;
+        final boolean changed = composer.changedInstance(resources);
+        Object loader = composer.rememberedValue();
+        if (changed || loader == EmptyMarker.EMPTY) {
+            loader = new ResourceLoaderLambda(resources, null, (byte) 3);
+            composer.updateRememberedValue(loader);
+        }
+        return (ImageBitmap) ComposeUtils2.produceState((Function2) loader, composer, initial).getValue();
+    }
+
+    public static final Modifier buildScrollableList(final Modifier modifier, final ScrollChecker scrollChecker, final Orientation orientation, final ScrollHolder scrollHolder, final boolean userScrollEnabled, final boolean reverseScrolling, final ScrollSpec scrollSpec, final ScrollFlagHolder scrollFlagHolder, final ScrollFlagHolder2 scrollFlagHolder2) {
+        final Orientation vertical = Orientation.Vertical;
+        final ModifierCompanion base = ModifierCompanion.INSTANCE;
+        // The clip comes before the scrollable modifier, so content scrolled past the bounds on
+        // the chosen axis is cut off.
+        return modifier.then(orientation == vertical ? Colors.clip(base, OutlineShape.VERTICAL_CLIP) : Colors.clip(base, OutlineShape.HORIZONTAL_CLIP)).then(new ScrollableListModifier(scrollFlagHolder2, scrollSpec, scrollFlagHolder, orientation, scrollHolder, scrollChecker, userScrollEnabled, reverseScrolling, false));
+    }
+
+    /**
+     * Loads a 4x4 column-major float array into an android.graphics.Matrix. It keeps rows and
+     * columns 0, 1 and 3 and drops the z row and column. The array must hold at least 16 values.
+     * Its first nine entries are borrowed as the 3x3 buffer for setValues and restored afterwards,
+     * so the caller sees its array unchanged but must not share it with another thread during the
+     * call.
+     */
+    public static final void setMatrixTransposed(final Matrix matrix, final float[] array) {
+        final float n = array[0];
+        final float n2 = array[1];
+        final float n3 = array[2];
+        final float n4 = array[3];
+        final float n5 = array[4];
+        final float n6 = array[5];
+        final float n7 = array[6];
+        final float n8 = array[7];
+        final float n9 = array[8];
+        final float n10 = array[12];
+        final float n11 = array[13];
+        final float n12 = array[15];
+        // Builds the row-major 3x3 from column-major indices: scale and skew come from 0, 4, 1 and
+        // 5, translation from 12 and 13, and perspective from 3, 7 and 15. A translation (tx, ty)
+        // stored at [12] and [13] lands in setValues slots 2 and 5.
+        array[0] = n;
+        array[1] = n5;
+        array[2] = n10;
+        array[3] = n2;
+        array[4] = n6;
+        array[5] = n11;
+        array[6] = n4;
+        array[7] = n8;
+        array[8] = n12;
+        matrix.setValues(array);
+        // Entries 12, 13 and 15 were only read, so restoring entries 0 to 8 gives back the
+        // caller's array.
+        array[0] = n;
+        array[1] = n2;
+        array[2] = n3;
+        array[3] = n4;
+        array[4] = n5;
+        array[5] = n6;
+        array[6] = n7;
+        array[7] = n8;
+        array[8] = n9;
+    }
+
+    /**
+     * The reverse mapping expands the Matrix into a 4x4 column-major array of at least 16 floats,
+     * with identity on the z axis (index 10 is 1, and the rest of row and column 2 are 0).
+     * getValues fills the first nine entries, which are read out before being overwritten, so the
+     * same array serves as the buffer.
+     */
+    public static final void getMatrix4x4(final Matrix matrix, final float[] array) {
+        matrix.getValues(array);
+        final float n = array[0];
+        final float n2 = array[1];
+        final float n3 = array[2];
+        final float n4 = array[3];
+        final float n5 = array[4];
+        final float n6 = array[5];
+        final float n7 = array[6];
+        final float n8 = array[7];
+        final float n9 = array[8];
+        // Example: a Matrix translated by (5, 7) has values[2] = 5 and values[5] = 7, which end up
+        // at [12] = 5 and [13] = 7.
+        array[0] = n;
+        array[1] = n4;
+        array[2] = 0.0f;
+        array[3] = n7;
+        array[4] = n2;
+        array[5] = n5;
+        array[6] = 0.0f;
+        array[7] = n8;
+        array[8] = 0.0f;
+        array[9] = 0.0f;
+        array[10] = 1.0f;
+        array[11] = 0.0f;
+        array[12] = n3;
+        array[13] = n6;
+        array[14] = 0.0f;
+        array[15] = n9;
+    }
+
+    public static final Modifier createRenderModifier(final RenderSource renderSource) {
+        return new RenderModifier(renderSource);
+    }
+
+    /**
+     * Bits of n3 select defaults: 0x1 sets the first float to 1.0, 0x2 sets the second to 1500,
+     * and 0x4 sets obj to null.
+     */
+    public static SpringSpec createSpringSpec(float n, float n2, Object obj, final int n3) {
+        if ((n3 & 0x1) != 0x0) {
+            n = 1.0f;
+        }
+        if ((n3 & 0x2) != 0x0) {
+            n2 = 1500.0f;
+        }
+        if ((n3 & 0x4) != 0x0) {
+            obj = null;
+        }
+        return new SpringSpec(n, n2, obj);
+    }
+
+    /**
+     * Index 4999 is the last char kept. Example: a 6000-char text whose chars at 4999 and 5000
+     * form a surrogate pair is cut to 4999 chars. A text of exactly 5000 chars is returned as it
+     * is.
+     */
+    public static final CharSequence truncateTo5000(final CharSequence charSequence) {
+        if (charSequence.length() <= 5000) {
+            return charSequence;
+        }
+        // do not cut a surrogate pair in half
+        if (Character.isHighSurrogate(charSequence.charAt(4999)) && Character.isLowSurrogate(charSequence.charAt(5000))) {
+            return StringUtils.take(charSequence, 4999);
+        }
+        return StringUtils.take(charSequence, 5000);
+    }
+
+    /**
+     * Bits of n2 select defaults: 0x1 sets the first int to 300, 0x2 makes the second value 0
+     * instead of 90, and 0x4 uses Easings.DEFAULT.
+     */
+    public static TweenSpec createTweenSpec(int n, final int n2, final Easing easing) {
+        if ((n2 & 0x1) != 0x0) {
+            n = 300;
+        }
+        final int n3 = (n2 & 0x2) != 0x0 ? 0 : 90;
+        return new TweenSpec(n, n3, ((n2 & 0x4) != 0x0) ? Easings.DEFAULT : easing);
+    }
+
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Returns a copy of list2 followed by the items of list whose index is in [n, n2], both ends
+     * included, sorted with DEFAULT_SPEC. If list is empty, it returns EmptyList even when list2
+     * has items. Neither input is modified.
+     */
+    public static final List filterByIndexRange(final int n, final int n2, final ArrayList list, final List list2) {
+        if (list.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+        final ArrayList list3 = new ArrayList(list2);
+        for (int size = list.size(), i = 0; i < size; ++i) {
+            final EndOffsetSource endOffsetSource = (EndOffsetSource) list.get(i);
+            final int index = endOffsetSource.getIndex();
+            if (n <= index && index <= n2) {
+                list3.add(endOffsetSource);
+            }
+        }
+        SortUtils.sortWith(list3, DEFAULT_SPEC);
+        return list3;
+    }
+
+    public static final Modifier applyClipToBounds(final Modifier modifier) {
+        return modifier.then(new ClipToBoundsModifier());
+    }
+
+    /**
+     * Copies the profile asset dexopt/baseline.prof to this package's runtime profile file. Each
+     * outcome is reported to callback as an integer code: 1 written, 2 skipped because already
+     * written, 3 with the SDK level when desiredVersion is null, 4 target not writable, 5
+     * transcoding returned false, 6 a file not found, 7 an I/O or package lookup failure, 8 bad
+     * magic or another IllegalStateException, and 9 metadata asset not found. With force set, the
+     * last-update-time check is skipped.
+     */
+    public static void installProfile(final Context context, final Executor executor, final ProfileCallback callback, final boolean force) {
+        final Context applicationContext = context.getApplicationContext();
+        final String packageName = applicationContext.getPackageName();
+        final ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
+        final AssetManager assets = applicationContext.getAssets();
+        final String apkName = new File(applicationInfo.sourceDir).getName();
+        final PackageManager packageManager = context.getPackageManager();
+        final PackageInfo packageInfo;
+        try {
+            packageInfo = packageManager.getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            callback.onResult(7, e);
+            ProfileStatus.record(context, false);
+            return;
+        }
+        final File filesDir = context.getFilesDir();
+        if (!force) {
+            // skip when a profile was already written for this exact install
+            boolean alreadyWritten = false;
+            final File stamp = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+            if (stamp.exists()) {
+                try (DataInputStream stream = new DataInputStream(new FileInputStream(stamp))) {
+                    // The stamp holds PackageInfo.lastUpdateTime from the last successful write,
+                    // so an app update, which changes that time, gets a fresh profile. A truncated
+                    // or unreadable stamp counts as not written.
+                    alreadyWritten = stream.readLong() == packageInfo.lastUpdateTime;
+                } catch (IOException e) {
+                    alreadyWritten = false;
+                }
+                if (alreadyWritten) {
+                    // Code 2 is reported only when the stamp matches. A missing stamp proceeds
+                    // silently.
+                    callback.onResult(2, null);
+                }
+            }
+            if (alreadyWritten) {
+                Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
+                ProfileStatus.record(context, false);
+                return;
+            }
+        }
+        Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
+        final byte[] magic = ModifierFactory.PROFILE_MAGIC;
+        // The target is /data/misc/profiles/cur/0/<packageName>/primary.prof.
+        final File target = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
+        ProfileWriter writer = new ProfileWriter(assets, executor, callback, apkName, target);
+        final byte[] desiredVersion = (byte[]) writer.desiredVersion;
+        // A null desiredVersion means no profile format is known for this SDK level, and nothing
+        // is read or written.
+        if (desiredVersion == null) {
+            writer.report(3, Build.VERSION.SDK_INT);
+            ProfileStatus.record(context, false);
+            return;
+        }
+        boolean writable;
+        // An existing target must be writable, and a missing one must be creatable. A file created
+        // here stays behind, empty, even if later steps fail.
+        if (target.exists()) {
+            writable = target.canWrite();
+        } else {
+            try {
+                writable = target.createNewFile();
+            } catch (IOException e) {
+                writable = false;
+            }
+        }
+        if (!writable) {
+            writer.report(4, null);
+            ProfileStatus.record(context, false);
+            return;
+        }
+        // supported is set only after the target check has passed, and both supported checks
+        // further down read it.
+        writer.supported = true;
+
+        FileInputStream profileStream;
+        try {
+            profileStream = writer.openAsset(assets, "dexopt/baseline.prof");
+        } catch (FileNotFoundException e) {
+            callback.onResult(6, e);
+            profileStream = null;
+        } catch (IOException e) {
+            callback.onResult(7, e);
+            profileStream = null;
+        }
+        if (profileStream != null) {
+            DexProfile[] profile;
+            try {
+                try {
+                    // The asset starts with 4 magic bytes, then 4 version bytes, then the body
+                    // that readProfile parses against apkName. A magic mismatch is raised as
+                    // IllegalStateException and reported as 8.
+                    if (!Arrays.equals(magic, CollectionUtils.readBytes(profileStream, 4))) {
+                        throw new IllegalStateException("Invalid magic");
+                    }
+                    profile = ModifierFactory.readProfile(profileStream, CollectionUtils.readBytes(profileStream, 4), (String) writer.apkName);
+                } catch (IOException e) {
+                    callback.onResult(7, e);
+                    profile = null;
+                } catch (IllegalStateException e) {
+                    callback.onResult(8, e);
+                    profile = null;
+                }
+            } finally {
+                // The stream is closed on every path. A failure while closing is reported as 7 but
+                // does not discard a profile that was already parsed.
+                try {
+                    profileStream.close();
+                } catch (IOException e) {
+                    callback.onResult(7, e);
+                }
+            }
+            writer.profile = profile;
+        }
+
+        final DexProfile[] loadedProfile = (DexProfile[]) writer.profile;
+        // From SDK 31 the companion dexopt/baseline.profm is merged into the loaded profile for
+        // desiredVersion. A missing or unreadable .profm keeps the plain profile. Only a malformed
+        // one, which raises IllegalStateException, clears writer.profile, and then nothing is
+        // written.
+        if (loadedProfile != null && Build.VERSION.SDK_INT >= 31) {
+            ProfileWriter metadataWriter;
+            try (FileInputStream metadataStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
+                if (metadataStream != null) {
+                    if (!Arrays.equals(ModifierFactory.METADATA_MAGIC, CollectionUtils.readBytes(metadataStream, 4))) {
+                        throw new IllegalStateException("Invalid magic");
+                    }
+                    writer.profile = ModifierFactory.readMetadata(metadataStream, CollectionUtils.readBytes(metadataStream, 4), desiredVersion, loadedProfile);
+                    metadataWriter = writer;
+                } else {
+                    metadataWriter = null;
+                }
+            } catch (FileNotFoundException e) {
+                callback.onResult(9, e);
+                metadataWriter = null;
+            } catch (IOException e) {
+                callback.onResult(7, e);
+                metadataWriter = null;
+            } catch (IllegalStateException e) {
+                writer.profile = null;
+                callback.onResult(8, e);
+                metadataWriter = null;
+            }
+            if (metadataWriter != null) {
+                writer = metadataWriter;
+            }
+        }
+
+        final ProfileCallback writerCallback = (ProfileCallback) writer.callback;
+        final DexProfile[] profileToTranscode = (DexProfile[]) writer.profile;
+        final byte[] version = (byte[]) writer.desiredVersion;
+        if (profileToTranscode != null && version != null) {
+            if (!writer.supported) {
+                Logger3.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                return;
+            }
+            // The output is the magic, then desiredVersion, then the body in that version's
+            // format. It is built fully in memory and written in one pass below.
+            try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
+                output.write(magic);
+                output.write(version);
+                if (!ModifierFactory.writeProfile(output, version, profileToTranscode)) {
+                    writerCallback.onResult(5, null);
+                } else {
+                    writer.transcoded = output.toByteArray();
+                }
+            } catch (IOException e) {
+                writerCallback.onResult(7, e);
+            } catch (IllegalStateException e) {
+                writerCallback.onResult(8, e);
+            }
+            // The parsed profile is dropped once transcoding has been tried, whether it succeeded
+            // or not.
+            writer.profile = null;
+        }
+
+        final byte[] transcoded = (byte[]) writer.transcoded;
+        boolean written;
+        if (transcoded == null) {
+            written = false;
+        } else {
+            if (!writer.supported) {
+                Logger3.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                return;
+            }
+            try {
+                try (InputStream input = new ByteArrayInputStream(transcoded);
+                     FileOutputStream output = new FileOutputStream((File) writer.target);
+                     FileChannel channel = output.getChannel();
+                     FileLock lock = channel.tryLock()) {
+                    // tryLock returns null while another process holds a lock on the file. That
+                    // case and an invalid lock are both reported as 7, and nothing is copied.
+                    if (lock == null || !lock.isValid()) {
+                        throw new IOException("Unable to acquire a lock on the underlying file channel.");
+                    }
+                    // The data is copied in 512-byte chunks. ByteArrayInputStream returns -1 at
+                    // the end, which ends the loop.
+                    final byte[] buffer = new byte[512];
+                    while (true) {
+                        final int read = input.read(buffer);
+                        if (read <= 0) {
+                            break;
+                        }
+                        output.write(buffer, 0, read);
+                    }
+                    writer.report(1, null);
+                }
+                written = true;
+            } catch (FileNotFoundException e) {
+                writer.report(6, e);
+                written = false;
+            } catch (IOException e) {
+                writer.report(7, e);
+                written = false;
+            } finally {
+                // The transcoded bytes and the profile are released whether or not the write
+                // succeeded.
+                writer.transcoded = null;
+                writer.profile = null;
+            }
+        }
+        // The stamp is written only after a successful write, so a failed attempt is tried again
+        // on the next call even without force.
+        if (written) {
+            writeProfileTimestamp(packageInfo, filesDir);
+        }
+        // Records true only for a forced call that actually wrote the profile.
+        ProfileStatus.record(context, written && force);
+    }
+
+    /**
+     * Writes the line format that parseCacheResponse reads, where byte 10 is '\n'. Each value is
+     * written right after ':' with nothing added, so a value read with a leading space round-trips
+     * unchanged.
+     */
+    public static void writeCacheResponse(final CachedResponse response, final CacheSink cacheSink) {
+        cacheSink.writeDecimalLong(response.code);
+        cacheSink.writeByte(10);
+        cacheSink.writeDecimalLong(response.sentAt);
+        cacheSink.writeByte(10);
+        cacheSink.writeDecimalLong(response.receivedAt);
+        cacheSink.writeByte(10);
+        final Set entries = response.headers.map.entrySet();
+        // The count is the total number of values, not of names. {"a": [x, y], "b": [z]} writes 3
+        // followed by three header lines.
+        int count = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) entries) {
+            count += ((List) entry.getValue()).size();
+        }
+        cacheSink.writeDecimalLong(count);
+        cacheSink.writeByte(10);
+        for (Map.Entry entry : (Set<Map.Entry>) entries) {
+            for (String value : (List<String>) entry.getValue()) {
+                cacheSink.writeUtf8((String) entry.getKey());
+                cacheSink.writeUtf8(":");
+                cacheSink.writeUtf8(value);
+                cacheSink.writeByte(10);
+            }
+        }
+    }
+
+    public static final void DateContent(final ShapeSpec dateSpec, final Function2 onNavigateToDetails, final Composer composer, final int changed) {
+        dateSpec.getClass();
+        onNavigateToDetails.getClass();
+        composer.startRestartGroup(-971746283);
+        // Each parameter gets a 3-bit field in the changed mask: values 2, 4 and 8 for dateSpec,
+        // and 16, 32 and 64 for onNavigateToDetails. 4 and 32 mean different, and 2 and 16 mean
+        // same. (dirty & 0x13) != 18 is false only when both fields read same (2 | 16 = 18) and
+        // bit 0 is clear, so the body is skipped only when neither argument changed.
+        final int dirty = (composer.changedInstance(dateSpec) ? 4 : 2) | changed | (composer.changedInstance(onNavigateToDetails) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            final int specBits = dirty & 0xe;
+            MonthSection(dateSpec, composer, 8 | specBits);
+            final Object[] keys = new Object[0];
+            // Remembered values are read back in call order. Adding, removing or reordering any
+            // remember step shifts every later slot in this group. EmptyMarker.EMPTY means the
+            // slot has never been filled.
+            Object factory = composer.rememberedValue();
+            final ProtocolHelper empty = EmptyMarker.EMPTY;
+            if (factory == empty) {
+                factory = new StateFactoryLambda((byte) 9);
+                composer.updateRememberedValue(factory);
+            }
+            // With an empty key array, no key change ever resets the selection.
+            final ScreenState selection = (ScreenState) ScreenBuilder.rememberSaveable(keys, (Callback) factory, composer, 48);
+            final ScrollPosition scroll = ModifiersHelper.rememberScrollState(composer);
+            final ScrollPosition scroll2 = ModifiersHelper.rememberScrollState(composer);
+            final LocalDate today = dateSpec.getToday();
+            // When the caller already marks dateSpec as different (field value 4), the instance
+            // comparison is skipped.
+            final boolean specChanged = specBits == 4 || composer.changedInstance(dateSpec);
+            Object effect = composer.rememberedValue();
+            if (specChanged || effect == empty) {
+                effect = new DateEffectLambda(dateSpec, null, (byte) 0);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on today, so the effect starts again when the date changes while the screen is
+            // shown.
+            ComposeUtils.launchedEffect((Function2) effect, composer, today);
+            ComposableBlockHelper.container(FillAndPaddingModifiers.FILL_MAX_SIZE, ComposableBlockHelper.rememberLambda(2125100529, new DateLambda(scroll, onNavigateToDetails, dateSpec, selection, scroll2), composer), composer, 54);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DateScopeBlock(dateSpec, onNavigateToDetails, changed, (byte) 1);
+        }
+    }
+
+    public static final void DateItem(final ShapeSpec dateSpec, final String label, final String detail, final Callback callback, final Function2 function2, final Composer composer, final int changed) {
+        dateSpec.getClass();
+        callback.getClass();
+        function2.getClass();
+        composer.startRestartGroup(-1224040367);
+        // There are five parameter fields. 9362 = 2 | 16 | 128 | 1024 | 8192, so the body is
+        // skipped only when all five read same.
+        final int dirty = (composer.changedInstance(dateSpec) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(detail) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024)
+                | (composer.changedInstance(function2) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MonthSection(dateSpec, composer, dirty & 0xe | 8);
+            Header(ComposableBlockHelper.rememberLambda(-70152948, new ItemLambda(label, callback, dateSpec, detail, function2), composer), composer, 6);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemLambda(dateSpec, label, detail, callback, function2, changed);
+        }
+    }
+
+    public static final void Header(final ComposableLambdaImpl content, final Composer composer, final int changed) {
+        composer.startRestartGroup(-2020157705);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            final ColorPalette palette = ColorSchemeFactory.create(3, CollectionUtils.isDarkTheme(composer));
+            ThemeUtils.applyTheme(3072, 6, palette, ComposableBlockHelper.rememberLambda(36754357, new HeaderLambda(palette, content, (byte) 0), composer), composer, null, null);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderScopeBlock(content, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Draws one animal cut out of a sprite sheet, tinted by a theme-dependent color filter. While
+     * image is null, an empty box takes the modifier instead.
+     */
+    public static final void ZodiacIcon(final ImageBitmap image, final String s, final Modifier modifier, final Composer composer, final int changed) {
+        s.getClass();
+        composer.startRestartGroup(-1796984817);
+        final int dirty = (composer.changed(image) ? 4 : 2) | changed | (composer.changed(s) ? 32 : 16);
+        // The modifier is compared only when the caller left its field at 0. Otherwise the
+        // caller's flag is taken as given.
+        final int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            // The position in ZodiacTables.NAMES is also the cell position in the sprite sheet and
+            // the index into LABELS, so all three must keep the same order.
+            final int index = ZodiacTables.NAMES.indexOf(s);
+            final boolean dark = CollectionUtils.isDarkTheme(composer);
+            final long textColor = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.textColor;
+            final boolean invalid = composer.changed(dark) | composer.changed(textColor);
+            Object filterRef = composer.rememberedValue();
+            // The filter is rebuilt only when the theme or the text color changes. Otherwise the
+            // remembered instance is reused instead of allocating a new filter on every
+            // recomposition.
+            if (invalid || filterRef == EmptyMarker.EMPTY) {
+                // in dark theme the sprite is turned into a tinted silhouette of the text color
+                final float[] matrix = {dark ? 0.0f : 1.0f, 0.0f, 0.0f, 0.0f, dark ? ColorValue.red(textColor) * 255.0f : 0.0f, 0.0f, dark ? 0.0f : 1.0f,
+                        0.0f, 0.0f, dark ? ColorValue.green(textColor) * 255.0f : 0.0f, 0.0f, 0.0f, dark ? 0.0f : 1.0f, 0.0f,
+                        dark ? ColorValue.blue(textColor) * 255.0f : 0.0f, -0.33333334f, -0.33333334f, -0.33333334f, 0.0f, 255.0f};
+                // ColorMatrix rows are R, G, B and A, each with four multipliers and an added
+                // constant. The alpha row ignores the source alpha in both themes and gives 255
+                // minus the average of R, G and B. A white pixel gets alpha 0, black gets 255, and
+                // gray 120 gets 135, so only the darker strokes of the sprite stay visible.
+                final ColorMatrixColorFilter filter = new ColorMatrixColorFilter(matrix);
+                final BrushRef brush = new BrushRef(filter);
+                filterRef = brush;
+                brush.matrix = matrix;
+                composer.updateRememberedValue(filterRef);
+            }
+            final ColorFilterRef colorFilter = (ColorFilterRef) filterRef;
+            UnitMarker drawn;
+            if (image == null) {
+                composer.startReplaceGroup(-1501640704);
+                composer.end(false);
+                drawn = null;
+            }
+            else {
+                composer.startReplaceGroup(-1501640703);
+                // A name missing from NAMES gives index -1 and draws nothing. It still counts as
+                // drawn, so the empty-box placeholder appears only when the image itself is null.
+                if (index >= 0) {
+                    composer.startReplaceGroup(-500154402);
+                    // the sprite sheet holds the animals in 3 columns and 4 rows
+                    final int column = index % 3;
+                    final Bitmap bitmap = image.bitmap;
+                    // Example: index 7 on a 300 x 400 sheet gives column 1 and row 2, a source
+                    // offset of (100, 200) and a 100 x 100 cell. Integer division drops leftover
+                    // pixels, so a 301-pixel-wide sheet still uses 100-pixel cells.
+                    final int x = bitmap.getWidth() / 3 * column;
+                    final int row = index / 3;
+                    final int y = bitmap.getHeight() / 4 * row;
+                    final int width = bitmap.getWidth() / 3;
+                    // Offsets and sizes are packed as two ints in one long, with x or width in the
+                    // high 32 bits and y or height in the low 32 bits. The mask stops sign
+                    // extension of the low int from overwriting the high half.
+                    final long size = bitmap.getHeight() / 4 & 0xffffffffL | (long) width << 32;
+                    FlowUtils.image(new SourceRect(image, y & 0xffffffffL | (long) x << 32, size), (String) ZodiacTables.LABELS.get(index),
+                            Colors.clip(modifier, ColorValueFactory.roundedCorner(14.0f)), null, null, 0.0f, colorFilter, composer, 8, 56);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(1675308559);
+                    composer.end(false);
+                }
+                composer.end(false);
+                drawn = UnitMarker.INSTANCE;
+            }
+            if (drawn == null) {
+                composer.startReplaceGroup(-325526052);
+                ImageComposable.emptyBox(modifier, composer, dirty2 >> 6 & 0xe);
+            }
+            else {
+                composer.startReplaceGroup(-325534887);
+            }
+            composer.end(false);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ZodiacIconScopeBlock(image, s, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows the animal names as a grid of square buttons, three per row, with each row rowHeight
+     * tall.
+     */
+    public static final void ZodiacSection(final float rowHeight, final ScrollPosition scrollState, final Function2 onSelect, final Composer composer, final int changed) {
+        final NodeSetter setModifier = ColorSchemeStatic.SET_MODIFIER;
+        final NodeSetter setHash = ColorSchemeStatic.SET_HASH;
+        final NodeSetter setLocals = ColorSchemeStatic.SET_LOCALS;
+        final NodeSetter setPolicy = ColorSchemeStatic.SET_MEASURE_POLICY;
+        composer.startRestartGroup(-1972160264);
+        final int dirty = changed | (composer.changed(rowHeight) ? 4 : 2) | (composer.changed(scrollState) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            final ImageBitmap sprite = getAppResources(composer);
+            final Modifier scrolled = ModifiersHelper.verticalScroll(FillAndPaddingModifiers.FILL_MAX_SIZE, scrollState, true);
+            final NodeMeasure column = LayoutFactory.columnMeasurePolicy(new HolderShape(10.0f, true, new Logger3((byte) 2)), ColorSchemeStatic.TOP, composer, 6);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext locals = composer.currentLocalMap();
+            final Modifier materialized = Colors.materialize(composer, scrolled);
+            ColorScheme2.COMPANION.getClass();
+            composer.startReusableNode();
+            final boolean inserting = composer.inserting;
+            final NodeFactory factory = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerNodeOps.set(setPolicy, composer, column);
+            ComposerNodeOps.set(setLocals, composer, locals);
+            ComposerNodeOps.set(setHash, composer, hash);
+            ComposerNodeOps.applyHashUpdate(composer);
+            ComposerNodeOps.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(-1150774020);
+            // A last row with fewer than three names gets no spacer, unlike the two-per-row items
+            // in ZodiacDetails.
+            final ArrayList rows = ListUtils.chunked(ZodiacTables.NAMES, 3);
+            final int size = rows.size();
+            int i = 0;
+            while (i < size) {
+                final Object item = rows.get(i);
+                i++;
+                final Iterable row = (List) item;
+                final Modifier rowModifier = FillAndPaddingModifiers.height(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), rowHeight);
+                final RowMeasure rowPolicy = BoxLayout.rowMeasurePolicy(new HolderShape(10.0f, true, new Logger3((byte) 2)), ColorSchemeStatic.START, composer, 6);
+                final int rowHash = Long.hashCode(composer.compoundKeyHash);
+                final CompositionContext rowLocals = composer.currentLocalMap();
+                final Modifier rowMaterialized = Colors.materialize(composer, rowModifier);
+                ColorScheme2.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposerNodeOps.set(setPolicy, composer, rowPolicy);
+                ComposerNodeOps.set(setLocals, composer, rowLocals);
+                ComposerNodeOps.set(setHash, composer, rowHash);
+                ComposerNodeOps.applyHashUpdate(composer);
+                ComposerNodeOps.set(setModifier, composer, rowMaterialized);
+                composer.startReplaceGroup(-1965475952);
+                for (String name : (Iterable<String>) row) {
+                    // (dirty & 0x380) == 256 means onSelect was flagged as different. Together
+                    // with the name check, this rebuilds the click lambda when either changes.
+                    final boolean invalid = (dirty & 0x380) == 256 | composer.changed(name);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == EmptyMarker.EMPTY) {
+                        onClick = new ZodiacItemLambda(onSelect, name, (byte) 2);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ButtonComposable.button((Callback) onClick, ModifiersHelper.testTag(FillAndPaddingModifiers.aspectRatio(new WeightModifier(1.0f, true), 1.0f), "animal-" + name), false, ColorValueFactory.roundedCorner(18.0f),
+                            ButtonStyles.buttonColors(ColorValue.BUTTON_CONTAINER_COLOR, ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.textColor, composer, 24582, 12), null,
+                            ComposableBlockHelper.rememberLambda(214882378, new ZodiacTextLambda(sprite, name, (byte) 0), composer), composer, 1572864, 36);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ZodiacSectionScopeBlock(rowHeight, scrollState, onSelect, changed);
+        }
+    }
+
+    public static final void ZodiacDetails(final ShapeSpec spec, final String zodiac, final Function2 onMore, final Composer composer, final int changed) {
+        final NodeSetter setModifier = ColorSchemeStatic.SET_MODIFIER;
+        final NodeSetter setHash = ColorSchemeStatic.SET_HASH;
+        final NodeSetter setLocals = ColorSchemeStatic.SET_LOCALS;
+        final NodeSetter setPolicy = ColorSchemeStatic.SET_MEASURE_POLICY;
+        final VerticalAlignment start = ColorSchemeStatic.START;
+        composer.startRestartGroup(-425398345);
+        final int dirty = changed | (composer.changedInstance(spec) ? 4 : 2) | (composer.changed(zodiac) ? 32 : 16) | (composer.changedInstance(onMore) ? 256 : 128);
+        RecomposeScope scope;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            final List labels = ZodiacTables.LABELS;
+            // The zodiac name maps to a label by its position in NAMES. An unknown name gives
+            // null, and the function closes the restart group early, still registering its restart
+            // block, without drawing anything.
+            final String label = (String) ListUtils.getOrNull(ZodiacTables.NAMES.indexOf(zodiac), labels);
+            if (label == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ScopeHolder(spec, zodiac, onMore, changed, (byte) 2);
+                }
+                return;
+            }
+            // The tab and expanded states are keyed on zodiac, so switching animals resets both.
+            final Object[] keys = {zodiac};
+            Object tabFactory = composer.rememberedValue();
+            final ProtocolHelper empty = EmptyMarker.EMPTY;
+            if (tabFactory == empty) {
+                tabFactory = new StateFactoryLambda((byte) 7);
+                composer.updateRememberedValue(tabFactory);
+            }
+            final ScreenState tab = (ScreenState) ScreenBuilder.rememberSaveable(keys, (Callback) tabFactory, composer, 48);
+            final Object[] keys2 = {zodiac};
+            Object expandedFactory = composer.rememberedValue();
+            if (expandedFactory == empty) {
+                expandedFactory = new StateFactoryLambda((byte) 8);
+                composer.updateRememberedValue(expandedFactory);
+            }
+            final MonthCell expanded = (MonthCell) ScreenBuilder.rememberSaveable(keys2, (Callback) expandedFactory, composer, 48);
+            final ZodiacData data = (ZodiacData) spec.zodiacData.get(label);
+            final ColorPalette colors = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
+            final LocalDate today = spec.getToday();
+            final int specBits = dirty & 0xe;
+            final boolean invalid = (specBits == 4 || composer.changedInstance(spec)) | composer.changed(label);
+            Object loadEffect = composer.rememberedValue();
+            if (invalid || loadEffect == empty) {
+                loadEffect = new EffectLambda(spec, label, null, (byte) 1);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // The label data is loaded again whenever the label or today changes.
+            ComposeUtils.launchedEffectWithKeys(label, today, (Function2) loadEffect, composer);
+            final Integer tabIndex = tab.getIntValue();
+            final boolean invalid2 = composer.changed(tab) | (specBits == 4 || composer.changedInstance(spec));
+            Object tabEffect = composer.rememberedValue();
+            if (invalid2 || tabEffect == empty) {
+                tabEffect = new EffectLambda(spec, tab, null, (byte) 2);
+                composer.updateRememberedValue(tabEffect);
+            }
+            ComposeUtils.launchedEffect((Function2) tabEffect, composer, tabIndex);
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+            final long surfaceColor = colors.surfaceColor;
+            final long cardColor = colors.cardColor;
+            ComposableBlockHelper.surface(fullWidth, surfaceColor, ComposableBlockHelper.rememberLambda(2037351125, new DateLambda(zodiac, data, label, spec, colors, (byte) 7), composer), composer, 390, 0);
+            final String refreshKey = "chinese-zodiac-".concat(label);
+            final boolean invalid3 = (specBits == 4 || composer.changedInstance(spec)) | composer.changed(label);
+            Object refresh = composer.rememberedValue();
+            if (invalid3 || refresh == empty) {
+                refresh = new RefreshLambda(spec, label, (byte) 10);
+                composer.updateRememberedValue(refresh);
+            }
+            LoadStatus(spec, refreshKey, (Callback) refresh, composer, 8 | specBits);
+            ArrayList rows;
+            if (data != null) {
+                rows = ListUtils.chunked(data.luckyItems, 2);
+            }
+            else {
+                rows = null;
+            }
+            final NodeFactory factory = NodeConstructors.CONSTRUCTOR;
+            if (rows == null) {
+                composer.startReplaceGroup(1407515190);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(1407515191);
+                final int size = rows.size();
+                int i = 0;
+                while (i < size) {
+                    final Object item = rows.get(i);
+                    i++;
+                    final List row = (List) item;
+                    final Modifier rowModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+                    final RowMeasure rowPolicy = BoxLayout.rowMeasurePolicy(new HolderShape(10.0f, true, new Logger3((byte) 2)), start, composer, 6);
+                    final int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    final CompositionContext rowLocals = composer.currentLocalMap();
+                    final Modifier rowMaterialized = Colors.materialize(composer, rowModifier);
+                    ColorScheme2.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposerNodeOps.set(setPolicy, composer, rowPolicy);
+                    ComposerNodeOps.set(setLocals, composer, rowLocals);
+                    SharedUtils.setHash(rowHash, composer, setHash, composer);
+                    ComposerNodeOps.set(setModifier, composer, rowMaterialized);
+                    composer.startReplaceGroup(-150841441);
+                    for (TextPair pair : (List<TextPair>) row) {
+                        final String title = (String) pair.first;
+                        final String body = (String) pair.second;
+                        if (!(1.0f > 0.0)) {
+                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        final Modifier cellModifier = ModifierFactory.padding(ThemeUtils.background(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), cardColor,
+                                ColorValueFactory.roundedCorner(20.0f)), 16.0f);
+                        final NodeMeasure cellPolicy = LayoutFactory.columnMeasurePolicy(new HolderShape(8.0f, true, new Logger3((byte) 2)), ColorSchemeStatic.TOP, composer, 6);
+                        final int cellHash = Long.hashCode(composer.compoundKeyHash);
+                        final CompositionContext cellLocals = composer.currentLocalMap();
+                        final Modifier cellMaterialized = Colors.materialize(composer, cellModifier);
+                        ColorScheme2.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+                        ComposerNodeOps.set(setPolicy, composer, cellPolicy);
+                        ComposerNodeOps.set(setLocals, composer, cellLocals);
+                        SharedUtils.setHash(cellHash, composer, setHash, composer);
+                        ComposerNodeOps.set(setModifier, composer, cellMaterialized);
+                        final VerticalAlignment centerVertically = ColorSchemeStatic.CENTER_VERTICALLY;
+                        final RowMeasure titlePolicy = BoxLayout.rowMeasurePolicy(new HolderShape(6.0f, true, new Logger3((byte) 2)), centerVertically, composer, 54);
+                        final int titleHash = Long.hashCode(composer.compoundKeyHash);
+                        final CompositionContext titleLocals = composer.currentLocalMap();
+                        final Modifier titleMaterialized = Colors.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+                        ComposerNodeOps.set(setPolicy, composer, titlePolicy);
+                        ComposerNodeOps.set(setLocals, composer, titleLocals);
+                        SharedUtils.setHash(titleHash, composer, setHash, composer);
+                        ComposerNodeOps.set(setModifier, composer, titleMaterialized);
+                        // The icon is chosen by String.hashCode first and equals second. Each
+                        // constant is the hashCode of the literal tested beside it, so they must
+                        // change together. Any other title falls back to ic_almanac_local_florist.
+                        final int titleCode = title.hashCode();
+                        int iconRes;
+                        if (titleCode != 828391) {
+                            if (titleCode != 1244502) {
+                                if (titleCode == 671586352 && title.equals("\u5409\u7965\u65b9\u4f4d")) {
+                                    iconRes = com.Chbl.mll.R.drawable.ic_almanac_explore;
+                                }
+                                else {
+                                    iconRes = com.Chbl.mll.R.drawable.ic_almanac_local_florist;
+                                }
+                            }
+                            else if (title.equals("\u989c\u8272")) {
+                                iconRes = com.Chbl.mll.R.drawable.ic_almanac_palette;
+                            }
+                            else {
+                                iconRes = com.Chbl.mll.R.drawable.ic_almanac_local_florist;
+                            }
+                        }
+                        else if (title.equals("\u6570\u5b57")) {
+                            iconRes = com.Chbl.mll.R.drawable.ic_almanac_numbers;
+                        }
+                        else {
+                            iconRes = com.Chbl.mll.R.drawable.ic_almanac_local_florist;
+                        }
+                        Icons.icon(PainterResources.painterResource(iconRes, composer, 0), null, FillAndPaddingModifiers.size(base, 18.0f), colors.iconColor, composer, 440, 0);
+                        final long fontSize = ResourceStrings.sp(12);
+                        TextFieldHelper.text(title, null, colors.secondaryTextColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+                                262122);
+                        composer.end(true);
+                        HtmlText(body, composer, 0);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    // A lone item in the last row is followed by a spacer of equal weight, so it
+                    // keeps half the row width.
+                    if (row.size() == 1) {
+                        composer.startReplaceGroup(-150815720);
+                        if (!(1.0f > 0.0)) {
+                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        ResourceStrings.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    }
+                    else {
+                        composer.startReplaceGroup(-380294075);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                composer.end(false);
+            }
+            final Modifier tabsModifier = ResourceStrings.horizontalScrollable(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f));
+            final RowMeasure tabsPolicy = BoxLayout.rowMeasurePolicy(new HolderShape(6.0f, true, new Logger3((byte) 2)), start, composer, 6);
+            final int tabsHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext tabsLocals = composer.currentLocalMap();
+            final Modifier tabsMaterialized = Colors.materialize(composer, tabsModifier);
+            ColorScheme2.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerNodeOps.set(setPolicy, composer, tabsPolicy);
+            ComposerNodeOps.set(setLocals, composer, tabsLocals);
+            SharedUtils.setHash(tabsHash, composer, setHash, composer);
+            ComposerNodeOps.set(setModifier, composer, tabsMaterialized);
+            composer.startReplaceGroup(152777028);
+            // The tab order fixes the meaning of the saved index: 0 shows todayItems, 1 shows
+            // otherItems, and 2 shows the animals section.
+            final Iterator iterator = ListFactory.listOf(new String[]{"\u8d44\u6599\u89e3\u8bfb", "\u6027\u683c\u7279\u70b9",
+                    "\u6587\u5316\u6545\u4e8b"}).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                final Object item = iterator.next();
+                final int next = index + 1;
+                // Guards against the running index wrapping past Integer.MAX_VALUE.
+                if (index < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                final String tabTitle = (String) item;
+                final WeightModifier weight = new WeightModifier(1.0f, true);
+                long tabColor;
+                if (tab.getIntValue() == index) {
+                    tabColor = colors.accentColor;
+                }
+                else {
+                    tabColor = cardColor;
+                }
+                final Modifier tabBackground = ThemeUtils.background(weight, tabColor, ColorValueFactory.roundedCorner(14.0f));
+                final boolean selected = tab.getIntValue() == index;
+                final Role role = new Role(4);
+                final boolean invalid4 = composer.changed(tab) | composer.changed(index);
+                Object onTab = composer.rememberedValue();
+                if (invalid4 || onTab == empty) {
+                    onTab = new TabClickLambda(index, tab, (byte) 0);
+                    composer.updateRememberedValue(onTab);
+                }
+                final Modifier tabModifier = ModifierFactory.padding(ComposeUtils.selectable(tabBackground, selected, false, role, (Callback) onTab, 10), 6.0f, 14.0f);
+                final BoxMeasure boxPolicy = ImageComposable.measurePolicy(ColorSchemeStatic.CENTER, false);
+                final int boxHash = Long.hashCode(composer.compoundKeyHash);
+                final CompositionContext boxLocals = composer.currentLocalMap();
+                final Modifier boxMaterialized = Colors.materialize(composer, tabModifier);
+                ColorScheme2.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposerNodeOps.set(setPolicy, composer, boxPolicy);
+                ComposerNodeOps.set(setLocals, composer, boxLocals);
+                SharedUtils.setHash(boxHash, composer, setHash, composer);
+                ComposerNodeOps.set(setModifier, composer, boxMaterialized);
+                final long fontSize = ResourceStrings.sp(14);
+                final TextWeight fontWeight = tab.getIntValue() == index ? TextWeight.BOLD : TextWeight.NORMAL;
+                final long textColor = tab.getIntValue() == index ? colors.onAccentColor : colors.secondaryTextColor;
+                final TextStyle style = new TextStyle(0L, 0L, null, 0L, 0, 0L, null, TextAlignment.CENTER, 14680063);
+                TextFieldHelper.text(tabTitle, null, textColor, fontSize, fontWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0, null, style, composer, 24576, 12607488,
+                        113578);
+                composer.end(true);
+                index = next;
+            }
+            composer.end(false);
+            composer.end(true);
+            if (tab.getIntValue() == 2) {
+                composer.startReplaceGroup(1409279153);
+                final boolean specChanged = specBits == 4 || composer.changedInstance(spec);
+                Object refreshAnimals = composer.rememberedValue();
+                if (specChanged || refreshAnimals == empty) {
+                    refreshAnimals = new AnimalsRefreshLambda(spec, (byte) 0);
+                    composer.updateRememberedValue(refreshAnimals);
+                }
+                LoadStatus(spec, "animals", (Callback) refreshAnimals, composer, specBits | 0x38);
+                final Iterator animals = ((List) ((ObservableState) spec.animals).getValue()).iterator();
+                Object found;
+                // Finds the first animal whose name equals zodiac, or null if none is loaded.
+                do {
+                    if (!animals.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = animals.next();
+                } while (!((AnimalEntry) found).name.equals(zodiac));
+                final AnimalEntry entry = (AnimalEntry) found;
+                if (entry == null) {
+                    composer.startReplaceGroup(1409362635);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(1409362636);
+                    SectionCard(ComposableBlockHelper.rememberLambda(855919467, new AnimalLambda(entry, (byte) 0), composer), composer, 6);
+                    SectionCard(ComposableBlockHelper.rememberLambda(324145492, new AnimalLambda(entry, (byte) 1), composer), composer, 6);
+                    // 0x70 == 32 flags zodiac as different, and 0x380 == 256 flags onMore as
+                    // different.
+                    final boolean invalid5 = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+                    Object onMoreClick = composer.rememberedValue();
+                    if (invalid5 || onMoreClick == empty) {
+                        onMoreClick = new ZodiacItemLambda(onMore, zodiac, (byte) 0);
+                        composer.updateRememberedValue(onMoreClick);
+                    }
+                    ButtonComposable.primaryButton((Callback) onMoreClick, FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), false, null, null, null, null, ModifierFactory.MORE_BUTTON_LABEL, composer, 12582960, 124);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(1409671954);
+                if (data == null) {
+                    composer.startReplaceGroup(1409671953);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(1409671954);
+                    ArrayList items;
+                    if (tab.getIntValue() == 0) {
+                        items = data.todayItems;
+                    }
+                    else {
+                        items = data.otherItems;
+                    }
+                    // The badge text appears only on tab 0, when the data is for today and not
+                    // stale. Otherwise it is the empty string.
+                    final String badge = tab.getIntValue() == 0 && data.date.equals(spec.getToday()) && !data.stale ? "\u4eca\u65e5" : "";
+                    // An empty list shows EMPTY_CONTENT once, and the loop below then draws
+                    // nothing.
+                    if (items.isEmpty()) {
+                        composer.startReplaceGroup(1908780664);
+                        SectionCard(ModifierFactory.EMPTY_CONTENT, composer, 6);
+                    }
+                    else {
+                        composer.startReplaceGroup(-957320416);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(-785802989);
+                    final int size = items.size();
+                    int i = 0;
+                    while (i < size) {
+                        final Object item = items.get(i);
+                        i++;
+                        final TextPair pair = (TextPair) item;
+                        final String title = (String) pair.first;
+                        final String body = (String) pair.second;
+                        SectionCard(ComposableBlockHelper.rememberLambda(-1431441422, new DetailLambda(title, badge, body, tab, (byte) 6), composer), composer, 6);
+                    }
+                    composer.end(false);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            if (data == null) {
+                composer.startReplaceGroup(1410256737);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(1410256738);
+                // The summary card is drawn only for a summary that is not blank.
+                if (!StringUtils.isBlank(data.summary)) {
+                    composer.startReplaceGroup(-1478040503);
+                    SectionCard(ComposableBlockHelper.rememberLambda(-1668288461, new SummaryLambda(data, (byte) 4), composer), composer, 6);
+                }
+                else {
+                    composer.startReplaceGroup(1425471155);
+                }
+                composer.end(false);
+                if (!data.extras.isEmpty()) {
+                    composer.startReplaceGroup(-1478035807);
+                    SectionCard(ComposableBlockHelper.rememberLambda(-597774742, new ExtrasLambda(data, expanded, colors, (byte) 6), composer), composer, 6);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(1426254835);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new ScopeHolder(spec, zodiac, onMore, changed, (byte) 0);
+    }
+
+    public static final void BirthdayContent(final ShapeSpec birthdaySpec, final Function2 navigateToCompatibility, final Composer composer, final int changed) {
+        composer.startRestartGroup(-2040218755);
+        final int dirty = changed | (composer.changedInstance(birthdaySpec) ? 4 : 2) | (composer.changedInstance(navigateToCompatibility) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The picker opens on today at 00:00 UTC as epoch milliseconds and offers the years
+            // from 1900 through the current year.
+            final Long initialMillis = birthdaySpec.getToday().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            final DateRange years = new DateRange(1900, birthdaySpec.getToday().getYear(), 1);
+            final boolean todayChanged = composer.changed(birthdaySpec.getToday());
+            Object selectableDates = composer.rememberedValue();
+            final ProtocolHelper empty = EmptyMarker.EMPTY;
+            // The selectable-dates rule is rebuilt when today changes, so it never allows dates
+            // past the current day it was built for.
+            if (todayChanged || selectableDates == empty) {
+                selectableDates = new BirthdayLambda(birthdaySpec);
+                composer.updateRememberedValue(selectableDates);
+            }
+            final DatePickerState pickerState = DatePickers.rememberDatePickerState(initialMillis, years, (BirthdayLambda) selectableDates, composer, 0);
+            final Long selected = pickerState.getSelectedDateMillis();
+            final int specBits = dirty & 0xe;
+            final boolean specChanged = specBits == 4 || composer.changedInstance(birthdaySpec);
+            Object effect = composer.rememberedValue();
+            if (specChanged || effect == empty) {
+                effect = new DateEffectLambda(birthdaySpec, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect starts again each time the selected millis change, including a change to
+            // null.
+            ComposeUtils.launchedEffect((Function2) effect, composer, selected);
+            SectionCard(ComposableBlockHelper.rememberLambda(-90351290, new SummaryLambda(pickerState, (byte) 2), composer), composer, 6);
+            // Submit is enabled only after a date is picked and while no "birthday" load is
+            // running.
+            final boolean enabled = pickerState.getSelectedDateMillis() != null && !ObjectUtils.areEqual(birthdaySpec.loading.get("birthday"), Boolean.TRUE);
+            final Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            final boolean invalid = composer.changed(pickerState) | (specBits == 4 || composer.changedInstance(birthdaySpec));
+            Object onSubmit = composer.rememberedValue();
+            if (invalid || onSubmit == empty) {
+                onSubmit = new BirthdayActionLambda(pickerState, birthdaySpec, (byte) 0);
+                composer.updateRememberedValue(onSubmit);
+            }
+            ButtonComposable.primaryButton((Callback) onSubmit, fullWidth, enabled, null, null, null, null, ModifierFactory.SAVE_BUTTON_LABEL, composer, 12582960, 120);
+            final boolean invalid2 = composer.changed(pickerState) | (specBits == 4 || composer.changedInstance(birthdaySpec));
+            Object onRetry = composer.rememberedValue();
+            if (invalid2 || onRetry == empty) {
+                onRetry = new BirthdayActionLambda(pickerState, birthdaySpec, (byte) 1);
+                composer.updateRememberedValue(onRetry);
+            }
+            LoadStatus(birthdaySpec, "birthday", (Callback) onRetry, composer, 0x38 | specBits);
+            final EventData eventData = (EventData) ((ObservableState) birthdaySpec.birthdayResult).getValue();
+            if (eventData == null) {
+                composer.startReplaceGroup(-2073293145);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(-2073293144);
+                SectionCard(ComposableBlockHelper.rememberLambda(-1489404304, new ComposeContentLambda2(eventData, navigateToCompatibility, (byte) 1), composer), composer, 6);
+                composer.end(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DateScopeBlock(birthdaySpec, navigateToCompatibility, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * In the defaults mask, bit 0x4 means showLogo was omitted and becomes true, and bit 0x80
+     * means compact was omitted and becomes false. The content color prefers accountStyle, then
+     * tinted, then the plain text color.
+     */
+    public static final void PlanetCard(final String title, final boolean tinted, boolean showLogo, final Callback onBack, final boolean backEnabled, final boolean accountStyle, boolean compact, final Function2 background, final ComposeBlock3 content, final Composer composer, final int changed, final int defaults) {
+        title.getClass();
+        composer.startRestartGroup(-467344219);
+        final int dirty = changed | (composer.changed(title) ? 4 : 2);
+        final int logoDefault = defaults & 4;
+        int dirty2;
+        if (logoDefault != 0) {
+            dirty2 = dirty | 0x180;
+        }
+        else {
+            dirty2 = dirty | (composer.changed(showLogo) ? 256 : 128);
+        }
+        int dirty3 = dirty2 | 0xc00 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changed(backEnabled) ? 131072 : 65536);
+        if ((changed & 0x180000) == 0) {
+            dirty3 |= composer.changed(accountStyle) ? 1048576 : 524288;
+        }
+        final int compactDefault = defaults & 0x80;
+        int dirty4;
+        if (compactDefault != 0) {
+            dirty4 = dirty3 | 0xc00000;
+        }
+        else {
+            dirty4 = dirty3 | (composer.changed(compact) ? 8388608 : 4194304);
+        }
+        final int dirtyAll = dirty4 | 0x36000000;
+        Function2 backgroundBlock;
+        ComposeBlock3 contentBlock;
+        // 306783378 is 0x12492492, which marks each of the nine fields as same, so the body is
+        // skipped only when every field reads same and bit 0 is clear.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            if (logoDefault != 0) {
+                showLogo = true;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            backgroundBlock = PlanetLambdas.BACKGROUND;
+            contentBlock = PlanetLambdas.CONTENT;
+            final ColorPalette colors = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
+            long contentColor;
+            if (accountStyle) {
+                contentColor = colors.onHighlight;
+            }
+            else if (tinted) {
+                contentColor = colors.textColor;
+            }
+            else {
+                contentColor = ColorValue.PLAIN_TEXT_COLOR;
+            }
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier cardModifier = ThemeUtils.background(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f).then(accountStyle ? Colors.withShadow(base) : base), accountStyle ? colors.highlightSurface : tinted ? colors.surfaceColor : SurfaceDefaults.DEFAULT_SURFACE, ComposableBlockHelper.CARD_SHAPE);
+            final BoxMeasure boxPolicy = ImageComposable.measurePolicy(ColorSchemeStatic.TOP_START, false);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext locals = composer.currentLocalMap();
+            final Modifier materialized = Colors.materialize(composer, cardModifier);
+            ColorScheme2.COMPANION.getClass();
+            composer.startReusableNode();
+            final boolean inserting = composer.inserting;
+            final NodeFactory factory = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            final NodeSetter setPolicy = ColorSchemeStatic.SET_MEASURE_POLICY;
+            ComposerNodeOps.set(setPolicy, composer, boxPolicy);
+            final NodeSetter setLocals = ColorSchemeStatic.SET_LOCALS;
+            ComposerNodeOps.set(setLocals, composer, locals);
+            final Integer hashValue = hash;
+            final NodeSetter setHash = ColorSchemeStatic.SET_HASH;
+            ComposerNodeOps.set(setHash, composer, hashValue);
+            ComposerNodeOps.applyHashUpdate(composer);
+            final NodeSetter setModifier = ColorSchemeStatic.SET_MODIFIER;
+            ComposerNodeOps.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(264436004);
+            final BoxAlignment topEnd = ColorSchemeStatic.TOP_END;
+            // Draws a decorative pill-shaped outline of 240 x 130, offset by 62 and -12 from the
+            // top-end corner and rotated by -28. It is drawn with the content color at 14% alpha.
+            ImageComposable.emptyBox(ButtonStyles.border(Composition.rotate(FillAndPaddingModifiers.size(OffsetModifiers.offset(BiasAlignments.INSTANCE.align(base, topEnd), 62.0f, -12.0f), 240.0f, 130.0f), -28.0f), 1.0f, ColorValue.copyAlpha(0.14f, contentColor),
+                    ColorValueFactory.roundedPercent(50)), composer, 0);
+            composer.end(false);
+            final Modifier innerModifier = ModifierFactory.padding(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), 24.0f, compact ? 12.0f : 20.0f);
+            final NodeMeasure column = LayoutFactory.columnMeasurePolicy(UiHelpers.FlagTagOne, ColorSchemeStatic.TOP, composer, 0);
+            final int columnHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext columnLocals = composer.currentLocalMap();
+            final Modifier columnMaterialized = Colors.materialize(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerNodeOps.set(setPolicy, composer, column);
+            ComposerNodeOps.set(setLocals, composer, columnLocals);
+            SharedUtils.setHash(columnHash, composer, setHash, composer);
+            ComposerNodeOps.set(setModifier, composer, columnMaterialized);
+            if (onBack != null) {
+                composer.startReplaceGroup(793024809);
+                PainterResources.iconButton(onBack, OffsetModifiers.offset(base, -12.0f, 0.0f), backEnabled, 0L, 0.0f, 0.0f, 0.0f, ComposableBlockHelper.rememberLambda(572614286, new PlanetIconLambda(contentColor), composer), composer,
+                        dirtyAll >> 12 & 0xe | 0x6000030 | dirtyAll >> 9 & 0x380, 248);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(793224697);
+                composer.end(false);
+            }
+            final Modifier rowModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+            final VerticalAlignment centerVertically = ColorSchemeStatic.CENTER_VERTICALLY;
+            final RowMeasure rowPolicy = BoxLayout.rowMeasurePolicy(new HolderShape(16.0f, true, new Logger3((byte) 2)), centerVertically, composer, 54);
+            final int rowHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext rowLocals = composer.currentLocalMap();
+            final Modifier rowMaterialized = Colors.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerNodeOps.set(setPolicy, composer, rowPolicy);
+            ComposerNodeOps.set(setLocals, composer, rowLocals);
+            SharedUtils.setHash(rowHash, composer, setHash, composer);
+            ComposerNodeOps.set(setModifier, composer, rowMaterialized);
+            TextFieldHelper.text(title, new WeightModifier(1.0f, true), contentColor, ResourceStrings.sp(25), TextWeight.EXTRA_BOLD, null, 0L, null, ResourceStrings.sp(34), 0, false, 0, 0, null, null,
+                    composer, dirtyAll & 0xe | 0x186000, 48, 260008);
+            if (showLogo) {
+                composer.startReplaceGroup(-1928418160);
+                // The logo size is 84, or 64 when compact, in account style, and 72, or 56 when
+                // compact, otherwise.
+                FlowUtils.image(PainterResources.painterResource(accountStyle ? com.Chbl.mll.R.drawable.account_logo_planet : com.Chbl.mll.R.drawable.app_logo_planet,
+                        composer, 0), "\u8d85\u6838\u90e8\u843d",
+                        Composition.rotate(FillAndPaddingModifiers.size(base, accountStyle ? compact ? 64.0f : 84.0f : compact ? 56.0f : 72.0f), -8.0f), null, null, 0.0f, null,
+                        composer, 56, 120);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(348805021);
+                composer.end(false);
+            }
+            backgroundBlock.invoke(composer, 6);
+            composer.end(true);
+            final Integer flags = 54;
+            contentBlock.invoke(ColumnScopeHolder.INSTANCE, composer, flags);
+            composer.end(true);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+            backgroundBlock = background;
+            contentBlock = content;
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlanetCardScopeBlock(title, tinted, showLogo, onBack, backEnabled, accountStyle, compact, backgroundBlock, contentBlock, changed, defaults);
+        }
+    }
+
+    /**
+     * A disposable effect is keyed only on the lifecycle host, so a new dateSpec replaces the
+     * remembered callback without running it again. The launched effect is keyed on both dateSpec
+     * and the host.
+     */
+    public static final void MonthSection(final ShapeSpec dateSpec, final Composer composer, final int changed) {
+        composer.startRestartGroup(-1291742423);
+        final int dirty = (composer.changedInstance(dateSpec) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            final LifecycleHost owner = (LifecycleHost) composer.consume(LocalHost.CURRENT);
+            final int specBits = dirty & 0xe;
+            final boolean invalid = (specBits == 4 || composer.changedInstance(dateSpec)) | composer.changedInstance(owner);
+            Object dispose = composer.rememberedValue();
+            final ProtocolHelper empty = EmptyMarker.EMPTY;
+            if (invalid || dispose == empty) {
+                dispose = new MonthLambda(owner, dateSpec, (byte) 6);
+                composer.updateRememberedValue(dispose);
+            }
+            ComposeUtils.disposableEffect(owner, (Callback2) dispose, composer);
+            final boolean invalid2 = composer.changedInstance(owner) | (specBits == 4 || composer.changedInstance(dateSpec));
+            Object effect = composer.rememberedValue();
+            if (invalid2 || effect == empty) {
+                effect = new MonthLambda5(owner, dateSpec, null, (byte) 6);
+                composer.updateRememberedValue(effect);
+            }
+            ComposeUtils.launchedEffectWithKeys(dateSpec, owner, (Function2) effect, composer);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MonthScopeBlock(dateSpec, changed, (byte) 5);
+        }
+    }
+
+    public static final void EventRow(final EventData eventData, final Composer composer, final int changed) {
+        composer.startRestartGroup(532511083);
+        final int dirty = (composer.changedInstance(eventData) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposableBlockHelper.surface(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.accentColor,
+                    ComposableBlockHelper.rememberLambda(-279981939, new EventRowLambda(eventData, (byte) 0), composer), composer, 390, 0);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MonthScopeBlock(eventData, changed, (byte) 4);
+        }
+    }
+
+    public static final void InfoLine(final String text, final Integer iconRes, final Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(-1874357482);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        final int iconDefault = defaults & 2;
+        int dirty2;
+        Integer icon;
+        if (iconDefault != 0) {
+            dirty2 = dirty | 0x30;
+            icon = iconRes;
+        }
+        else {
+            icon = iconRes;
+            dirty2 = dirty | (composer.changed(iconRes) ? 32 : 16);
+        }
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            // An omitted icon (defaults bit 2) means no icon is drawn. The restart block passes
+            // the resolved value on.
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            final VerticalAlignment centerVertically = ColorSchemeStatic.CENTER_VERTICALLY;
+            final RowMeasure rowPolicy = BoxLayout.rowMeasurePolicy(new HolderShape(10.0f, true, new Logger3((byte) 2)), centerVertically, composer, 54);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext locals = composer.currentLocalMap();
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier materialized = Colors.materialize(composer, base);
+            ColorScheme2.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerNodeOps.set(ColorSchemeStatic.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposerNodeOps.set(ColorSchemeStatic.SET_LOCALS, composer, locals);
+            final Integer hashValue = hash;
+            ComposerNodeOps.set(ColorSchemeStatic.SET_HASH, composer, hashValue);
+            ComposerNodeOps.applyHashUpdate(composer);
+            ComposerNodeOps.set(ColorSchemeStatic.SET_MODIFIER, composer, materialized);
+            if (icon == null) {
+                composer.startReplaceGroup(1027634312);
+            }
+            else {
+                composer.startReplaceGroup(1027634313);
+                Icons.icon(PainterResources.painterResource(icon.intValue(), composer, 0), null, FillAndPaddingModifiers.size(base, 22.0f), ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.iconColor, composer, 440, 0);
+            }
+            composer.end(false);
+            TextFieldHelper.text(text, null, 0L, ResourceStrings.sp(20), TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty2 & 0xe | 0x186000, 0, 262062);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoLineScopeBlock(text, icon, changed, defaults);
+        }
+    }
+
+    public static final void MonthDetails(final ShapeSpec dateSpec, final String forDate, final Function2 onEvent, final Composer composer, final int changed) {
+        composer.startRestartGroup(221710367);
+        final int dirty = changed | (composer.changedInstance(dateSpec) ? 4 : 2) | (composer.changed(forDate) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            final Object[] keys = {forDate};
+            final int dateBits = dirty & 0x70;
+            final boolean dateChanged = dateBits == 32;
+            Object dayFactory = composer.rememberedValue();
+            final ProtocolHelper empty = EmptyMarker.EMPTY;
+            if (dateChanged || dayFactory == empty) {
+                dayFactory = new MonthLambda2(forDate, (byte) 0);
+                composer.updateRememberedValue(dayFactory);
+            }
+            // The day and month selections are keyed on forDate, so a new forDate resets both to
+            // values built from it.
+            final ValueState selectedDay = (MonthCell) ScreenBuilder.rememberSaveable(keys, (Callback) dayFactory, composer, 0);
+            final Object[] keys2 = {forDate};
+            final boolean dateChanged2 = dateBits == 32;
+            Object monthFactory = composer.rememberedValue();
+            if (dateChanged2 || monthFactory == empty) {
+                monthFactory = new MonthLambda2(forDate, (byte) 1);
+                composer.updateRememberedValue(monthFactory);
+            }
+            final ValueState selectedMonth = (MonthCell) ScreenBuilder.rememberSaveable(keys2, (Callback) monthFactory, composer, 0);
+            // The saved month must be in yyyy-MM form, or YearMonth.parse throws
+            // DateTimeParseException.
+            final YearMonth month = YearMonth.parse((String) selectedMonth.getValue());
+            final int specBits = dirty & 0xe;
+            final boolean invalid = (specBits == 4 || composer.changedInstance(dateSpec)) | composer.changedInstance(month);
+            Object effect = composer.rememberedValue();
+            EventData found = null;
+            if (invalid || effect == empty) {
+                effect = new EffectLambda(dateSpec, month, null, (byte) 3);
+                composer.updateRememberedValue(effect);
+            }
+            ComposeUtils.launchedEffect((Function2) effect, composer, month);
+            final String monthKey = (String) selectedMonth.getValue();
+            final boolean specChanged = specBits == 4 || composer.changedInstance(dateSpec);
+            final boolean invalid2 = composer.changedInstance(month) | specChanged;
+            Object refresh = composer.rememberedValue();
+            if (invalid2 || refresh == empty) {
+                refresh = new RefreshLambda(dateSpec, month, (byte) 11);
+                composer.updateRememberedValue(refresh);
+            }
+            LoadStatus(dateSpec, monthKey, (Callback) refresh, composer, specBits | 8);
+            SectionCard(ComposableBlockHelper.rememberLambda(1424595304, new DetailLambda(dateSpec, month, selectedMonth, selectedDay, (byte) 5), composer), composer, 6);
+            // Until the month is loaded, there are no events and no detail card.
+            final Iterable events = (List) dateSpec.monthEvents.get(month);
+            if (events != null) {
+                // The event date's toString() is compared with the saved day string, so both must
+                // use the same text form. Only the first match is shown.
+                for (Object event : events) {
+                    if (ObjectUtils.areEqual(((EventData) event).date.toString(), (String) selectedDay.getValue())) {
+                        found = (EventData) event;
+                        break;
+                    }
+                }
+            }
+            if (found == null) {
+                composer.startReplaceGroup(-683010210);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(-683010209);
+                SectionCard(ComposableBlockHelper.rememberLambda(1597708690, new ExtrasLambda(found, onEvent, selectedDay, (byte) 5), composer), composer, 6);
+                composer.end(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScopeHolder(dateSpec, forDate, onEvent, changed, (byte) 1);
+        }
+    }
+
+    public static final void SectionCard(final ComposableLambdaImpl content, final Composer composer, final int changed) {
+        composer.startRestartGroup(1420895176);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ButtonComposable.card(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ColorValueFactory.roundedCorner(24.0f), ButtonStyles.buttonColors(((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.cardColor, 0L, composer, 24576, 14),
+                    ComposableBlockHelper.rememberLambda(-453653447, new ComposeBlockLambda(content, (byte) 3), composer), composer, 24582, 8);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderScopeBlock(content, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows a progress bar while loading[key] is TRUE and a retry button while errors[key] is not
+     * null. Both can show at the same time.
+     */
+    public static final void LoadStatus(final ShapeSpec shapeSpec, final String key, final Callback onAction, final Composer composer, final int changed) {
+        composer.startRestartGroup(-1517003972);
+        final int dirty = (composer.changedInstance(shapeSpec) ? 4 : 2) | changed;
+        final int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(key) ? 32 : 16) : dirty) | (composer.changedInstance(onAction) ? 256 : 128);
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            final Context context = (Context) composer.consume(ContextHolder.LOCAL_CONTEXT);
+            final String error = (String) shapeSpec.errors.get(key);
+            final boolean invalid = composer.changed(error) | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == EmptyMarker.EMPTY) {
+                effect = new EffectLambda(error, context, null, (byte) 4);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on the error text, the effect runs again only when the message changes, not
+            // when an equal message is set again.
+            ComposeUtils.launchedEffect((Function2) effect, composer, error);
+            if (ObjectUtils.areEqual(shapeSpec.loading.get(key), Boolean.TRUE)) {
+                composer.startReplaceGroup(-1846895124);
+                FlowUtils.progressIndicator(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, 0.0f, composer, 6, 14);
+            }
+            else {
+                composer.startReplaceGroup(-1419127866);
+            }
+            composer.end(false);
+            if (error != null) {
+                composer.startReplaceGroup(-1846892824);
+                ButtonComposable.textButton(onAction, null, false, null, ModifierFactory.RETRY_LABEL, composer, dirty2 >> 6 & 0xe | 0x6000, 14);
+            }
+            else {
+                composer.startReplaceGroup(-1419060410);
+            }
+            composer.end(false);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScopeHolder2(shapeSpec, key, onAction, changed);
+        }
+    }
+
+    public static final void AlmanacCard(final AlmanacData almanac, final Composer composer, final int changed) {
+        final NodeSetter setModifier = ColorSchemeStatic.SET_MODIFIER;
+        final NodeSetter setHash = ColorSchemeStatic.SET_HASH;
+        final NodeSetter setLocals = ColorSchemeStatic.SET_LOCALS;
+        final NodeSetter setPolicy = ColorSchemeStatic.SET_MEASURE_POLICY;
+        composer.startRestartGroup(102293413);
+        final int dirty = (composer.changed(almanac) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Any status other than "ready" shows only the summary card and returns, closing the
+            // restart group first.
+            if (!almanac.status.equals("ready")) {
+                composer.startReplaceGroup(-2003644593);
+                SectionCard(ComposableBlockHelper.rememberLambda(-1215063679, new SummaryLambda(almanac, (byte) 3), composer), composer, 6);
+                composer.end(false);
+                final RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new AlmanacScopeBlock(almanac, changed, (byte) 0);
+                }
+                return;
+            }
+            composer.startReplaceGroup(-2003538883);
+            composer.end(false);
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+            final NodeMeasure column = LayoutFactory.columnMeasurePolicy(new HolderShape(12.0f, true, new Logger3((byte) 2)), ColorSchemeStatic.TOP, composer, 6);
+            final int hash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext locals = composer.currentLocalMap();
+            final Modifier materialized = Colors.materialize(composer, fullWidth);
+            ColorScheme2.COMPANION.getClass();
+            composer.startReusableNode();
+            final boolean inserting = composer.inserting;
+            final NodeFactory factory = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerNodeOps.set(setPolicy, composer, column);
+            ComposerNodeOps.set(setLocals, composer, locals);
+            SharedUtils.setHash(hash, composer, setHash, composer);
+            ComposerNodeOps.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(1500081673);
+            final TextPair[] pairs = new TextPair[2];
+            final String suitable = almanac.suitable;
+            pairs[0] = new TextPair("\u5b9c", suitable);
+            final String avoid = almanac.avoid;
+            pairs[1] = new TextPair("\u5fcc", avoid);
+            for (TextPair pair : (List<TextPair>) ListFactory.listOf(pairs)) {
+                final String label = (String) pair.first;
+                String value = (String) pair.second;
+                final Modifier rowModifier = ModifierFactory.padding(ThemeUtils.background(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.cardColor, ColorValueFactory.roundedCorner(24.0f)), 18.0f);
+                final RowMeasure rowPolicy = BoxLayout.rowMeasurePolicy(new HolderShape(16.0f, true, new Logger3((byte) 2)), ColorSchemeStatic.START, composer, 54);
+                final int rowHash = Long.hashCode(composer.compoundKeyHash);
+                final CompositionContext rowLocals = composer.currentLocalMap();
+                final Modifier rowMaterialized = Colors.materialize(composer, rowModifier);
+                ColorScheme2.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposerNodeOps.set(setPolicy, composer, rowPolicy);
+                ComposerNodeOps.set(setLocals, composer, rowLocals);
+                SharedUtils.setHash(rowHash, composer, setHash, composer);
+                ComposerNodeOps.set(setModifier, composer, rowMaterialized);
+                final boolean dark = CollectionUtils.isDarkTheme(composer);
+                // The badge and label colors depend on which of the two labels this row shows and
+                // on the theme.
+                final long badgeColor = ObjectUtils.areEqual(label, "\u5b9c") ? FlowUtils.color(dark ? 4280896314L : 4292734945L)
+                        : FlowUtils.color(dark ? 4283515698L : 4294961869L);
+                final long labelColor = ObjectUtils.areEqual(label, "\u5b9c") ? FlowUtils.color(dark ? 4289977531L : 4281691461L)
+                        : FlowUtils.color(dark ? 4293972134L : 4287322917L);
+                final Modifier badgeModifier = ThemeUtils.background(FillAndPaddingModifiers.size(base, 42.0f), badgeColor, ColorValueFactory.roundedCorner(21.0f));
+                final BoxMeasure boxPolicy = ImageComposable.measurePolicy(ColorSchemeStatic.CENTER, false);
+                final int boxHash = Long.hashCode(composer.compoundKeyHash);
+                final CompositionContext boxLocals = composer.currentLocalMap();
+                final Modifier boxMaterialized = Colors.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposerNodeOps.set(setPolicy, composer, boxPolicy);
+                ComposerNodeOps.set(setLocals, composer, boxLocals);
+                SharedUtils.setHash(boxHash, composer, setHash, composer);
+                ComposerNodeOps.set(setModifier, composer, boxMaterialized);
+                TextFieldHelper.text(label, null, labelColor, ResourceStrings.sp(20), TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                        262058);
+                composer.end(true);
+                // A null or blank value is replaced by a fixed placeholder, so the row is never
+                // empty.
+                if (value != null) {
+                    if (StringUtils.isBlank(value)) {
+                        value = null;
+                    }
+                    if (value == null) {
+                        value = "\u65e0";
+                    }
+                }
+                else {
+                    value = "\u65e0";
+                }
+                TextFieldHelper.text(value, new WeightModifier(1.0f, true), 0L, ResourceStrings.sp(16), null, null, 0L, null, ResourceStrings.sp(24), 0, false, 0, 0, null,
+                        null, composer, 24576, 48, 260076);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AlmanacScopeBlock(almanac, changed, (byte) 1);
+        }
+    }
+
+    public static final void HtmlText(final String html, final Composer composer, final int changed) {
+        composer.startRestartGroup(-757498608);
+        final int dirty = changed | (composer.changed(html) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            final boolean htmlChanged = (dirty & 0xe) == 4;
+            Object text = composer.rememberedValue();
+            if (htmlChanged || text == EmptyMarker.EMPTY) {
+                // Html.fromHtml output is flattened to trimmed plain text, dropping links and
+                // styling. The text is cached until html changes.
+                text = StringUtils.trim(Html.fromHtml(html, 0).toString()).toString();
+                composer.updateRememberedValue(text);
+            }
+            final String plain = (String) text;
+            final long fontSize = ResourceStrings.sp(15);
+            final long lineHeight = ResourceStrings.sp(25);
+            TextFieldHelper.text(plain, null, ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576,
+                    48, 260074);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HtmlTextScopeBlock(html, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Accepts 0 <= n <= n2 <= n3, where n == n2 is an empty range. Bounds are checked before
+     * order. Example: (2, 5, 5) passes, (0, 6, 5) throws IndexOutOfBoundsException, and (3, 2, 5)
+     * fails the order check.
+     */
+    public static void checkFromToRange(final int n, final int n2, final int n3) {
+        if (n < 0 || n2 > n3) {
+            throw new IndexOutOfBoundsException("startIndex: " + n + ", endIndex: " + n2 + ", size: " + n3);
+        }
+        if (n <= n2) {
+            return;
+        }
+        Logger3.illegalArgument(SharedUtils.concat("startIndex: ", n, n2, " > endIndex: "));
+    }
+
+    /**
+     * Accepts 2 to 36 inclusive, the radix range of Character.digit.
+     */
+    public static void checkRadix(final int n) {
+        if (2 <= n && n < 37) {
+            return;
+        }
+        throw new IllegalArgumentException("radix " + n + " was not in valid range " + new DateRange(2, 36, 1));
+    }
+
+    /**
+     * Same rule as checkFromToRange, with fromIndex and toIndex in the messages.
+     */
+    public static void checkFromToIndex(final int n, final int n2, final int n3) {
+        if (n < 0 || n2 > n3) {
+            throw new IndexOutOfBoundsException("fromIndex: " + n + ", toIndex: " + n2 + ", size: " + n3);
+        }
+        if (n <= n2) {
+            return;
+        }
+        Logger3.illegalArgument(SharedUtils.concat("fromIndex: ", n, n2, " > toIndex: "));
+    }
+
+    /**
+     * Bits of n select defaults: 0x2 replaces softness with 3 before it goes to setBlendMode, 0x4
+     * clears the mask filter, and 0x8 sets the filter quality to 0 instead of 1. The color is
+     * always SHADOW_COLOR.
+     */
+    public static void setBlurMask(final DrawState drawState, int softness, BlurMaskFilter maskFilter, final int n) {
+        final long color = ColorValue.SHADOW_COLOR;
+        if ((n & 0x2) != 0x0) {
+            softness = 3;
+        }
+        if ((n & 0x4) != 0x0) {
+            maskFilter = null;
+        }
+        final int n2 = (n & 0x8) != 0x0 ? 0 : 1;
+        drawState.setColor(color);
+        drawState.setBlendMode(softness);
+        drawState.setFilterQuality(n2);
+        ((Paint) drawState.paint).setMaskFilter(maskFilter);
+    }
+
+    /**
+     * Character.digit accepts any Unicode decimal digit, so fullwidth or Arabic-Indic digits also
+     * give 0 to 9.
+     */
+    public static int digitValue(final char c) {
+        final int digit = Character.digit((int) c, 10);
+        if (digit < 0) {
+            throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
+        }
+        return digit;
+    }
+
+    /**
+     * With b set, the uppercase forms are compared first and then their lowercase forms. This also
+     * matches letters whose uppercase forms differ but fold to the same lowercase.
+     */
+    public static final boolean equalsIgnoreCaseChar(final char c, final char c2, final boolean b) {
+        return c == c2 || (b && (Character.toUpperCase(c) == Character.toUpperCase(c2) || Character.toLowerCase(Character.toUpperCase(c)) == Character.toLowerCase(Character.toUpperCase(c2))));
+    }
+
+    /**
+     * Walks the segment list from the given segment to the first segment whose id is at least n
+     * and that is not removed. It appends segments as needed to get there. The result is either
+     * that segment or CLOSED_TOKEN, so callers must test for the token by identity before casting.
+     * Several threads may run this at once, and the list only grows through the compare-and-swap
+     * on the next field below.
+     */
+    public static final Object findSegment(Segment segment, final long n, final Function2 function2) {
+        while (true) {
+            Segment current = segment;
+            while (true) {
+                if (current.id >= n && !current.isRemoved()) {
+                    return current;
+                }
+                final Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, SegmentOffset.NEXT_OFFSET);
+                final SemaphoreToken closed = UiHelpers.CLOSED_TOKEN;
+                // A closed list stores CLOSED_TOKEN in a next field in place of a segment, and no
+                // segment is ever linked after it.
+                if (next == closed) {
+                    return closed;
+                }
+                segment = (Segment) (SegmentOffset) next;
+                if (segment != null) {
+                    break;
+                }
+                // Segments created here are numbered consecutively. Appending after id 7 creates
+                // id 8.
+                final Segment created = (Segment) function2.invoke(current.id + 1L, current);
+                Unsafe unsafe;
+                long offset;
+                // link the new segment unless another thread appended one first
+                do {
+                    unsafe = UnsafeHolder.UNSAFE;
+                    offset = SegmentOffset.NEXT_OFFSET;
+                    // If the swap fails and next is still null, the swap is retried. If another
+                    // thread linked its own segment first, the loop exits without moving current.
+                    // The locally created segment is then dropped, and the inner loop reads next
+                    // again and follows the winning segment.
+                    if (unsafe.compareAndSwapObject(current, offset, null, created)) {
+                        // If the tail was marked removed before its new successor was linked,
+                        // remove() is called again now that a successor exists.
+                        if (current.isRemoved()) {
+                            current.remove();
+                        }
+                        current = created;
+                        break;
+                    }
+                } while (unsafe.getObjectVolatile(current, offset) == null);
+            }
+        }
+    }
+
+    /**
+     * Below API 29, reads the hidden getAccessibilityViewId through reflection and searches
+     * depth-first, returning the first match. From API 29 on, it always returns null. The Method
+     * is cached in ViewReflection, and n is boxed and compared with equals.
+     */
+    public static View findViewByAccessibilityId(final View view, final int n) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (Build.VERSION.SDK_INT < 29) {
+            Method method = ViewReflection.accessibilityViewIdMethod;
+            if (method == null) {
+                method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", (Class<?>[]) null);
+                ViewReflection.accessibilityViewIdMethod = method;
+                method.setAccessible(true);
+            }
+            if (ObjectUtils.areEqual(method.invoke(view, (Object[]) null), n)) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                final ViewGroup viewGroup = (ViewGroup) view;
+                final int childCount = viewGroup.getChildCount();
+                for (int i = 0; i < childCount; ++i) {
+                    final View viewByAccessibilityId = findViewByAccessibilityId(viewGroup.getChildAt(i), n);
+                    if (viewByAccessibilityId != null) {
+                        return viewByAccessibilityId;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reads the debug.layout system property through the hidden SystemProperties.getBoolean,
+     * caching the class and the method. Any reflection failure or non-Boolean result gives false.
+     */
+    public static boolean isLayoutDebugEnabled() {
+        try {
+            if (ViewReflection.systemPropertiesClass == null) {
+                ViewReflection.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            }
+            Method method = ViewReflection.getBooleanMethod;
+            if (method == null) {
+                final Class propertiesClass = ViewReflection.systemPropertiesClass;
+                if (propertiesClass != null) {
+                    method = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
+                }
+                else {
+                    method = null;
+                }
+                ViewReflection.getBooleanMethod = method;
+            }
+            Object result;
+            if (method != null) {
+                result = method.invoke(null, "debug.layout", Boolean.FALSE);
+            }
+            else {
+                result = null;
+            }
+            return ObjectUtils.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
+        }
+        catch (Exception ex) {
+            return false;
+        }
+    }
+
+    public abstract Intent createIntent(final Context context, final Object input);
+
+    /**
+     * The default offers no synchronous result.
+     */
+    public SyncResult createDefaultResult(final Context context, final Object input) {
+        return null;
+    }
+
+    public abstract Object handleResult(final Intent intent, final int resultCode);
+}

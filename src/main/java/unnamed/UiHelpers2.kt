@@ -1,0 +1,992 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.os.StrictMode
+import android.util.Log
+import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+
+abstract class UiHelpers2 : UiHelperContract {
+    companion object {
+
+        @JvmStatic
+        fun showPrivacyScreen(
+            state: PrivacyState,
+            dismissed: Boolean,
+            content: q50,
+            composer: ty0,
+            changed: Int
+        ) {
+            composer.Z(923448972)
+            val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.g(dismissed)) 32 else 16)
+            // The mask 0x93 keeps bit 0 plus the 0x02 and 0x10 marks of the two parameters and
+            // 0x80. The body is skipped only when the masked value equals 146 (0x92), meaning bits
+            // 0x02, 0x10 and 0x80 are set and bit 0 is clear.
+            if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+                val stageState = uo2.n(state.stage, composer)
+                val activity = composer.j(LocalContextHolder.context) as Activity
+                val activityChanged = composer.f(activity)
+                var storeSlot = composer.L()
+                val empty = b70.a
+                if (activityChanged || storeSlot === empty) {
+                    // The store is built from applicationContext rather than the Activity. It is
+                    // rebuilt only when the activity check reports a change or the slot is still
+                    // empty.
+                    storeSlot = PreferenceStore(activity.applicationContext)
+                    composer.h0(storeSlot)
+                }
+                val store = storeSlot as PreferenceStore
+                val contract = ShareViewModel(2.toByte())
+                var resultSlot = composer.L()
+                // This slot has no key, so the result handler is created once and then reused on
+                // every later pass.
+                if (resultSlot === empty) {
+                    resultSlot = LaunchResultHandler(8.toByte())
+                    composer.h0(resultSlot)
+                }
+                val launcher = ComposeUtils2.rememberCallback(contract, resultSlot as BlockFunction, composer, 48)
+                val currentStage = stageState.value as PrivacyStage
+                val stageTaskChanged = composer.f(stageState) or composer.h(store) or composer.h(activity) or composer.h(launcher)
+                var stageTaskSlot = composer.L()
+                if (stageTaskChanged || stageTaskSlot === empty) {
+                    stageTaskSlot = StageSyncTask(store, activity, launcher, stageState, null, 3.toByte())
+                    composer.h0(stageTaskSlot)
+                }
+                val stageTask = stageTaskSlot as cy0
+                // These bits hold state's mark. The value 4 short-circuits the later per-key
+                // checks, so they treat state as changed without asking composer.
+                val stateBits = dirty and 0xe
+                ComposeUtils.rememberLaunchedEffect(state, currentStage, stageTask, composer)
+                val stateChanged = stateBits == 4 || composer.h(state)
+                var startTaskSlot = composer.L()
+                if (stateChanged || startTaskSlot === empty) {
+                    startTaskSlot = StateStartTask(state, null, 7.toByte())
+                    composer.h0(startTaskSlot)
+                }
+                ComposeUtils.rememberKeyedEffect(startTaskSlot as cy0, composer, state)
+                // (dirty and 0x70) == 32 is the mark for dismissed. The dismiss task is rebuilt
+                // when either dismissed or state is flagged.
+                val dismissChanged = ((dirty and 0x70) == 32) or (stateBits == 4 || composer.h(state))
+                var dismissTaskSlot = composer.L()
+                if (dismissChanged || dismissTaskSlot === empty) {
+                    dismissTaskSlot = DismissSyncTask(dismissed, state, null)
+                    composer.h0(dismissTaskSlot)
+                }
+                ComposeUtils.rememberLaunchedEffect(state, dismissed, dismissTaskSlot as cy0, composer)
+                // 已就绪，或允许显示且不处于隐私/退出确认阶段时直接展示内容
+                if ((stageState.value as PrivacyStage) == PrivacyStage.READY ||
+                    (dismissed || ((state.contentUnlocked as j33).value as Boolean)) &&
+                    !uy2.C(arrayOf(PrivacyStage.PRIVACY, PrivacyStage.CONFIRM_EXIT)).contains(stageState.value as PrivacyStage)
+                ) {
+                    composer.X(1204111288)
+                    content.f(composer, 6)
+                    composer.p(false)
+                    val scope = composer.r()
+                    if (scope != null) {
+                        scope.d = PrivacyScreenRestarter(state, dismissed, content, changed, 0.toByte())
+                    }
+                    // Returning here leaves the exit handler and the dialog body uncomposed
+                    // whenever content is shown. The restarter above is tagged 0 for this path.
+                    return
+                }
+                composer.X(1204140118)
+                composer.p(false)
+                var scopeSlot = composer.L()
+                if (scopeSlot === empty) {
+                    scopeSlot = ComposeUtils.rememberScope(composer)
+                    composer.h0(scopeSlot)
+                }
+                val coroutineScope = scopeSlot as hb0
+                var holderSlot = composer.L()
+                if (holderSlot === empty) {
+                    holderSlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(holderSlot)
+                }
+                val holderState = holderSlot as ValueSetter
+                var sideSlot = composer.L()
+                if (sideSlot === empty) {
+                    sideSlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(sideSlot)
+                }
+                val sideState = sideSlot as ValueSetter
+                val activityKey = composer.h(activity)
+                var sideEffectSlot = composer.L()
+                if (activityKey || sideEffectSlot === empty) {
+                    sideEffectSlot = ActivityWindowEffect(activity, sideState, 4.toByte())
+                    composer.h0(sideEffectSlot)
+                }
+                ComposeUtils.runSideEffect(sideEffectSlot as ActionCallback, composer)
+                var primarySlot = composer.L()
+                if (primarySlot === empty) {
+                    primarySlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(primarySlot)
+                }
+                val primaryResult = primarySlot as ValueSetter
+                var secondarySlot = composer.L()
+                if (secondarySlot === empty) {
+                    secondarySlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(secondarySlot)
+                }
+                val secondaryResult = secondarySlot as ValueSetter
+                var loadingSlot = composer.L()
+                if (loadingSlot === empty) {
+                    loadingSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    composer.h0(loadingSlot)
+                }
+                val loadingState = loadingSlot as ValueSetter
+                var pendingSlot = composer.L()
+                if (pendingSlot === empty) {
+                    pendingSlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(pendingSlot)
+                }
+                val pendingState = pendingSlot as ValueSetter
+                // The exit handler holds the activity, the stage and every dialog state. It is
+                // rebuilt when any of stageState, state or activity is flagged, so it never acts
+                // on a stale stage.
+                val exitChanged = composer.f(stageState) or (stateBits == 4 || composer.h(state)) or composer.h(activity)
+                var exitSlot = composer.L()
+                if (exitChanged || exitSlot === empty) {
+                    exitSlot = ExitHandler(activity, sideState, pendingState, primaryResult, secondaryResult, loadingState, stageState, state)
+                    composer.h0(exitSlot)
+                }
+                aj3.b(false, exitSlot as ActionCallback, composer, 0, 1)
+                op2.b(
+                    false, false, false, false,
+                    pt.v(
+                        -192112192,
+                        PrivacyScreenBody(coroutineScope, sideState, primaryResult, loadingState, secondaryResult, pendingState, holderState, state, stageState, activity),
+                        composer
+                    ),
+                    composer, 196608, 31
+                )
+            } else {
+                composer.R()
+            }
+            val scope = composer.r() ?: return
+            // Tagged 1, as opposed to the 0 used on the early-return path. Both tags hand back the
+            // same four arguments.
+            scope.d = PrivacyScreenRestarter(state, dismissed, content, changed, 1.toByte())
+        }
+
+        @JvmStatic
+        fun resetState(
+            jobState: ValueSetter,
+            documentState: ValueSetter,
+            firstResult: ValueSetter,
+            secondResult: ValueSetter,
+            busyState: ValueSetter
+        ) {
+            // The previous job is cancelled before the states are cleared, so it cannot publish
+            // results into a reset screen.
+            val value = jobState.value as ExitConfirmTask?
+            value?.cancel(null)
+            jobState.value = null
+            documentState.value = null
+            firstResult.value = null
+            secondResult.value = null
+            busyState.value = false
+        }
+
+        @JvmStatic
+        fun launchRequest(
+            scope: hb0,
+            jobState: ValueSetter,
+            documentState: ValueSetter,
+            firstResult: ValueSetter,
+            secondResult: ValueSetter,
+            busyState: ValueSetter,
+            holderState: ValueSetter,
+            document: ChapterKey
+        ) {
+            // Resetting first means at most one request is in flight. Any earlier job is cancelled
+            // before the new document is recorded.
+            resetState(jobState, documentState, firstResult, secondResult, busyState)
+            documentState.value = document
+            firstResult.value = null
+            secondResult.value = null
+            busyState.value = true
+            var holder = holderState.value as ImageImportJob?
+            if (holder == null) {
+                // holderState is filled lazily on the first request. The same ImageImportJob is
+                // then shared by every later request.
+                holder = ImageImportJob()
+                holderState.value = holder
+            }
+            // The returned job is stored so that the next resetState call can cancel it.
+            jobState.value = ComposeUtils2.startCoroutine(scope, null, ImageImportJob2(holder, document, documentState, firstResult, secondResult, busyState, null), 3)
+        }
+
+        @JvmStatic
+        fun drawStyledCard(
+            enabled: Boolean,
+            callback: BlockFunction?,
+            modifier: cs1?,
+            colors: p93?,
+            flag: Boolean,
+            composer: ty0,
+            changed: Int,
+            changed1: Int
+        ) {
+            composer.Z(-2068316749)
+            val dirtyBase = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.h(callback)) 32 else 16)
+            val modifierDefault = changed1 and 4
+            val dirtyModifier: Int
+            var resolvedModifier: cs1?
+            if (modifierDefault != 0) {
+                // Bit 4 of changed1 means modifier was not supplied. 0x180 marks its slot so the
+                // default is not compared, and base replaces it further down.
+                dirtyModifier = dirtyBase or 0x180
+                resolvedModifier = modifier
+            } else {
+                resolvedModifier = modifier
+                dirtyModifier = dirtyBase or (if (composer.f(modifier)) 256 else 128)
+            }
+            // 0x6400 marks the slots of colors and flag so that neither is compared.
+            val dirty = dirtyModifier or 0x6400
+            var resolvedColors: p93?
+            var active = flag
+            // The body is skipped only when the bits masked by 0x2493 equal 9362 (0x2492), with
+            // bit 0 clear.
+            if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+                composer.T()
+                val base = zr1.b
+                val empty = b70.a
+                val dirtyResolved: Int
+                // When bit 0 of changed is set and composer.x() is false, the supplied colors are
+                // kept and no defaults are computed.
+                if ((changed and 1) != 0 && !composer.x()) {
+                    composer.R()
+                    dirtyResolved = dirty and 0x1c00.inv()
+                    resolvedColors = colors
+                } else {
+                    if (modifierDefault != 0) {
+                        resolvedModifier = base
+                    }
+                    // 按主题变体选取默认颜色
+                    val variantLocal = tf3.a
+                    val variant = composer.j(variantLocal) as c30?
+                    val variantCase = if (variant == null) -1 else yr1.`$SwitchMap$unnamed$c30`[variant.ordinal]
+                    val paletteLocal: pm0
+                    val thumbOnActive: Long
+                    if (variantCase != 1 && variantCase != 2 && variantCase != 3) {
+                        composer.X(-437738970)
+                        paletteLocal = k30.a
+                        thumbOnActive = (((composer.j(paletteLocal) as j30).b as j33).value as ColorValue).value
+                    } else {
+                        composer.X(-437740186)
+                        paletteLocal = k30.a
+                        thumbOnActive = (((composer.j(paletteLocal) as j30).b as j33).value as ColorValue).value
+                    }
+                    composer.p(false)
+                    val variant2 = composer.j(variantLocal) as c30?
+                    val variantCase2 = if (variant2 == null) -1 else yr1.`$SwitchMap$unnamed$c30`[variant2.ordinal]
+                    val thumbOffActive: Long
+                    if (variantCase2 != 1 && variantCase2 != 2 && variantCase2 != 3) {
+                        composer.X(-437734552)
+                        thumbOffActive = (((composer.j(paletteLocal) as j30).q as j33).value as ColorValue).value
+                    } else {
+                        composer.X(-437735832)
+                        thumbOffActive = ColorValue.withAlpha(0.38f, (composer.j(paletteLocal) as j30).a())
+                    }
+                    composer.p(false)
+                    val variant3 = composer.j(variantLocal) as c30?
+                    val variantCase3 = if (variant3 == null) -1 else yr1.`$SwitchMap$unnamed$c30`[variant3.ordinal]
+                    val thumbOnInactive: Long
+                    if (variantCase3 != 1 && variantCase3 != 2 && variantCase3 != 3) {
+                        composer.X(-437730322)
+                        thumbOnInactive = (((composer.j(paletteLocal) as j30).j as j33).value as ColorValue).value
+                    } else {
+                        composer.X(-437731484)
+                        thumbOnInactive = (composer.j(paletteLocal) as j30).c()
+                    }
+                    composer.p(false)
+                    val thumbOffInactive = (((composer.j(paletteLocal) as j30).u as j33).value as ColorValue).value
+                    val trackOnActive = (composer.j(paletteLocal) as j30).b()
+                    val trackOffActive = (((composer.j(paletteLocal) as j30).p as j33).value as ColorValue).value
+                    val trackOnInactive = (((composer.j(paletteLocal) as j30).i as j33).value as ColorValue).value
+                    val trackOffInactive = (((composer.j(paletteLocal) as j30).t as j33).value as ColorValue).value
+                    val colorsChanged = composer.e(thumbOnActive) or composer.e(thumbOffActive) or composer.e(thumbOnInactive) or
+                        composer.e(thumbOffInactive) or composer.e(trackOnActive) or composer.e(trackOffActive) or
+                        composer.e(trackOnInactive) or composer.e(trackOffInactive)
+                    var colorsSlot = composer.L()
+                    if (colorsChanged || colorsSlot === empty) {
+                        colorsSlot = p93(thumbOnActive, thumbOffActive, thumbOnInactive, thumbOffInactive, trackOnActive, trackOffActive, trackOnInactive, trackOffInactive)
+                        composer.h0(colorsSlot)
+                    }
+                    resolvedColors = colorsSlot as p93
+                    dirtyResolved = dirty and 0x1c00.inv()
+                    // In the defaults branch, the flag argument is replaced by true. After this
+                    // point, active only decides thumb and track color, scale and whether drag is
+                    // attached.
+                    active = true
+                }
+                composer.q()
+                val callbackState = androidx.compose.runtime.e.f(callback, composer)
+                var interactionSlot = composer.L()
+                if (interactionSlot === empty) {
+                    interactionSlot = tt1()
+                    composer.h0(interactionSlot)
+                }
+                val interactions = interactionSlot as tt1
+                val pressed = PointMath.collectPressed(interactions, composer)
+                var dragFlagSlot = composer.L()
+                if (dragFlagSlot === empty) {
+                    dragFlagSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    composer.h0(dragFlagSlot)
+                }
+                val dragInteraction = dragFlagSlot as ValueSetter
+                var dragTaskSlot = composer.L()
+                if (dragTaskSlot === empty) {
+                    dragTaskSlot = InteractionFlagTask(interactions, dragInteraction, null, 0.toByte())
+                    composer.h0(dragTaskSlot)
+                }
+                ComposeUtils.rememberKeyedEffect(dragTaskSlot as cy0, composer, interactions)
+                var hoverFlagSlot = composer.L()
+                if (hoverFlagSlot === empty) {
+                    hoverFlagSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    composer.h0(hoverFlagSlot)
+                }
+                val hoverInteraction = hoverFlagSlot as ValueSetter
+                var hoverTaskSlot = composer.L()
+                if (hoverTaskSlot === empty) {
+                    hoverTaskSlot = InteractionFlagTask(interactions, hoverInteraction, null, 2.toByte())
+                    composer.h0(hoverTaskSlot)
+                }
+                ComposeUtils.rememberKeyedEffect(hoverTaskSlot as cy0, composer, interactions)
+                val feedback = composer.j(r70.l) as c21?
+                val feedbackState = androidx.compose.runtime.e.f(feedback, composer)
+                var draggingSlot = composer.L()
+                if (draggingSlot === empty) {
+                    draggingSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    composer.h0(draggingSlot)
+                }
+                val draggingState = draggingSlot as ValueSetter
+                var dragChangedSlot = composer.L()
+                if (dragChangedSlot === empty) {
+                    dragChangedSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    composer.h0(dragChangedSlot)
+                }
+                val dragChangedState = dragChangedSlot as ValueSetter
+                var distanceSlot = composer.L()
+                if (distanceSlot === empty) {
+                    distanceSlot = androidx.compose.runtime.e.a(0.0f)
+                    composer.h0(distanceSlot)
+                }
+                val dragDistance = distanceSlot as AnimatedFloat
+                var originSlot = composer.L()
+                if (originSlot === empty) {
+                    originSlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(originSlot)
+                }
+                val dragOrigin = originSlot as ValueSetter
+                val shape = eq2.a
+                var offsetSpecSlot = composer.L()
+                if (offsetSpecSlot === empty) {
+                    offsetSpecSlot = u92.S(0.7f, 987.0f, null, 4)
+                    composer.h0(offsetSpecSlot)
+                }
+                val offsetSpec = offsetSpecSlot as p43
+                var scaleSpecSlot = composer.L()
+                if (scaleSpecSlot === empty) {
+                    scaleSpecSlot = u92.S(0.6f, 987.0f, null, 4)
+                    composer.h0(scaleSpecSlot)
+                }
+                val scaleSpec = scaleSpecSlot as p43
+                var offsetSlot = composer.L()
+                if (offsetSlot === empty) {
+                    offsetSlot = androidx.compose.runtime.e.a(0.0f)
+                    composer.h0(offsetSlot)
+                }
+                val dragOffset = offsetSlot as AnimatedFloat
+                // 开关静止时滑块的偏移
+                val restOffset = if (enabled) 25.0f else 4.0f
+                // Track is 49 wide and thumb is 20 wide. At rest 25 the thumb spans 25 to 45,
+                // leaving 4 before the track edge. At rest 4 it leaves 4 at the start. During a
+                // drag, dragOffset is added on top of the rest offset.
+                val offset = ij.a(dragOffset.floatValue() + restOffset, offsetSpec, null, composer, 48, 12)
+                // The thumb grows to 1.127 only while active and pressed, dragged or hovered.
+                // Otherwise it stays at 1.0.
+                val scale = ij.b(
+                    if (active && ((pressed.value as Boolean) || (dragInteraction.value as Boolean) || (hoverInteraction.value as Boolean))) 1.127f else 1.0f,
+                    scaleSpec, null, composer, 48, 28
+                )
+                val thumbColor = b03.a(
+                    if (enabled) (if (active) resolvedColors!!.a else resolvedColors!!.c) else (if (active) resolvedColors!!.b else resolvedColors!!.d),
+                    null, null, composer, 0, 14
+                )
+                val trackColor = b03.a(
+                    if (enabled) (if (active) resolvedColors!!.e else resolvedColors!!.g) else (if (active) resolvedColors!!.f else resolvedColors!!.h),
+                    u92.S(0.99f, 438.6f, null, 4), null, composer, 48, 12
+                )
+                val toggleModifier: cs1
+                if (callback != null) {
+                    composer.X(-1621301421)
+                    // Only the enabled mark keys this slot. When the callback changes, the
+                    // modifier is not rebuilt, because the handler reaches the callback through
+                    // callbackState.
+                    val enabledChanged = (dirtyResolved and 0xe) == 4
+                    var toggleSlot = composer.L()
+                    if (enabledChanged || toggleSlot === empty) {
+                        toggleSlot = ae0.B(enabled, active, tp2(2), interactions, ToggleChangeCallback(callbackState, feedbackState, 2.toByte()))
+                        composer.h0(toggleSlot)
+                    }
+                    toggleModifier = toggleSlot as cs1
+                    composer.p(false)
+                } else {
+                    composer.X(-1620740538)
+                    val enabledChanged = (dirtyResolved and 0xe) == 4
+                    var semanticsSlot = composer.L()
+                    if (enabledChanged || semanticsSlot === empty) {
+                        semanticsSlot = ToggleSemanticsBlock(enabled, active, 1.toByte())
+                        composer.h0(semanticsSlot)
+                    }
+                    // Without a callback, only a semantics block describing enabled and active is
+                    // attached, with no toggle handling.
+                    toggleModifier = qx2.a(base, false, semanticsSlot as BlockFunction)
+                    composer.p(false)
+                }
+                // The track is sized 49 by 28 and clipped to the shared shape.
+                val trackModifier = g10.q(l03.k(l03.p(resolvedModifier!!, j5.h), 49.0f, 28.0f), shape)
+                val trackColorChanged = composer.f(trackColor)
+                var trackBlockSlot = composer.L()
+                if (trackColorChanged || trackBlockSlot === empty) {
+                    trackBlockSlot = AnimatedValueBlock(trackColor, 2.toByte())
+                    composer.h0(trackBlockSlot)
+                }
+                val container = h80.v(aj3.A(trackModifier, trackBlockSlot as BlockFunction), interactions, active).d(toggleModifier)
+                val measurePolicy = yt.c(j5.d, false)
+                val compositeKey = composer.T.hashCode()
+                val locals = composer.l()
+                val materialized = g10.K(composer, container)
+                composer.b0()
+                if (composer.S) {
+                    composer.k(gd1.X)
+                } else {
+                    composer.k0()
+                }
+                op2.w(j5.B, composer, measurePolicy)
+                op2.w(j5.A, composer, locals)
+                op2.w(j5.C, composer, compositeKey)
+                op2.r(composer)
+                op2.w(j5.z, composer, materialized)
+                // A thumb of 20 inside a track 28 high leaves 4 above and 4 below.
+                val thumbBase = l03.j(base, 20.0f)
+                val alignment = j5.g
+                val aligned = cu.a.a(thumbBase, alignment)
+                val offsetChanged = composer.f(offset)
+                var offsetBlockSlot = composer.L()
+                if (offsetChanged || offsetBlockSlot === empty) {
+                    offsetBlockSlot = AnimatedValueBlock(offset, 3.toByte())
+                    composer.h0(offsetBlockSlot)
+                }
+                val shifted = ae0.t(aligned, offsetBlockSlot as BlockFunction)
+                val scaleChanged = composer.f(scale)
+                var scaleBlockSlot = composer.L()
+                if (scaleChanged || scaleBlockSlot === empty) {
+                    scaleBlockSlot = AnimatedValueBlock(scale, 4.toByte())
+                    composer.h0(scaleBlockSlot)
+                }
+                val scaled = pt.p(shifted, scaleBlockSlot as BlockFunction)
+                val thumbColorChanged = composer.f(thumbColor)
+                var colorBlockSlot = composer.L()
+                if (thumbColorChanged || colorBlockSlot === empty) {
+                    colorBlockSlot = AnimatedValueBlock(thumbColor, 5.toByte())
+                    composer.h0(colorBlockSlot)
+                }
+                val thumbModifier = aj3.A(scaled, colorBlockSlot as BlockFunction)
+                val dragModifier: cs1
+                // Drag gestures are attached only while active. Otherwise the thumb gets base.
+                if (active) {
+                    composer.X(1717560674)
+                    val enabledBits = dirtyResolved and 0xe
+                    val enabledChanged = enabledBits == 4
+                    val deltaChanged = composer.h(feedback) or enabledChanged
+                    var deltaSlot = composer.L()
+                    if (deltaChanged || deltaSlot === empty) {
+                        deltaSlot = DragDeltaHandler(enabled, feedback, dragDistance, dragOffset, dragChangedState, draggingState)
+                        composer.h0(deltaSlot)
+                    }
+                    val dragState = ll0.b(deltaSlot as BlockFunction, composer)
+                    var startSlot = composer.L()
+                    if (startSlot === empty) {
+                        val startHandler = DragStartHandler(interactions, dragOrigin, draggingState, dragChangedState, dragDistance, null)
+                        composer.h0(startHandler)
+                        startSlot = startHandler
+                    }
+                    val onDragStart = startSlot as dy0
+                    val stopChanged = composer.f(callbackState) or (enabledBits == 4) or composer.h(feedback)
+                    var stopSlot = composer.L()
+                    if (stopChanged || stopSlot === empty) {
+                        val stopHandler = DragStopHandler(enabled, feedback, dragOffset, callbackState, dragChangedState, dragOrigin, interactions, dragDistance, null)
+                        composer.h0(stopHandler)
+                        stopSlot = stopHandler
+                    }
+                    val onDragStop = stopSlot as dy0
+                    // Dragging is horizontal only. Start and stop handlers come from the slots
+                    // above, and the stop handler is rebuilt when callbackState, enabled or
+                    // feedback changes.
+                    dragModifier = ll0.a(base, dragState, c52.Horizontal, false, null, false, onDragStart, onDragStop, false, 156)
+                    composer.p(false)
+                } else {
+                    composer.X(1720499133)
+                    composer.p(false)
+                    dragModifier = base
+                }
+                yt.a(thumbModifier.d(dragModifier), composer, 0)
+                composer.p(true)
+            } else {
+                composer.R()
+                resolvedColors = colors
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = StyledCardRestarter(enabled, callback, resolvedModifier, resolvedColors, active, changed, changed1)
+            }
+        }
+
+        @JvmStatic
+        fun shareCard(
+            table: ValueTable,
+            first: ApiParams,
+            second: ApiParams,
+            onSave: ActionCallback,
+            composer: ty0,
+            changed: Int
+        ) {
+            val firstUri = first.key  // 提取首个键
+            val secondUri = second.key  // 提取第二个键
+            composer.Z(-1502404265)
+            val dirty = changed or (if (composer.f(table)) 4 else 2) or (if (composer.f(first)) 32 else 16) or
+                (if (composer.f(second)) 256 else 128) or (if (composer.h(onSave)) 2048 else 1024)
+            // The mask 0x493 keeps bit 0 and the 0x02, 0x10, 0x80 and 0x400 marks of table, first,
+            // second and onSave. The body is skipped when the result equals 1170 (0x492).
+            if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+                val context = composer.j(LocalContextHolder.context) as Context  // 获取上下文
+                val res = composer.j(LocalContextHolder.resources) as Resources  // 获取资源
+                var scopeSlot = composer.L()
+                val empty = b70.a
+                if (scopeSlot === empty) {
+                    scopeSlot = ComposeUtils.rememberScope(composer)
+                    composer.h0(scopeSlot)
+                }
+                val coroutineScope = scopeSlot as hb0
+                val firstKeysChanged = composer.f(firstUri) or composer.f(secondUri)
+                var firstSlot = composer.L()
+                // When either key changes, a fresh null state is created. A result loaded for
+                // earlier keys therefore never shows with new ones. The same applies to
+                // secondSlot.
+                if (firstKeysChanged || firstSlot === empty) {
+                    firstSlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(firstSlot)
+                }
+                val firstUpdateState = firstSlot as ValueSetter  // 缓存首张更新
+                val secondKeysChanged = composer.f(firstUri) or composer.f(secondUri)
+                var secondSlot = composer.L()
+                if (secondKeysChanged || secondSlot === empty) {
+                    secondSlot = androidx.compose.runtime.e.e(null)
+                    composer.h0(secondSlot)
+                }
+                val secondUpdateState = secondSlot as ValueSetter  // 缓存第二张更新
+                var triggerSlot = composer.L()
+                if (triggerSlot === empty) {
+                    triggerSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
+                    composer.h0(triggerSlot)
+                }
+                val triggerCollectionState = triggerSlot as ValueSetter  // 控制收集触发
+                var queueSlot = composer.L()
+                if (queueSlot === empty) {
+                    queueSlot = NotificationQueue()
+                    composer.h0(queueSlot)
+                }
+                val refAutoLoad = queueSlot as NotificationQueue
+                // The checks 0xe == 4, 0x70 == 32 and 0x380 == 256 are the marks of table, first
+                // and second.
+                val loaderChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or
+                    composer.h(context) or composer.h(res) or composer.f(firstUpdateState) or composer.f(secondUpdateState)
+                var loaderSlot = composer.L()
+                if (loaderChanged || loaderSlot === empty) {
+                    loaderSlot = ShareCardLoader(table, first, second, context, res, firstUpdateState, secondUpdateState, null)
+                    composer.h0(loaderSlot)
+                }
+                // Keyed on both keys, the loader restarts whenever either key changes.
+                ComposeUtils.rememberLaunchedEffect(firstUri, secondUri, loaderSlot as cy0, composer)
+                val contract = ShareViewModel(0.toByte())
+                val saveChanged = composer.f(firstUpdateState) or composer.h(coroutineScope) or composer.h(context)
+                var saveSlot = composer.L()
+                if (saveChanged || saveSlot === empty) {
+                    saveSlot = ShareSaveHandler(coroutineScope, firstUpdateState, refAutoLoad, triggerCollectionState, context, 13.toByte())
+                    composer.h0(saveSlot)
+                }
+                val launcher = ComposeUtils2.rememberCallback(contract, saveSlot as BlockFunction, composer, 0)  // 缓存控制器引用
+                // The flags passed to the dialog include (dirty shr 6) and 0x70. This moves
+                // onSave's marks from 1024/2048 down to 16/32, the second-argument slot where
+                // onSave is passed.
+                AppDialog.show(
+                    "\u5206\u4eab\u5361\u7247", onSave,
+                    pt.v(
+                        -640079823,
+                        ShareCardBody(refAutoLoad, launcher, context, first, second, firstUpdateState, coroutineScope, secondUpdateState, triggerCollectionState),
+                        composer
+                    ),
+                    pt.v(-912516110, ShareCardActions(secondUpdateState, firstUpdateState, 0.toByte()), composer),
+                    composer, ((dirty shr 6) and 0x70) or 0xd86, 0
+                )
+            } else {
+                composer.R()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ShareCardRestarter(table, first, second, onSave, changed)
+            }
+        }
+
+        /**
+         * values must be sorted ascending. A hit returns its index. A miss returns
+         * -(insertionPoint + 1), so a miss is always negative. For example, [10, 20, 30] with key
+         * 25 ends with low = 2 and returns -3. An empty array returns -1.
+         */
+        @JvmStatic
+        fun binarySearchLong(values: LongArray, key: Long): Int {
+            var high = values.size - 1
+            var low = 0
+            while (low <= high) {
+                // Unsigned shift keeps the midpoint correct even if low + high overflows Int.
+                val mid = (low + high) ushr 1
+                val midValue = values[mid]
+                if (key > midValue) {
+                    low = mid + 1
+                    continue
+                }
+                if (key >= midValue) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            // At this point low is the insertion point. Adding one before negating keeps insertion
+            // point 0 distinct from a hit at index 0.
+            low++
+            return -low
+        }
+
+        @JvmStatic
+        fun createRegularPolygon(flags: Int): Polygon {
+            // If bit 0 of flags is set, 8 vertices are used, otherwise 10.
+            val count = if (flags and 1 != 0) 8 else 10
+            val radius = Geometry.radius  // 半径
+            val n = count.toFloat()  // 顶点数转浮点
+            // Every vertex uses the same distance from the centre, 1 / cos(radius / n).
+            val cosFactor = 1f / kotlin.math.cos(radius / n)  // 外接圆半径比例
+            val shape = FloatSourceRing(1f, 2)  // 形状参数
+            val coords = FloatArray(count * 2)  // 顶点数组，每个点需要 xy 两个坐标
+            var idx = 0  // 数组索引
+
+            // 生成每个顶点的坐标
+            for (vertex in 0 until count) {
+                // 顶点偏移角度
+                val offsetAngle = radius / n
+                // 构建点向量
+                val point = PointMath.pack(Geometry.polar(cosFactor, offsetAngle * 2f * vertex), Offsets.zero(0f, 0f))
+                // 存入 x 坐标
+                val yIndex = idx + 1
+                // yIndex is taken before idx advances by 2, so each vertex writes x then y into
+                // adjacent slots.
+                coords[idx] = PointMath.x(point)
+                // 指向 y 坐标
+                idx += 2
+                coords[yIndex] = PointMath.y(point)
+            }
+
+            // 构建最终多边形
+            return PolygonBuilder.build(coords, shape, null, 0f, 0f)
+        }
+
+        @JvmStatic
+        fun copyStreamToFile(file: File, stream: InputStream): Boolean {
+            // Disk writes are permitted on this thread for the copy. The old policy is kept to
+            // restore later.
+            val policy = StrictMode.allowThreadDiskWrites()  // 允许磁盘写入
+            var closeable: Closeable? = null  // 记录要关闭的资源
+
+            // The file is opened with append false, so existing contents are replaced.
+            try {
+                // 打开文件输出流，准备写入
+                val output = FileOutputStream(file, false)
+                closeable = output  // 结束时需要关闭输出流
+
+                // 复制数据到文件
+                val buffer = ByteArray(1024)  // 缓冲区
+                while (true) {
+                    // The input stream is read to its end but never closed here. The caller keeps
+                    // ownership of it.
+                    val read = stream.read(buffer)  // 从输入流读取
+                    if (read == -1) break  // 读完了，跳出循环
+                    output.write(buffer, 0, read)  // 写入到文件
+                }
+                return true  // 复制成功
+            } catch (e: IOException) {
+                // 打开或写入失败，记录错误
+                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
+                // Only IOException turns into false. Any other exception propagates after the
+                // finally block runs.
+                return false
+            } finally {
+                closeable?.let {
+                    try {
+                        // A close failure is ignored, so it cannot change a result already
+                        // decided.
+                        it.close()
+                    } catch (closeError: IOException) { /* 忽略关闭异常 */ }
+                }
+                // The policy is restored in finally, on success and failure alike.
+                StrictMode.setThreadPolicy(policy)  // 恢复原有策略
+            }
+        }
+
+        @JvmStatic
+        fun wrapError(exception: Throwable): FailureHolder {
+            // 包装异常为失败结果
+            return FailureHolder(exception)
+        }
+
+        @JvmStatic
+        fun resolveLayoutInfo(modifierNode: LayoutModifierBase, direct: Boolean, option: Boolean): RectBounds {
+            // When the node's n flag is false, RectBounds.Zero is returned without looking up a
+            // coordinator.
+            if (!modifierNode.node.n) {
+                return RectBounds.Zero  // 返回默认值
+            }
+            if (!direct) {
+                val coordinator = d10.T(modifierNode, 8)
+                return xz.t(coordinator).J(coordinator, option)  // 获取布局信息
+            }
+            return d10.T(modifierNode, 8).C1()  // 直接获取信息
+        }
+
+        @JvmStatic
+        fun findTextStyle(scope: rp1): lq2? {
+            val data = scope.l()  // 获取父数据
+            // Parent data of any other type yields null.
+            return if (data is lq2) data else null  // 转换类型
+        }
+
+        @JvmStatic
+        fun createTempFontFile(context: Context): File? {
+            val cacheDir = context.cacheDir ?: return null  // 获取缓存目录，无则返回空
+
+            // Process and thread ids in the name keep concurrent callers from picking the same
+            // names.
+            val prefix = ".font${android.os.Process.myPid()}-${android.os.Process.myTid()}-"  // 生成前缀
+            for (attempt in 0 until 100) {  // 最多尝试 100 次
+                val file = File(cacheDir, StringCodec.concat(attempt, prefix))  // 构建文件路径
+                try {
+                    // createNewFile returns false when the file exists, so each attempt claims a
+                    // name only if it is new.
+                    if (file.createNewFile()) {  // 尝试创建文件
+                        return file  // 创建成功，返回文件对象
+                    }
+                } catch (e: IOException) { /* ignore */ }  // 忽略异常，继续重试
+            }
+            // After 100 taken names or failed attempts the result is null, as it is when cacheDir
+            // is null.
+            return null  // 创建失败，返回空
+        }
+
+        @JvmStatic
+        fun getSizeOrZero(parentData: lq2?): Float {
+            // Null parent data gives 0.
+            return parentData?.a ?: 0f
+        }
+
+        @JvmStatic
+        fun typeToIndex(type: Int): Int {
+            // Maps each single-bit value from 1 to 512 to its bit position, 0 to 9. For example,
+            // 64 maps to 6.
+            return when (type) {
+                1 -> 0
+                2 -> 1
+                4 -> 2
+                8 -> 3
+                16 -> 4
+                32 -> 5
+                64 -> 6
+                128 -> 7
+                256 -> 8
+                512 -> 9
+                else -> {
+                    // Any value that is not one of these bits goes to Assertions.illegalArgument.
+                    // If that call returns, 0 is the result.
+                    Assertions.illegalArgument(StringCodec.concat(type, "type needs to be >= FIRST and <= LAST, type="))
+                    0
+                }
+            }
+        }
+
+        @JvmStatic
+        fun flushPending(registry: FocusRegistry) {
+            d10.W(registry).I()
+        }
+
+        @JvmStatic
+        fun mapFontFile(context: Context, uri: Uri): MappedByteBuffer? {
+            try {
+                val contentResolver: ContentResolver = context.contentResolver
+                // A null descriptor from the resolver gives null rather than an exception.
+                val descriptor: ParcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null) ?: return null
+
+                val buffer: MappedByteBuffer = try {
+                    val stream = FileInputStream(descriptor.fileDescriptor)
+
+                    val mapped = try {
+                        val channel: FileChannel = stream.channel
+                        // The whole file is mapped read-only, from 0 to the channel size.
+                        val size = channel.size()  // 获取文件大小
+
+                        // 内存映射文件
+                        channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+                    } catch (e: Throwable) {
+                        // 映射失败时关闭输入流
+                        try { stream.close() } catch (closeError: Throwable) { e.addSuppressed(closeError) }
+                        throw e
+                    }
+                    stream.close()
+                    mapped
+                } catch (e: Throwable) {
+                    // 出错时关闭文件描述符
+                    try { descriptor.close() } catch (closeError: Throwable) { e.addSuppressed(closeError) }
+                    throw e
+                }
+                // A mapped buffer stays valid after its channel and descriptor close, so the
+                // buffer is returned after both are closed.
+                descriptor.close()
+                return buffer
+            } catch (e: IOException) {
+                // Only IOException gives null. Other failures are rethrown after closing, with any
+                // close error attached as suppressed.
+                return null  // 读取失败
+            }
+        }
+
+        /**
+         * A NaN factor or one of at least 1 returns color unchanged. Otherwise alpha is scaled.
+         * For example, alpha 0.8 with factor 0.5 becomes 0.4.
+         */
+        @JvmStatic
+        fun scaleSize(factor: Float, color: Long): Long {
+            // 比例无效或不小于 1 时直接返回原值
+            if (factor.isNaN() || factor >= 1f) { return color }
+
+            return ColorValue.withAlpha(
+                ColorValue.alpha(color) * factor,  // 计算新的透明度
+                color                              // 原值
+            )
+        }
+
+        @JvmStatic
+        fun packFourInts(first: Int, second: Int, third: Int, fourth: Int): Long {
+            // Packs four 15-bit fields into one Long. first goes in bits 0-14, second in bits
+            // 15-29, third in bits 30-44 and fourth in bits 45-59. The sign bit is always set, so
+            // the result is always negative and never 0. Each value is masked with 0x7FFF, so a
+            // value above 32767 or a negative value keeps only its low 15 bits. For example, 32768
+            // packs as 0. first=1, second=2 gives 1 | (2 shl 15) = 65537, plus the sign bit.
+            return (second.toLong() and 0x7FFF) shl 0x0F or (first.toLong() and 0x7FFF) or ((third.toLong() and 0x7FFF) shl 0x1E) or ((fourth.toLong() and 0x7FFF) shl 0x2D) or Long.MIN_VALUE
+        }
+
+        @JvmStatic
+        suspend fun runSuspending(pending: Pending): Any? {
+            // failure stays null on success, so mp1.i in finally receives the thrown exception or
+            // null. The exception itself is rethrown unchanged.
+            var failure: Throwable? = null
+            try {
+                val result = Pending2()
+                pending.source.x(result)
+                return result
+            } catch (e: Throwable) {
+                failure = e
+                throw e
+            } finally {
+                mp1.i(pending, failure)
+            }
+        }
+
+        @JvmStatic
+        fun createStarPolygon(count: Int, ring: FloatSourceRing): Polygon {
+            // Each corner adds an outer and an inner point, 4 floats in all. A count of 0 gives an
+            // empty array. A negative count makes FloatArray throw.
+            val coords = FloatArray(count * 4)  // 每个角包含外部和内部两个顶点，各需 (x,y) 两个值
+            var idx = 0
+
+            for (corner in 0 until count) {  // 遍历所有角
+                val step = Geometry.radius / count
+                val outer = Geometry.polar(1f, 2f * step * corner)
+
+                // 外部顶点
+                coords[idx] = PointMath.x(outer) + 0f
+                coords[idx + 1] = PointMath.y(outer) + 0f
+
+                // 内部顶点（缩小比例）
+                val inner = Geometry.polar(0.8f, step * (corner * 2 + 1))
+
+                // yIndex is read before idx moves on by 4, so the inner y lands at idx + 3.
+                val yIndex = idx + 3
+                coords[idx + 2] = PointMath.x(inner) + 0f
+                idx += 4
+                coords[yIndex] = PointMath.y(inner) + 0f
+            }
+
+            return PolygonBuilder.build(coords, ring, null, 0f, 0f)
+        }
+
+        @JvmStatic
+        fun throwIfFailed(result: Any?) {
+            // A FailureHolder, as made by wrapError, is rethrown. Any other value passes silently.
+            if (result is FailureHolder) {
+                throw result.exception
+            }
+        }
+
+        /**
+         * Treats each Long as two 32-bit floats, one in the high half and one in the low half, and
+         * multiplies them half by half. For example, (2.0, 3.0) times (4.0, 0.5) gives (8.0, 1.5).
+         * Raw bits are used, so NaN bit patterns pass through unchanged.
+         */
+        @JvmStatic
+        fun multiplyPackedFloats(first: Long, second: Long): Long {
+            // 拆分长整型为高低 32 位浮点
+            val firstHigh = java.lang.Float.intBitsToFloat((first shr 32).toInt())
+            val high = java.lang.Float.intBitsToFloat((second shr 32).toInt()) * firstHigh
+            val firstLow = java.lang.Float.intBitsToFloat((first and 0xFFFFFFFFL).toInt())
+            val low = java.lang.Float.intBitsToFloat((second and 0xFFFFFFFFL).toInt()) * firstLow
+
+            // 合并高低位组成新长整型
+            val highBits = java.lang.Float.floatToRawIntBits(high).toLong()
+            // The low half is masked with 0xFFFFFFFF because Int.toLong sign-extends. Without the
+            // mask, a negative low float (sign bit set in its raw bits) would fill bits 32-63 with
+            // ones and overwrite the high float.
+            return (java.lang.Float.floatToRawIntBits(low).toLong() and 0xFFFFFFFFL) or (highBits shl 32)
+        }
+
+        @JvmStatic
+        fun overflowName(value: Int): String {
+            // Case order does not matter. Any code outside 1 to 5 gives "Invalid".
+            return when (value) {
+                1 -> "Clip"
+                2 -> "Ellipsis"
+                5 -> "MiddleEllipsis"
+                3 -> "Visible"
+                4 -> "StartEllipsis"
+                else -> "Invalid"
+            }
+        }
+    }
+}

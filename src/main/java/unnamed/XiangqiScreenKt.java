@@ -1,0 +1,411 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.Chbl.mll.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable screens for a xiangqi game: the board, a status banner, the full page with its
+ * dialogs, and the clock gating that depends on lifecycle and dialog state.
+ */
+public abstract class XiangqiScreenKt {
+    public static final Map pieceNames;
+    public static final List gridOffsets;
+    public static final ArrayList boardPositions;
+    public static final String boardText;
+    public static final long boardColor = d00.f(4288752928L);
+
+    static {
+        // Lowercase letters are black pieces and uppercase letters are red. Chariot, horse and
+        // cannon use the same glyph for both sides; the other pieces use a different glyph per
+        // side.
+        k92[] pieces = new k92[14];
+        pieces[0] = new k92('r', "车");
+        pieces[1] = new k92('n', "马");
+        pieces[2] = new k92('b', "象");
+        pieces[3] = new k92('a', "士");
+        pieces[4] = new k92('k', "将");
+        pieces[5] = new k92('c', "炮");
+        pieces[6] = new k92('p', "卒");
+        pieces[7] = new k92('R', "车");
+        pieces[8] = new k92('N', "马");
+        pieces[9] = new k92('B', "相");
+        pieces[10] = new k92('A', "仕");
+        pieces[11] = new k92('K', "帅");
+        pieces[12] = new k92('C', "炮");
+        pieces[13] = new k92('P', "兵");
+        pieceNames = zn1.P(pieces);
+        // Ten increasing fractions. The step between them is about 0.09 except once, between 0.443
+        // and 0.547, where it widens.
+        gridOffsets = l20.G(new Float[]{0.072F, 0.164F, 0.256F, 0.349F, 0.443F, 0.547F, 0.64F, 0.734F, 0.827F, 0.919F});
+        // 90 squares, 9 per row over 10 rows. The list index is the same board index used by
+        // boardText and by the move targets below.
+        ArrayList positions = new ArrayList<>(90);
+        for (int index = 0; index < 90; index++) {
+            positions.add(d10.J(index));
+        }
+        boardPositions = positions;
+        // Expand the placement part of the start FEN into one character per square, '.' for empty
+        StringBuilder builder = new StringBuilder();
+        // Each row here expands to 9 characters, for example "1c5c1" becomes ".c.....c.". The
+        // result is 90 characters, with the first listed row at index 0.
+        String placement = r63.d0("rnbakabnr/9/1c5c1/p1p1p1p1p/9/9/P1P1P1P1P/1C5C1/9/RNBAKABNR w - - 0 1", ' ');
+        for (int index = 0; index < placement.length(); index++) {
+            char symbol = placement.charAt(index);
+            if (Character.isDigit(symbol)) {
+                int emptyCount = u92.v(symbol);
+                for (int j = 0; j < emptyCount; j++) {
+                    builder.append('.');
+                }
+            } else if (symbol != '/') {
+                builder.append(symbol);
+            }
+        }
+        boardText = builder.toString();
+    }
+
+    /**
+     * Draws the board from the latest move result and highlights the destinations that are legal
+     * from the selected square.
+     */
+    public static final void showChessBoard(GameViewModel viewModel, boolean interactive, ty0 composer, int changed) {
+        composer.Z(39494708);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.g(interactive) ? 32 : 16);
+        // Skips the body when neither argument changed and the composer allows skipping.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            MoveResult result = viewModel.k();
+            // Before any move result exists, the start position is drawn.
+            String board = result != null ? result.e : boardText;
+            // Moves are taken only when interactive and the view model's c flag is false.
+            boolean canMove = interactive && !viewModel.m().c;
+            h92 piecePainter = ry.D(R.drawable.match_piece, composer, 0);
+            float density = ((og0) composer.j(r70.h)).o();
+            Integer selected = (Integer) ((j33) viewModel.f).getValue();
+            MoveResult current = viewModel.k();
+            // The target set is rebuilt only when the selection or the move result changes, or on
+            // first composition.
+            boolean selectedChanged = composer.f(selected);
+            boolean invalid = composer.f(current) | selectedChanged;
+            Object cached = composer.L();
+            if (invalid || cached == b70.a) {
+                MoveResult latest = viewModel.k();
+                Set moves;
+                if (latest != null) {
+                    moves = latest.d;
+                } else {
+                    moves = null;
+                }
+                // A missing move set is treated as empty, which gives no highlights.
+                Iterable iterable = (Iterable) (moves == null ? jo0.a : moves);
+                // Moves that start on the selected square
+                ArrayList selectedMoves = new ArrayList<>();
+                for (Object move : iterable) {
+                    String text = (String) move;
+                    if (selected != null && y63.I(text, (String) boardPositions.get(selected), false)) {
+                        selectedMoves.add(move);
+                    }
+                }
+                // Board index of each move's destination square
+                ArrayList targets = new ArrayList<>(m20.c0(selectedMoves, 10));
+                int size = selectedMoves.size();
+                int index = 0;
+                while (index < size) {
+                    Object move = selectedMoves.get(index);
+                    index++;
+                    // The first two characters are the source square and the rest is the
+                    // destination, a file letter from 'a' followed by a single rank digit. For
+                    // "h2e2", the destination "e2" maps to 4 + (9 - 2) * 9 = 67. Rank 9 maps to
+                    // row 0 and rank 0 maps to row 9.
+                    String destination = ((String) move).substring(2);
+                    int rowOffset = (9 - u92.v(destination.charAt(1))) * 9;
+                    targets.add(Integer.valueOf(destination.charAt(0) - 97 + rowOffset));
+                }
+                cached = k20.P0(targets);
+                composer.h0(cached);
+            }
+            Set targetSquares = (Set) cached;
+            String lastMove = (String) k20.y0(viewModel.i());
+            mp1.b(mp1.z(aj3.k(l03.c(zr1.b, 1.0F), 0.8887218F), "match-board"), null,
+                    pt.v(929960478, new lo1(canMove, board, viewModel, lastMove, piecePainter, interactive, density, selected, targetSquares), composer),
+                    composer, 3078);
+        } else {
+            composer.R();
+        }
+        // On restart the function is called again with the same arguments.
+        cl2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xe(viewModel, interactive, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Shows the message in an animated banner. The effect is keyed on key, so passing a new key
+     * restarts it even when the text is unchanged.
+     */
+    public static final void showStatusBanner(String message, int key, cs1 modifier, ty0 composer, int changed) {
+        composer.Z(-342585083);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.d(key) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object objLastVal = composer.L();
+            tf empty = b70.a;
+            if (objLastVal == empty) {
+                // The visibility flag starts false, and only the effect task can turn it on.
+                objLastVal = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.h0(objLastVal);
+            }
+            u53 stateValue = (qu1) objLastVal;
+            c21 c21Var = (c21) composer.j(r70.l);
+            Integer effectKey = key;
+            boolean changedInstance = (dirty & 0xe) == 4 | composer.h(c21Var);
+            Object objLastVal2 = composer.L();
+            if (changedInstance || objLastVal2 == empty) {
+                // The task is rebuilt when the message or the composition-local value changes.
+                i task = new i(message, c21Var, stateValue, null, (byte) 19);
+                composer.h0(task);
+                objLastVal2 = task;
+            }
+            cy0 effect = (cy0) objLastVal2;
+            int shifted = dirty >> 3;
+            gs3.i(effect, composer, effectKey);
+            // An empty message is never shown, whatever the flag says.
+            boolean visible = ((Boolean) stateValue.getValue()).booleanValue() && message.length() > 0;
+            ip0 enter = dp0.d(1.7F, u92.U(240, 6, null)).a(dp0.b(null, 3));
+            p43 spring = u92.S(0.0F, 400.0F, null, 5);
+            long origin = hh3.b;
+            fa1.i(visible, modifier, enter,
+                    new sq0(new qh3(null, null, null, new yu2(0.85F, origin, spring), null, 119)).a(dp0.c(null, 3)),
+                    null, pt.v(-1867124771, new n3(message, (byte) 3), composer), composer, shifted & 0x70 | 0x30c00, 16);
+        } else {
+            composer.R();
+        }
+        cl2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new gl(message, key, modifier, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * Full game page. Bit 4 of changed1 marks difficulty as omitted, in which case BEGINNER is
+     * used.
+     */
+    public static final void showChessPage(GameMode mode, GameViewModel viewModel, Difficulty difficulty, nx0 onBack, ty0 composer, int changed, int changed1) {
+        composer.Z(1989594548);
+        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        int difficultyDefault = changed1 & 4;
+        dirty = (difficultyDefault != 0 ? dirty | 0x180 : dirty | (composer.d(difficulty == null ? -1 : difficulty.ordinal()) ? 256 : 128))
+                | (composer.h(onBack) ? 2048 : 1024);
+        Difficulty currentDifficulty;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            currentDifficulty = difficultyDefault != 0 ? Difficulty.BEGINNER : difficulty;
+            boolean flag = mode == GameMode.COMPUTER;
+            pm0 theme = ep1.a;
+            long n = ((ap1) composer.j(theme)).a.n;
+            long q = ((ap1) composer.j(theme)).a.q;
+            // zn1.M picks between two board colours.
+            long boardColor2 = zn1.M(composer) ? d00.f(4293962392L) : boardColor;
+            int viewModelBits = dirty & 0x70;
+            boolean changed2 = viewModelBits == 32 || composer.h(viewModel);
+            Object objLastVal = composer.L();
+            tf empty = b70.a;
+            if (changed2 || objLastVal == empty) {
+                objLastVal = new mo1(viewModel, (byte) 0);
+                composer.h0(objLastVal);
+            }
+            // The saved flags open the reset dialog (stateValue) and two other dialogs
+            // (stateValue2, stateValue3).
+            qu1 stateValue = (qu1) h20.Z(new Object[0], (nx0) objLastVal, composer, 0);
+            Object objLastVal2 = composer.L();
+            if (objLastVal2 == empty) {
+                objLastVal2 = new dm0((byte) 28);
+                composer.h0(objLastVal2);
+            }
+            qu1 stateValue2 = (qu1) h20.Z(new Object[0], (nx0) objLastVal2, composer, 48);
+            Object objLastVal3 = composer.L();
+            if (objLastVal3 == empty) {
+                objLastVal3 = new dm0((byte) 29);
+                composer.h0(objLastVal3);
+            }
+            // The clock effect is keyed on the lifecycle owner and all three dialog flags. Opening
+            // or closing any dialog re-runs it, which pauses or resumes the clock.
+            Object[] clockKeys = new Object[4];
+            qu1 stateValue3 = (qu1) h20.Z(new Object[0], (nx0) objLastVal3, composer, 48);
+            ni1 lifecycleOwner = (ni1) composer.j(jk1.a);
+            clockKeys[0] = lifecycleOwner;
+            clockKeys[1] = (Boolean) stateValue.getValue();
+            clockKeys[2] = (Boolean) stateValue2.getValue();
+            clockKeys[3] = (Boolean) stateValue3.getValue();
+            boolean moveResultContains = composer.h(lifecycleOwner) | composer.f(stateValue) | composer.f(stateValue2) | composer.f(stateValue3)
+                    | (viewModelBits == 32 || composer.h(viewModel));
+            Object objLastVal4 = composer.L();
+            if (moveResultContains || objLastVal4 == empty) {
+                objLastVal4 = new t9(lifecycleOwner, viewModel, stateValue, stateValue2, stateValue3, (byte) 5);
+                composer.h0(objLastVal4);
+            }
+            gs3.h(clockKeys, (yx0) objLastVal4, composer);
+            MoveResult result = viewModel.k();
+            boolean flag2;
+            if (result != null) {
+                flag2 = result.a();
+            } else {
+                flag2 = true;
+            }
+            String gameStatus;
+            // Status priority is h(), then l(), then "computer thinking", then "preparing".
+            // Otherwise it shows the side to move, for example "红方行棋", with " · 应将" appended when
+            // result.b is set.
+            if (viewModel.h() != null) {
+                gameStatus = viewModel.h();
+            } else if (viewModel.l() != null) {
+                gameStatus = viewModel.l();
+            } else if ((Boolean) ((j33) viewModel.i).getValue()) {
+                gameStatus = "电脑思考中…";
+            } else if (viewModel.g()) {
+                gameStatus = "正在准备棋局…";
+            } else {
+                gameStatus = gg2.i(flag2 ? "红" : "黑", "方行棋", result != null && result.b ? " · 应将" : "");
+            }
+            cs1 pageModifier = mp1.z(zr1.b, "chess-page-".concat(mode.a));
+            q50 topBar = pt.v(504482672, new fo1(mode, n, onBack, stateValue), composer);
+            fn2.b(pageModifier, topBar, null, null, 0, null, 0, null, null, n, null,
+                    pt.v(-1767026692, new go1(viewModel, flag, stateValue3, q, gameStatus, flag2, boardColor2, stateValue2), composer),
+                    composer, 48, 1532);
+            if ((Boolean) stateValue.getValue()) {
+                composer.X(740049275);
+                ShowResetState saved = viewModel.m();
+                // Starts from the computer flag and the chosen difficulty, and keeps the saved c
+                // and d values.
+                ShowResetState showResetState = new ShowResetState(flag, currentDifficulty, saved.c, saved.d);
+                boolean gameStarted = viewModel.n();
+                boolean moveResultContains3 = (dirty & 0x1c00) == 2048 | (viewModelBits == 32 || composer.h(viewModel)) | composer.f(stateValue);
+                Object objLastVal6 = composer.L();
+                if (moveResultContains3 || objLastVal6 == empty) {
+                    objLastVal6 = new e3(viewModel, onBack, stateValue, (byte) 17);
+                    composer.h0(objLastVal6);
+                }
+                nx0 onDismiss = (nx0) objLastVal6;
+                boolean moveResultContains4 = viewModelBits == 32 || composer.h(viewModel);
+                boolean changed4 = composer.f(stateValue) | moveResultContains4;
+                Object objLastVal7 = composer.L();
+                if (changed4 || objLastVal7 == empty) {
+                    objLastVal7 = new ne1(viewModel, stateValue, (byte) 7);
+                    composer.h0(objLastVal7);
+                }
+                showResetDialog(flag, showResetState, gameStarted, onDismiss, (yx0) objLastVal7, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(1466882286);
+                composer.p(false);
+            }
+            if ((Boolean) stateValue2.getValue()) {
+                composer.X(1466907179);
+                long p = ((ap1) composer.j(theme)).a.p;
+                boolean changed5 = composer.f(stateValue2);
+                Object objLastVal8 = composer.L();
+                if (changed5 || objLastVal8 == empty) {
+                    objLastVal8 = new xz0(stateValue2, (byte) 13);
+                    composer.h0(objLastVal8);
+                }
+                h20.a((nx0) objLastVal8, pt.v(1010197610, new cs3(viewModel, stateValue2), composer),
+                        pt.v(1203128811, new d7(stateValue2, (byte) 8), composer),
+                        fa1.v, fa1.w, null, p, null, null, 0L, 0L, composer, 28080, 0, 1952);
+                composer.p(false);
+            } else {
+                composer.X(1467248334);
+                composer.p(false);
+            }
+            if ((Boolean) stateValue3.getValue()) {
+                composer.X(1467291548);
+                long p2 = ((ap1) composer.j(theme)).a.p;
+                boolean changed6 = composer.f(stateValue3);
+                Object objLastVal9 = composer.L();
+                if (changed6 || objLastVal9 == empty) {
+                    objLastVal9 = new xz0(stateValue3, (byte) 19);
+                    composer.h0(objLastVal9);
+                }
+                h20.a((nx0) objLastVal9, pt.v(-1683603639, new d7(stateValue3, (byte) 9), composer), null,
+                        fa1.y, fa1.z, null, p2, null, null, 0L, 0L, composer, 27696, 0, 1956);
+                composer.p(false);
+            } else {
+                composer.X(1468108398);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+            // When the body is skipped, the passed difficulty is kept, so a restart still sees the
+            // default bit in changed1.
+            currentDifficulty = difficulty;
+        }
+        cl2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rz0(mode, viewModel, currentDifficulty, onBack, changed, changed1, (byte) 1);
+        }
+    }
+
+    /**
+     * Setup dialog. Its title depends on isHotseat. The two edit states reset whenever startSide.c
+     * or startSide.d changes.
+     */
+    public static final void showResetDialog(boolean includeComputerPositions, ShowResetState startSide, boolean isHotseat, nx0 currentStartSide, yx0 isFinalRound, ty0 composer, int changed) {
+        composer.Z(1755148049);
+        int dirty = changed | (composer.g(includeComputerPositions) ? 4 : 2) | (composer.f(startSide) ? 32 : 16)
+                | (composer.g(isHotseat) ? 256 : 128) | (composer.h(currentStartSide) ? 2048 : 1024)
+                | (composer.h(isFinalRound) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The state factories are recreated when startSide changes.
+            boolean moveResultContains = (dirty & 0x70) == 32;
+            Object objLastVal = composer.L();
+            tf empty = b70.a;
+            if (moveResultContains || objLastVal == empty) {
+                objLastVal = new ho1(startSide, (byte) 0);
+                composer.h0(objLastVal);
+            }
+            qu1 stateValue = (qu1) h20.Z(new Object[]{startSide.c}, (nx0) objLastVal, composer, 0);
+            Object objLastVal2 = composer.L();
+            if (moveResultContains || objLastVal2 == empty) {
+                objLastVal2 = new ho1(startSide, (byte) 1);
+                composer.h0(objLastVal2);
+            }
+            e33 mutableState = (e33) h20.Z(new Object[]{startSide.d}, (nx0) objLastVal2, composer, 0);
+            gs3.b(isHotseat ? "重新设置对局" : "准备象棋对局", currentStartSide, null, 0.0F,
+                    pt.v(-115057488, new cm2(isFinalRound, includeComputerPositions, startSide, stateValue, mutableState), composer),
+                    pt.v(177348543, new io1(includeComputerPositions, stateValue, mutableState, isHotseat, (byte) 0), composer),
+                    composer, dirty >> 6 & 0x70 | 0x36000, 12);
+        } else {
+            composer.R();
+        }
+        cl2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ko1(includeComputerPositions, startSide, isHotseat, currentStartSide, isFinalRound, changed);
+        }
+    }
+
+    /**
+     * The clock runs only while the lifecycle is at least RESUMED and no dialog is open. Otherwise
+     * it is stopped through f(), q = false and r().
+     */
+    public static final void updateClockState(ni1 owner, GameViewModel viewModel, qu1 showResetDialog, qu1 showRematchDialog, qu1 showRoundSettingsDialog) {
+        if (owner.g().h.compareTo(gi1.RESUMED) >= 0 && !(Boolean) showResetDialog.getValue() && !(Boolean) showRematchDialog.getValue()
+                && !(Boolean) showRoundSettingsDialog.getValue()) {
+            viewModel.q = true;
+            // elapsedRealtime is monotonic, so wall-clock changes do not distort elapsed time.
+            viewModel.r = SystemClock.elapsedRealtime();
+            // s(...) is called only when n() holds, g() does not, and there is either no result or
+            // t is set. Every other case calls t().
+            if (viewModel.n() && (viewModel.k() == null || viewModel.t) && !viewModel.g()) {
+                viewModel.s(viewModel.i(), viewModel.p, viewModel.n.h(), false);
+            } else {
+                viewModel.t();
+            }
+            viewModel.q();
+            return;
+        }
+        viewModel.f();
+        viewModel.q = false;
+        viewModel.r();
+    }
+}
