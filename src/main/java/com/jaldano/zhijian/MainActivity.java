@@ -1,0 +1,20 @@
+package com.jaldano.zhijian;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+
+/**
+ * The launcher activity: edge-to-edge bars, then the app's Compose content.
+ */
+public final class MainActivity extends ComponentActivity {
+    // Read by the composable lambdas that this activity hosts.
+    public static int stability;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+    }
+}

@@ -1,0 +1,110 @@
+package com.jaldano.zhijian;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Tiny stand-in for compose ui-test: walk the semantics tree, tap nodes, take a PNG. */
+public final class ComposeProbe {
+    private ComposeProbe() {}
+
+    /** Runs queued main-looper work and a few frames (Robolectric PAUSED looper). */
+    public static void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    public static ViewRootForTest composeRoot(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = composeRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    public static List<SemanticsNode> nodes(ViewRootForTest root) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void walk(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) walk(c, out);
+    }
+
+    public static String text(SemanticsNode n) {
+        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (t == null) return null;
+        StringBuilder sb = new StringBuilder();
+        for (AnnotatedString a : t) sb.append(a.getText());
+        return sb.toString();
+    }
+
+    public static List<String> texts(ViewRootForTest root) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes(root)) { String s = text(n); if (s != null) out.add(s); }
+        return out;
+    }
+
+    public static SemanticsNode byTag(ViewRootForTest root, String tag) {
+        for (SemanticsNode n : nodes(root))
+            if (tag.equals(SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) return n;
+        throw new AssertionError("no node with testTag " + tag);
+    }
+
+    /** The first node whose text is the given one, else the first with that test tag. */
+    public static SemanticsNode byTextOrTag(ViewRootForTest root, String label) {
+        for (SemanticsNode n : nodes(root)) if (label.equals(text(n))) return n;
+        return byTag(root, label);
+    }
+
+    /** Real touch: ACTION_DOWN/UP at the node's centre, dispatched to the AndroidComposeView. */
+    public static void tap(ViewRootForTest root, SemanticsNode n) {
+        View v = root.getView();
+        int[] loc = new int[2];
+        v.getLocationInWindow(loc);
+        Rect b = n.getBoundsInWindow();
+        float x = (b.getLeft() + b.getRight()) / 2 - loc[0], y = (b.getTop() + b.getBottom()) / 2 - loc[1];
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
+    }
+
+    /** Draws the window's decor view into a bitmap (needs @GraphicsMode(NATIVE)) and writes a PNG. */
+    public static File screenshot(View decor, String name) throws IOException {
+        Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bmp));
+        File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
+        dir.mkdirs();
+        File f = new File(dir, name);
+        try (FileOutputStream o = new FileOutputStream(f)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, o); }
+        return f;
+    }
+}
