@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 provides state.options around modifier inside a replaceable group. Kind 1 renders state
  * directly.

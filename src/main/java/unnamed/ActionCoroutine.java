@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that clears the stored tokens. Both kinds currently do the same thing.
  */

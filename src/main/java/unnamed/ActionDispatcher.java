@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes a fixed argument, chosen by kind, to the wrapped callback. It
  * always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke builds a fresh AnimatedBorder from the captured values, so no border instance is
  * shared between calls.

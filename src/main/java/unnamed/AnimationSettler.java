@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationSettler implements ActionCallback {
     public final byte kind;
     public final AnimatedState state;

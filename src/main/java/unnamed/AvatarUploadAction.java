@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws an apply button that is enabled while the repository is not busy. Any other kind
  * draws a register button that is always disabled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter that calls model.Content with the captured arguments when invoked as a two-argument
  * composable lambda.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda shared by three shapes chosen by kind. The constructors set kind to 0, 1
  * or 2, and kind 2 falls to the default branch.

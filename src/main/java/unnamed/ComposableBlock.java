@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument lambda taking a modifier, a composer and a changed value. It returns the modifier
  * with PointerInput.a applied, set up from the captured fields. variant decides which source type

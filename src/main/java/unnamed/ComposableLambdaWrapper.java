@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance performs one of seventeen composable calls, chosen by caseId. The code for each
  * case casts first, second and third to the types that case expects, so the constructor used must

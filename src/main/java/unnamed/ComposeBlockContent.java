@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockContent implements ContentLambda3 {
     @Override
     public final Object invoke2(Object titleArg, Boolean enabledArg, Object descriptionArg, Object contentArg, Object onEditArg, Composer composer, Integer changedArg) {

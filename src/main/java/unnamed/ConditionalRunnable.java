@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the action depending on the flag: kinds 0 to 2 run it when the flag is false, kind 3 and
  * any other kind when it is true.

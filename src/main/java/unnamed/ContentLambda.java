@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the body. Variants 0 to 2 take (receiver, composer, changed) and return Unit.
  * The default takes (scope, measurable, constraints) and returns a layout result.

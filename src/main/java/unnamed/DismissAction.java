@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction implements BlockFunction {
     public final byte kind;
     public final boolean dismissible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three modes chosen by the constructor. The Object fields hold different types per mode, so the
  * casts in invoke must match the constructor that set mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with captured arguments; kind picks which one. The Integer argument is
  * only null-checked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three modes. Mode 0 draws a rotated image, mode 1 scrolls by a decay animation, and mode 2 (the
  * DecayState constructor) advances a value frame by frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexDivisionAction implements BlockFunction {
 
     public final AbstractMutableIntState callback;

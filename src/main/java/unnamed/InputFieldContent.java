@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one RenderInputField call so the composer can run it again later.
  * Only the composer and the two flag ints are supplied fresh at that time.

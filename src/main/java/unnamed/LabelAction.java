@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws an icon label from the title, flags, colors and mode
  * captured here.

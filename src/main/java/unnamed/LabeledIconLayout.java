@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places every child of one labeled field in a single draw pass. Only label and trailingAction are
  * placed without a null check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAnimations extends SuspendLambda implements ComposableContent {
     public final CoroutineScope scope;
     public final MutableFloatState progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchedBlock extends SizedContinuation implements BlockFunction {
 
     public LaunchedBlock(int tag, Continuation continuation) {

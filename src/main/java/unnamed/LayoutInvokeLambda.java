@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvokeLambda implements Function2 {
     public final Modifier modifierState;
     public final ColumnComposable layoutDirection;

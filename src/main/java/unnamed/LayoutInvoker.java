@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvoker implements Function2 {
     public final BlockFunction primaryAction;
     public final ActionCallback cancelAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hides visibleState, then writes a counter for key. kind 0 stores delta minus 1 and any other
  * kind stores delta plus 1. The value written replaces whatever counts held for key and is not

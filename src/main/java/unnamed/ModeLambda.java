@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order sets the mode. (onClick, flag) gives mode 0, an action button;
  * (flag, onClick) gives mode 1, a text label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jaldano.zhijian.ZhijianApplication;
 
 import java.time.MonthDay;

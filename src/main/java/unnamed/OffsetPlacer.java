@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places bounds at the position that the state's offset provider derives from the leftover space
  * and the layout direction.

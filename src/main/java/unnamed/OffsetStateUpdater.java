@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: they store the current offset plus the incoming delta in the
  * holder's value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Draws up to three stacked pages (next, current, previous) inside a box whose pointer input
  * drives paging back and forth.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.Chbl.mll.R;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspending check that yields true only for a strictly positive float. Zero, negative zero and
  * NaN all yield false.

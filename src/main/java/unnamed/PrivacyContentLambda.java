@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that renders the privacy screen from its state, the expanded flag and nested
  * content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A three-argument suspend block that ignores scope and velocity and runs the slider's gesture
  * handler once per call.

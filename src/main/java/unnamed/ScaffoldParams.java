@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for ScaffoldHost.show, so the call can be repeated with whatever composer
  * is passed to invoke.

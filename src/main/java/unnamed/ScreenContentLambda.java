@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant selects one of eighteen bodies. Variants 0, 1, 2, 9, 12, 13, 16 and default delegate
  * with normalizeFlags(7) and only null-check changed. The rest honor the skip check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements Function2 {
 
     public final boolean enabled;

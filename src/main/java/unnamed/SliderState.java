@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slider model. Drags move a pixel offset, and moveBy converts that offset back into a value
  * within range. The value is clamped and snapped only through setValue.

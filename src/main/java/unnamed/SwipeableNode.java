@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwipeableNode extends SwipeableBase {
     public FlowSource sourceFlow;
     public boolean isEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TokenInvoker implements Function2 {
     public final TokenSource source;
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WordCountHint implements ComposeBlock2 {
     public final boolean isFocused;
     public final int charCount;

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+/**
+ * Kotlin's Function2 under the name the code uses.
+ */
+public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
