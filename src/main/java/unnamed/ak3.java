@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kotlin's Unit under the name the code uses: `ak3.a` is the one value that blocks without a result
  * return.
