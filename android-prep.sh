@@ -36,11 +36,26 @@ for d in "$AAR"/*/; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 
-# Debian's framework-res.apk is API 29; androidx.core's res uses android:lStar (API 31). Add it from a
-# stub "android" package holding just that attr at its real id (android.R.attr.lStar = 0x01010647).
+# Debian's framework-res.apk is API 29; the AARs' res use newer android resources (android:lStar, the
+# system_* colours of API 31 ...). Add each one they name that it lacks from a stub "android" package,
+# at its real id as android.R in Robolectric's android-all jar gives it.
 S=$T/fw-stub; mkdir -p "$S/res/values"
 echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > "$S/AndroidManifest.xml"
-echo '<resources><attr name="lStar" format="float"/><public type="attr" name="lStar" id="0x01010647"/></resources>' > "$S/res/values/values.xml"
+ALL=$(find "${3:-$HOME/.m2/repository}/org/robolectric/android-all" -name 'android-all-*.jar' | sort | tail -1)
+javap -constants -cp "$ALL" 'android.R$attr' 'android.R$color' 'android.R$dimen' |
+  sed -n 's/.*class android.R\$\([a-z]*\).*/\1/p; s/.* int \([A-Za-z0-9_]*\) = \(-\?[0-9]*\);/\1 \2/p' |
+  awk 'NF == 1 { t = $1; next } { print t "/" $1, $2 }' > "$S/ids.txt"
+aapt d resources "$FW" | sed -n 's/.*spec resource 0x[0-9a-f]* android:\([a-z]*\/[A-Za-z0-9_]*\):.*/\1/p' | sort -u > "$S/have.txt"
+{ echo '<resources>'
+  grep -rhoE '(@|\?)android:(attr/)?[a-z]+/[A-Za-z0-9_]+|android:lStar' "$AAR"/*/res | sed -E 's#^(@|\?)?android:(attr/)?##; s#^lStar$#attr/lStar#' |
+    sort -u | comm -23 - "$S/have.txt" | while IFS=/ read -r type name; do
+      id=$(sed -n "s#^$type/$name ##p" "$S/ids.txt")
+      [ -n "$id" ] || continue
+      case $type in color) echo "<color name=\"$name\">#ff808080</color>";; attr) echo "<attr name=\"$name\" format=\"float\"/>";;
+        dimen) echo "<dimen name=\"$name\">0dp</dimen>";; *) continue;; esac
+      printf '<public type="%s" name="%s" id="0x%08x"/>\n' "$type" "$name" "$id"
+    done
+  echo '</resources>'; } > "$S/res/values/values.xml"
 aapt package -f -x -M "$S/AndroidManifest.xml" -S "$S/res" -F "$S/stub.apk"
 
 aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" "${res[@]}" -I "$FW" -I "$S/stub.apk" \
