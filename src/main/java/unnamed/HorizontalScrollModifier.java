@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures content that may be wider than the allowed space and reports at most that space; the

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The throw helpers of Kotlin code (error/check, require, an unmatched when) under the names the
+ * code uses; the state and argument failures go to kotlin.jvm.internal.Intrinsics.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /** An unmatched `when` branch. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** `error(message)` / `check`: IllegalStateException. */
+    public static void fail(String message) {
+        Intrinsics.throwIllegalState(message);
+    }
+
+    /** `error("$message$value")`. */
+    public static void fail(String message, Object value) {
+        fail(message + value);
+    }
+
+    /** `require(...) { "$message$value." }`, the last argument being the closing character. */
+    public static void fail(int value, String message, int end) {
+        illegalArgument(message + value + (char) end);
+    }
+
+    public static void unreachable() {
+        fail();
+    }
+
+    public static void stateError(String message) {
+        fail(message);
+    }
+
+    public static void reportError(String message) {
+        fail(message);
+    }
+
+    public static void n(String message) {
+        fail(message);
+    }
+
+    /** `require(...)` / `throw IllegalArgumentException(message)`. */
+    public static void illegalArgument(String message) {
+        Intrinsics.throwIllegalArgument(message);
+    }
+
+    public static void argumentError(String message) {
+        illegalArgument(message);
+    }
+
+    public static void failArgument(String message) {
+        illegalArgument(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
+
+    public static void require(String message) {
+        illegalArgument(message);
+    }
+
+    public static void requireNonNegative(String message) {
+        illegalArgument(message);
+    }
+
+    public static void report(String message) {
+        illegalArgument(message);
+    }
+
+    public static void h(String message) {
+        illegalArgument(message);
+    }
+
+    /** `throw IOException(message)` from Kotlin code, which declares no checked exceptions. */
+    public static void reportFormatError(String message) {
+        Assertions.<RuntimeException>rethrow(new IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}

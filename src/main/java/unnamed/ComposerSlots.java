@@ -1,0 +1,161 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The string helpers the code calls on ComposerSlots: pieces of Kotlin string templates and
+ * data-class toString bodies, each a run of StringBuilder.append calls (which is what Kotlin
+ * compiles a template to). Several names do the same job; each hands on to one implementation
+ * below (join, start, append, finish). A null piece prints as "null", as in Kotlin.
+ */
+public final class ComposerSlots {
+    private ComposerSlots() {
+    }
+
+    // Two pieces: a + b.
+
+    public static String concat(Object first, Object second) {
+        return join(first, second);
+    }
+
+    public static String g(Object first, Object second) {
+        return join(first, second);
+    }
+
+    public static String h(Object first, Object second) {
+        return join(first, second);
+    }
+
+    public static String formatAmount(Object first, Object second) {
+        return join(first, second);
+    }
+
+    // A value and the text put before it: prefix + value.
+
+    public static String e(Object value, String prefix) {
+        return join(prefix, value);
+    }
+
+    public static String format(Object value, String prefix) {
+        return join(prefix, value);
+    }
+
+    public static String formatIndexed(Object value, String prefix) {
+        return join(prefix, value);
+    }
+
+    public static String buildLabel(Object value, String prefix) {
+        return join(prefix, value);
+    }
+
+    // Three pieces: a + b + c.
+
+    public static String concat(Object first, Object second, Object third) {
+        return join(first, second, third);
+    }
+
+    public static String i(Object first, Object second, Object third) {
+        return join(first, second, third);
+    }
+
+    public static String joinText(Object first, Object second, Object third) {
+        return join(first, second, third);
+    }
+
+    // A builder started with five pieces (text, value, text, value, text) for the caller to go on.
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOfFloats(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderWithInts(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderWithStrings(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder l(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    public static StringBuilder m(Object a, Object b, Object c, Object d, Object e) {
+        return start(a, b, c, d, e);
+    }
+
+    // Four more pieces appended to a builder.
+
+    public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        append(builder, a, b, c, d);
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        append(builder, a, b, c, d);
+    }
+
+    public static void appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        append(builder, a, b, c, d);
+    }
+
+    // The last two pieces appended, then the text.
+
+    public static String finishBuilder(StringBuilder builder, Object value, Object tail) {
+        return finish(builder, value, tail);
+    }
+
+    public static String k(StringBuilder builder, Object value, Object tail) {
+        return finish(builder, value, tail);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object tail) {
+        return finish(builder, value, tail);
+    }
+
+    /**
+     * JSONObject.getString(key) after Kotlin's null check on the value read just before it
+     * (checkNotNullExpressionValue(previous, "getString(...)")).
+     */
+    public static String readString(Object previous, String key, JSONObject json) throws JSONException {
+        Intrinsics.checkNotNullExpressionValue(previous, "getString(...)");
+        return json.getString(key);
+    }
+
+    private static String join(Object... pieces) {
+        return append(new StringBuilder(), pieces).toString();
+    }
+
+    private static StringBuilder start(Object... pieces) {
+        return append(new StringBuilder(), pieces);
+    }
+
+    private static String finish(StringBuilder builder, Object... pieces) {
+        return append(builder, pieces).toString();
+    }
+
+    private static StringBuilder append(StringBuilder builder, Object... pieces) {
+        for (Object piece : pieces) {
+            builder.append(piece);
+        }
+        return builder;
+    }
+}

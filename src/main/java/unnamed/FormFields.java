@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The Kotlin Intrinsics helpers the code calls on FormFields: areEqual (also called isEqual) and
+ * compare. Its other members the code calls (render, setLoading, takeNext, unmodifiableMap) are
+ * not Kotlin stdlib and are not here.
+ */
+public final class FormFields {
+    private FormFields() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Kotlin stdlib (and one kotlinx.coroutines) helpers the code calls on Logs: list builders from
+ * CollectionsKt and ArraysKt, the index overflow failure, addSuppressed and ensureActive.
+ */
+public final class Logs {
+    private Logs() {
+    }
+
+    /** CollectionsKt.listOf(vararg): a read-only list over the elements. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element): an immutable one-element list. */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.arrayListOf(vararg): a new ArrayList holding the elements. */
+    @SafeVarargs
+    public static <T> ArrayList<T> mutableListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** ArraysKt.asList: a list view of the array. */
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    /** ArraysKt.toList: a read-only copy of the array. */
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: ArithmeticException("Index overflow has happened."). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** kotlinx.coroutines' ensureActive(CoroutineContext): throws if the context's job is cancelled. */
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * The Kotlin stdlib functions the code calls on the minified zn1 (RangesKt, MapsKt, CloseableKt).
+ * Its Compose members the code calls (b, e, f, g, h, M) are not Kotlin stdlib and are not here.
+ */
+public final class zn1 {
+    private zn1() {
+    }
+
+    /** CloseableKt.closeFinally: close, adding a close failure to cause when there is one. */
+    public static void n(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** MapsKt.mapOf(vararg pairs), for the code's pair class. */
+    public static Map P(ValuePair... pairs) {
+        return PairMaps.mapOf(pairs);
+    }
+
+    /** MapsKt.mapCapacity: a HashMap capacity for that many entries. */
+    public static int O(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** MapsKt.getValue(key), key given first: NoSuchElementException when the key is absent. */
+    public static <K, V> V J(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** RangesKt.until: start until end, end excluded. */
+    public static IntRange b0(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** RangesKt.coerceIn(double). */
+    public static double o(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(float). */
+    public static float p(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(int). */
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceAtMost(int). */
+    public static int r(int value, int max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** RangesKt.coerceIn(long). */
+    public static long s(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
