@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+/**
+ * A response body under the code's name: a real ResponseBody handing on to the call's body.
+ */
+public class pn2 extends ResponseBody {
+    public final ResponseBody body;
+
+    public pn2(ResponseBody body) {
+        this.body = body;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return body.contentType();
+    }
+
+    @Override
+    public long contentLength() {
+        return body.contentLength();
+    }
+
+    @Override
+    public BufferedSource source() {
+        return body.source();
+    }
+
+    /** The body as text (ResponseBody.string). */
+    public final String text() throws IOException {
+        return string();
+    }
+}
