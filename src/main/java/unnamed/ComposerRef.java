@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name the code uses for the composer (see ComposeContext).
+ */
+public class ComposerRef extends NodeComposer {
+    ComposerRef(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

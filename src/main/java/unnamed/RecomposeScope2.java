@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name the code uses for the composition-local map (see fb2).
+ */
+public interface RecomposeScope2 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the composer's empty marker (see tf) under the name the code reads.
+ */
+public final class RememberDefaults {
+    public static final tf EMPTY = tf.VALUE;
+
+    private RememberDefaults() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The composer's empty marker under the names the code uses: rememberedValue gives VALUE for a
+ * slot that holds nothing yet, where the real runtime gives Composer.Empty.
+ */
+public final class tf extends ProtocolHelper implements EmptyMarker, EmptySlot, EmptyValue, SlotMarker, ComposerSlotsKey {
+    public static final tf VALUE = new tf();
+
+    private tf() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
