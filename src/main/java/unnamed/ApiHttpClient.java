@@ -9,4 +9,8 @@ public class ApiHttpClient extends HttpClient {
     public ApiHttpClient(OkHttpClient.Builder builder) {
         super(builder);
     }
+
+    public ApiHttpClient(HttpClient.Builder builder) {
+        super(builder);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.ErrorCode;
 
 public abstract class Http2StreamListener {
 

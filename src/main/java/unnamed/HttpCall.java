@@ -2,20 +2,16 @@ package unnamed;
 
 import java.io.IOException;
 
-import okhttp3.Call;
-
 /**
- * OkHttp's Call under the code's name: the real call of the client for the request.
+ * OkHttp's Call under the code's name: the real call (held by {@link jk2}) of the client for the request.
  */
-public class HttpCall {
-    public final Call call;
-
+public class HttpCall extends jk2 {
     public HttpCall(NetClient client, HttpRequest request) {
-        this.call = client.client().newCall(request.request);
+        super(client, request);
     }
 
-    /** Runs the call on this thread (Call.execute). */
+    /** Runs the call on this thread (Call.execute, as {@link #e()}). */
     public final HttpResponse execute() throws IOException {
-        return new HttpResponse(call.execute());
+        return (HttpResponse) e();
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import okhttp3.Response;
-
 /**
- * OkHttp's Response under the code's name, made from the real one.
+ * OkHttp's Response under the code's name, made from the real one; the runtime class of {@link nn2},
+ * {@link Settings} and {@link Response}.
  */
-public class HttpResponse extends Settings {
-    public HttpResponse(Response response) {
+public class HttpResponse extends Response {
+    public HttpResponse(okhttp3.Response response) {
         super(response);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 public final class KeyframeSpecElement {
     public final Easing easing;

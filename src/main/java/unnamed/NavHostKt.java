@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import android.app.Activity;
 import android.content.ComponentName;

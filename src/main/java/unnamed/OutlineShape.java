@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shape whose kind picks the outline. TopEdge and StartEdge are the shared kind 0 and kind 1

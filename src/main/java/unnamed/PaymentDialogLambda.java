@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import com.Chbl.mll.R;

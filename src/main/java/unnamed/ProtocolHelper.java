@@ -1,9 +1,37 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A class the code names as the type of the composer's empty marker (see tf), among other uses.
+ * A class the code names as the type of the composer's empty marker (see tf), among other uses. Its
+ * statics include Compose's gradient brushes (see Gradients and Brush).
  */
-public class ProtocolHelper {
+public class ProtocolHelper implements Gradients {
     protected ProtocolHelper() {
+    }
+
+    /** Brush.horizontalGradient with the default-argument mask. */
+    public static GradientLine horizontalGradient(List<?> colors, float startX, float endX, int mask) {
+        return Gradients.horizontalGradient(colors, startX, endX, mask);
+    }
+
+    /** Brush.verticalGradient with the default-argument mask. */
+    public static GradientLine verticalGradient(List<?> colors, float startY, float endY, int mask) {
+        return Gradients.verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** The vertical gradient under another name. */
+    public static GradientLine createRange(List<?> colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** The horizontal gradient under another name. */
+    public static GradientLine gradientOf(List<?> colors, float startX, float endX, int mask) {
+        return horizontalGradient(colors, startX, endX, mask);
+    }
+
+    /** Brush.linearGradient between two packed offsets. */
+    public static GradientLine linearGradient(List<?> colors, long start, long end) {
+        return new GradientLine(colors, null, start, end);
     }
 }

@@ -5,14 +5,14 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * OkHttp's Request.Builder under the code's name; holds the real builder.
+ * OkHttp's Request.Builder under the code's name; the real builder is held by {@link vo}.
  */
-public class RequestBuilder {
-    public final Request.Builder builder = new Request.Builder();
+public class RequestBuilder extends vo {
     private ParsedUrl url;
 
     /** The byte is the decompiled default-arguments marker; it selects nothing. */
     public RequestBuilder(byte marker) {
+        super(marker);
     }
 
     public final RequestBuilder url(String url) {
@@ -30,7 +30,7 @@ public class RequestBuilder {
     }
 
     public final RequestBuilder header(String name, String value) {
-        builder.header(name, value);
+        p(name, value);
         return this;
     }
 
@@ -39,13 +39,20 @@ public class RequestBuilder {
         return this;
     }
 
-    /** Attaches a tag under its own class, as Request.Builder.tag(Class, Object). */
+    /**
+     * Attaches a tag under its own class, as Request.Builder.tag(Class, Object). A {@link BodyLimit}
+     * is attached under {@link ErrorBody} too, the name ApiErrorInterceptor looks the limit up by.
+     */
     @SuppressWarnings("unchecked")
     public final RequestBuilder tag(Object tag) {
         builder.tag((Class<Object>) tag.getClass(), tag);
+        if (tag instanceof BodyLimit) {
+            builder.tag(ErrorBody.class, new ErrorBody(((BodyLimit) tag).bytes));
+        }
         return this;
     }
 
+    @Override
     public Request build() {
         return builder.build();
     }

@@ -1,27 +1,20 @@
 package unnamed;
 
-import java.io.Closeable;
-
 import okhttp3.Response;
 
 /**
- * The fields the code reads on an OkHttp Response; {@link HttpResponse} is the one class.
+ * The fields the code reads on an OkHttp Response under AppActionTask's names; {@link HttpResponse} is
+ * the one class (see {@link nn2}).
  */
-public abstract class Settings implements Closeable {
-    public final Response response;
+public abstract class Settings extends nn2 {
     public final int code;
     public final boolean successful;
     public final pn2 body;
 
     protected Settings(Response response) {
-        this.response = response;
-        this.code = response.code();
-        this.successful = response.isSuccessful();
-        this.body = response.body() == null ? null : new pn2(response.body());
-    }
-
-    @Override
-    public void close() {
-        response.close();
+        super(response);
+        this.code = d;
+        this.successful = p;
+        this.body = g;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class SpringSpecs {
     public static final SpringSpecs INSTANCE = new SpringSpecs();

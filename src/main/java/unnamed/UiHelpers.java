@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
 
 import android.content.Context;
 import android.content.Intent;

@@ -35,4 +35,15 @@ public class pn2 extends ResponseBody {
     public final String text() throws IOException {
         return string();
     }
+
+    /** contentType() under the code's names; null when the body has none. */
+    public final cq1 c() {
+        MediaType type = contentType();
+        return type == null ? null : new cq1(type);
+    }
+
+    /** source() under the code's names. */
+    public final nv A() {
+        return new unnamed.BufferedSource(source());
+    }
 }

@@ -10,6 +10,11 @@ public final class tf extends ProtocolHelper implements EmptyMarker, EmptySlot, 
     private tf() {
     }
 
+    /** okio's encodeUtf8, which the code also calls on this class. */
+    public static ByteString i(String text) {
+        return ByteString.encodeUtf8(text);
+    }
+
     @Override
     public String toString() {
         return "Empty";

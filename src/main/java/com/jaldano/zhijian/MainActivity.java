@@ -2,13 +2,14 @@ package com.jaldano.zhijian;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+
+import unnamed.ComponentActivityRef;
 
 /**
  * The launcher activity: edge-to-edge bars, then the app's Compose content.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivityRef {
     // Read by the composable lambdas that this activity hosts.
     public static int stability;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A column measure policy (a real androidx.compose.ui.layout.MeasurePolicy) under the code's name. */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Compose runtime helpers under the code's name CompositionLocals: the names under which the code
+ * calls rememberComposableLambda (key, tracked = true, block), bitsForSlot, and the platform
+ * locals density (LocalDensity.current) and viewConfig (LocalViewConfiguration).
+ */
+public final class CompositionLocals {
+    public static final ThemeKey density = LocalDensity.current;
+    public static final ThemeKey viewConfig = new ThemeKey(
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(), null, null);
+
+    private CompositionLocals() {
+    }
+
+    public static q50 rememberComposableLambda(int key, Object block, ComposeContext composer) {
+        return q50.remember(key, block, composer);
+    }
+
+    public static q50 composableLambda(int key, Object block, ComposeContext composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static q50 rememberLambda(int key, Object block, ComposeContext composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static q50 wrapLambda(int key, Object block, ComposeContext composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static q50 rememberContent(int key, Object block, ComposeContext composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static q50 v(int key, Object block, ComposeContext composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** Changed bits value for parameter slot (the runtime's bitsForSlot). */
+    public static int changedBits(int value, int slot) {
+        return ComposableLambdaKt.bitsForSlot(value, slot);
+    }
+}

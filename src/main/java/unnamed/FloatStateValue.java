@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+/**
+ * The float state made by mutableFloatStateOf (e.a), a real SnapshotMutableState.
+ */
+public class FloatStateValue extends MutableFloatState implements MutableState, qu1, ComposeState2,
+        SnapshotMutableState<Object> {
+    public FloatStateValue(float value) {
+        super(value);
+    }
+
+    @Override
+    public SnapshotMutationPolicy<Object> getPolicy() {
+        return policy();
+    }
+}

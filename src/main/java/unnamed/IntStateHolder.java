@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The int state made by mutableIntStateOf (e.b), under all the code's int-state names.
+ */
+public final class IntStateHolder extends e33 {
+    public IntStateHolder(int value) {
+        super(value);
+    }
+
+    public int currentValue() {
+        return getIntValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row measure policy (a real androidx.compose.ui.layout.MeasurePolicy) under the code's name. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+/** Test tag and scroll modifiers of Compose UI and foundation under the code's short names. */
+public final class mp1 {
+    private mp1() {
+    }
+
+    /** Tags the element for tests (TestTagKt.testTag). */
+    public static zr1 z(Modifier modifier, String tag) {
+        return zr1.of(TestTagKt.testTag(zr1.unwrap(modifier), tag));
+    }
+
+    /** A scroll state remembered in the composition (ScrollKt.rememberScrollState(0)). */
+    public static ScrollState u(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Scrolls the content vertically with the state (ScrollKt.verticalScroll). */
+    public static zr1 y(Modifier modifier, ScrollState state, boolean enabled) {
+        return zr1.of(ScrollKt.verticalScroll(zr1.unwrap(modifier), state, enabled, null, false));
+    }
+}

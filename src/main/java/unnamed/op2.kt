@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+
+/**
+ * The node updater of the Compose runtime (Updater.set / Updater.reconcile) under the code's
+ * short names, for the node just created or reused by the composer.
+ */
+object op2 {
+    /** Updater.set: applies setter(node, value) when the node is new or the value changed. */
+    @JvmStatic fun w(setter: (Nothing, Nothing) -> Any?, composer: Composer, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any?>(composer).set(real(value), setter as (Any?, Any?) -> kotlin.Unit)
+    }
+
+    /** Updater.reconcile with ComposeUiNode.ApplyOnDeactivatedNodeAssertion, as real layouts do. */
+    @JvmStatic fun r(composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion as ComposeUiNode.() -> kotlin.Unit)
+    }
+
+    private fun real(value: Any?): Any? = when (value) {
+        is androidx.compose.ui.Modifier -> zr1.unwrap(value)
+        is fb2 -> value.real
+        else -> value
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A mutable Compose state under another of the code's names (see {@link j33}).
+ */
+public interface qu1 extends ValueSetter {
+}
