@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.EdgeToEdge;
 
 import unnamed.ComponentActivityRef;
+import unnamed.ComposeContentView;
 
 /**
  * The launcher activity: edge-to-edge bars, then the app's Compose content.
@@ -17,5 +18,6 @@ public final class MainActivity extends ComponentActivityRef {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
+        setContentView(new ComposeContentView(this));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.ViewGroup;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import androidx.core.content.FileProvider;
 
+import unnamed.ComposeContentView;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -22,6 +25,8 @@ public class MainActivityTest {
             MainActivity activity = ctl.get();
             assertTrue(activity.getApplication() instanceof ZhijianApplication);
             assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(content.getChildAt(0) instanceof ComposeContentView);
         }
     }
 
