@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Either no argument or a Job handed to JobBase.

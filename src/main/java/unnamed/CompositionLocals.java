@@ -39,6 +39,11 @@ public final class CompositionLocals {
         return rememberComposableLambda(key, block, composer);
     }
 
+    /** Coil's painter for an image model (coil3.compose.rememberAsyncImagePainter). */
+    public static ImagePainter rememberPainter(Object model, ComposeContext composer) {
+        return ImagePainter.rememberAsync(model, composer, 0);
+    }
+
     /** Changed bits value for parameter slot (the runtime's bitsForSlot). */
     public static int changedBits(int value, int slot) {
         return ComposableLambdaKt.bitsForSlot(value, slot);

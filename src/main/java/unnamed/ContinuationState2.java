@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * There are two shared states. COMPLETE throws IllegalStateException from getContext and

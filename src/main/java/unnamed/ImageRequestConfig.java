@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Value type compared field by field. Other settings are fixed and appear only as constants in

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.Unit;
 import android.content.Context;

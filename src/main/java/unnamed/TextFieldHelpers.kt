@@ -1,4 +1,10 @@
 package unnamed
+import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticsRef
+import androidx.compose.ui.platform.Clipboard as ClipboardRef
+import androidx.compose.ui.platform.TextToolbar as TextToolbarRef
+import androidx.compose.ui.focus.FocusManager as FocusManagerRef
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardControllerRef
+import androidx.compose.ui.platform.WindowInfo
 
 import android.app.Activity
 import android.content.ClipData

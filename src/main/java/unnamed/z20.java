@@ -1,11 +1,26 @@
 package unnamed;
 
+import java.lang.reflect.Method;
+
 /**
  * Material 3's ColorScheme (androidx.compose.material3.ColorScheme, 1.5) under the name the code uses,
  * with its 48 colours (packed Color longs) as fields under the short names the code reads, in the real
- * class's declaration and constructor order.
+ * class's declaration and constructor order. The long names callers read are on ColorScheme and
+ * ColorScheme2, the other names of this class.
  */
-public final class z20 {
+public final class z20 extends ColorScheme2 {
+    /** The real ColorScheme's getter names for the 48 slots, in constructor order. */
+    private static final String[] SLOTS = {"Primary", "OnPrimary", "PrimaryContainer", "OnPrimaryContainer",
+            "InversePrimary", "Secondary", "OnSecondary", "SecondaryContainer", "OnSecondaryContainer", "Tertiary",
+            "OnTertiary", "TertiaryContainer", "OnTertiaryContainer", "Background", "OnBackground", "Surface",
+            "OnSurface", "SurfaceVariant", "OnSurfaceVariant", "SurfaceTint", "InverseSurface", "InverseOnSurface",
+            "Error", "OnError", "ErrorContainer", "OnErrorContainer", "Outline", "OutlineVariant", "Scrim",
+            "SurfaceBright", "SurfaceDim", "SurfaceContainer", "SurfaceContainerHigh", "SurfaceContainerHighest",
+            "SurfaceContainerLow", "SurfaceContainerLowest", "PrimaryFixed", "PrimaryFixedDim", "OnPrimaryFixed",
+            "OnPrimaryFixedVariant", "SecondaryFixed", "SecondaryFixedDim", "OnSecondaryFixed",
+            "OnSecondaryFixedVariant", "TertiaryFixed", "TertiaryFixedDim", "OnTertiaryFixed",
+            "OnTertiaryFixedVariant"};
+
     /** primary */
     public final long a;
     /** onPrimary */
@@ -103,13 +118,6 @@ public final class z20 {
     /** onTertiaryFixedVariant */
     public final long V;
 
-    // The same colours under the long names some callers read.
-    public final long primary;
-    public final long onPrimary;
-    public final long onSurfaceVariant;
-    public final long outline;
-    public final long outlineVariant;
-
     public z20(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
@@ -122,6 +130,14 @@ public final class z20 {
             long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim,
             long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim,
             long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
+                outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim,
+                onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
+                onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant});
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
@@ -170,10 +186,29 @@ public final class z20 {
         this.T = tertiaryFixedDim;
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.onSurfaceVariant = onSurfaceVariant;
-        this.outline = outline;
-        this.outlineVariant = outlineVariant;
+    }
+
+    private z20(long[] s) {
+        this(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15],
+                s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29],
+                s[30], s[31], s[32], s[33], s[34], s[35], s[36], s[37], s[38], s[39], s[40], s[41], s[42], s[43],
+                s[44], s[45], s[46], s[47]);
+    }
+
+    /**
+     * The code's scheme for a real one. Its colour getters are value-class mangled (getPrimary-0d7_KjU), which
+     * javac cannot name, so they are called by reflection.
+     */
+    public static z20 of(androidx.compose.material3.ColorScheme real) {
+        long[] slots = new long[SLOTS.length];
+        try {
+            for (int i = 0; i < SLOTS.length; i++) {
+                Method getter = androidx.compose.material3.ColorScheme.class.getMethod("get" + SLOTS[i] + "-0d7_KjU");
+                slots[i] = (Long) getter.invoke(real);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Material 3 ColorScheme has no getter for a slot", e);
+        }
+        return new z20(slots);
     }
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Padding, size and offset modifiers of foundation-layout under more of the code's names (handing
+ * on to {@link PaddingModifiers} and {@link SizeModifiers}); sizes are in dp.
+ */
+object Alignment {
+    @JvmStatic fun padding(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zr1 =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
+        PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zr1 =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
+        PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingStartEnd(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
+        PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): zr1 =
+        PaddingModifiers.padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float): zr1 = PaddingModifiers.padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingValues(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
+    @JvmStatic fun paddingValues(value: Float, defaults: Int): PaddingValues = ModifierExtensions.paddingValues(value, defaults)
+
+    /** size(width, height). */
+    @JvmStatic fun sized(modifier: Modifier, width: Float, height: Float): zr1 = SizeModifiers.sizeWH(modifier, width, height)
+
+    /** offset(x, y); bit 1 of defaults leaves x at 0, bit 2 y. */
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): zr1 =
+        zr1.of(zr1.unwrap(modifier).offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+
+    /** This modifier followed by the element (Modifier.then). */
+    @JvmStatic fun layoutWith(modifier: Modifier, element: Modifier): zr1 = zr1.of(zr1.unwrap(modifier).then(zr1.unwrap(element)))
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Compose runtime and resource helpers the code reaches under this name: the restart flags a
+ * recompose block passes on (updateChangedFlags, through ChangedFlags.update), painterResource
+ * (a Painter around the real one) and StateFlow.collectAsState (the real produced state as j33).
+ */
+public final class BenefitParser {
+    private BenefitParser() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int parseId(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int groupKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int resolveFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toDp(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** painterResource(id): the real resource painter under the code's Painter. */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return new Painter(PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    public static Painter painter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static Painter loadPainter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static Painter loadIcon(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static Painter pjPainter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    /**
+     * StateFlow.collectAsState() with the default context. The runtime produces it as a
+     * mutableStateOf state (produceState), which j33 hands every read on to.
+     */
+    @SuppressWarnings("unchecked")
+    public static ValueSetter collectAsState(Object flow, Composer composer) {
+        androidx.compose.runtime.State<Object> state =
+                SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, composer, 0, 1);
+        return new j33((androidx.compose.runtime.MutableState<Object>) state);
+    }
+}

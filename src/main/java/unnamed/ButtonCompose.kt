@@ -1,0 +1,221 @@
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.core.app.NavUtils
+
+/**
+ * Material 3 buttons under the code's ButtonCompose names: Button (button, Button, primaryButton,
+ * filledButton, FilledButton, RenderActionButton, tileButton, compactButton, render), TextButton
+ * (textButton, TextButton, secondaryButton, content), OutlinedButton (outlinedButton, OutlinedButton,
+ * switchButton) and IconButton (iconButton, actionButton). Compiled with the Compose compiler plugin,
+ * so each takes the code's composer and changed/default flags in the code's parameter order. The
+ * code passes shape, colours, elevation, border and content padding in varying slots; each value
+ * goes to the real parameter of its type.
+ */
+object ButtonCompose {
+    private const val FILLED = 0
+    private const val TEXT = 1
+    private const val OUTLINED = 2
+    private const val ICON = 3
+
+    // (onClick, modifier, enabled, extra, content)
+
+    @Composable @JvmStatic @JvmName("button")
+    fun button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("Button")
+    fun Button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("render")
+    fun render(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(TEXT, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("textButton")
+    fun textButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(TEXT, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("TextButton")
+    fun TextButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(TEXT, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("secondaryButton")
+    fun secondaryButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(TEXT, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("content")
+    fun content(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(TEXT, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("iconButton")
+    fun iconButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(ICON, onClick, modifier, enabled, content, extra)
+
+    @Composable @JvmStatic @JvmName("actionButton")
+    fun actionButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
+        material(ICON, onClick, modifier, enabled, content, extra)
+
+    // (onClick, modifier, enabled, shape, extra, content)
+
+    @Composable @JvmStatic @JvmName("outlinedButton")
+    fun outlinedButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, extra: Any? = null, content: Any?) =
+        material(OUTLINED, onClick, modifier, enabled, content, shape, extra)
+
+    @Composable @JvmStatic @JvmName("switchButton")
+    fun switchButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, extra: Any? = null, content: Any?) =
+        material(OUTLINED, onClick, modifier, enabled, content, shape, extra)
+
+    @Composable @JvmStatic @JvmName("compactButton")
+    fun compactButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, extra: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, extra)
+
+    // (onClick, modifier, enabled, shape, colors, extra, content)
+
+    @Composable @JvmStatic @JvmName("button")
+    fun button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra)
+
+    @Composable @JvmStatic @JvmName("tileButton")
+    fun tileButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra)
+
+    @Composable @JvmStatic @JvmName("FilledButton")
+    fun FilledButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra)
+
+    // (onClick, modifier, enabled, shape, colors, extra, extra2, content)
+
+    @Composable @JvmStatic @JvmName("button")
+    fun button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra, extra2)
+
+    @Composable @JvmStatic @JvmName("render")
+    fun render(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra, extra2)
+
+    @Composable @JvmStatic @JvmName("primaryButton")
+    fun primaryButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra, extra2)
+
+    @Composable @JvmStatic @JvmName("filledButton")
+    fun filledButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra, extra2)
+
+    @Composable @JvmStatic @JvmName("RenderActionButton")
+    fun RenderActionButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra, extra2)
+
+    @Composable @JvmStatic @JvmName("OutlinedButton")
+    fun OutlinedButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
+        material(OUTLINED, onClick, modifier, enabled, content, shape, colors, extra, extra2)
+
+    /** A DpSize (the packed pair of two dp values the code keeps as a long). */
+    @JvmStatic @JvmName("dpPair")
+    fun dpPair(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+
+    /** The parent activity's intent as the manifest declares it (androidx.core NavUtils). */
+    @JvmStatic @JvmName("getParentIntent")
+    @Throws(android.content.pm.PackageManager.NameNotFoundException::class)
+    fun getParentIntent(context: Context, component: ComponentName?): Intent? =
+        NavUtils.getParentActivityIntent(context, component!!)
+
+    /** A count between two texts, as the code's outlined string concatenation builds it. */
+    @JvmStatic @JvmName("join")
+    fun join(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+    /**
+     * The one implementation: the real Material 3 button of the kind, each of the code's values in
+     * `extras` going to the parameter of its type (Shape, ButtonColors / IconButtonColors,
+     * ButtonElevation, BorderStroke, PaddingValues); the rest are the real defaults.
+     */
+    @Composable
+    private fun material(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, vararg extras: Any?) {
+        val shape = extras.firstOrNull { it is Shape } as Shape?
+        val colors = extras.firstOrNull { it is ButtonColors } as ButtonColors?
+        val elevation = extras.firstOrNull { it is ButtonElevation } as ButtonElevation?
+        val border = extras.firstOrNull { it is BorderStroke } as BorderStroke?
+        val padding = extras.firstOrNull { it is PaddingValues } as PaddingValues?
+        val click: () -> kotlin.Unit = { onClick.invoke() }
+        val mod = modifier ?: Modifier
+        val body: @Composable RowScope.() -> kotlin.Unit = { rowContent(content) }
+        when (kind) {
+            FILLED -> androidx.compose.material3.Button(
+                onClick = click, modifier = mod, enabled = enabled,
+                shape = shape ?: ButtonDefaults.shape,
+                colors = colors ?: ButtonDefaults.buttonColors(),
+                elevation = elevation ?: ButtonDefaults.buttonElevation(),
+                border = border,
+                contentPadding = padding ?: ButtonDefaults.ContentPadding,
+                content = body,
+            )
+            TEXT -> androidx.compose.material3.TextButton(
+                onClick = click, modifier = mod, enabled = enabled,
+                shape = shape ?: ButtonDefaults.textShape,
+                colors = colors ?: ButtonDefaults.textButtonColors(),
+                elevation = elevation,
+                border = border,
+                contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding,
+                content = body,
+            )
+            OUTLINED -> androidx.compose.material3.OutlinedButton(
+                onClick = click, modifier = mod, enabled = enabled,
+                shape = shape ?: ButtonDefaults.outlinedShape,
+                colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+                elevation = elevation,
+                border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+                contentPadding = padding ?: ButtonDefaults.ContentPadding,
+                content = body,
+            )
+            else -> androidx.compose.material3.IconButton(
+                onClick = click, modifier = mod, enabled = enabled,
+                colors = (extras.firstOrNull { it is IconButtonColors } as IconButtonColors?)
+                    ?: IconButtonDefaults.iconButtonColors(),
+                content = { plainContent(content) },
+            )
+        }
+    }
+}
+
+/** The real row scope under the code's name ActionButton (all its members are RowScopeInstance's). */
+private object ButtonRowScope : ActionButton
+
+/**
+ * Runs the code's content lambda in a row scope, given as the code's ActionButton:
+ * (scope, composer, changed), or (composer, changed).
+ */
+@Composable
+internal fun RowScope.rowContent(content: Any?) {
+    val composer = ComposeContext.wrap(currentComposer)
+    val scope: ActionButton = this as? ActionButton ?: ButtonRowScope
+    when (content) {
+        is kotlin.jvm.functions.Function3<*, *, *, *> ->
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        is kotlin.jvm.functions.Function2<*, *, *> ->
+            (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+/** Runs the code's content lambda with no scope: (composer, changed). */
+@Composable
+internal fun plainContent(content: Any?) {
+    (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ComposeContext.wrap(currentComposer), 0)
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Compose's FontWeight (androidx.compose.ui.text.font.FontWeight) under the name the code uses: it
+ * holds the real weight (pass real() where a real text composable takes it); the statics are the
+ * FontWeight companion's weights under the code's names. Equality, hash and text are FontWeight's.
+ */
+public final class ClockFont {
+    /** FontWeight.Normal (400). */
+    public static final ClockFont normal = new ClockFont(FontWeight.Companion.getNormal());
+    public static final ClockFont WEIGHT_NORMAL = normal;
+    /** FontWeight.Medium (500). */
+    public static final ClockFont MEDIUM = new ClockFont(FontWeight.Companion.getMedium());
+    public static final ClockFont WEIGHT_MEDIUM = MEDIUM;
+    public static final ClockFont mediumWeight = MEDIUM;
+    /** FontWeight.SemiBold (600), the weight the code registers its semibold faces with. */
+    public static final ClockFont DEFAULT = new ClockFont(FontWeight.Companion.getSemiBold());
+    /** FontWeight.Bold (700). */
+    public static final ClockFont BOLD = new ClockFont(FontWeight.Companion.getBold());
+    public static final ClockFont bold = BOLD;
+    public static final ClockFont WEIGHT_BOLD = BOLD;
+    public static final ClockFont boldWeight = BOLD;
+    /** FontWeight.ExtraBold (800). */
+    public static final ClockFont EXTRA_BOLD = new ClockFont(FontWeight.Companion.getExtraBold());
+    public static final ClockFont extraBold = EXTRA_BOLD;
+    /** FontWeight.Black (900). */
+    public static final ClockFont heavy = new ClockFont(FontWeight.Companion.getBlack());
+
+    private final FontWeight real;
+
+    public ClockFont(FontWeight real) {
+        this.real = real;
+    }
+
+    /** A weight from its number (1..1000), as FontWeight(weight). */
+    public ClockFont(int weight) {
+        this(new FontWeight(weight));
+    }
+
+    /** The real FontWeight. */
+    public FontWeight real() {
+        return real;
+    }
+
+    /** FontWeight.weight. */
+    public int getWeight() {
+        return real.getWeight();
+    }
+
+    /** The code's weight of a real one (null stays null). */
+    public static ClockFont of(FontWeight weight) {
+        return weight == null ? null : new ClockFont(weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClockFont && real.equals(((ClockFont) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Material 3's ColorScheme (androidx.compose.material3.ColorScheme) under the name some callers use:
+ * the base of ColorScheme2 and z20, which is the runtime class. Colours are packed Color longs. Besides
+ * the real slot names, callers read the scheme under names of their own (accent, mutedText ...); each is
+ * the real slot named in its comment. The slots array is in the real class's constructor order (z20).
+ */
+public abstract class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long secondaryContainer;
+    public final long background;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long outlineVariant;
+    public final long error;
+
+    /** primary */
+    public final long accent;
+    /** primaryContainer */
+    public final long highlight;
+    /** onSurface */
+    public final long headingColor;
+    /** onSurface */
+    public final long titleText;
+    /** onSurface */
+    public final long bodyText;
+    /** onSurfaceVariant */
+    public final long mutedText;
+    /** surfaceContainer */
+    public final long cardBackground;
+
+    protected ColorScheme(long[] slots) {
+        this.primary = slots[0];
+        this.onPrimary = slots[1];
+        this.secondary = slots[5];
+        this.secondaryContainer = slots[7];
+        this.background = slots[13];
+        this.surface = slots[15];
+        this.onSurface = slots[16];
+        this.onSurfaceVariant = slots[18];
+        this.error = slots[22];
+        this.outline = slots[26];
+        this.outlineVariant = slots[27];
+        this.accent = slots[0];
+        this.highlight = slots[2];
+        this.headingColor = slots[16];
+        this.titleText = slots[16];
+        this.bodyText = slots[16];
+        this.mutedText = slots[18];
+        this.cardBackground = slots[31];
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize
+import okhttp3.MediaType.Companion.toMediaType
+
+/**
+ * Library statics the code calls on this holder: Compose's `Composer.materialize(modifier)` (the
+ * composed modifiers of a modifier resolved in the composition) under its several names,
+ * `Modifier.clip(shape)`, `Color(argb)` and the colour's alpha copy, and OkHttp's media-type parse.
+ * Written in Kotlin because Color has mangled JVM names.
+ */
+object Colors {
+    /** `composer.materialize(modifier)`, as the code's modifier. */
+    @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
+        zr1.of(composer.materialize(zr1.unwrap(modifier)))
+
+    @JvmStatic fun applyModifier(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
+        materialize(composer, modifier)
+
+    @JvmStatic fun resolve(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
+        applyModifier(composer, modifier)
+
+    @JvmStatic fun composedModifier(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
+        resolve(composer, modifier)
+
+    @JvmStatic fun composeWith(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
+        composedModifier(composer, modifier)
+
+    @JvmStatic fun resolveModifier(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
+        composeWith(composer, modifier)
+
+    @JvmStatic fun rememberColors(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
+        resolveModifier(composer, modifier)
+
+    /** `modifier.clip(shape)`. */
+    @JvmStatic fun clip(modifier: androidx.compose.ui.Modifier, shape: Shape): zr1 =
+        zr1.of(zr1.unwrap(modifier).clip(shape))
+
+    /** `Color(argb)`: the packed colour of a 0xAARRGGBB value. */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** `color.copy(alpha = alpha)` (see ColorValue). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
+
+    /** OkHttp's `text.toMediaType()`, as the code's media type. */
+    @JvmStatic fun parse(text: String): cq1 = cq1(text.toMediaType())
+}

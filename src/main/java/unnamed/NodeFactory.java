@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node factory under another of the code's names (see {@link NodeFactories}). */
+public final class NodeFactory {
+    public static final ComposeDelegate create = NodeFactories.CONSTRUCTOR;
+
+    private NodeFactory() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The minified class me, with only its kotlinx.coroutines member: `P(scope, context, block, mask)`
+ * is launch with its defaults (BuildersKt.launch$default), making the code's StandaloneCoroutine
+ * (w43) on the real AbstractCoroutine start.
+ */
+public final class me {
+    private me() {
+    }
+
+    /**
+     * launch: bit 1 of mask leaves out the context (the empty one is used); the start is the
+     * default one. The new coroutine is the block's receiver.
+     */
+    @SuppressWarnings("unchecked")
+    public static w43 P(CoroutineScope scope, CoroutineContext context, cy0 block, int mask) {
+        w43 job = new w43(ContextUtils.newContext(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context), true);
+        job.start(CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block);
+        return job;
+    }
+}
