@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * weight and applyWeight are one operation; every member hands on to the real RowScopeInstance
  * unless an implementer overrides it.
  */
-public interface ActionButton extends RowScope {
+public interface ActionButton extends oq2 {
 
     /** Modifier.weight: the real RowScopeInstance's. */
     default Modifier applyWeight(Modifier modifier, float weight, boolean fill) {

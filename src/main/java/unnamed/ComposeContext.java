@@ -34,11 +34,14 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     public long groupKeyHash;
     public long currentKey;
     public long compositionId;
+    /** The composer's apply coroutine context (what LaunchedEffect launches in); fixed for a composer. */
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
     // For each open group started here, whether it is a reusable group, so its end is the right one.
     private final ArrayList<Boolean> reusableGroups = new ArrayList<>();
 
     ComposeContext(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.coroutineContext = real.getApplyCoroutineContext();
         sync();
     }
 

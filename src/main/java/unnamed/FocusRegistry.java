@@ -32,12 +32,12 @@ public final class FocusRegistry {
 
     /**
      * The modifier followed by semantics set by properties (SemanticsModifierKt.semantics); the code's
-     * block gets the real SemanticsPropertyReceiver.
+     * block gets the real SemanticsPropertyReceiver as a DrawTarget.
      */
     public static zr1 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
             Function1<Object, Object> properties) {
         Function1<SemanticsPropertyReceiver, kotlin.Unit> real = receiver -> {
-            properties.invoke(receiver);
+            properties.invoke(DrawTarget.of(receiver));
             return kotlin.Unit.INSTANCE;
         };
         return zr1.of(SemanticsModifierKt.semantics(zr1.unwrap(modifier), mergeDescendants, real));

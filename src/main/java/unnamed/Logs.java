@@ -44,6 +44,27 @@ public final class Logs {
         return ArraysKt.toList(array);
     }
 
+    /** CollectionsKt.createListBuilder (buildList's builder), as the code's MoveHistory. */
+    public static MoveHistory mutableList() {
+        return MoveHistory.builder();
+    }
+
+    /** The same builder under the shape code's name. */
+    public static MoveHistory newList() {
+        return mutableList();
+    }
+
+    /** CollectionsKt.build: the builder's list, frozen. */
+    @SuppressWarnings("unchecked")
+    public static MoveHistory frozenList(List<?> builder) {
+        return MoveHistory.build((List<Object>) builder);
+    }
+
+    /** The same freezing under the shape code's name. */
+    public static MoveHistory unmodifiableList(List<?> builder) {
+        return frozenList(builder);
+    }
+
     /** CollectionsKt.throwIndexOverflow: ArithmeticException("Index overflow has happened."). */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The layout node factory under another of the code's names (see {@link NodeFactories}). */
-public final class NodeFactory {
-    public static final ComposeDelegate create = NodeFactories.CONSTRUCTOR;
-
-    private NodeFactory() {
-    }
+/**
+ * The layout node factory under another of the code's names: the type it declares factories with
+ * (instances are ComposeDelegate, around the real ComposeUiNode.Constructor) and, as create, the
+ * factory itself (see {@link NodeFactories}).
+ */
+public interface NodeFactory extends NodeConstructor {
+    ComposeDelegate create = NodeFactories.CONSTRUCTOR;
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The coroutine `launch` makes (kotlinx.coroutines StandaloneCoroutine) on the real
  * AbstractCoroutine: a job failure goes to the context's exception handler. It is the receiver of
- * the block it runs, so it is also the code's CoroutineScope.
+ * the block it runs, so it is also the code's CoroutineScope. The first commit's launch coroutine
+ * w43 is one too (through its base u), so both names are one class of coroutine.
  */
 public class StandaloneJob extends AbstractCoroutine<Object> implements LoggingExceptionHandler, CoroutineScope {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.CachePolicy;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;

@@ -6,12 +6,12 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Compose's TextStyle (androidx.compose.ui.text.TextStyle, a final class) under the names the code
- * uses: TextStyle2 <- TextStyleRef <- TextStyle <- TextStyleSpec, the one runtime class. Each holds
+ * uses: mf3 <- TextAppearance <- TextStyle2 <- TextStyleRef <- TextStyle <- TextStyleSpec, the one runtime class. Each holds
  * the real style in `real` (pass it where a real text composable takes a TextStyle) and its span
  * style in `spanStyle`. Written in Kotlin because TextStyle's constructor and merge have mangled
  * JVM names.
  */
-abstract class TextStyle2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+abstract class TextStyle2(@JvmField val real: androidx.compose.ui.text.TextStyle) : TextAppearance {
     /** TextStyle.toSpanStyle(). */
     @JvmField val spanStyle: SpanStyle = SpanStyle(real.toSpanStyle())
 

@@ -4,6 +4,7 @@ package unnamed;
  * The ComposeUiNode setters under the code's names (ComposeNodeSetter around j5's real setters:
  * SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash). The SIZE_*
  * names stand for different setters in different files, so they pick the setter by value type.
+ * It also holds the code's alignment names (real Compose alignments).
  */
 public final class WindowBoundsProvider {
     private WindowBoundsProvider() {
@@ -32,4 +33,47 @@ public final class WindowBoundsProvider {
     public static final ComposeNodeSetter SIZE_FIVE = SIZE_FOUR;
     public static final ComposeNodeSetter SIZE_SIX = SIZE_FOUR;
     public static final ComposeNodeSetter SIZE_SEVEN = SIZE_FOUR;
+
+    // Alignments (the real ones of androidx.compose.ui.Alignment's companion): a row's vertical
+    // alignment is a Color2, a column's horizontal one a HorizontalAlignment, a box's a real
+    // Alignment. Where a name does not say which, the caller's changed flags do: a default
+    // alignment (Row: Top, Column: Start, Box: TopStart) is passed without the static bits.
+
+    public static final Color2 BIAS_START = new Color2(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final Color2 ALIGN_TOP = BIAS_START;
+    public static final Color2 rowAlignment = BIAS_START;
+    public static final Color2 BIAS_CENTER = new Color2(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final Color2 CENTER_VERTICALLY = BIAS_CENTER;
+    public static final Color2 centerVertically = BIAS_CENTER;
+    public static final Color2 VERTICAL_CENTER = BIAS_CENTER;
+    public static final Color2 CENTER_VERTICAL = BIAS_CENTER;
+    public static final Color2 headerAlignment = BIAS_CENTER;
+    public static final Color2 headerRowAlignment = BIAS_CENTER;
+    public static final Color2 ALIGN_CENTER_VERTICAL = BIAS_CENTER;
+
+    public static final HorizontalAlignment VERTICAL_BIAS_TOP = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final HorizontalAlignment columnAlignment = VERTICAL_BIAS_TOP;
+    public static final HorizontalAlignment start = VERTICAL_BIAS_TOP;
+    public static final HorizontalAlignment VERTICAL_BIAS_CENTER = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment HORIZONTAL_BIAS_CENTER = VERTICAL_BIAS_CENTER;
+    public static final HorizontalAlignment centerHorizontally = VERTICAL_BIAS_CENTER;
+    public static final HorizontalAlignment dayColumnAlignment = VERTICAL_BIAS_CENTER;
+
+    public static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment TOP_START = ALIGN_TOP_START;
+    public static final androidx.compose.ui.Alignment topStart = ALIGN_TOP_START;
+    public static final androidx.compose.ui.Alignment boxAlignment = ALIGN_TOP_START;
+    public static final androidx.compose.ui.Alignment ALIGN_TOP_CENTER = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    public static final androidx.compose.ui.Alignment ALIGN_TOP_END = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final androidx.compose.ui.Alignment ALIGN_CENTER_START = androidx.compose.ui.Alignment.Companion.getCenterStart();
+    public static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment CENTER = ALIGN_CENTER;
+    public static final androidx.compose.ui.Alignment center = ALIGN_CENTER;
+    public static final androidx.compose.ui.Alignment centerAlignment = ALIGN_CENTER;
+    public static final androidx.compose.ui.Alignment ALIGN_CENTER_END = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    public static final androidx.compose.ui.Alignment ALIGN_BOTTOM_START = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final androidx.compose.ui.Alignment ALIGN_BOTTOM_CENTER = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    public static final androidx.compose.ui.Alignment ALIGN_CENTER_BOTTOM = ALIGN_BOTTOM_CENTER;
+    public static final androidx.compose.ui.Alignment ALIGN_BOTTOM = ALIGN_BOTTOM_CENTER;
+    public static final androidx.compose.ui.Alignment ALIGN_BOTTOM_END = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 }

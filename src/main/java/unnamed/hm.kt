@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /**
- * Arrangement.spacedBy(space) (the real arrangement it holds) under the code's name; the code
- * builds it with rtlMirror true and the default alignment lambda, which spacedBy(space) uses too.
+ * foundation-layout's Arrangement.HorizontalOrVertical (the real arrangement it holds) under the
+ * code's name. The code's constructor builds Arrangement.spacedBy(space): the code passes rtlMirror
+ * true and the default alignment lambda, which spacedBy(space) uses too.
+ * The code's other names for it ({@link ShapeConfig}, {@link SpacedArrangement}, {@link BoxLayout})
+ * are its subclasses, so each is an hm and equal to any of them over the same real arrangement.
  */
-class hm private constructor(
+open class hm(
     @JvmField val real: Arrangement.HorizontalOrVertical,
 ) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Kotlin's Function0 under the name the code uses. Implementers override one of the names below;
+ * Kotlin's Function0 under the name the code uses (a Callback0, so an ActionCallback too). Implementers override one of the names below;
  * each calls the next in a ring, so every name reaches the one overridden.
  */
-public interface nx0 extends kotlin.jvm.functions.Function0<Object> {
+public interface nx0 extends Callback0 {
     default Object a() {
         return invoke();
     }

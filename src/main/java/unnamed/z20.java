@@ -117,6 +117,8 @@ public final class z20 extends ColorScheme2 {
     public final long U;
     /** onTertiaryFixedVariant */
     public final long V;
+    /** The default DatePickerColors built from this scheme, cached once made (the real scheme's cache). */
+    public qd0 a0;
 
     public z20(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -36,9 +35,9 @@ public final class zn1 {
         return MapsKt.getValue(map, key);
     }
 
-    /** RangesKt.until: start until end, end excluded. */
-    public static IntRange b0(int start, int end) {
-        return RangesKt.until(start, end);
+    /** RangesKt.until: start until end, end excluded, as the code's range (f91). */
+    public static f91 b0(int start, int end) {
+        return f91.of(RangesKt.until(start, end));
     }
 
     /** RangesKt.coerceIn(double). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * every call on to the real modifier it holds, and implements all of the code's modifier names.
  * {@link #b} is the empty modifier (the real Modifier companion).
  */
-public final class zr1 implements ModifierCompanion {
+public final class zr1 implements ModifierCompanion, ModifierRef, ComposeResult {
     /** The empty modifier. */
     public static final zr1 b = new zr1(androidx.compose.ui.Modifier.Companion);
 

@@ -2,6 +2,10 @@ package com.jaldano.zhijian;
 
 import android.app.Application;
 
+import androidx.compose.runtime.e;
+
+import unnamed.qu1;
+
 /**
  * The application: holds the app-wide state that the screens and start-up tasks read.
  */
@@ -10,4 +14,16 @@ public final class ZhijianApplication extends Application {
     public static int stability;
     public static int initState;
     public static int launchCount;
+
+    // Whether a load runs, and the error held from the last one (an ApiException or null).
+    public final qu1 busyState = e.e(Boolean.FALSE);
+    public final qu1 errorState = e.e(null);
+    // A session error that may log the user out, and an explicit logout request.
+    public final qu1 authError = e.e(null);
+    public final qu1 logoutRequested = e.e(Boolean.FALSE);
+    // Whether start-up is done, and the remote configuration it fetched.
+    public final qu1 readyState = e.e(Boolean.FALSE);
+    public final qu1 remoteConfigState = e.e(null);
+    // Set when a stored session could not be verified at start.
+    public final qu1 _sessionUnverified = e.e(Boolean.FALSE);
 }

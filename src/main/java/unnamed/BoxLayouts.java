@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * foundation-layout's box measure policy (BoxKt.maybeCachedBoxMeasurePolicy, through {@link yt})
+ * and the content-less Box under the code's names.
+ */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return yt.c(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return yt.c(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return yt.c(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return yt.c(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, a composable (through {@link Alignment2}). */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Alignment2.Box(modifier, composer, changed);
+    }
+}

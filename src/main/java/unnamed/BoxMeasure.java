@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A row or box measure policy (a real androidx.compose.ui.layout.MeasurePolicy) under the code's
+ * name; see {@link BoxMeasurePolicy}.
+ */
+public interface BoxMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+}

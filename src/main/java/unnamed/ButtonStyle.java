@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Compose's RoundedCornerShape factories (androidx.compose.foundation.shape.RoundedCornerShapeKt)
+ * under the code's ButtonStyle names: an int rounds every corner by that percent, a float by that
+ * many dp, as Kotlin's RoundedCornerShape(Int) and RoundedCornerShape(Dp). Each hands on to
+ * {@link eq2}, which gives the real shape in a {@link cq2}.
+ */
+public final class ButtonStyle {
+    private ButtonStyle() {
+    }
+
+    /** RoundedCornerShape(size.dp). */
+    public static cq2 rounded(float size) {
+        return eq2.b(size);
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static cq2 rounded(int percent) {
+        return eq2.a(percent);
+    }
+
+    /** RoundedCornerShape(size.dp), as rounded(float). */
+    public static cq2 dp(float size) {
+        return rounded(size);
+    }
+
+    /** RoundedCornerShape(percent), as rounded(int). */
+    public static cq2 roundedPercent(int percent) {
+        return rounded(percent);
+    }
+
+    /** RoundedCornerShape(percent), as rounded(int). */
+    public static cq2 percent(int percent) {
+        return rounded(percent);
+    }
+
+    /** RoundedCornerShape(percent), as rounded(int). */
+    public static cq2 shapeOf(int percent) {
+        return rounded(percent);
+    }
+}

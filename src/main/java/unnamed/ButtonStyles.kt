@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Material 3's ButtonDefaults.buttonColors and foundation's border modifier under the code's
+ * ButtonStyles names. Colours are the packed Color longs the code keeps. Compiled with the
+ * Compose compiler plugin, so buttonColors takes the code's composer and changed/default flags.
+ */
+object ButtonStyles {
+    /** ButtonDefaults.buttonColors(containerColor, contentColor); bit 2 of defaults leaves contentColor. */
+    @Composable @JvmStatic
+    fun buttonColors(containerColor: Long, contentColor: Long = Color.Unspecified.value.toLong()): ButtonColors =
+        ButtonDefaults.buttonColors(
+            containerColor = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()),
+        )
+
+    /** Modifier.border(width.dp, color, shape): an outline of that width and colour in the shape. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): zr1 =
+        zr1.of(zr1.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+}

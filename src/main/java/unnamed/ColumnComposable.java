@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * Compose's LazyListState (androidx.compose.foundation.lazy.LazyListState, a final class) under
+ * the code's name ColumnComposable: it holds the real state in {@link #real}, which the lazy list
+ * composables take. Two ColumnComposables over one real state are equal, so a composer's changed()
+ * check sees no change.
+ */
+public final class ColumnComposable {
+    /** The real lazy list state. */
+    public final LazyListState real;
+
+    private ColumnComposable(LazyListState real) {
+        this.real = real;
+    }
+
+    /** The code's ColumnComposable for a real lazy list state (as from rememberLazyListState). */
+    public static ColumnComposable of(LazyListState real) {
+        return new ColumnComposable(real);
+    }
+
+    /** Whether the list can scroll towards its end (LazyListState.canScrollForward). */
+    public boolean canScrollForward() {
+        return real.getCanScrollForward();
+    }
+
+    /** Whether the list can scroll towards its start (LazyListState.canScrollBackward). */
+    public boolean canScrollBackward() {
+        return real.getCanScrollBackward();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColumnComposable && real.equals(((ColumnComposable) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

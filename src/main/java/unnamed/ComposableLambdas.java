@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The runtime's rememberComposableLambda (key, tracked = true, block) under the names the code
+ * calls on ComposableLambdas: each is pt.v, the remembered q50 around a real ComposableLambda.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static q50 composableLambda(int key, Object block, ComposeContext composer) {
+        return pt.v(key, block, composer);
+    }
+
+    public static q50 rememberLambda(int key, Object block, ComposeContext composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static q50 rememberComposableLambda(int key, Object block, ComposeContext composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static q50 remember(int key, Object block, ComposeContext composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static q50 of(int key, Object block, ComposeContext composer) {
+        return composableLambda(key, block, composer);
+    }
+}

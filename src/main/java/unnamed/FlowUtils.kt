@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.ContentScale
+
+/**
+ * Compose colour helpers, foundation Image and Material 3 HorizontalDivider under the code's
+ * FlowUtils names: colours from 0xAARRGGBB values as packed Color longs (one implementation,
+ * Images' color), Color.toArgb, lerp of two colours; Image of a painter or image bitmap; the
+ * divider with its thickness left at DividerDefaults.Thickness (the code passes modifier and
+ * colour only; bit 0 of the default mask is the modifier's). Compiled with the Compose compiler
+ * plugin: the composables take the code's composer and changed/default flags.
+ */
+object FlowUtils {
+    /** A Color from an 0xAARRGGBB value, as its packed long. */
+    @JvmStatic @JvmName("colorOf")
+    fun colorOf(argb: Long): Color = color(argb)
+
+    @JvmStatic @JvmName("toColorLong")
+    fun toColorLong(argb: Long): Color = colorOf(argb)
+
+    @JvmStatic @JvmName("color")
+    fun color(argb: Long): Color = toColor(argb)
+
+    @JvmStatic @JvmName("toColor")
+    fun toColor(argb: Long): Color = unnamed.color(argb)
+
+    /** `Color.toArgb()` of a packed colour. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun toColorInt(color: Long): Int = toArgb(color)
+
+    /** `lerp(start, stop, fraction)` of two packed colours. */
+    @JvmStatic @JvmName("interpolateColor")
+    fun interpolateColor(fraction: Float, start: Long, stop: Long): Color =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction)
+
+    /** Material 3 HorizontalDivider of the given colour. */
+    @Composable @JvmStatic @JvmName("divider")
+    fun divider(modifier: Modifier? = null, color: Color) =
+        HorizontalDivider(modifier ?: Modifier, DividerDefaults.Thickness, color)
+
+    @Composable @JvmStatic @JvmName("k")
+    fun k(modifier: Modifier? = null, color: Color) = divider(modifier, color)
+
+    /** foundation Image of a painter or an image bitmap; other values for the optional arguments take their defaults. */
+    @Composable @JvmStatic @JvmName("image")
+    fun image(
+        image: Any?, contentDescription: String?, modifier: Modifier? = null, alignment: Any? = null,
+        contentScale: Any? = null, alpha: Float = DefaultAlpha, colorFilter: Any? = null,
+    ) {
+        val align = alignment as? Alignment ?: Alignment.Center
+        val scale = contentScale as? ContentScale ?: ContentScale.Fit
+        val filter = colorFilter as? ColorFilter
+        if (image is ImageBitmap) {
+            androidx.compose.foundation.Image(image, contentDescription, modifier ?: Modifier, align, scale, alpha, filter)
+        } else {
+            androidx.compose.foundation.Image(image as Painter, contentDescription, modifier ?: Modifier, align, scale, alpha, filter)
+        }
+    }
+}

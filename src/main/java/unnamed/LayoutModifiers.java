@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * foundation-layout's padding, aspect-ratio and fill modifiers under the code's LayoutModifiers
+ * names, handing on to {@link PaddingModifiers} and {@link SizeModifiers}; sizes are in dp.
+ */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** fillMaxSize(). */
+    public static final zr1 FILL = SizeModifiers.fillSize;
+
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static zr1 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(paddingValues). */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return PaddingModifiers.paddingValues(modifier, padding);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static zr1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static zr1 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static zr1 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static zr1 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return PaddingModifiers.aspectRatio(modifier, ratio);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Compose UI helpers under the code's LayoutNodeHelper names: materializing a modifier in a
+ * composer (Composer.materialize) and Modifier.clip(shape), handing on to {@link Colors}.
+ */
+public final class LayoutNodeHelper {
+    private LayoutNodeHelper() {
+    }
+
+    /** composer.materialize(modifier), as the code's modifier. */
+    public static zr1 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Colors.materialize(composer, modifier);
+    }
+
+    public static zr1 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** modifier.clip(shape). */
+    public static zr1 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Colors.clip(modifier, shape);
+    }
+}

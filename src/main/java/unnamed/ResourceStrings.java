@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * A helper class the code names ResourceStrings (and extends, as EmptyHolder): Compose's text units
+ * (androidx.compose.ui.unit.TextUnitKt: Int.sp and TextUnit(value, type), as the packed longs the code
+ * passes) and foundation's Spacer, under the code's names. Each hands on to the real function.
+ */
+public class ResourceStrings {
+
+    public ResourceStrings() {
+    }
+
+    /** {@code value.sp}: the packed TextUnit. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static long getSpacing(int value) {
+        return toSp(value);
+    }
+
+    public static long n(int value) {
+        return getSpacing(value);
+    }
+
+    /** Also {@code value.sp}: the callers pass it as a text's font size. */
+    public static long dp(int value) {
+        return n(value);
+    }
+
+    /** {@code TextUnit(value, type)} with the unit type packed as TextUnitType's long (1L << 32 is sp). */
+    public static long pack(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    public static long toTextUnit(float value, long type) {
+        return pack(value, type);
+    }
+
+    public static long textUnit(float value, long type) {
+        return toTextUnit(value, type);
+    }
+
+    public static long packUnit(float value, long type) {
+        return textUnit(value, type);
+    }
+
+    /** foundation's {@code Spacer(modifier)}. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void a(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+}

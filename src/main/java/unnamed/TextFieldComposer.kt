@@ -1,0 +1,145 @@
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * Material 3's OutlinedTextField under the names the code calls it by (textField, TextField,
+ * RenderInputField). Compiled with the Compose compiler plugin, so each takes the code's composer
+ * and changed/default flags as the callers pass them. The code's slots (label, supporting text,
+ * icons) are its composable lambdas, its keyboard options a [TextFieldOptions], its value-change
+ * callback a Function1 of the new text.
+ */
+object TextFieldComposer {
+
+    /**
+     * OutlinedTextField for the code's text fields: value, onValueChange, modifier, enabled,
+     * readOnly, singleLine, maxLines, minLines, isError, label, supportingText, placeholder,
+     * trailingIcon, keyboard options, keyboard actions and visual transformation.
+     */
+    @Composable
+    @JvmStatic
+    fun textField(
+        value: String,
+        onValueChange: Any,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        singleLine: Boolean = false,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+        minLines: Int = 1,
+        isError: Boolean = false,
+        label: Any? = null,
+        supportingText: Any? = null,
+        placeholder: Any? = null,
+        trailingIcon: Any? = null,
+        keyboardOptions: Any? = null,
+        keyboardActions: Any? = null,
+        visualTransformation: Any? = null,
+    ) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { text -> (onValueChange as Function1<Any?, Any?>).invoke(text) },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            readOnly = readOnly,
+            label = slot(label),
+            placeholder = slot(placeholder),
+            trailingIcon = slot(trailingIcon),
+            supportingText = slot(supportingText),
+            isError = isError,
+            visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+            keyboardOptions = TextFieldOptions.realOf(keyboardOptions),
+            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+            maxLines = maxLines,
+            minLines = minLines,
+        )
+    }
+
+    /** textField under the code's other name. */
+    @Composable
+    @JvmStatic
+    fun TextField(
+        value: String,
+        onValueChange: Any,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        singleLine: Boolean = false,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+        minLines: Int = 1,
+        isError: Boolean = false,
+        label: Any? = null,
+        supportingText: Any? = null,
+        placeholder: Any? = null,
+        trailingIcon: Any? = null,
+        keyboardOptions: Any? = null,
+        keyboardActions: Any? = null,
+        visualTransformation: Any? = null,
+    ) = textField(
+        value, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, isError,
+        label, supportingText, placeholder, trailingIcon, keyboardOptions, keyboardActions, visualTransformation,
+    )
+
+    /**
+     * OutlinedTextField with the code's text style, icons, prefix and suffix, interaction source and
+     * colours ([InputColors]); expanded has no counterpart in the real field and is not used.
+     */
+    @Composable
+    @JvmStatic
+    fun RenderInputField(
+        value: String,
+        onValueChange: Any,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        prefix: Any?,
+        suffix: Any?,
+        singleLine: Boolean,
+        keyboardOptions: KeyboardOptions?,
+        visualTransformation: VisualTransformation?,
+        keyboardActions: KeyboardActions?,
+        expanded: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        interactionSource: InteractionSource?,
+        colors: InputColors?,
+    ) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { text -> (onValueChange as Function1<Any?, Any?>).invoke(text) },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            readOnly = readOnly,
+            textStyle = (textStyle as? TextStyle2)?.real ?: androidx.compose.material3.LocalTextStyle.current,
+            leadingIcon = slot(leadingIcon),
+            trailingIcon = slot(trailingIcon),
+            prefix = slot(prefix),
+            suffix = slot(suffix),
+            visualTransformation = visualTransformation ?: VisualTransformation.None,
+            keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine,
+            maxLines = maxLines,
+            minLines = minLines,
+            interactionSource = interactionSource as? MutableInteractionSource,
+            colors = colors?.real ?: OutlinedTextFieldDefaults.colors(),
+        )
+    }
+
+    /** The code's composable lambda (a Function2 of composer and changed flags) as a slot. */
+    private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = content as (@Composable () -> kotlin.Unit)?
+}

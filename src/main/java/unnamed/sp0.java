@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The minified sp0, in two parts. As an object, `new sp0((byte) 2)` is the alignment lambda of
+ * Arrangement.spacedBy(space) (size, layoutDirection) -> Alignment.Start.align(0, size,
+ * layoutDirection), the only kind the code makes. Its static members are Kotlin's check/require
+ * failures: n (check, IllegalStateException), g and h (require, IllegalArgumentException), q (an
+ * index out of a list's bounds), p (next() past the end) and c (a `when` with no matching branch).
+ */
+public final class sp0 implements cy0 {
+    /** The lambda of the given kind (the code makes kind 2, spacedBy's default alignment). */
+    public sp0(byte kind) {
+    }
+
+    /** Alignment.Start.align(0, size, layoutDirection): the real start alignment's offset. */
+    @Override
+    public Object f(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    }
+
+    /** check(false) { message }: Intrinsics.throwIllegalState. */
+    public static void n(String message) {
+        Intrinsics.throwIllegalState(message);
+    }
+
+    /** require(false) { message }: Intrinsics.throwIllegalArgument. */
+    public static void g(Object message) {
+        h(String.valueOf(message));
+    }
+
+    /** The same require failure, with a text message. */
+    public static void h(String message) {
+        Intrinsics.throwIllegalArgument(message);
+    }
+
+    /** An index out of a list's bounds (AbstractList.checkElementIndex's failure). */
+    public static void q(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** next() after the last element (AbstractIterator.next's failure). */
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A `when` with no matching branch. */
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
