@@ -37,4 +37,10 @@ object Alignment {
 
     /** This modifier followed by the element (Modifier.then). */
     @JvmStatic fun layoutWith(modifier: Modifier, element: Modifier): zr1 = zr1.of(zr1.unwrap(modifier).then(zr1.unwrap(element)))
+
+    /**
+     * The sorted-array search androidx.collection's sparse arrays use, over the first size ints:
+     * the index of value, or the complement of its insertion point (Kotlin's IntArray.binarySearch).
+     */
+    @JvmStatic fun binarySearch(array: IntArray, size: Int, value: Int): Int = array.binarySearch(value, 0, size)
 }

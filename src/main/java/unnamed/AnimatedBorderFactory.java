@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a fresh AnimatedBorder from the captured values, so no border instance is

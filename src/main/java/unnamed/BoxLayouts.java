@@ -1,27 +1,23 @@
 package unnamed;
 
 /**
- * foundation-layout's box measure policy (BoxKt.maybeCachedBoxMeasurePolicy, through {@link yt})
- * and the content-less Box under the code's names.
+ * foundation-layout's box measure policy (BoxKt.maybeCachedBoxMeasurePolicy) under the code's
+ * BoxLayouts names: {@link yt}'s (c inherited); and the content-less Box.
  */
-public final class BoxLayouts {
+public final class BoxLayouts extends yt {
     private BoxLayouts() {
     }
 
     public static BoxMeasurePolicy policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return yt.c(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return yt.c(alignment, propagateMinConstraints);
+        return c(alignment, propagateMinConstraints);
     }
 
     public static BoxMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return yt.c(alignment, propagateMinConstraints);
+        return c(alignment, propagateMinConstraints);
     }
 
     public static BoxMeasurePolicy boxMeasure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return yt.c(alignment, propagateMinConstraints);
+        return c(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content, a composable (through {@link Alignment2}). */

@@ -55,7 +55,7 @@ fun text(
         modifier = modifier ?: Modifier,
         color = color,
         fontSize = fontSize,
-        fontWeight = fontWeight as? FontWeight,
+        fontWeight = (if (fontWeight is ClockFont) fontWeight.real() else fontWeight) as? FontWeight,
         fontFamily = fontFamily as? FontFamily,
         letterSpacing = letterSpacing,
         textAlign = (textAlign as? TextAlign) ?: TextAlign.Unspecified,

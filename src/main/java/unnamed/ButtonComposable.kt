@@ -12,20 +12,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /**
  * Material 3 composables under the code's ButtonComposable names: the buttons (hand on to
- * ButtonCompose's), Text and Surface (hand on to Button's text, surface and clickable button) and
- * Card (card, button with no click). Compiled with the Compose compiler plugin: each takes the
- * code's composer and changed/default flags in the code's parameter order.
+ * ButtonCompose's), Text (Texts' text, inherited), Surface (hands on to Button's surface and
+ * clickable button) and Card (card, button with no click). Compiled with the Compose compiler
+ * plugin: each takes the code's composer and changed/default flags in the code's parameter order.
  */
-object ButtonComposable {
+object ButtonComposable : Texts() {
     @Composable @JvmStatic @JvmName("textButton")
     fun textButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
         ButtonCompose.textButton(onClick, modifier, enabled, extra, content)
@@ -53,18 +50,6 @@ object ButtonComposable {
     @Composable @JvmStatic @JvmName("primaryButton")
     fun primaryButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
         ButtonCompose.button(onClick, modifier, enabled, shape, colors, extra, extra2, content)
-
-    /** Material 3 Text; hands on to Button's text. */
-    @Composable @JvmStatic @JvmName("text")
-    fun text(
-        text: String, modifier: Modifier? = null, color: Color = Color.Unspecified,
-        fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null, fontFamily: Any? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified, textAlign: Any? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null, style: Any? = null,
-    ) = unnamed.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
     /** Material 3 Surface; hands on to Button's surface. */
     @Composable @JvmStatic @JvmName("surface")

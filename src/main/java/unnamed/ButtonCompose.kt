@@ -23,7 +23,7 @@ import androidx.core.app.NavUtils
 
 /**
  * Material 3 buttons under the code's ButtonCompose names: Button (button, Button, primaryButton,
- * filledButton, FilledButton, RenderActionButton, tileButton, compactButton, render), TextButton
+ * filledButton, FilledButton, RenderActionButton, tileButton, compactButton, render, compose), TextButton
  * (textButton, TextButton, secondaryButton, content), OutlinedButton (outlinedButton, OutlinedButton,
  * switchButton) and IconButton (iconButton, actionButton). Compiled with the Compose compiler plugin,
  * so each takes the code's composer and changed/default flags in the code's parameter order. The
@@ -127,6 +127,12 @@ object ButtonCompose {
     @Composable @JvmStatic @JvmName("OutlinedButton")
     fun OutlinedButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, extra2: Any? = null, content: Any?) =
         material(OUTLINED, onClick, modifier, enabled, content, shape, colors, extra, extra2)
+
+    // (onClick, modifier, enabled, shape, colors, elevation, extra, content)
+
+    @Composable @JvmStatic @JvmName("compose")
+    fun compose(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null, elevation: ButtonElevation? = null, extra: Any? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content, shape, colors, elevation, extra)
 
     /** A DpSize (the packed pair of two dp values the code keeps as a long). */
     @JvmStatic @JvmName("dpPair")

@@ -9,11 +9,12 @@ import androidx.compose.ui.Alignment;
  * ButtonInteraction names (rowPolicy, rowMeasurePolicy, measurePolicy, rememberPadding, create,
  * boxMeasure, rowMeasure, createWithMultipleEventsInOneGraph, createBoxPolicy). The arrangement is
  * a real Arrangement.Horizontal and the alignment a real Alignment.Vertical under whatever name the
- * caller keeps them; the composer is the code's, a real Composer.
+ * caller keeps them; the composer is the code's, a real Composer. RowLayouts and RowPolicies
+ * extend it for their callers' names.
  */
-public final class ButtonInteraction {
+public class ButtonInteraction {
 
-    private ButtonInteraction() {
+    protected ButtonInteraction() {
     }
 
     public static BoxMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,22 +1,19 @@
 package unnamed;
 
 /**
- * okio's ByteString under the code's name: holds the real byte string.
+ * okio's ByteString under the code's name: holds the real byte string. The runtime class of
+ * {@link Bytes}, its other name.
  */
-public final class ByteString {
+public final class ByteString extends Bytes {
     public static final ByteString EMPTY = new ByteString(okio.ByteString.EMPTY);
     /** The value the code reads as ByteString's companion; the empty byte string. */
     public static final ByteString d = EMPTY;
 
-    public final okio.ByteString byteString;
-    /** A copy of the bytes (ByteString.toByteArray). */
-    public final byte[] data;
     /** The bytes under their other name (the same array as data). */
     public final byte[] a_4;
 
     public ByteString(okio.ByteString byteString) {
-        this.byteString = byteString;
-        this.data = byteString.toByteArray();
+        super(byteString);
         this.a_4 = data;
     }
 

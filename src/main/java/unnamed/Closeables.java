@@ -3,10 +3,12 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import okhttp3.internal.Util;
 
 /**
- * Closing helpers under the code's name: Kotlin's closeFinally and OkHttp's closeQuietly.
+ * Closing helpers under the code's name: Kotlin's closeFinally and OkHttp's closeQuietly; also the
+ * clamping (kotlin.ranges coerceIn) the code calls on the same name.
  */
 public final class Closeables {
     private Closeables() {
@@ -25,5 +27,23 @@ public final class Closeables {
     /** Closes closeable, ignoring a failure (OkHttp's closeQuietly). */
     public static void closeQuietly(Closeable closeable) {
         Util.closeQuietly(closeable);
+    }
+
+    /** value coerced into [min, max] (kotlin.ranges coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** value coerced into [min, max] (kotlin.ranges coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
     }
 }

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin stdlib functions the code calls on CollectionUtils, each handing on to the real one. Its
- * other members the code calls (immutableCopy, toImmutableMap, readBytes, isDarkTheme,
- * fillMinDimension, logPresenter, indices, w) are not here: they are other libraries' or need
- * names from other lists.
+ * Kotlin stdlib functions the code calls on CollectionUtils, each handing on to the real one, and
+ * OkHttp's toImmutableMap. Its other members the code calls (immutableCopy, readBytes,
+ * isDarkTheme, fillMinDimension, logPresenter, indices, w) are not here: they are other
+ * libraries' or need names from other lists.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -121,5 +122,10 @@ public final class CollectionUtils {
     /** ExceptionsKt.addSuppressed. */
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** OkHttp's Map.toImmutableMap(): an unmodifiable copy (the empty map when empty). */
+    public static <K, V> Map<K, V> toImmutableMap(Map<K, ? extends V> map) {
+        return okhttp3.internal.Util.toImmutableMap(map);
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * foundation-layout's remembered Column measure policy (ColumnKt.columnMeasurePolicy, through
- * {@link Composers}) under the code's names.
+ * {@link Composers}) under the code's names, for an arrangement and alignment the caller holds as
+ * any type. ColumnPolicies and LayoutFactory extend it for their callers' names.
  */
-public final class ColumnLayouts {
-    private ColumnLayouts() {
+public class ColumnLayouts {
+    protected ColumnLayouts() {
     }
 
     public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {

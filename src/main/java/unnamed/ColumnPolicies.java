@@ -1,23 +1,14 @@
 package unnamed;
 
 /**
- * foundation-layout's remembered Column measure policy (ColumnKt.columnMeasurePolicy, through
- * {@link Composers}) under the code's names.
+ * foundation-layout's remembered Column measure policy under the code's ColumnPolicies names:
+ * columnMeasurePolicy and columnPolicy are {@link ColumnLayouts}' (inherited).
  */
-public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
-    public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return Composers.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
-                (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+public class ColumnPolicies extends ColumnLayouts {
+    protected ColumnPolicies() {
     }
 
     public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static BoxMeasurePolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda taking a modifier, a composer and a changed value. It returns the modifier

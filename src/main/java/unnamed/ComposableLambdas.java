@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The runtime's rememberComposableLambda (key, tracked = true, block) under the names the code
  * calls on ComposableLambdas: each is pt.v, the remembered q50 around a real ComposableLambda.
+ * ComposeLambdaCache extends it for its callers' names.
  */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static q50 composableLambda(int key, Object block, ComposeContext composer) {

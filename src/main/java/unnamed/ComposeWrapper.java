@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 
 /**
  * Replays ButtonCompose.compose with the arguments captured at construction.

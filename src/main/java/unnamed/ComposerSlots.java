@@ -140,6 +140,40 @@ public final class ComposerSlots {
         return json.getString(key);
     }
 
+    // One step of a data-class hashCode: (hash so far + the field's hash) * multiplier.
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return step(Integer.hashCode(value), hash, multiplier);
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return step(Integer.hashCode(value), hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return step(Float.hashCode(value), hash, multiplier);
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return step(Float.hashCode(value), hash, multiplier);
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return step(Float.hashCode(value), hash, multiplier);
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return step(Float.hashCode(value), hash, multiplier);
+    }
+
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return step(Float.hashCode(value), hash, multiplier);
+    }
+
+    private static int step(int valueHash, int hash, int multiplier) {
+        return (hash + valueHash) * multiplier;
+    }
+
     private static String join(Object... pieces) {
         return append(new StringBuilder(), pieces).toString();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 
 public final class FalseReturningLambda extends Lambda implements ComposeBlock3 {
     public static final FalseReturningLambda DEFAULT = new FalseReturningLambda(3);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Kotlin Intrinsics helpers the code calls on FormFields: areEqual (also called isEqual) and
- * compare. Its other members the code calls (render, setLoading, takeNext, unmodifiableMap) are
- * not Kotlin stdlib and are not here.
+ * compare, and the JDK's unmodifiableMap. Its other members the code calls (render, setLoading,
+ * takeNext) are not Kotlin stdlib and are not here.
  */
 public final class FormFields {
     private FormFields() {
@@ -23,5 +26,10 @@ public final class FormFields {
     /** Intrinsics.compare(int, int). */
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /** Collections.unmodifiableMap(map): a read-only view of the map. */
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
     }
 }

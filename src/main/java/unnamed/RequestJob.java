@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.RequestDelegate;
 
 /**
  * Equality and hash delegate wholly to job, so wrappers of equal jobs are interchangeable keys.

@@ -1,18 +1,10 @@
 package unnamed;
 
 /**
- * foundation-layout's remembered Row measure policy (RowKt.rowMeasurePolicy, through {@link
- * ButtonInteraction}) under the code's names.
+ * foundation-layout's remembered Row measure policy (RowKt.rowMeasurePolicy) under the code's
+ * RowLayouts names: rowMeasurePolicy and rowPolicy are {@link ButtonInteraction}'s (inherited).
  */
-public final class RowLayouts {
+public final class RowLayouts extends ButtonInteraction {
     private RowLayouts() {
-    }
-
-    public static BoxMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ButtonInteraction.rowPolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static BoxMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ButtonInteraction.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

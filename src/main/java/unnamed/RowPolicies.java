@@ -1,22 +1,15 @@
 package unnamed;
 
 /**
- * foundation-layout's remembered Row measure policy (RowKt.rowMeasurePolicy, through {@link
- * ButtonInteraction}) under the code's names.
+ * foundation-layout's remembered Row measure policy (RowKt.rowMeasurePolicy) under the code's
+ * RowPolicies names: rowMeasurePolicy and measurePolicy are {@link ButtonInteraction}'s
+ * (inherited).
  */
-public final class RowPolicies {
+public final class RowPolicies extends ButtonInteraction {
     private RowPolicies() {
     }
 
-    public static BoxMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ButtonInteraction.rowPolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ButtonInteraction.rowPolicy(arrangement, alignment, composer, changed);
-    }
-
     public static BoxMeasurePolicy row(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ButtonInteraction.rowPolicy(arrangement, alignment, composer, changed);
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

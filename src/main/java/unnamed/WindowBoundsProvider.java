@@ -4,11 +4,14 @@ package unnamed;
  * The ComposeUiNode setters under the code's names (ComposeNodeSetter around j5's real setters:
  * SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash). The SIZE_*
  * names stand for different setters in different files, so they pick the setter by value type.
- * It also holds the code's alignment names (real Compose alignments).
+ * It also holds the code's alignment names (real Compose alignments) and a coroutine context key.
  */
 public final class WindowBoundsProvider {
     private WindowBoundsProvider() {
     }
+
+    /** The one instance (ComposeUiNode's companion object), which the code reads as DEFAULT_INSTANCE. */
+    public static final WindowBoundsProvider DEFAULT_INSTANCE = new WindowBoundsProvider();
 
     public static final ComposeNodeSetter SET_MODIFIER = new ComposeNodeSetter(j5.z);
     public static final ComposeNodeSetter setModifier = SET_MODIFIER;
@@ -76,4 +79,7 @@ public final class WindowBoundsProvider {
     public static final androidx.compose.ui.Alignment ALIGN_CENTER_BOTTOM = ALIGN_BOTTOM_CENTER;
     public static final androidx.compose.ui.Alignment ALIGN_BOTTOM = ALIGN_BOTTOM_CENTER;
     public static final androidx.compose.ui.Alignment ALIGN_BOTTOM_END = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+
+    /** kotlinx.coroutines Job's context key (the code reads a context's job with it). */
+    public static final kotlin.coroutines.CoroutineContext.Key TYPE_TWENTY_FOUR = kotlinx.coroutines.Job.Key;
 }

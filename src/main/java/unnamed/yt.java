@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-/** The box measure policy of foundation-layout (BoxKt.maybeCachedBoxMeasurePolicy). */
-public final class yt {
-    private yt() {
+/**
+ * The box measure policy of foundation-layout (BoxKt.maybeCachedBoxMeasurePolicy). BoxPolicies and
+ * BoxLayouts extend it for their callers' names.
+ */
+public class yt {
+    protected yt() {
     }
 
     public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {

@@ -6,15 +6,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * The one runtime class of the code's modifiers: a real androidx.compose.ui.Modifier that hands
  * every call on to the real modifier it holds, and implements all of the code's modifier names.
- * {@link #b} is the empty modifier (the real Modifier companion).
+ * {@link #b} is the empty modifier (the real Modifier companion). The code's modifiers made with
+ * {@code new} under other names ({@link ContentScale}, {@link wd1}) are subclasses that only build
+ * the real modifier.
  */
-public final class zr1 implements ModifierCompanion, ModifierRef, ComposeResult {
+public class zr1 implements ModifierCompanion, ModifierRef, ComposeResult {
     /** The empty modifier. */
     public static final zr1 b = new zr1(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier real;
 
-    private zr1(androidx.compose.ui.Modifier real) {
+    protected zr1(androidx.compose.ui.Modifier real) {
         this.real = real;
     }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Compiler-outlined helpers under the name the code uses: three-piece string templates (handing
+ * on to ComposerSlots) and the IllegalStateException that Kotlin's error() throws. Its other
+ * members the code calls (restore, setCompositeKeyHash) are not here yet.
+ */
+public final class CanvasRestore {
+    private CanvasRestore() {
+    }
+
+    /** first + second + third. */
+    public static String concat(Object first, Object second, Object third) {
+        return ComposerSlots.concat(first, second, third);
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return ComposerSlots.concat(first, second, third);
+    }
+
+    /** The exception Kotlin's error(message) throws, for the caller to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+}

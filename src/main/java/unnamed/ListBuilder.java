@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Compose's LazyListScope (androidx.compose.foundation.lazy.LazyListScope, the receiver of a lazy
+ * column's content) under the code's name: it holds the real scope in {@link #real}, which
+ * {@link LazyLists#column} hands to the code's content block. The code's itemDefault and
+ * itemsDefault are the real item and items called with Kotlin's default arguments for the
+ * parameters the mask marks (key null, contentType null).
+ */
+public final class ListBuilder {
+    /** The real lazy list scope. */
+    public final LazyListScope real;
+
+    private ListBuilder(LazyListScope real) {
+        this.real = real;
+    }
+
+    /** The code's ListBuilder for a real lazy list scope. */
+    public static ListBuilder of(LazyListScope real) {
+        return new ListBuilder(real);
+    }
+
+    /** LazyListScope.item(key, contentType, content); mask bit 0 defaults the key. */
+    @SuppressWarnings("unchecked")
+    public static void itemDefault(ListBuilder builder, Object key, Object content, int mask) {
+        builder.real.item((mask & 1) != 0 ? null : key, null,
+                (Function3<? super LazyItemScope, ? super Composer, ? super Integer, kotlin.Unit>) content);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent); mask bit 1 defaults the key. */
+    @SuppressWarnings("unchecked")
+    public static void itemsDefault(ListBuilder builder, int count, Object key, Object itemContent, int mask) {
+        builder.real.items(count, (mask & 2) != 0 ? null : (Function1<? super Integer, ? extends Object>) key,
+                index -> null,
+                (Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, kotlin.Unit>) itemContent);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+/**
+ * Helpers the code calls on OutlineUtils. Here: kotlinx.coroutines' systemProp for an int
+ * property (its other members belong to other libraries and are not here).
+ */
+public final class OutlineUtils {
+    private OutlineUtils() {
+    }
+
+    /**
+     * systemProp(name, defaultValue) with Kotlin default arguments: mask bit 4 leaves minValue at
+     * 1, bit 8 leaves maxValue at Int.MAX_VALUE (the code passes neither, mask 12).
+     */
+    public static int systemPropertyInt(int defaultValue, String name, int mask) {
+        return SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
+    }
+}

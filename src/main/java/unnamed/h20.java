@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A facade of Compose functions under the code's name h20. So far: the Material 3 DatePicker
+ * (c) and foundation's LazyVerticalGrid (g), each called with the code's composer and default
+ * flags, whose bits follow the real parameter order. Changed flags are passed as 0, so the real
+ * function compares every argument.
+ */
+public final class h20 {
+    private h20() {
+    }
+
+    /**
+     * DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle,
+     * focusRequester). The code passes (state, modifier, title, headline, showModeToggle, colors);
+     * its default bits 2 to 5 mark those four.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(xd0 state, androidx.compose.ui.Modifier modifier, Object title, Object headline,
+            boolean showModeToggle, qd0 colors, Composer composer, int changed, int defaults) {
+        int mask = 1 << 2 | 1 << 7; // dateFormatter and focusRequester: always the real defaults
+        if (modifier == null || (defaults & 2) != 0) mask |= 1 << 1;
+        if (title == null || (defaults & 4) != 0) mask |= 1 << 4;
+        if (headline == null || (defaults & 8) != 0) mask |= 1 << 5;
+        if ((defaults & 16) != 0) mask |= 1 << 6;
+        if (colors == null || (defaults & 32) != 0) mask |= 1 << 3;
+        DatePickerKt.DatePicker(state.real, modifier == null ? null : zr1.unwrap(modifier), null,
+                colors == null ? null : colors.real(),
+                (Function2<? super Composer, ? super Integer, kotlin.Unit>) title,
+                (Function2<? super Composer, ? super Integer, kotlin.Unit>) headline,
+                showModeToggle, null, composer, 0, mask);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content). The code
+     * leaves out reverseLayout (always defaulted); its default bits follow the real order.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        int mask = defaults | 1 << 4;
+        if (modifier == null) mask |= 1 << 1;
+        if (state == null) mask |= 1 << 2;
+        if (contentPadding == null) mask |= 1 << 3;
+        if (verticalArrangement == null) mask |= 1 << 5;
+        if (horizontalArrangement == null) mask |= 1 << 6;
+        if (flingBehavior == null) mask |= 1 << 7;
+        if (overscrollEffect == null) mask |= 1 << 9;
+        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, modifier == null ? null : zr1.unwrap(modifier),
+                (LazyGridState) state, (PaddingValues) contentPadding, false,
+                (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content,
+                composer, 0, 0, mask);
+    }
+}
