@@ -6,8 +6,8 @@
 #  2. runs aapt: R.java for the app (custom package) + one R per AndroidX package that has an R.txt,
 #     and a resource APK (target/resources.ap_) for Robolectric's binary resources mode;
 #  3. writes com/android/tools/test_config.properties (what AGP would write) so Robolectric loads it;
-#  4. links every source file under src/main/java that left-out.txt does not list into
-#     target/generated-sources/app, the one source folder that javac and kotlinc read.
+#  4. links every source file under src/main/java that left-out.txt does not list, and the stand-ins
+#     under stubs/, into target/generated-sources/app, the one source folder javac and kotlinc read.
 set -euo pipefail
 B=$(cd "${1:-.}" && pwd); RPKG=${2:-com.Chbl.mll}
 T=$B/target; AAR=$T/aar; CLS=$T/classes; GEN=$T/generated-sources/r
@@ -70,3 +70,6 @@ APP=$T/generated-sources/app; rm -rf "$APP"; mkdir -p "$APP"
 { grep -vE '^[[:space:]]*(#|$)' "$B/left-out.txt" || true; } | sed 's/[[:space:]]*#.*//' | sort -u > "$T/left-out.sorted"
 (cd "$B" && find src/main/java -name '*.java' -o -name '*.kt') | sort | comm -23 - "$T/left-out.sorted" |
   while read -r f; do mkdir -p "$APP/$(dirname "${f#src/main/java/}")"; ln -s "$B/$f" "$APP/${f#src/main/java/}"; done
+# stubs/ holds the stand-ins for outside code that can't be had (the README names them)
+(cd "$B" && find stubs -name '*.java' -o -name '*.kt') |
+  while read -r f; do mkdir -p "$APP/$(dirname "${f#stubs/}")"; ln -s "$B/$f" "$APP/${f#stubs/}"; done

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.util.Base64
 import java.util.concurrent.CancellationException

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.util.Log
 import java.util.concurrent.CancellationException

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;

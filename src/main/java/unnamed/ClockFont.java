@@ -6,8 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
  * Compose's FontWeight (androidx.compose.ui.text.font.FontWeight) under the name the code uses: it
  * holds the real weight (pass real() where a real text composable takes it); the statics are the
  * FontWeight companion's weights under the code's names. Equality, hash and text are FontWeight's.
+ * xw0 is another name for it.
  */
-public final class ClockFont {
+public final class ClockFont implements xw0 {
     /** FontWeight.Normal (400). */
     public static final ClockFont normal = new ClockFont(FontWeight.Companion.getNormal());
     public static final ClockFont WEIGHT_NORMAL = normal;
@@ -40,6 +41,7 @@ public final class ClockFont {
     }
 
     /** The real FontWeight. */
+    @Override
     public FontWeight real() {
         return real;
     }

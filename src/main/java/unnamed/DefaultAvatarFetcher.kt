@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Runs one of three account actions on [owner], chosen by [type]:

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.jaldano.zhijian.ZhijianApplication;
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState

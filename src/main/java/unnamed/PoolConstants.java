@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 /**
  * Four shared StaticState values, each created exactly once when the class is first initialized.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.node.currentValueOf

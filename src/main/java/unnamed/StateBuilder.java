@@ -1,4 +1,7 @@
 package unnamed;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.SizeResolver;
 import coil3.request.CachePolicy;
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 import kotlin.Function2
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.collections.EmptyList;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;

@@ -5,11 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The minified class me, with only its kotlinx.coroutines member: `P(scope, context, block, mask)`
+ * The minified class me, with only its kotlinx.coroutines members: `P(scope, context, block, mask)`
  * is launch with its defaults (BuildersKt.launch$default), making the code's StandaloneCoroutine
- * (w43) on the real AbstractCoroutine start.
+ * (w43) on the real AbstractCoroutine start; `M` is StateFlow's NONE marker.
  */
 public final class me {
+    /** StateFlow's NONE marker (a kotlinx.coroutines Symbol): a state-flow slot taken by a collector. */
+    public static final Object M = new kotlinx.coroutines.internal.Symbol("NONE");
+
     private me() {
     }
 

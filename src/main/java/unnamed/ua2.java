@@ -2,15 +2,11 @@ package unnamed;
 
 /**
  * The base of the code's vector path commands (Compose's PathNode, whose real subclasses are sealed
- * and cannot be extended from here). The int is the real constructor's default mask: a clear bit 1
- * means a curve command, a clear bit 2 a quadratic one; a set bit leaves the real default, false.
+ * and cannot be extended from here), under the name most commands use; PathCommand, its superclass,
+ * holds the fields and is the name RelativeQuadTo uses.
  */
-public abstract class ua2 {
-    public final boolean isCurve;
-    public final boolean isQuad;
-
+public abstract class ua2 extends PathCommand {
     protected ua2(int defaults) {
-        this.isCurve = (defaults & 1) == 0;
-        this.isQuad = (defaults & 2) == 0;
+        super(defaults);
     }
 }

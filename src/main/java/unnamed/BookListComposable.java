@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kotlin's range helpers (kotlin.ranges.RangesKt) under the host name the code calls them on.
+ */
+public final class BookListComposable {
+    private BookListComposable() {
+    }
+
+    /** `start until end`, as the code's range. */
+    public static IndexList b0(int start, int end) {
+        return f91.of(RangesKt.until(start, end));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Material 3 Text under the code's TextCompose.text: Texts' text (inherited). */
+object TextCompose : Texts()

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The minified class ae0, with only its kotlinx.coroutines member: {@code a} is the shared flows'
+ * EMPTY_RESUMES (kotlinx.coroutines.flow.internal.AbstractSharedFlowKt), the empty array of
+ * continuations a freed slot returns, typed as the code's Continuation.
+ */
+public final class ae0 {
+    public static final t90[] a = new t90[0];
+
+    private ae0() {
+    }
+}
