@@ -8,6 +8,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -25,31 +27,64 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Material 3 Text and Surface under the names the code calls them by (text, button, showButton,
- * RenderButtonText, Text; surface, Surface, card; button and Surface with an onClick). Compiled with
- * the Compose compiler plugin, so each takes the code's composer and changed/default flags as the
- * callers pass them, and hands everything on to androidx.compose.material3.
+ * RenderButtonText, Text; surface, Surface, card; button and Surface with an onClick), handing
+ * everything on to androidx.compose.material3. Surface is compiled with the Compose compiler
+ * plugin, so it takes the code's composer and changed/default flags as the callers pass them; Text
+ * takes them explicitly (see text).
  */
 
-/** Material 3 Text: the one implementation behind every text name below. */
-@Composable
+/**
+ * Material 3 Text as the code calls it, under every text name below: the 15 values, then the
+ * composer and the code's changed and default flags. The code's flags are those of Material 3
+ * Text's 18 parameters (its autoSize, fontStyle and textDecoration are never passed), so they are
+ * moved to the 15 parameters' places, defaults filled in, and the text composed by [materialText].
+ */
 @JvmName("text")
 fun text(
-    text: String,
-    modifier: Modifier? = null,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: Any? = null,
-    fontFamily: Any? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textAlign: Any? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
-    style: Any? = null,
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> kotlin.Unit)?, style: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
+    fun default(index: Int) = (defaults and (1 shl TEXT_PLACES[index])) != 0
+    // The packed flags of each parameter (3 bits from bit 1, ten to an int), moved to its place.
+    var moved0 = changed and 1
+    var moved1 = 0
+    for (index in TEXT_PLACES.indices) {
+        val place = TEXT_PLACES[index]
+        val bits = ((if (place < 10) changed else changed1) ushr (place % 10 * 3 + 1)) and 7
+        if (index < 10) moved0 = moved0 or (bits shl (index * 3 + 1)) else moved1 = moved1 or (bits shl ((index - 10) * 3 + 1))
+    }
+    // The composable lambda is a real ComposableLambda: invoked with the composer and flags given.
+    (materialText as ComposableLambda).invoke(
+        text,
+        if (default(1)) null else modifier,
+        if (default(2)) Color.Unspecified else color,
+        if (default(3)) TextUnit.Unspecified else fontSize,
+        if (default(4)) null else fontWeight,
+        if (default(5)) null else fontFamily,
+        if (default(6)) TextUnit.Unspecified else letterSpacing,
+        if (default(7)) null else textAlign,
+        if (default(8)) TextUnit.Unspecified else lineHeight,
+        if (default(9)) TextOverflow.Clip else overflow,
+        if (default(10)) true else softWrap,
+        if (default(11)) Int.MAX_VALUE else maxLines,
+        if (default(12)) 1 else minLines,
+        if (default(13)) null else onTextLayout,
+        if (default(14)) null else style,
+        composer, moved0, moved1,
+    )
+}
+
+/** The place among Material 3 Text's 18 parameters of each of the 15 the code passes. */
+private val TEXT_PLACES = intArrayOf(0, 1, 2, 4, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17)
+
+/** Material 3 Text: the one implementation behind every text name. */
+private val materialText: @Composable (
+    String, Modifier?, Color, TextUnit, Any?, Any?, TextUnit, Any?, TextUnit, TextOverflow, Boolean, Int, Int,
+    ((TextLayoutResult) -> kotlin.Unit)?, Any?,
+) -> kotlin.Unit = { text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style ->
     androidx.compose.material3.Text(
         text = text,
         modifier = modifier ?: Modifier,
@@ -65,57 +100,49 @@ fun text(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = (style as? TextStyle) ?: androidx.compose.material3.LocalTextStyle.current,
+        style = when (style) {
+            is TextStyle2 -> style.real
+            is TextStyle -> style
+            else -> androidx.compose.material3.LocalTextStyle.current
+        },
     )
 }
 
-@Composable
 @JvmName("button")
 fun button(
-    text: String, modifier: Modifier? = null, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null, fontFamily: Any? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified, textAlign: Any? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null, style: Any? = null,
-) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-    overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> kotlin.Unit)?, style: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+    softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
-@Composable
 @JvmName("showButton")
 fun showButton(
-    text: String, modifier: Modifier? = null, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null, fontFamily: Any? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified, textAlign: Any? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null, style: Any? = null,
-) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-    overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> kotlin.Unit)?, style: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+    softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
-@Composable
 @JvmName("RenderButtonText")
 fun RenderButtonText(
-    text: String, modifier: Modifier? = null, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null, fontFamily: Any? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified, textAlign: Any? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null, style: Any? = null,
-) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-    overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> kotlin.Unit)?, style: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+    softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
-@Composable
 @JvmName("Text")
 fun Text(
-    text: String, modifier: Modifier? = null, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null, fontFamily: Any? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified, textAlign: Any? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null, style: Any? = null,
-) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-    overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> kotlin.Unit)?, style: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+    softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
 /** Material 3 Surface (no click): the one implementation behind surface, Surface and card. */
 @Composable

@@ -6,9 +6,10 @@ import androidx.compose.ui.graphics.Color
  * Compose's Color (androidx.compose.ui.graphics.Color) boxed under the name the code uses: the
  * packed colour long is in `value` (also read as `colorValue` and `packed`); the statics are the
  * Color companion's constants and the Color operations the code calls, each handing on to Color.
- * Written in Kotlin because Color's operations have mangled JVM names that Java cannot call.
+ * Written in Kotlin because Color's operations have mangled JVM names that Java cannot call. It is
+ * also the code's s20 (the boxed colour whose field a the code reads).
  */
-class ColorValue(value: Long) {
+class ColorValue(value: Long) : s20(value) {
     @JvmField val value: Long = value
     @JvmField val colorValue: Long = value
     @JvmField val packed: Long = value
@@ -49,9 +50,9 @@ class ColorValue(value: Long) {
         /** `color.copy(alpha = alpha)`. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
-        @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        // b, the code's other name for withAlpha, is s20's (ColorValue's supertype).
 
-        @JvmStatic fun blend(alpha: Float, color: Long): Long = b(alpha, color)
+        @JvmStatic fun blend(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = blend(alpha, color)
 

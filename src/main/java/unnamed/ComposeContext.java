@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.stream.Stream;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MovableContent;
@@ -20,7 +22,9 @@ import kotlin.jvm.functions.Function0;
 public class ComposeContext implements androidx.compose.runtime.Composer {
     // Group key the runtime's ReusableContent uses.
     private static final int REUSE_KEY = 207;
-    private static final Map<androidx.compose.runtime.Composer, ty0> WRAPPERS = new WeakHashMap<>();
+    // Weak values: a wrapper holds its real composer, so a strong value would keep the key alive.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ty0>> WRAPPERS = new WeakHashMap<>();
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
@@ -51,10 +55,11 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
             return (ty0) composer;
         }
         synchronized (WRAPPERS) {
-            ty0 wrapper = WRAPPERS.get(composer);
+            WeakReference<ty0> ref = WRAPPERS.get(composer);
+            ty0 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new ty0(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;
@@ -632,9 +637,31 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         real.apply(value, block);
     }
 
+    /**
+     * The slot's value for two kinds of caller, which tell an empty slot by different markers: the
+     * code by its own (tf), the library's composables, which get this composer as their real
+     * Composer, by the runtime's Composer.Empty. A caller is the library's when it is a class of
+     * androidx or kotlin, or a composable compiled by the Compose plugin (a method taking a real
+     * Composer); the code's composables take the composer under the code's names or as Object.
+     * Only an empty slot needs the caller looked up.
+     */
     @Override
     public Object rememberedValue() {
-        return L();
+        Object value = real.rememberedValue();
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty() || WALKER.walk(ComposeContext::calledByRuntime)) {
+            return value;
+        }
+        return tf.VALUE;
+    }
+
+    private static boolean calledByRuntime(Stream<StackWalker.StackFrame> frames) {
+        StackWalker.StackFrame caller = frames.skip(1).findFirst().orElse(null);
+        if (caller == null) {
+            return true;
+        }
+        String name = caller.getClassName();
+        return name.startsWith("androidx.") || name.startsWith("kotlin")
+                || caller.getMethodType().parameterList().contains(androidx.compose.runtime.Composer.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -15,31 +15,25 @@ import androidx.compose.ui.unit.TextUnit
  */
 open class Texts protected constructor() {
     companion object {
-        @Composable
+        /** Material 3 Text with the code's composer and flags (see Button's text). */
         @JvmStatic
         @JvmName("text")
         fun text(
-            text: String, modifier: Modifier? = null, color: Color = Color.Unspecified,
-            fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null, fontFamily: Any? = null,
-            letterSpacing: TextUnit = TextUnit.Unspecified, textAlign: Any? = null,
-            lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-            softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-            onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null, style: Any? = null,
-        ) = unnamed.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
-            textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+            text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+            maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> kotlin.Unit)?, style: Any?,
+            composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = unnamed.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
-        @Composable
         @JvmStatic
         @JvmName("Text")
         fun Text(
-            text: String, modifier: Modifier? = null, color: Color = Color.Unspecified,
-            fontSize: TextUnit = TextUnit.Unspecified, fontWeight: Any? = null, fontFamily: Any? = null,
-            letterSpacing: TextUnit = TextUnit.Unspecified, textAlign: Any? = null,
-            lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-            softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-            onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null, style: Any? = null,
+            text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: TextUnit, textAlign: Any?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean,
+            maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> kotlin.Unit)?, style: Any?,
+            composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-            overflow, softWrap, maxLines, minLines, onTextLayout, style)
-
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
     }
 }

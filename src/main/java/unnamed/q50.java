@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,7 +25,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
  */
 public class q50 implements ComposeBlock2, ComposeBlock3,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-    private static final Map<ComposableLambda, q50> REMEMBERED = new WeakHashMap<>();
+    // Weak values: a q50 holds its lambda, so a strong value would keep the key alive. A q50 made
+    // again for the same lambda is equal to the one before (see equals).
+    private static final Map<ComposableLambda, WeakReference<q50>> REMEMBERED = new WeakHashMap<>();
 
     public final ComposableLambda real;
 
@@ -41,13 +44,25 @@ public class q50 implements ComposeBlock2, ComposeBlock3,
     static q50 remember(int key, Object block, ComposeContext composer) {
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), composer.real, 0);
         synchronized (REMEMBERED) {
-            q50 result = REMEMBERED.get(lambda);
+            WeakReference<q50> ref = REMEMBERED.get(lambda);
+            q50 result = ref == null ? null : ref.get();
             if (result == null) {
                 result = new q50(lambda);
-                REMEMBERED.put(lambda, result);
+                REMEMBERED.put(lambda, new WeakReference<>(result));
             }
             return result;
         }
+    }
+
+    /** Equal to another q50 for the same real lambda, as the runtime compares lambdas. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q50 && ((q50) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 
     private static Composer toReal(Object composer) {

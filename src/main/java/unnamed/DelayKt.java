@@ -1,0 +1,14 @@
+package unnamed;
+
+import coil3.ExtrasKt;
+
+/** Static library functions the code calls on DelayKt, each handing on to the real one. */
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    /** options.getExtra(key): Coil's ExtrasKt.getExtra. */
+    public static Object resolve(Dispatcher options, StaticState key) {
+        return ExtrasKt.getExtra(options.real, key.real);
+    }
+}
