@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeValues {
+public final class ThemeValues extends ap1 {
     public final z20 colorScheme;
     public final pj3 typography;
     public final iz2 shapes;

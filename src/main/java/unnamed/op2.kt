@@ -13,8 +13,13 @@ import androidx.compose.ui.node.ComposeUiNode
 object op2 {
     /** Updater.set: applies setter(node, value) when the node is new or the value changed. */
     @JvmStatic fun w(setter: (Nothing, Nothing) -> Any?, composer: Composer, value: Any?) {
+        // A NodeSetter (ComposeDelegate) is also a Function0, so Kotlin's function-type cast reads
+        // its arity as 0 and fails: it is called through its own invoke(node, value) instead.
+        val any: Any = setter
         @Suppress("UNCHECKED_CAST")
-        Updater<Any?>(composer).set(real(value), setter as (Any?, Any?) -> kotlin.Unit)
+        val block: (Any?, Any?) -> kotlin.Unit =
+            if (any is NodeSetter) { node, v -> any.invoke(node, v) } else setter as (Any?, Any?) -> kotlin.Unit
+        Updater<Any?>(composer).set(real(value), block)
     }
 
     /** Updater.reconcile with ComposeUiNode.ApplyOnDeactivatedNodeAssertion, as real layouts do. */
