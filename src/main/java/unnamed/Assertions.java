@@ -2,15 +2,28 @@ package unnamed;
 
 import java.io.IOException;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The throw helpers of Kotlin code (error/check, require, an unmatched when) under the names the
- * code uses; the state and argument failures go to kotlin.jvm.internal.Intrinsics.
+ * code uses; the state and argument failures go to kotlin.jvm.internal.Intrinsics. As an object,
+ * `new Assertions((byte) 2)` (also built as sp0) is the alignment lambda of
+ * Arrangement.spacedBy(space): (size, layoutDirection) -> Alignment.Start.align(0, size,
+ * layoutDirection), the only kind the code makes.
  */
-public final class Assertions {
-    private Assertions() {
+public class Assertions implements cy0 {
+    /** The lambda of the given kind (the code makes kind 2, spacedBy's default alignment). */
+    public Assertions(byte kind) {
+    }
+
+    /** Alignment.Start.align(0, size, layoutDirection): the real start alignment's offset. */
+    @Override
+    public Object f(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 
     /** An unmatched `when` branch. */

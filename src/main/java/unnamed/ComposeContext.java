@@ -443,6 +443,11 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         return l();
     }
 
+    /** rememberCompositionContext: the runtime's, under the code's CompositionContext name. */
+    public final CompositionContextRef rememberCompositionContext() {
+        return new CompositionContextRef(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(this, 0));
+    }
+
     // androidx.compose.runtime.Composer, handed on to the real composer.
 
     @Override

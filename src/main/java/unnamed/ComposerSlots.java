@@ -192,4 +192,44 @@ public final class ComposerSlots {
         }
         return builder;
     }
+
+    // The layout node's key-hash step under the names the code calls here: (hash, composer, setter,
+    // composer), each the one CompositeKeyHelper.setCompositeKeyHash.
+
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        CompositeKeyHelper.setCompositeKeyHash(hash, composer, (kotlin.jvm.functions.Function2) setter, applier);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void setInt(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void setKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void applyHashCode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    public static void p(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -1,27 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The minified sp0, in two parts. As an object, `new sp0((byte) 2)` is the alignment lambda of
- * Arrangement.spacedBy(space) (size, layoutDirection) -> Alignment.Start.align(0, size,
- * layoutDirection), the only kind the code makes. Its static members are Kotlin's check/require
+ * The minified sp0, in two parts. As an object, `new sp0((byte) 2)` is Assertions' alignment lambda
+ * of Arrangement.spacedBy (see Assertions). Its static members are Kotlin's check/require
  * failures: n (check, IllegalStateException), g and h (require, IllegalArgumentException), q (an
  * index out of a list's bounds), p (next() past the end) and c (a `when` with no matching branch).
  */
-public final class sp0 implements cy0 {
-    /** The lambda of the given kind (the code makes kind 2, spacedBy's default alignment). */
+public final class sp0 extends Assertions {
     public sp0(byte kind) {
-    }
-
-    /** Alignment.Start.align(0, size, layoutDirection): the real start alignment's offset. */
-    @Override
-    public Object f(Object size, Object layoutDirection) {
-        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+        super(kind);
     }
 
     /** check(false) { message }: Intrinsics.throwIllegalState. */
