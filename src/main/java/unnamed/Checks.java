@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's check helpers under another of the code's names: error(message) and check's failure
+ * (IllegalStateException), require's failure (IllegalArgumentException), an exhaustive when with no
+ * matching branch, and Intrinsics' equality and int comparison.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** error(message): IllegalStateException. */
+    public static void fail(String message) {
+        illegalState(message);
+    }
+
+    /** A when over an enum reached no branch: NoWhenBranchMatchedException. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** require's failure: IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        Intrinsics.throwIllegalArgument(message);
+    }
+
+    /** check's failure: IllegalStateException. */
+    public static void illegalState(String message) {
+        Intrinsics.throwIllegalState(message);
+    }
+
+    /** a == b in Kotlin (null-safe equals). */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Int.compareTo. */
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+}
