@@ -24,7 +24,7 @@ public class d91 implements Iterable<Integer>, Enumerator {
 
     @Override
     public Iterator<Integer> iterator() {
-        return real.iterator();
+        return new e91(real.iterator());
     }
 
     public boolean isEmpty() {

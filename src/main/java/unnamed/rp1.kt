@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * Compose's Measurable under the code's short name: a real measurable (every Measurable member is
+ * the real one's) plus the short names the code calls; e measures with packed constraints and gives
+ * the code's Placeable.
+ */
+open class rp1(@JvmField val real: Measurable) : Measurable by real {
+    /** measure(Constraints(constraints)). */
+    fun e(constraints: Long): Placeable = Placeable.of(real.measure(Constraints(constraints)))
+
+    /** minIntrinsicWidth(height). */
+    fun a0(height: Int): Int = real.minIntrinsicWidth(height)
+
+    /** maxIntrinsicWidth(height). */
+    fun S(height: Int): Int = real.maxIntrinsicWidth(height)
+
+    /** minIntrinsicHeight(width). */
+    fun Y(width: Int): Int = real.minIntrinsicHeight(width)
+
+    /** maxIntrinsicHeight(width). */
+    fun g(width: Int): Int = real.maxIntrinsicHeight(width)
+}
