@@ -1,18 +1,28 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * Kotlin stdlib functions the code calls on CollectionUtils, each handing on to the real one, and
- * OkHttp's toImmutableMap. Its other members the code calls (immutableCopy, readBytes,
- * isDarkTheme, fillMinDimension, logPresenter, indices, w) are not here: they are other
+ * OkHttp's toImmutableMap, and navigation-compose's SaveableStateProvider (logPresenter). Its other members the code calls (immutableCopy, readBytes,
+ * isDarkTheme, fillMinDimension, indices, w) are not here: they are other
  * libraries' or need names from other lists.
  */
 public final class CollectionUtils {
@@ -127,5 +137,83 @@ public final class CollectionUtils {
     /** OkHttp's Map.toImmutableMap(): an unmodifiable copy (the empty map when empty). */
     public static <K, V> Map<K, V> toImmutableMap(Map<K, ? extends V> map) {
         return okhttp3.internal.Util.toImmutableMap(map);
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (a back stack entry's
+     * content under the id its BackStackEntryIdViewModel keeps), for the code's state holder: the real
+     * function runs, and calls back into the holder through a real SaveableStateHolder handing on to it.
+     * The function is private in NavBackStackEntryProvider.kt; its public (synthetic, so out of javac's
+     * reach) access$SaveableStateProvider is called through a method handle.
+     */
+    public static void logPresenter(Presenter2 presenter, q50 content, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            HolderAdapter.SAVEABLE_STATE_PROVIDER.invokeExact((SaveableStateHolder) HolderAdapter.of(presenter), (Function2) content, composer, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A real SaveableStateHolder over the code's: the same one for a holder while it lives. */
+    private static final class HolderAdapter implements SaveableStateHolder {
+        // Resolved when the first holder is adapted, so CollectionUtils' other members never wait on it.
+        static final MethodHandle SAVEABLE_STATE_PROVIDER;
+
+        static {
+            try {
+                SAVEABLE_STATE_PROVIDER = MethodHandles.publicLookup().findStatic(NavBackStackEntryProviderKt.class,
+                        "access$SaveableStateProvider", MethodType.methodType(void.class, SaveableStateHolder.class,
+                                Function2.class, androidx.compose.runtime.Composer.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        private static final Map<Presenter2, HolderAdapter> ADAPTERS = new WeakHashMap<>();
+        // Weak: the adapter is a value of ADAPTERS, so a strong reference would keep its key alive.
+        private final WeakReference<Presenter2> presenter;
+
+        private HolderAdapter(Presenter2 presenter) {
+            this.presenter = new WeakReference<>(presenter);
+        }
+
+        static HolderAdapter of(Presenter2 presenter) {
+            synchronized (ADAPTERS) {
+                HolderAdapter adapter = ADAPTERS.get(presenter);
+                if (adapter == null) {
+                    adapter = new HolderAdapter(presenter);
+                    ADAPTERS.put(presenter, adapter);
+                }
+                return adapter;
+            }
+        }
+
+        @Override
+        public void SaveableStateProvider(Object key, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+                androidx.compose.runtime.Composer composer, int changed) {
+            Object lambda = content;
+            q50 block;
+            if (lambda instanceof q50) {
+                block = (q50) lambda;
+            } else if (lambda instanceof ComposableLambda) {
+                block = new q50((ComposableLambda) lambda);
+            } else {
+                block = new q50(0, false, lambda);
+            }
+            Presenter2 holder = presenter.get();
+            if (holder != null) {
+                holder.present(key, block, ComposeContext.wrap(composer), changed);
+            }
+        }
+
+        @Override
+        public void removeState(Object key) {
+            Presenter2 holder = presenter.get();
+            if (holder != null) {
+                holder.discard(key);
+            }
+        }
     }
 }

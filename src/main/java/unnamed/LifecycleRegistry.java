@@ -12,12 +12,13 @@ import java.util.WeakHashMap;
 /**
  * The code's name for androidx.lifecycle.Lifecycle: a real Lifecycle handing on to the one it
  * wraps. It adds the code's observers (LifecycleExtension) through real adapters, and keeps the
- * fields currentState and state (read by the code) equal to the real current state.
+ * fields currentState, state and h (read by the code) equal to the real current state.
  */
 public final class LifecycleRegistry extends Lifecycle {
     public final Lifecycle real;
     public LifecycleState currentState;
     public LifecycleState state;
+    public LifecycleState h;
     private final Map<LifecycleExtension, androidx.lifecycle.LifecycleObserver> adapters = new IdentityHashMap<>();
     private static final Map<Lifecycle, LifecycleRegistry> WRAPPERS = new WeakHashMap<>();
 
@@ -46,6 +47,7 @@ public final class LifecycleRegistry extends Lifecycle {
         LifecycleState current = LifecycleState.of(realState);
         this.currentState = current;
         this.state = current;
+        this.h = current;
     }
 
     @Override

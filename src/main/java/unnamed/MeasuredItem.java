@@ -5,12 +5,13 @@ package unnamed;
  * placeable it holds and its measured width and height, which the code reads as fields. The runtime
  * class is {@link Placeable}.
  */
-public abstract class MeasuredItem {
+public abstract class MeasuredItem extends ld2 {
     public final androidx.compose.ui.layout.Placeable real;
     public final int width;
     public final int height;
 
     MeasuredItem(androidx.compose.ui.layout.Placeable real) {
+        super(real.getWidth(), real.getHeight());
         this.real = real;
         this.width = real.getWidth();
         this.height = real.getHeight();

@@ -5,15 +5,16 @@ import kotlin.collections.IntIterator;
 /**
  * Kotlin's IntProgressionIterator under the short name the code uses, over the real iterator of an
  * int progression: the code reads hasNext as the field c, kept in step with the real iterator after
- * every nextInt().
+ * every nextInt(), as is the field hasNext (IntProgressionIterator's name for it).
  */
-public final class e91 extends y81 {
+public final class e91 extends IntProgressionIterator {
     public final IntIterator real;
     public boolean c;
 
     public e91(IntIterator real) {
         this.real = real;
         this.c = real.hasNext();
+        this.hasNext = c;
     }
 
     @Override
@@ -25,6 +26,7 @@ public final class e91 extends y81 {
     public int nextInt() {
         int value = real.nextInt();
         c = real.hasNext();
+        hasNext = c;
         return value;
     }
 }

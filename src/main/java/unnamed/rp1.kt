@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Constraints
  * the real one's) plus the short names the code calls; e measures with packed constraints and gives
  * the code's Placeable.
  */
-open class rp1(@JvmField val real: Measurable) : Measurable by real {
+open class rp1(@JvmField val real: Measurable) : Measurable by real, MeasurableItem {
     /** measure(Constraints(constraints)). */
-    fun e(constraints: Long): Placeable = Placeable.of(real.measure(Constraints(constraints)))
+    override fun e(constraints: Long): Placeable = Placeable.of(real.measure(Constraints(constraints)))
 
     /** minIntrinsicWidth(height). */
     fun a0(height: Int): Int = real.minIntrinsicWidth(height)

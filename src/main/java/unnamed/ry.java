@@ -10,6 +10,11 @@ public final class ry {
     private ry() {
     }
 
+    /** painterResource: the code's painter (h92) for a drawable or vector resource id. */
+    public static h92 D(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return h92.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
     public static int O(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
