@@ -33,7 +33,7 @@ public final class AccountScreenContent implements Function2
             final Modifier outerModifier = Alignment.padding(Alignment.paddingSymmetric(FillAndPaddingModifiers.fillWidthBy(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 20.0f, 5);
             final VerticalArrangement e = UiHelpers.TOP;
             final HorizontalBias vertical_BIAS_TOP = WindowBoundsProvider.VERTICAL_BIAS_TOP;
-            final ColumnMeasurePolicy measurePolicy = Composers.measurePolicy(e, vertical_BIAS_TOP, obj, 0);
+            final ColumnPolicy measurePolicy = Composers.measurePolicy(e, vertical_BIAS_TOP, obj, 0);
             final int compoundKeyHash = Long.hashCode(obj.compoundKeyHash);
             final CompositionContext locals = obj.currentLocals();
             final Modifier materialized = ModifierMaterializer.materialize(obj, outerModifier);
@@ -130,7 +130,7 @@ public final class AccountScreenContent implements Function2
 
             // tools grid
             final Modifier tag3 = Modifiers.testTag(Alignment.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), "account-tools");
-            final ColumnMeasurePolicy measurePolicy2 = Composers.measurePolicy(new ShapeConfig(12.0F, true, new Assertions((byte)2)), vertical_BIAS_TOP, obj, 6);
+            final ColumnPolicy measurePolicy2 = Composers.measurePolicy(new ShapeConfig(12.0F, true, new Assertions((byte)2)), vertical_BIAS_TOP, obj, 6);
             final int compoundKeyHash3 = Long.hashCode(obj.compoundKeyHash);
             final CompositionContext locals3 = obj.currentLocals();
             final Modifier materialized3 = ModifierMaterializer.materialize(obj, tag3);

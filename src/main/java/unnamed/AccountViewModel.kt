@@ -108,9 +108,9 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     private val sideEffects = SnapshotStateList<Any>()
     private val draftNoteState = mutableStateOf("")
 
-    private val regions = mutableStateOf<List<Any>>(emptyList())
-    private val selectedIndex = mutableStateOf(0)
-    private val lastSeq = mutableStateOf(0L)
+    val regions = mutableStateOf<List<Any>>(emptyList())
+    val selectedIndex = mutableStateOf(0)
+    val lastSeq = mutableStateOf(0L)
     private val pickedItem = mutableStateOf<Any?>(null)
     private val detailKey = mutableStateOf("")
     private val detailCache = SnapshotStateMap<Any, Any>()

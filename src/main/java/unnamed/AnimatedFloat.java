@@ -5,4 +5,8 @@ package unnamed;
  * (also readable as {@link StateValue} and {@link ReadableState}).
  */
 public interface AnimatedFloat extends StateValue, ReadableState, u53 {
+    /** The value as a float (a float state's value). */
+    default float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerInfo extends ActionCallback {
+public final class BackHandlerInfo implements ActionCallback {
     public final Object owner;
     public final long compositeKey;
 

@@ -90,4 +90,9 @@ public final class BenefitParser {
                 SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, composer, 0, 1);
         return new j33((androidx.compose.runtime.MutableState<Object>) state);
     }
+
+    /** One benefit of a commerce package or order in its JSON object (see Benefit). */
+    public static Benefit parse(org.json.JSONObject json) throws org.json.JSONException {
+        return Benefit.fromJson(json);
+    }
 }

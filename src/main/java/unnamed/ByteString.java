@@ -11,6 +11,8 @@ public final class ByteString extends Bytes {
 
     /** The bytes under their other name (the same array as data). */
     public final byte[] a_4;
+    /** The text the bytes were encoded from, when the code sets it (okio keeps it the same way). */
+    public String utf8;
 
     public ByteString(okio.ByteString byteString) {
         super(byteString);
@@ -45,5 +47,10 @@ public final class ByteString extends Bytes {
     @Override
     public String toString() {
         return byteString.toString();
+    }
+
+    /** The bytes as a byte string (ByteString.of); the array is copied. */
+    public ByteString(byte[] data) {
+        this(okio.ByteString.of(data));
     }
 }

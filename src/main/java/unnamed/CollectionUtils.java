@@ -216,4 +216,9 @@ public final class CollectionUtils {
             }
         }
     }
+
+    /** The scale ContentScale.Fit gives for packed source and destination sizes (fillMinDimension). */
+    public static float fillMinDimension(long srcSize, long dstSize) {
+        return ColorCache.fitScale(srcSize, dstSize);
+    }
 }

@@ -34,6 +34,8 @@ class ColorValue(value: Long) : s20(value) {
         @JvmField val noBackground: Long = TRANSPARENT
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
+        /** Color.Black under the companion's short name (first of its kept constants, before s20's f and g). */
+        @JvmField val b: Long = BLACK
         /** The colour of the drop shadows the code draws. */
         @JvmField val SHADOW: Long = BLACK
         @JvmField val SHADOW_COLOR: Long = BLACK

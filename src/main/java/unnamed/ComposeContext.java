@@ -527,6 +527,21 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** startDefaults under the code's short name. */
+    public final void T() {
+        startDefaults();
+    }
+
+    /** endDefaults under the code's short name. */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** Whether default values must be recomputed (getDefaultsInvalid). */
+    public final boolean x() {
+        return real.getDefaultsInvalid();
+    }
+
     @Override
     public ty0 startRestartGroup(int key) {
         return Z(key);

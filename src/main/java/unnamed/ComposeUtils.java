@@ -1479,4 +1479,22 @@ public abstract class ComposeUtils {
         }
         return (Paint) hg1.nativePaint;
     }
+
+    /** LaunchedEffect(key1, key2, block), the block a suspend lambda (scope, continuation). */
+    @SuppressWarnings("unchecked")
+    public static final void rememberLaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block), with the key given last. */
+    @SuppressWarnings("unchecked")
+    public static final void rememberKeyedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect(effect): runs effect after each successful composition. */
+    @SuppressWarnings("unchecked")
+    public static final void runSideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

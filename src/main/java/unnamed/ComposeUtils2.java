@@ -1910,4 +1910,9 @@ public abstract class ComposeUtils2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) for the contract contract names. */
+    public static ShareViewModel rememberCallback(ShareViewModel contract, BlockFunction onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return contract.remember(onResult, composer);
+    }
 }

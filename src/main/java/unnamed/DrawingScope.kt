@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * code passes: a set bit leaves that argument at DrawScope's own default. The blend mode always takes
  * DrawScope's default (the code passes it defaulted).
  */
-class DrawingScope(@JvmField val real: DrawScope) {
+class DrawingScope(@JvmField val real: DrawScope) : PaintScope {
     /** The drawing area's size, packed (DrawScope.size). */
     fun getSize(): Long = real.size.packedValue
 

@@ -9,6 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class EmptyValues extends KeyedValues {
     public static final EmptyValues INSTANCE = new EmptyValues();
 
+    /** The same empty extras under the code's other name. */
+    public static final EmptyValues EMPTY = INSTANCE;
+
     private EmptyValues() {
     }
 

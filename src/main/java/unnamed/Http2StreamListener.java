@@ -15,7 +15,7 @@ public abstract class Http2StreamListener {
 	/**
 	 * Rejects the stream with REFUSED_STREAM and no further cause.
 	 */
-	public void refuseStream(Http2Frame request) {
+	public void refuseStream(Http2Stream request) throws java.io.IOException {
 		ErrorCode errorcode = ErrorCode.REFUSED_STREAM;
 		request.close(errorcode, null);
 	}

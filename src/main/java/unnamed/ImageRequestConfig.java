@@ -1,4 +1,8 @@
 package unnamed;
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.SizeResolver;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -9,13 +13,13 @@ public final class ImageRequestConfig {
     public final CoroutineContext interceptorContext;
     public final CoroutineContext fetcherContext;
     public final CoroutineContext decoderContext;
-    public final CachingPolicy memoryCachePolicy;
-    public final CachingPolicy diskCachePolicy;
-    public final SizeSource sizeResolver;
-    public final ScaleMode scale;
-    public final PrecisionMode precision;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final SizeResolver sizeResolver;
+    public final Scale scale;
+    public final Precision precision;
 
-    public ImageRequestConfig(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, SizeSource sizeResolver, ScaleMode scale, PrecisionMode precision) {
+    public ImageRequestConfig(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, SizeResolver sizeResolver, Scale scale, Precision precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;
@@ -59,9 +63,9 @@ public final class ImageRequestConfig {
         int result3 = (result2 + (coroutineContext2 == null ? 0 : coroutineContext2.hashCode())) * 31;
         CoroutineContext coroutineContext3 = this.decoderContext;
         int result4 = (result3 + (coroutineContext3 == null ? 0 : coroutineContext3.hashCode())) * 31;
-        CachingPolicy memoryPolicy = this.memoryCachePolicy;
+        CachePolicy memoryPolicy = this.memoryCachePolicy;
         int result5 = (result4 + (memoryPolicy == null ? 0 : memoryPolicy.hashCode())) * 31;
-        CachingPolicy diskPolicy = this.diskCachePolicy;
+        CachePolicy diskPolicy = this.diskCachePolicy;
         // The absent network cache policy contributes 0, hence the factor 31 * 31.
         int result6 = (result5 + (diskPolicy == null ? 0 : diskPolicy.hashCode())) * 961;
         // All three factory terms use ImageFactory.DEFAULT, so they add the same amount for every
@@ -70,11 +74,11 @@ public final class ImageRequestConfig {
         int result7 = (result6 + factory.hashCode()) * 31;
         int result8 = (result7 + factory.hashCode()) * 31;
         int result9 = (result8 + factory.hashCode()) * 31;
-        SizeSource sizes = this.sizeResolver;
+        SizeResolver sizes = this.sizeResolver;
         int result10 = (result9 + (sizes == null ? 0 : sizes.hashCode())) * 31;
-        ScaleMode scaleMode = this.scale;
+        Scale scaleMode = this.scale;
         int result11 = (result10 + (scaleMode == null ? 0 : scaleMode.hashCode())) * 31;
-        PrecisionMode precisionMode = this.precision;
+        Precision precisionMode = this.precision;
         if (precisionMode != null) {
             result = precisionMode.hashCode();
         }

@@ -74,4 +74,9 @@ public final class Lists {
     public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Compose's blend mode (its int value) as the platform's android.graphics.BlendMode. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        return BlendModes.toAndroid(mode);
+    }
 }

@@ -18,4 +18,14 @@ public final class Logger3 {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** The code's check on an argument (okio's decodeHex): the failure is logged, the caller goes on. */
+    public static void invalidArgument(String message) {
+        android.util.Log.w("Logger3", message);
+    }
+
+    /** The code's check on data from the server: the rejected data is logged, the caller goes on. */
+    public static void invalidData(String message) {
+        android.util.Log.w("Logger3", message);
+    }
 }

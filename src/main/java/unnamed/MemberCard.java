@@ -72,7 +72,7 @@ public final class MemberCard implements BlockFunction3 {
             ReusableUtils.endNode(composer);
             ReusableUtils.set(GoTheme.SIZE_FOUR, composer, materialized);
             Modifier columnPadding = ModifierExtensions.paddingEdges(fillMaxSize, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy measurePolicy = Composers.measurePolicy(new ShapeConfig(18.0f, true, new Assertions((byte) 2)), GoTheme.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy measurePolicy = Composers.measurePolicy(new ShapeConfig(18.0f, true, new Assertions((byte) 2)), GoTheme.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context2 = composer.rememberCompositionContext();
             Modifier materialized2 = Colors.composeWith(composer, columnPadding);

@@ -17,7 +17,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * state as the real one is, handing each on to it. f is the entry's id, destination its destination.
  */
 public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, NavEntryData {
     public final androidx.navigation.NavBackStackEntry real;
     public final String f;
     public final NavNode destination;
@@ -26,6 +26,17 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner,
         this.real = real;
         this.f = real.getId();
         this.destination = NavNode.of(real.getDestination());
+    }
+
+    /** A view of the same real entry as data (the code's NavEntryWrapper). */
+    NavBackStackEntry(NavEntryData data) {
+        this(data.entry());
+    }
+
+    /** The real entry this one views. */
+    @Override
+    public androidx.navigation.NavBackStackEntry entry() {
+        return real;
     }
 
     /** The entry's arguments, as the real getArguments. */

@@ -10,8 +10,10 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class ProtocolHelper(@JvmField val kind: Byte) : ClassTokenProvider, ProviderSource, ColorSpec,
+open class ProtocolHelper(@JvmField val kind: Byte) : ClassTokenProvider, ProviderSource, ColorSpec,
     StringCodec, Measurable, ColorCache, ByteReader, SocketAdapter, ParserFactory  {
+    /** For subclasses such as tf, the composer's empty marker: kind 21, whose text is "Empty". */
+    protected constructor() : this(21.toByte())
 
 
 
@@ -215,6 +217,35 @@ class ProtocolHelper(@JvmField val kind: Byte) : ClassTokenProvider, ProviderSou
     }
 
     companion object {
+        /** Brush.horizontalGradient with the default-argument mask (see Gradients). */
+        @JvmStatic
+        fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, mask: Int): GradientLine =
+            Gradients.horizontalGradient(colors, startX, endX, mask)
+
+        /** Brush.verticalGradient with the default-argument mask (see Gradients). */
+        @JvmStatic
+        fun verticalGradient(colors: List<*>, startY: Float, endY: Float, mask: Int): GradientLine =
+            Gradients.verticalGradient(colors, startY, endY, mask)
+
+        /** The horizontal gradient under another name. */
+        @JvmStatic
+        fun gradientOf(colors: List<*>, startX: Float, endX: Float, mask: Int): GradientLine =
+            horizontalGradient(colors, startX, endX, mask)
+
+        /** Brush.linearGradient between two packed offsets. */
+        @JvmStatic
+        fun linearGradient(colors: List<*>, start: Long, end: Long): GradientLine =
+            GradientLine(colors, null, start, end)
+
+        /** decodeHex under the code's short name. */
+        @JvmStatic
+        fun h(hex: String): ByteString? = decodeHex(hex)
+
+        /** Box's measure policy (see ImageHelper). */
+        @JvmStatic
+        fun measurePolicy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+            ImageHelper.measurePolicy(alignment, propagateMinConstraints)
+
 
         @JvmStatic
         fun cipherSuiteOf(paramString:String):CipherSuite {

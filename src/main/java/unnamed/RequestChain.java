@@ -7,7 +7,7 @@ import okhttp3.Interceptor;
 /**
  * OkHttp's Interceptor.Chain under the code's name: holds the real chain.
  */
-public class RequestChain {
+public class RequestChain implements sk2 {
     public final Interceptor.Chain chain;
     /** Chain.request(). */
     public final RequestHolder e;

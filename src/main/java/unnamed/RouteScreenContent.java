@@ -219,7 +219,7 @@ public final class RouteScreenContent implements Function2 {
                             edgeEdgeDefaults
                     );
                     // Outer column node
-                    ColumnMeasurePolicy scaffoldMeasurePolicy = Composers.columnMeasurePolicy(UiHelpers.verticalArrangement,
+                    ColumnPolicy scaffoldMeasurePolicy = Composers.columnMeasurePolicy(UiHelpers.verticalArrangement,
                             ColorScheme.horizontalAlignment,
                             composer2,
                             0);

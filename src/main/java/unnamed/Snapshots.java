@@ -10,6 +10,10 @@ public class Snapshots {
     /** The runtime's global snapshot lock. */
     public static final Object lock = SnapshotKt.getLock();
 
+    /** The empty persistent list (persistentListOf()), whose builder the code fills. */
+    public static final PersistentValues EMPTY = new PersistentValues(
+            androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+
     /** The current snapshot, as the code's view (a {@link GlobalSnapshot} for the global one). */
     public static Snapshot current() {
         androidx.compose.runtime.snapshots.Snapshot real = SnapshotKt.currentSnapshot();

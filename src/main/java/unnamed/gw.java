@@ -4,7 +4,7 @@ package unnamed;
  * okio's ByteString under the code's short name: the top supertype of {@link Bytes} and
  * {@link ByteString} (the runtime class), holding the real byte string; each member hands on to it.
  */
-public abstract class gw {
+public abstract class gw implements ByteBlock {
     /** The value the code reads as ByteString's companion; the empty byte string. */
     public static final gw d = new ByteString(okio.ByteString.EMPTY);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * SnapshotMutableState: every read and write goes to the runtime's own state, so reads in composition
  * are recorded by the snapshot system and writes invalidate.
  */
-public class j33 implements MutableState, qu1, ComposeState2, MutableStateHolder, SnapshotStateHolder,
+public class j33 implements MutableState, qu1, ComposeState2, ResultState, MutableStateHolder, SnapshotStateHolder,
         MutableObservableState, SnapshotState,
         SnapshotMutableState<Object> {
     /** The runtime's state behind this one. */

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode
 object j5 {
     @JvmField val d = lq(Alignment.TopStart)
     @JvmField val e = lq(Alignment.TopCenter)
+    @JvmField val g = lq(Alignment.CenterStart)
     @JvmField val h = lq(Alignment.Center)
     @JvmField val j = lq(Alignment.BottomStart)
     @JvmField val l = lq(Alignment.BottomEnd)

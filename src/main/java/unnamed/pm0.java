@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * platform / Material one, with converters between the real value and the code's type where the
  * two differ. The composer's j / consume read it through {@link LocalReader}.
  */
-public class pm0 implements LocalReader {
+public class pm0 implements LocalReader, androidx.compose.runtime.d {
     public final ProvidableCompositionLocal<Object> real;
     private final Function1<Object, Object> toCode;
     private final Function1<Object, Object> toReal;

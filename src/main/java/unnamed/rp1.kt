@@ -23,4 +23,7 @@ open class rp1(@JvmField val real: Measurable) : Measurable by real, MeasurableI
 
     /** maxIntrinsicHeight(width). */
     fun g(width: Int): Int = real.maxIntrinsicHeight(width)
+
+    /** parentData. */
+    fun l(): Any? = real.parentData
 }

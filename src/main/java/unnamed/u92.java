@@ -10,4 +10,14 @@ public final class u92 {
 
     public static final em a = new em(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final fm c = new fm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0, 1 and 2 mean the argument
+     * was not given (its default: no bounce, medium stiffness, no threshold).
+     */
+    public static p43 S(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new p43((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.text.Regex;
-
 /**
- * Kotlin's Regex under the short name the code uses. Regex is final, so this holds the real one.
+ * Kotlin's Regex under the short name the code uses; it holds the real one (see
+ * {@link ParseErrorLog}).
  */
-public final class yl2 {
-    public final Regex real;
-
+public final class yl2 extends ParseErrorLog {
     public yl2(String pattern) {
-        this.real = new Regex(pattern);
+        super(pattern);
     }
 }

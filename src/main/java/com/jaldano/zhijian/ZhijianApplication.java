@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.compose.runtime.e;
 
+import unnamed.PrivacyState;
 import unnamed.qu1;
 
 /**
@@ -26,4 +27,14 @@ public final class ZhijianApplication extends Application {
     public final qu1 remoteConfigState = e.e(null);
     // Set when a stored session could not be verified at start.
     public final qu1 _sessionUnverified = e.e(Boolean.FALSE);
+
+    private PrivacyState privacyState;
+
+    /** The app's start-up consent state (see PrivacyState), made on first use and kept for the process. */
+    public synchronized PrivacyState privacyState() {
+        if (privacyState == null) {
+            privacyState = new PrivacyState(this);
+        }
+        return privacyState;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The legal-document client's name for [Document]. */
+typealias AgreementType = Document

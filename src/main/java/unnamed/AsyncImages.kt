@@ -1,0 +1,35 @@
+@file:JvmName("AsyncImages")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import coil3.compose.AsyncImage
+import coil3.compose.LocalPlatformContext
+import coil3.request.ImageRequest
+
+/**
+ * Coil's AsyncImage and a remembered image request for in-memory bytes, as the code reaches them
+ * (pt.u, pt.a, uo2.a). Compiled with the Compose compiler plugin: each takes the code's composer and
+ * changed flags.
+ */
+
+/** A Coil request for the bytes, kept for as long as the same array is passed. */
+@Composable
+fun rememberBytesRequest(bytes: ByteArray): u51 {
+    val context = LocalPlatformContext.current
+    return remember(bytes) { u51(ImageRequest.Builder(context).data(bytes).build()) }
+}
+
+/** Coil's AsyncImage for the request, with its default transform, alignment and scaling. */
+@Composable
+fun asyncImage(model: u51, contentDescription: String?, modifier: Modifier) {
+    AsyncImage(model.request, contentDescription, modifier)
+}
+
+/** The bytes shown through asyncImage, without a content description. */
+@Composable
+fun bytesImage(bytes: ByteArray, modifier: Modifier) {
+    asyncImage(rememberBytesRequest(bytes), null, modifier)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's semantics property setters (androidx.compose.ui.semantics.SemanticsPropertiesKt) under
+ * the code's names, each handing on to the real one.
+ */
+public final class ChessUi {
+    private ChessUi() {
+    }
+
+    /** dismiss(label, action): the semantics dismiss action. */
+    @SuppressWarnings("unchecked")
+    public static void showAction(DrawTarget target, String label, Function0 action) {
+        SemanticsPropertiesKt.dismiss(target, label, (Function0<Boolean>) action);
+    }
+
+    /** showAction under the code's other name. */
+    public static void show(DrawTarget target, String label, Function0 action) {
+        showAction(target, label, action);
+    }
+
+    /** contentDescription = description. */
+    public static void setDescription(DrawTarget target, String description) {
+        SemanticsPropertiesKt.setContentDescription(target, description);
+    }
+}

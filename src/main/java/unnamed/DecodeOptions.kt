@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a DecodeSource decodes with; the code passes them through unread. */
+interface DecodeOptions

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handle a {@link WrapperHandle} wraps; the code calls no member of it.
+ */
+public interface DelegateHandle {
+}

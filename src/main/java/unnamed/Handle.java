@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handle type {@link WrapperHandle} implements; the code calls no member of it.
+ */
+public interface Handle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of {@link ValueHolder}; it adds no state of its own.
+ */
+public abstract class HolderBase {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * The signed-in account's membership, from the "membership" object of the "me" answer.
+ */
+class Membership(@JvmField val enabled: Boolean)
+
+/** Reads the membership's "enabled" flag. */
+fun parseMembership(json: JSONObject): Membership = Membership(json.optBoolean("enabled"))

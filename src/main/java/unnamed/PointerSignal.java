@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pointer event {@link DismissAction} receives; it reads no member of it.
+ */
+public interface PointerSignal {
+}

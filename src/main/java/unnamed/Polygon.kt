@@ -1,0 +1,4 @@
+package unnamed
+
+/** graphics-shapes' RoundedPolygon under the code's name. */
+typealias Polygon = androidx.graphics.shapes.RoundedPolygon

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app's start-up consent state: the current stage (a state flow of PrivacyStage) and whether
+ * the app's content may show. Consent is kept in the startup preferences under
+ * "privacy_accepted" (the key the start-up tasks check), so an install that agreed starts READY.
+ * StartupSession and SignAgreement are its other names.
+ */
+class PrivacyState private constructor(private val store: PreferenceStore, accepted: Boolean) :
+    StartupSession(if (accepted) PrivacyStage.READY else PrivacyStage.PRIVACY), SignAgreement {
+
+    constructor(context: Context) : this(PreferenceStore(context.applicationContext))
+
+    private constructor(store: PreferenceStore) :
+        this(store, store.startupPrefs.getBoolean("privacy_accepted", false))
+
+    /** Whether the app's content may show (a Boolean state). */
+    @JvmField
+    val contentUnlocked: j33 = androidx.compose.runtime.e.e(accepted)
+
+    /** Stores the consent and shows the content. */
+    override fun agree() {
+        store.startupPrefs.edit().putBoolean("privacy_accepted", true).apply()
+        contentUnlocked.value = true
+        stage.updateState(null, PrivacyStage.READY)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of a {@link CompositeKey}; only its equals and hashCode are used.
+ */
+public interface SecondKeyType {
+}
