@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 class AccountViewModel(application: Application) : BaseViewModel(application) {
 
-    private val apiClient = ApiClient()
+    val apiClient = ApiClient()
     private val dataHolder = ApiClient2()
 
     // Warms up the private account storage in the background.
@@ -80,7 +80,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     private val hasChanged = mutableStateOf(false)
     private val draftName = mutableStateOf("")
     private val draftNote = mutableStateOf("")
-    private val draftField = mutableStateOf("")
+    val draftField = mutableStateOf("")
 
     private val nickname = mutableStateOf("")
     private val gender = mutableStateOf("")
@@ -123,7 +123,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     private val startTime = mutableStateOf(0L)
     private val alertMessage = mutableStateOf("")
 
-    private val tabsWithSms = setOf(ActionType.SMS, ActionType.PASSWORD)
+    val tabsWithSms = setOf(ActionType.SMS, ActionType.PASSWORD)
     private val allowedTabs = tabsWithSms + setOf(ActionType.REGISTER, ActionType.RESET)
 
     private val agreed = mutableStateOf(false)
@@ -320,6 +320,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
         currentStep.value = step
         eventChannel.trySend(StepChangedEvent(step))
     }
+    /** setLoginStep for a document under the code's other name (every ChapterKey is a Document). */
+    fun setLoginStep(step: ChapterKey?) = setLoginStep(step as Document?)
     fun setProfileBackground(bs: ByteArray?) { profileBackground.value = bs }
 
     // Keeps only printable ASCII characters.
@@ -721,7 +723,40 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    // ===== Members the account tasks call under their own names =====
+
+    /** The SMS-code cooldowns and challenges, by route and phone. */
+    val pendingWork = SnapshotStateMap<CacheKey, SmsChallenge>()
+
+    /** The signed-in account's name, as loaded from the token store. */
+    val account: androidx.compose.runtime.State<String?> get() = accountName
+
+    /** The default avatars offered on the profile form (the selectable options). */
+    val defaultAvatars: androidx.compose.runtime.MutableState<List<Any>> get() = selectedOptions
+
+    /** Whether tokens are held for the stored account. */
+    val hasStoredCredentials: Boolean get() = hasCredentials()
+
+    /** The login tab the login options choose. */
+    val targetTab: ActionType get() = defaultTab()
+
+    fun showMessage(s: String) = setInfoMessage(s)
+
+    /** Shows a notice (a success or hint message) in the alert slot. */
+    fun setSmsCode(s: String) = setAlertMessage(s)
+
+    /**
+     * Checks the stored account with the service unless an action is running. Returns the account's
+     * name once verified, or null when busy or no one is signed in.
+     */
+    suspend fun verifyStoredCredentialsIfIdle(value: Int?): String? {
+        if (isBusy) return null
+        if (ensureLoggedIn(value) == null) return null
+        return accountName.value
+    }
+
     companion object {
         fun isRequestFromTool(): Boolean = "self".isNotBlank()
+        fun isSelfChannel(): Boolean = isRequestFromTool()
     }
 }

@@ -75,6 +75,10 @@ class ApiClient {
     suspend fun query(path: String, body: JSONObject? = null, params: Map<String, String> = emptyMap()): JSONObject =
         send(path, body, params, null, null, "application/json", null, false, null)
 
+    /** An unauthenticated JSON POST (an empty object when no body is given). */
+    suspend fun postJson(path: String, body: JSONObject = JSONObject()): JSONObject =
+        send(path, body, emptyMap(), "POST", null, "application/json", null, false, null)
+
     /** The bytes at url (absolute, or a path on the service such as an avatar's "/v1/app-users/..."). */
     suspend fun download(url: String, token: String): ByteArray = withContext(Dispatchers.IO) {
         val target = if (url.startsWith("http://") || url.startsWith("https://")) url else baseUrl + url

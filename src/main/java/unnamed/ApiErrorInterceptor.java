@@ -27,7 +27,7 @@ public final class ApiErrorInterceptor implements ResponseProvider {
     public static final Map messages;
 
     static {
-        requestCounter = new AtomicLong(0L);
+        requestCounter = SessionEpoch.counter;
         errorChannel = ChannelFactory.c(Integer.MAX_VALUE, 6, null);
         errorFlow = new ErrorFlow(errorChannel);
         transientErrorCodes = CollectionUtils2.C(new String[]{"010007", "APPLICATION_UNAVAILABLE", "010009", "RATE_LIMITED", "010010", "SERVICE_UNAVAILABLE", "019999", "INTERNAL_ERROR"});

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -94,5 +96,10 @@ public final class BenefitParser {
     /** One benefit of a commerce package or order in its JSON object (see Benefit). */
     public static Benefit parse(org.json.JSONObject json) throws org.json.JSONException {
         return Benefit.fromJson(json);
+    }
+
+    /** kotlinx.coroutines' CompletableDeferred(): a new, uncompleted deferred with no parent. */
+    public static CompletableDeferred<Object> create() {
+        return CompletableDeferredKt.CompletableDeferred(null);
     }
 }

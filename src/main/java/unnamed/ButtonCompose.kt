@@ -144,6 +144,10 @@ object ButtonCompose {
     fun getParentIntent(context: Context, component: ComponentName?): Intent? =
         NavUtils.getParentActivityIntent(context, component!!)
 
+    /** The layout node the modifier node is attached to (see LayoutNodeHandle). */
+    @JvmStatic @JvmName("requireCoordinator")
+    fun requireCoordinator(node: androidx.compose.ui.node.DelegatableNode): LayoutNodeHandle = LayoutNodeHandle(node)
+
     /** A count between two texts, as the code's outlined string concatenation builds it. */
     @JvmStatic @JvmName("join")
     fun join(value: Int, prefix: String, suffix: String): String = prefix + value + suffix

@@ -4,5 +4,5 @@ package unnamed;
  * okio's ByteString under another name the code uses; {@link gw} (runtime class {@link ByteString})
  * is the one class.
  */
-public interface ByteBlock {
+public interface ByteBlock extends ByteSink {
 }

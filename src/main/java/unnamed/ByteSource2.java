@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
  * Byte source that is also an NIO ReadableByteChannel, so it can be passed to channel-based APIs.
  */
 public interface ByteSource2 extends ByteInput, ReadableByteChannel {
-    SourceBuffer buffer();
+    cv buffer();
 
     int select(SelectOptions options);
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class CloseableHolder {
-    public final ByteReader buffer = new ByteReader((byte) 27);
+    public final ByteReader buffer = new ProtocolHelper((byte) 27);
     public final LinkedHashMap entries = new LinkedHashMap<>();
     public volatile boolean released;
     public final LinkedHashSet keys = new LinkedHashSet<>();

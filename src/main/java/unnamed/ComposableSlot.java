@@ -8,9 +8,9 @@ public final class ComposableSlot implements ComposeBlock3 {
 
     public final byte kind;
     public final BinaryFunction placeholder;
-    public final ContentLambda content;
+    public final BinaryFunction content;
 
-    public ComposableSlot(BinaryFunction placeholder, ContentLambda content, byte kind) {
+    public ComposableSlot(BinaryFunction placeholder, BinaryFunction content, byte kind) {
         this.kind = kind;
         this.placeholder = placeholder;
         this.content = content;
@@ -20,7 +20,7 @@ public final class ComposableSlot implements ComposeBlock3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ContentLambda content = this.content;
+        BinaryFunction content = this.content;
         BinaryFunction placeholder = this.placeholder;
         LayoutScope scope = (LayoutScope) scopeArg;
         SlotComposer composer = (SlotComposer) composerArg;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ErrorResponseException
+public abstract class ErrorResponseException
 extends IOException {
     public final String code;
     public final int statusCode;
@@ -12,7 +12,7 @@ extends IOException {
 
     public ErrorResponseException(String code, int statusCode, int defaultsMask, String message) {
         // bit 8 of the mask replaces the given status code by 0
-        this(code, message, 0L, (defaultsMask & 8) != 0 ? 0 : statusCode, "", ApiErrorInterceptor.requestCounter.get());
+        this(code, message, 0L, (defaultsMask & 8) != 0 ? 0 : statusCode, "", SessionEpoch.counter.get());
     }
 
     public ErrorResponseException(String code, String message, long timeoutMillis, int statusCode, String status, long retryAfterMillis) {
@@ -36,7 +36,7 @@ extends IOException {
         boolean retryable = true;
         if (matched) return retryable;
         // Either the code or the status being in the transient set is enough.
-        matched = ApiErrorInterceptor.transientErrorCodes.contains(this.code) || ApiErrorInterceptor.transientErrorCodes.contains(this.status);
+        matched = ApiException.TRANSIENT_CODES.contains(this.code) || ApiException.TRANSIENT_CODES.contains(this.status);
         if (matched) return retryable;
         return false;
     }

@@ -10,5 +10,5 @@ public interface IdentifierService {
     /**
      * Reads through the given binder; a failed remote call surfaces as RemoteException.
      */
-    String readIdentifier(IBinder binder) throws RemoteException;
+    String getIdentifier(IBinder binder) throws RemoteException;
 }

@@ -7,12 +7,12 @@ public final class MagnifierFactory implements TouchHandler {
    public static final MagnifierFactory instance = new MagnifierFactory();
 
    @Override
-   public final boolean supportsZoom() {
+   public final boolean isActive() {
       return false;
    }
 
    @Override
-   public final MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean color, DensityScope density, float style) {
+   public final MagnifierHandle createRipple(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean color, DisplayDensity density, float style) {
       return new MagnifierWrapper(new Magnifier(view));
    }
 }

@@ -15,7 +15,7 @@ public final class MagnifierFactory2 implements TouchHandler {
     }
 
     @Override // unnamed.TouchHandler
-    public final MagnifierHandle createRipple(View view, boolean z, long j, float f, float f2, boolean z2, Density density, float f3) {
+    public final MagnifierHandle createRipple(View view, boolean z, long j, float f, float f2, boolean z2, DisplayDensity density, float f3) {
         // When z is set, a default Magnifier is built and every other argument is ignored.
         if (z) {
             return new MagnifierWrapper(new Magnifier(view));

@@ -15,9 +15,15 @@ public final class NoOpActionHandler implements ActionHandler {
 
     // Every variant does nothing.
     @Override // unnamed.ActionHandler
-    public final void handle() {
+    public final void handle(ApiClient api) {
     }
 
     private final void onAction() {
+    }
+
+    /** A handler that does nothing is never ready. */
+    @Override // unnamed.ActionHandler
+    public final boolean isReady() {
+        return false;
     }
 }

@@ -12,4 +12,9 @@ public class ParseErrorLog {
     public ParseErrorLog(String pattern) {
         this.real = new Regex(pattern);
     }
+
+    /** Regex.matches: whether the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return real.matches(input);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 
 public final class RandomProvider extends RandomBase {
-    public final ValueHolder randomHolder = new ValueHolder((byte) 2);
+    public final ThreadLocal<Random> randomHolder = ThreadLocal.withInitial(Random::new);
 
     @Override
     public final Random getRandom() {

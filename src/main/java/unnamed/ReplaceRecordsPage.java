@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances are equal. The hash comes from RECORDS, so it stays consistent with equals.
  */
-public final class ReplaceRecordsPage implements Page {
+public final class ReplaceRecordsPage implements PageAction {
 
     @Override
     public final boolean equals(Object obj) {

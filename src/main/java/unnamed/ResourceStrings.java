@@ -15,6 +15,11 @@ public class ResourceStrings {
     public ResourceStrings() {
     }
 
+    /** Kotlin's Intrinsics.areEqual (null-safe equals), as {@link ObjectUtils#areEqual}. */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
     /** {@code value.sp}: the packed TextUnit. */
     public static long sp(int value) {
         return TextUnitKt.getSp(value);

@@ -4,7 +4,7 @@ package unnamed;
  * Sends the record id under "result" when mode is 0 and under "share" for any other mode. Always
  * returns UnitValue.
  */
-public final class ResultShareAction implements ActionHandler {
+public final class ResultShareAction implements nx0 {
     public final byte mode;
     public final BinaryFunction scope;
     public final PersonalityRecord state;

@@ -8,8 +8,8 @@ public final class SettingsObserver extends ContentObserver {
     public final jv callback;
 
     public SettingsObserver(jv callback, Handler handler) {
-        this.callback = callback;
         super(handler);
+        this.callback = callback;
     }
 
     @Override

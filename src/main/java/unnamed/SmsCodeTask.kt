@@ -10,7 +10,7 @@ class SmsCodeTask(
 ) {
     suspend fun execute() {
         val push = status.route
-        if (!ValidationPatterns.phone.matches(phone)) {
+        if (!ValidationPatterns.PHONE_PATTERN.matches(phone)) {
             throw IllegalArgumentException("Failed requirement.")
         }
         val objURL = System.currentTimeMillis()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStore
 import com.jaldano.zhijian.ZhijianApplication
 
 class StartupAccountTask(
@@ -7,9 +8,9 @@ class StartupAccountTask(
 ) {
     suspend fun run(): String? {
         val account = AccountViewModel(application)
-        val owner = fn3()
+        val owner = ViewModelStore()
         // Replaces and clears any view model already registered under the same key.
-        owner.a.put("startup-account", account)?.b()
+        owner.put("startup-account", account)
         try {
             return account.verifyStoredCredentialsIfIdle(null)
         } finally {
@@ -18,7 +19,7 @@ class StartupAccountTask(
             if (!account.hasStoredCredentials && account.account.value.orEmpty().isNotBlank()) {
                 application._sessionUnverified.value = true
             }
-            owner.a()
+            owner.clear()
         }
     }
 }

@@ -9,8 +9,8 @@ public final class SuspendingContinuation3 extends SuspendFrame {
     public final ApiClient owner;
 
     public SuspendingContinuation3(final ApiClient owner, final SuspendFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 
 /**
- * Kotlin's Function2 under the name the code uses. Implementers override one of the names below;
+ * Kotlin's Function2 under the name the code uses (a BinaryFunction, the other name). Implementers override one of the names below;
  * each calls the next in a ring, so every name reaches the one overridden.
  */
-public interface cy0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface cy0 extends BinaryFunction {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

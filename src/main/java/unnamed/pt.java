@@ -48,4 +48,14 @@ public final class pt {
     public static void a(byte[] bytes, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         AsyncImages.bytesImage(bytes, modifier, composer, 0);
     }
+
+    /**
+     * Compose's BasicText for an annotated string, with the code's composer and its changed and
+     * default flags (see BasicTextCalls). mask is an extra argument R8 left; it is not read.
+     */
+    public static void g(TextInput text, cs1 modifier, mf3 style, yx0 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, ty0 composer, int changed, int defaults, short mask) {
+        BasicTextCalls.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                composer, changed, defaults);
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's legal documents under the code's other name: {@link Document} (the enum) is the one
+ * runtime class and is a ChapterKey. The constants are Document's; ALL and entries list them in
+ * order (Kotlin's enum entries).
+ */
+public interface ChapterKey {
+    Document TERMS = Document.TERMS;
+    Document PRIVACY = Document.PRIVACY;
+    Document MEMBERSHIP = Document.MEMBERSHIP;
+    Document RECHARGE = Document.RECHARGE;
+
+    /** Every document, in declaration order. */
+    List<Document> entries = Collections.unmodifiableList(Arrays.asList(Document.values()));
+
+    /** entries under the code's other name. */
+    List<Document> ALL = entries;
+
+    /** The document's constant name (the enum's name()). */
+    String name();
+
+    /** The document's position among entries (the enum's ordinal()). */
+    int ordinal();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose foundation's PlatformMagnifier under the name the magnifier factories return; the
+ * runtime class is {@link MagnifierWrapper}, the real PlatformMagnifierImpl.
+ */
+public interface MagnifierHandle extends RippleInstance {
+}
