@@ -106,7 +106,7 @@ public final class AccountAuthScreen implements Function2 {
             Effects.launchedEffect((Function2) effect, composer, mode);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long background = theme.background;
-            ShapeSpec rectangle = ComposeUtils.RECTANGLE_SHAPE;
+            androidx.compose.ui.graphics.Shape rectangle = ComposeUtils.RECTANGLE_SHAPE;
             // The background is applied before the status, navigation and IME insets, so it covers
             // the area under the bars and keyboard. Only the last padding value, this.padding, is
             // non-zero.

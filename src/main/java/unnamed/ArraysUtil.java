@@ -13,4 +13,9 @@ public final class ArraysUtil {
     public static int[] P(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** The same copyInto, under the name OperationQueue calls. */
+    public static int[] copy(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return P(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

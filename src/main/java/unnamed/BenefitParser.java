@@ -102,4 +102,18 @@ public final class BenefitParser {
     public static CompletableDeferred<Object> create() {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    /**
+     * The runtime's positionToParentOf: closes groups until index lies in the writer's parent
+     * group, moving the applier up out of every node group it leaves.
+     */
+    public static void advanceTo(LayoutBuffer slots, Emitter applier, int index) {
+        while (!slots.inParent(index)) {
+            slots.skipAll();
+            if (slots.isNode(slots.start)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
 }

@@ -93,7 +93,8 @@ private val materialText: @Composable (
         fontWeight = (if (fontWeight is ClockFont) fontWeight.real() else fontWeight) as? FontWeight,
         fontFamily = fontFamily as? FontFamily,
         letterSpacing = letterSpacing,
-        textAlign = (textAlign as? TextAlign) ?: TextAlign.Unspecified,
+        textAlign = (textAlign as? TextAlign) ?: (textAlign as? TextAlignment)?.real ?: (textAlign as? pb3)?.real
+            ?: TextAlign.Unspecified,
         lineHeight = lineHeight,
         overflow = overflow,
         softWrap = softWrap,
@@ -163,7 +164,7 @@ fun surface(
         color = background,
         contentColor = if (contentColor.isSpecified()) contentColor else contentColorFor(background),
         shadowElevation = elevation,
-        border = border as? BorderStroke,
+        border = (border as? `as`)?.real ?: border as? BorderStroke,
         content = content,
     )
 }
@@ -204,7 +205,7 @@ fun button(
         shape = shape ?: RectangleShape,
         color = background,
         contentColor = if (contentColor.isSpecified()) contentColor else contentColorFor(background),
-        border = border as? BorderStroke,
+        border = (border as? `as`)?.real ?: border as? BorderStroke,
         interactionSource = interactionSource as? MutableInteractionSource,
         content = content,
     )

@@ -13,26 +13,26 @@ public final class ClampedDifference implements ItemSizer {
     }
 
     @Override
-    public final int minIntrinsicWidth(Density density) {
+    public final int minIntrinsicWidth(og0 density) {
         int diff = minuend.minIntrinsicWidth(density) - subtrahend.minIntrinsicWidth(density);
         // Clamped at zero: a minuend of 40 and a subtrahend of 60 give 0, not -20.
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density density) {
+    public final int maxIntrinsicWidth(og0 density) {
         int diff = minuend.maxIntrinsicWidth(density) - subtrahend.maxIntrinsicWidth(density);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int minIntrinsicHeight(Density density, Direction direction) {
+    public final int minIntrinsicHeight(og0 density, pc1 direction) {
         int diff = minuend.minIntrinsicHeight(density, direction) - subtrahend.minIntrinsicHeight(density, direction);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density density, Direction direction) {
+    public final int maxIntrinsicHeight(og0 density, pc1 direction) {
         int diff = minuend.maxIntrinsicHeight(density, direction) - subtrahend.maxIntrinsicHeight(density, direction);
         return diff < 0 ? 0 : diff;
     }

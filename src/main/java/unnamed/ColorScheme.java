@@ -18,6 +18,8 @@ public abstract class ColorScheme {
     public final long outline;
     public final long outlineVariant;
     public final long error;
+    public final long primaryContainer;
+    public final long surfaceVariant;
 
     /** primary */
     public final long accent;
@@ -44,6 +46,8 @@ public abstract class ColorScheme {
         this.onSurface = slots[16];
         this.onSurfaceVariant = slots[18];
         this.error = slots[22];
+        this.primaryContainer = slots[2];
+        this.surfaceVariant = slots[17];
         this.outline = slots[26];
         this.outlineVariant = slots[27];
         this.accent = slots[0];

@@ -68,6 +68,12 @@ public abstract class ColorScheme2 extends ColorScheme {
     public final long dividerColor;
     /** error */
     public final long negativeColor;
+    /** error */
+    public final long errorColor;
+    /** surface */
+    public final long surfaceTone;
+    /** onSurfaceVariant */
+    public final long iconColor;
 
     protected ColorScheme2(long[] slots) {
         super(slots);
@@ -100,5 +106,8 @@ public abstract class ColorScheme2 extends ColorScheme {
         this.dialogBackground = slots[32];
         this.dividerColor = slots[27];
         this.negativeColor = slots[22];
+        this.errorColor = slots[22];
+        this.surfaceTone = slots[15];
+        this.iconColor = slots[18];
     }
 }

@@ -46,7 +46,7 @@ public final class ContentFunction implements cy0 {
                         action = reference;
                     }
 
-                    ButtonComposable.button((ActionCallback) (ProtocolHelper) action, CardComposable.testTag(base, "privacy-agree"), false, null, ButtonStyles.colors(composer), null, null, UiHelpers.defaultButtonColors, composer, 12582960, 108);
+                    ButtonComposable.button((ActionCallback) action, CardComposable.testTag(base, "privacy-agree"), false, null, ButtonStyles.colors(composer), null, null, UiHelpers.defaultButtonColors, composer, 12582960, 108);
                 }
                 else {
                     composer.R();
@@ -211,7 +211,7 @@ public final class ContentFunction implements cy0 {
                             action = reference;
                         }
 
-                        ButtonComposable.textButton((ActionCallback) (ProtocolHelper) action, null, false, null, AppUiUtils.defaultShape, composer, 24576, 14);
+                        ButtonComposable.textButton((ActionCallback) action, null, false, null, AppUiUtils.defaultShape, composer, 24576, 14);
                         composer.p(false);
                     }
 

@@ -11,4 +11,9 @@ public final class DelayKt {
     public static Object resolve(Dispatcher options, StaticState key) {
         return ExtrasKt.getExtra(options.real, key.real);
     }
+
+    /** Throwable.attachComposeStackTrace: the runtime attaches the trace built by {@code trace}. */
+    public static Throwable attachTrace(Throwable th, kotlin.jvm.functions.Function0<androidx.compose.runtime.tooling.ComposeStackTrace> trace) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace(th, trace);
+    }
 }

@@ -8,6 +8,8 @@ public abstract class FillAndPaddingModifiers {
     public static final FillModifier fillWidth = new FillModifier(FillDirection.Horizontal, 1.0f);
     public static final FillModifier fillHeight = new FillModifier(FillDirection.Vertical, 1.0f);
     public static final FillModifier fillMax = new FillModifier(FillDirection.Both, 1.0f);
+    /** The shared fillMaxSize(), under the name other callers read it by. */
+    public static final FillModifier FILL_MAX_SIZE = fillMax;
     public static final AlignmentModifier alignStart = new AlignmentModifier(FillDirection.Horizontal, new ContentFunction(WindowBoundsProvider.VERTICAL_BIAS_CENTER, (byte) 6), WindowBoundsProvider.VERTICAL_BIAS_CENTER);
     public static final AlignmentModifier alignEnd = new AlignmentModifier(FillDirection.Horizontal, new ContentFunction(WindowBoundsProvider.VERTICAL_BIAS_TOP, (byte) 6), WindowBoundsProvider.VERTICAL_BIAS_TOP);
     public static final AlignmentModifier alignTop = new AlignmentModifier(FillDirection.Vertical, new ContentFunction(WindowBoundsProvider.BIAS_CENTER, (byte) 7), WindowBoundsProvider.BIAS_CENTER);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * {@code new FillModifier(direction, fraction)}: the code's modifier ({@link zr1}) over the real
  * {@code fillMaxWidth}, {@code fillMaxHeight} or {@code fillMaxSize(fraction)}.
  */
-public class FillModifier extends zr1 {
+public class FillModifier extends zr1 implements FillElement {
     public FillModifier(FillDirection direction, float fraction) {
         super(fill(direction, fraction));
     }

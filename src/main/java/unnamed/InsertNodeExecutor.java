@@ -28,7 +28,7 @@ public final class InsertNodeExecutor extends LayoutOperation {
             if (!fixupList.b.isEmpty()) {
                 d70.a("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
-            fixupList.a.apply(emitter, childBuffer, options, fixupCallback);
+            fixupList.a.execute(emitter, childBuffer, options, fixupCallback);
         } catch (Throwable e) {
             childBuffer.setActive(false);
             throw e;

@@ -80,7 +80,7 @@ public final class PointerToggleContent implements Function2 {
 
                 if (composer2.shouldExecute(thingObjFlags & 1, (thingObjFlags & 3) != 2)) {
                     boolean selected = flag;
-                    Alignment empty = ComposeKeySetter.INSTANCE;
+                    Object empty = ComposeKeySetter.INSTANCE;
 
                     // Pointer input is only attached while the flag is off
                     Modifier conditionalPointerInput;

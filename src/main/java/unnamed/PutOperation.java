@@ -8,7 +8,7 @@ public final class PutOperation extends LayoutOperation {
     }
     
     @Override
-    public final void apply(Arguments arguments, Emitter emitter, LayoutBuffer buffer, Options options, IntListSource groupStack) {
+    public final void layout(Arguments arguments, Emitter emitter, LayoutBuffer buffer, Options options, IntListSource groupStack) {
         // Argument 0 is the value and argument 1 the function it is emitted with.
         Object it = arguments.get(0);
         emitter.emit((Function2) arguments.get(1), it);

@@ -7,4 +7,11 @@ public class RecomposeScope extends cl2 {
     RecomposeScope(Object real) {
         super(real);
     }
+
+    /** RecomposeScopeImpl.release(): the scope leaves its composition when its slot is overwritten. */
+    public void release() {
+        if (real instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+            ((androidx.compose.runtime.RecomposeScopeImpl) real).release();
+        }
+    }
 }

@@ -80,7 +80,7 @@ public final class RouteScreenContent implements Function2 {
 
         final Unit unit = Unit.INSTANCE;
 
-        final Alignment empty = ComposeKeySetter.INSTANCE;
+        final Object empty = ComposeKeySetter.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;

@@ -15,6 +15,12 @@ abstract class TextStyle2(@JvmField val real: androidx.compose.ui.text.TextStyle
     /** TextStyle.toSpanStyle(). */
     @JvmField val spanStyle: SpanStyle = SpanStyle(real.toSpanStyle())
 
+    /** The span style under the other name the code reads it by. */
+    @JvmField val style: SpanStyle = spanStyle
+
+    /** The span style under the short name the code reads it by. */
+    @JvmField val a: SpanStyle = spanStyle
+
     override fun equals(other: Any?): Boolean = other is TextStyle2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

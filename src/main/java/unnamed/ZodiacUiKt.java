@@ -323,7 +323,7 @@ public abstract class ZodiacUiKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TwoArgLambda(es, signViewModel, actionCallback, i);
+            endRestartGroup.block = new TwoArgLambda((ZodiacItem) es, signViewModel, actionCallback, i);
         }
     }
 

@@ -15,4 +15,29 @@ public final class aj3 {
     public static j72 f(float start, float top, float end, int mask) {
         return new j72((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
+
+    /** Modifier.padding(all) (PaddingModifiers' P). */
+    public static zr1 P(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.P(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static zr1 Q(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask (1 horizontal, 2 vertical). */
+    public static zr1 R(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask (1 start, 2 top, 4 end, 8 bottom). */
+    public static zr1 T(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static zr1 O(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return PaddingModifiers.paddingValues(modifier, padding);
+    }
 }

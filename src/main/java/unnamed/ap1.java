@@ -15,4 +15,6 @@ public abstract class ap1 {
     public z20 a;
     /** typography */
     public pj3 b;
+    /** colorScheme, under the name the code's ThemeValues readers use */
+    public z20 colors;
 }

@@ -39,6 +39,7 @@ public final class ep1 {
             values.real = real;
             values.a = colorScheme;
             values.b = typography;
+            values.colors = colorScheme;
             last = values;
         }
         return values;
@@ -51,6 +52,7 @@ public final class ep1 {
                     values.shapes.real, values.motionScheme.real);
             values.a = values.colorScheme;
             values.b = values.typography;
+            values.colors = values.colorScheme;
         }
         return values.real;
     }

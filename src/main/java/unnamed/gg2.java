@@ -34,4 +34,13 @@ public final class gg2 {
     public static IllegalStateException u(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * Updater.set for a layout node's composite key hash (the int form of op2.w): applies setter
+     * when the node is new or the hash changed.
+     */
+    public static void p(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer updaterComposer) {
+        op2.w(setter, composer, hash);
+    }
 }

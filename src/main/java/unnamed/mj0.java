@@ -4,10 +4,11 @@ package unnamed;
  * Dp, boxed: a length in density-independent pixels (androidx.compose.ui.unit.Dp) held in field a.
  * Equal when the values are equal, as Dp is.
  */
-public final class mj0 {
+public final class mj0 extends DpValue {
     public final float a;
 
     public mj0(float a) {
+        super(a);
         this.a = a;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under the code's short
  * name, in the same order; real() and of() convert to and from the real enum.
  */
-public enum pc1 implements LayoutDir, DirectionMode, LayoutDirectionMode {
+public enum pc1 implements LayoutDir, DirectionMode, LayoutDirectionMode, Direction {
     Ltr,
     Rtl;
 

@@ -58,6 +58,35 @@ public final class pj3 {
     public final TextStyleSpec labelMedium;
     public final TextStyleSpec labelSmall;
 
+    // The same styles under the app's own names, which the code reads where the first commit's ap1
+    // form reads the short names; each is the real style named in the comment above it.
+    /** titleLarge */
+    public final TextStyleSpec titleStyle;
+    /** titleMedium */
+    public final TextStyleSpec headingStyle;
+    public final TextStyleSpec title;
+    public final TextStyleSpec headerText;
+    /** titleSmall */
+    public final TextStyleSpec subtitleStyle;
+    /** headlineSmall */
+    public final TextStyleSpec headlineStyle;
+    /** bodyLarge (Material's default text style) */
+    public final TextStyleSpec defaultTextStyle;
+    public final TextStyleSpec itemText;
+    /** bodyMedium */
+    public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec body;
+    /** bodySmall */
+    public final TextStyleSpec captionStyle;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec captionText;
+    public final TextStyleSpec small;
+    /** labelLarge */
+    public final TextStyleSpec label;
+    public final TextStyleSpec labelStyle;
+    /** labelSmall */
+    public final TextStyleSpec tagText;
+
     public pj3(Typography real) {
         this.real = real;
         this.a = TextStyleSpec.of(real.getDisplayLarge());
@@ -90,6 +119,23 @@ public final class pj3 {
         this.labelLarge = m;
         this.labelMedium = n;
         this.labelSmall = o;
+        this.titleStyle = g;
+        this.headingStyle = h;
+        this.title = h;
+        this.headerText = h;
+        this.subtitleStyle = i;
+        this.headlineStyle = f;
+        this.defaultTextStyle = j;
+        this.itemText = j;
+        this.bodyStyle = k;
+        this.body = k;
+        this.captionStyle = l;
+        this.caption = l;
+        this.captionText = l;
+        this.small = l;
+        this.label = m;
+        this.labelStyle = m;
+        this.tagText = o;
     }
 
     @Override

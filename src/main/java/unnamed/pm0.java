@@ -51,6 +51,12 @@ public class pm0 implements LocalReader, androidx.compose.runtime.d {
         return toCode == null ? value : toCode.invoke(value);
     }
 
+    /** The current value at a modifier node (currentValueOf), in the code's type. */
+    public Object currentValueAt(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, real);
+        return toCode == null ? value : toCode.invoke(value);
+    }
+
     /** This local provided with value (CompositionLocalProvider's `local provides value`). */
     public li2 provides(Object value) {
         return new li2(real.provides(toReal == null ? value : toReal.invoke(value)));

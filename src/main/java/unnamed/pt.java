@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Compose helpers under the minified name pt: v is the runtime's rememberComposableLambda
- * (key, tracked = true, block).
+ * (key, tracked = true, block); m0 is RectangleShape.
  */
 public final class pt {
+    /** Compose's RectangleShape (see n31). */
+    public static final n31 m0 = n31.RECTANGLE;
+
     private pt() {
     }
 

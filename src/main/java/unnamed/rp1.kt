@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.Constraints
 /**
  * Compose's Measurable under the code's short name: a real measurable (every Measurable member is
  * the real one's) plus the short names the code calls; e measures with packed constraints and gives
- * the code's Placeable.
+ * the code's Placeable. It is also the code's [MeasureScope].
  */
-open class rp1(@JvmField val real: Measurable) : Measurable by real, MeasurableItem {
+open class rp1(@JvmField val real: Measurable) : Measurable by real, MeasurableItem, MeasureScope {
     /** measure(Constraints(constraints)). */
     override fun e(constraints: Long): Placeable = Placeable.of(real.measure(Constraints(constraints)))
 

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import androidx.compose.runtime.e;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import unnamed.PrivacyState;
 import unnamed.qu1;
 
@@ -27,6 +30,10 @@ public final class ZhijianApplication extends Application {
     public final qu1 remoteConfigState = e.e(null);
     // Set when a stored session could not be verified at start.
     public final qu1 _sessionUnverified = e.e(Boolean.FALSE);
+
+    // Work that must outlive a screen's view model, such as saving reading progress; lives with
+    // the process (a main-thread scope with a supervisor job).
+    public final CoroutineScope appScope = CoroutineScopeKt.MainScope();
 
     private PrivacyState privacyState;
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A personality test (or one of its questions) as the screens read it: id, title and summary;
+ * its questions (items, also read as questions), a question's options and text lines; and for
+ * scoring its dimensions, the score bounds and the tie margin. The route slug is the id.
+ */
+public class ContentItem {
+    public final String id;
+    public final String slug;
+    public final String title;
+    public final String summary;
+    public final ArrayList items;
+    public final ArrayList questions;
+    public final ArrayList options;
+    public final ArrayList lines;
+    public final ArrayList dimensions;
+    public final int lowerBound;
+    public final int upperBound;
+    public final int tieMargin;
+
+    public ContentItem(String id, String title, String summary, ArrayList items, ArrayList options, ArrayList lines,
+            ArrayList dimensions, int lowerBound, int upperBound, int tieMargin) {
+        this.id = id;
+        this.slug = id;
+        this.title = title;
+        this.summary = summary;
+        this.items = items;
+        this.questions = items;
+        this.options = options;
+        this.lines = lines;
+        this.dimensions = dimensions;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.tieMargin = tieMargin;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The personality store the test screens read: the test list (tests, also read as items) with
+ * its loading flag and error (also read as loading, error and errorMessage), the saved records
+ * with theirs, each test's progress by test id, and the shown section title. All of it is
+ * snapshot state, so the screens recompose when it changes.
+ */
+public class ItemsFlowHolder extends BaseViewModel2 {
+    /** The tests (a List of ContentItem). */
+    public final j33 tests = androidx.compose.runtime.e.e(Collections.emptyList());
+    public final j33 items = tests;
+    /** Whether the test list is loading (Boolean). */
+    public final j33 testsLoading = androidx.compose.runtime.e.e(Boolean.FALSE);
+    public final j33 loading = testsLoading;
+    /** The test list's load error, or null. */
+    public final j33 testsError = androidx.compose.runtime.e.e(null);
+    public final j33 errorMessage = testsError;
+    public final j33 error = testsError;
+    /** The saved records (a List). */
+    public final j33 records = androidx.compose.runtime.e.e(Collections.emptyList());
+    /** Whether the records are loading (Boolean). */
+    public final j33 recordsLoading = androidx.compose.runtime.e.e(Boolean.FALSE);
+    /** The records' load error, or null. */
+    public final j33 recordsError = androidx.compose.runtime.e.e(null);
+    /** The section title, or null when none is shown. */
+    public final j33 titleState = androidx.compose.runtime.e.e(null);
+    /** Each test's progress, by test id. */
+    public final Map progressByTest = SnapshotStateKt.mutableStateMapOf();
+
+    public ItemsFlowHolder() {
+        super();
+    }
+}
