@@ -19,7 +19,7 @@ import org.json.JSONObject
  * (no retries or redirects, 25-second calls), with a Bearer token where one is given. Answers are
  * JSON objects whose "data" object is handed back; error bodies become [ApiException].
  */
-class ApiClient {
+class ApiClient : NovelApiClient {
 
     @JvmField
     val baseUrl: String = "https://api.service.example"
@@ -47,8 +47,26 @@ class ApiClient {
         fileName: String?,
         raw: Boolean,
         token: String?,
+    ): JSONObject = exchange("app-users", path, body, params, method, bytes, contentType, fileName, raw, token)
+
+    /** A call to another service ("commerce", "novel"): baseUrl + "/v1/" + service + "/" + path, no token. */
+    override suspend fun call(service: String, path: String, body: JSONObject?, raw: Boolean): JSONObject =
+        exchange(service, path, body, emptyMap(), null, null, "application/json", null, raw, null)
+
+    /** Builds and runs one call to baseUrl + "/v1/" + service + "/" + path, as described at [send]. */
+    private suspend fun exchange(
+        service: String,
+        path: String,
+        body: JSONObject?,
+        params: Map<String, String>,
+        method: String?,
+        bytes: ByteArray?,
+        contentType: String,
+        fileName: String?,
+        raw: Boolean,
+        token: String?,
     ): JSONObject = withContext(Dispatchers.IO) {
-        val url = "$baseUrl/v1/app-users/$path".toHttpUrl().newBuilder()
+        val url = "$baseUrl/v1/$service/$path".toHttpUrl().newBuilder()
         for ((key, value) in params) url.addQueryParameter(key, value)
         val request = Request.Builder().url(url.build())
             .header("X-ZXC-App-Code", "chbl")

@@ -48,4 +48,33 @@ public final class BookQuote extends BookInfo {
                 + revision + ", owned=" + unlocked + ", readable=" + readable + ", purchasable=" + purchasable
                 + ", memberActive=" + memberActive + ", state=" + status + ')';
     }
+    /**
+     * The whole-book quote in a server answer: unit "book", access_mode free, member or coin,
+     * book_id, coins, revision, owned, readable, purchasable, member_active and state. Another unit
+     * or access mode is logged as invalid data and gives null.
+     */
+    public static BookQuote parseBookPrice(org.json.JSONObject json) throws org.json.JSONException {
+        if (!"book".equals(json.getString("unit"))) {
+            Logger3.invalidData("整书报价无效");
+            return null;
+        }
+        String accessMode = json.getString("access_mode");
+        if (!java.util.Arrays.asList("free", "member", "coin").contains(accessMode)) {
+            Logger3.invalidData("阅读类型无效");
+            return null;
+        }
+        return new BookQuote(json.getLong("book_id"), accessMode, json.getLong("coins"), json.getLong("revision"),
+                json.getBoolean("owned"), json.getBoolean("readable"), json.getBoolean("purchasable"),
+                json.getBoolean("member_active"), json.getString("state"));
+    }
+
+    /** Same as {@link #parseBookPrice}. */
+    public static BookQuote ofMap(org.json.JSONObject json) throws org.json.JSONException {
+        return parseBookPrice(json);
+    }
+
+    /** Same as {@link #parseBookPrice}. */
+    public static BookQuote fromJson(org.json.JSONObject json) throws org.json.JSONException {
+        return parseBookPrice(json);
+    }
 }

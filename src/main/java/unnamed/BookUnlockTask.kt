@@ -54,7 +54,7 @@ internal suspend fun BookUnlockTask(s: ReadingSession, requestId: String, book: 
         val body = JSONObject().put("request_id", requestId).put("book_id", book.bookId).put("expected_coins", book.coins).put("revision", book.revision)
         s.api.query("unlock", body, "commerce")
         // A reply for a superseded token leaves the session untouched.
-        if (token == s.syncing) {
+        if (token == s.loadToken) {
             s.unlockRequestId = ""
             s.unlockQuote = null
             s.setPaying(false)
@@ -65,7 +65,7 @@ internal suspend fun BookUnlockTask(s: ReadingSession, requestId: String, book: 
         // Rethrown so the generic Exception branch below never swallows cancellation.
         throw e
     } catch (e: ApiException) {
-        if (token == s.syncing) {
+        if (token == s.loadToken) {
             s.setErrorMessage(
                 when (e.code) {
                     "COMMERCE_UNAVAILABLE" -> "本书暂时无法解锁"
@@ -87,9 +87,9 @@ internal suspend fun BookUnlockTask(s: ReadingSession, requestId: String, book: 
     } catch (e: Exception) {
         // The unlock outcome is unknown here. The request id is kept, so a retry sends the same
         // request_id.
-        if (token == s.syncing) s.setErrorMessage("解锁结果待确认，请重新获取")
+        if (token == s.loadToken) s.setErrorMessage("解锁结果待确认，请重新获取")
     } finally {
-        if (token == s.syncing) s.setPaying(false)
+        if (token == s.loadToken) s.setPaying(false)
     }
 }
 

@@ -23,6 +23,24 @@ object ButtonStyles {
             contentColor = Color(contentColor.toULong()),
         )
 
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
+     * disabledContentColor); bits 2, 4 and 8 of defaults leave those three at their defaults.
+     */
+    @Composable @JvmStatic
+    fun buttonColors(
+        containerColor: Long,
+        contentColor: Long = Color.Unspecified.value.toLong(),
+        disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+        disabledContentColor: Long = Color.Unspecified.value.toLong(),
+    ): ButtonColors =
+        ButtonDefaults.buttonColors(
+            containerColor = Color(containerColor.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            disabledContainerColor = Color(disabledContainerColor.toULong()),
+            disabledContentColor = Color(disabledContentColor.toULong()),
+        )
+
     /** Modifier.border(width.dp, color, shape): an outline of that width and colour in the shape. */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): zr1 =

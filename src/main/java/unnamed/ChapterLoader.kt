@@ -44,9 +44,9 @@ class ChapterLoader(
             }
             // Computed before pageModeName is cleared below, because that clear would make this
             // always false.
-            val resetPurchase = viewModel.pageModeName.isNotBlank() && purchased
+            val resetPurchase = viewModel.orderId.isNotBlank() && purchased
             if (viewModel.pendingOrder != quote) {
-                viewModel.pageModeName = ""
+                viewModel.orderId = ""
                 viewModel.pendingOrder = null
             }
             if (resetPurchase) {

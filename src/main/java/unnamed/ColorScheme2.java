@@ -70,6 +70,8 @@ public abstract class ColorScheme2 extends ColorScheme {
     public final long negativeColor;
     /** error */
     public final long errorColor;
+    /** error */
+    public final long warning;
     /** surface */
     public final long surfaceTone;
     /** onSurfaceVariant */
@@ -107,6 +109,7 @@ public abstract class ColorScheme2 extends ColorScheme {
         this.dividerColor = slots[27];
         this.negativeColor = slots[22];
         this.errorColor = slots[22];
+        this.warning = slots[22];
         this.surfaceTone = slots[15];
         this.iconColor = slots[18];
     }

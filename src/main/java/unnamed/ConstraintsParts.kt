@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints
  * long) under the code's name: an instance holds the packed value (as `value` and `packed`), the
  * statics read and copy packed constraints as Constraints does.
  */
-class ConstraintsParts(@JvmField val value: Long) {
+class ConstraintsParts(@JvmField val value: Long) : q80(value) {
     @JvmField val packed: Long = value
 
     override fun equals(other: Any?): Boolean = other is ConstraintsParts && Constraints(value) == Constraints(other.value)

@@ -6,20 +6,21 @@ import androidx.lifecycle.viewModelScope
 import com.jaldano.zhijian.ZhijianApplication
 import java.util.UUID
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ReadingSession(val application: ZhijianApplication, val bookId: Long, var lastPosition: Long, val bookInfo: ApiClient, val allowPurchase: Boolean, val prevChapterAction: ActionCallback, val nextChapterAction: ActionCallback) : unnamed.BaseViewModel2() {
-    private var pendingOrder: unnamed.BookInfo? = null
-    private val selectedItem = mutableStateOf<unnamed.BookInfo?>(null)
-    private val lastResult = mutableStateOf<Any?>(null)
+    var pendingOrder: unnamed.BookInfo? = null
+    val selectedItem = mutableStateOf<unnamed.BookInfo?>(null)
+    val lastResult = mutableStateOf<Any?>(null)
     private val paying = mutableStateOf(false)
-    private var orderId = ""
-    private var needsSave = false
+    var orderId = ""
+    var needsSave = false
     private var loadJob: Job? = null
     // Bumped on every load or reset so that results of older requests can be told apart
-    private var loadToken = 0
+    var loadToken = 0
     private var purchaseJob: Job? = null
-    private val currentChunk = mutableStateOf<unnamed.ChapterText?>(null)
+    val currentChunk = mutableStateOf<unnamed.ChapterText?>(null)
     val syncing = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
     private val pageModeName = mutableStateOf("平移翻页")
@@ -28,6 +29,37 @@ class ReadingSession(val application: ZhijianApplication, val bookId: Long, var 
     private val maxProgress = mutableIntStateOf(170)
     var startOffset = mutableIntStateOf(0)
     var endOffset = mutableIntStateOf(0)
+
+    // The names its tasks (ChapterLoader, BookUnlockTask) use for the members above.
+    val themeName get() = pageModeName
+    val fontSize get() = pageIndex
+    val nightMode get() = autoPage
+    val lineSpacing get() = maxProgress
+    val api get() = bookInfo
+    val container get() = application.repository()
+    var currentChapterId: Long
+        get() = lastPosition
+        set(value) { lastPosition = value }
+    var unlockRequestId: String
+        get() = orderId
+        set(value) { orderId = value }
+    var unlockQuote: unnamed.BookInfo?
+        get() = pendingOrder
+        set(value) { pendingOrder = value }
+
+    fun refresh() = reloadChapter()
+    fun clearContent() = reset()
+
+    /** Suspends until the application's start-up is done (its readyState is true). */
+    suspend fun awaitReady() {
+        androidx.compose.runtime.snapshotFlow { application.readyState.value == true }.first { it }
+    }
+
+    private suspend fun loadChapterTask(token: Int, chapterId: Long, fromStart: Boolean) =
+        ChapterLoader(this, token, chapterId, fromStart).load()
+
+    private suspend fun purchaseItemTask(requestId: String, item: unnamed.BookInfo, token: Int) =
+        BookUnlockTask(this, requestId, item, token)
 
     init {
         loadChapter(lastPosition, false)

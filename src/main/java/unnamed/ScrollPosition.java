@@ -7,12 +7,17 @@ import androidx.compose.foundation.ScrollState;
  * name ScrollPosition: it holds the real state in {@link #real}, which the scroll modifiers take.
  * Two ScrollPositions over one real state are equal, so a composer's changed() check sees no change.
  */
-public final class ScrollPosition {
+public final class ScrollPosition implements rv2 {
     /** The real scroll state. */
     public final ScrollState real;
 
     private ScrollPosition(ScrollState real) {
         this.real = real;
+    }
+
+    @Override
+    public ScrollState real() {
+        return real;
     }
 
     /** The code's ScrollPosition for a real scroll state (as from rememberScrollState). */

@@ -53,6 +53,11 @@ public final class SignViewModel extends BaseViewModel {
         return (ZodiacListState) ((MutableState) chartState).getValue();
     }
 
+    /** The chart, under the name the zodiac screen reads it by. */
+    public final ZodiacListState currentChart() {
+        return getCurrentChart();
+    }
+
     public final Map getResults() {
         return (Map) ((MutableState) resultsState).getValue();
     }

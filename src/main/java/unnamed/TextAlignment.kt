@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextAlign
  * `TextAlignment(value)` is the TextAlign whose packed value is value (3 Center, 6 End, ...), held in
  * `real`; Material 3 Text takes it as its textAlign.
  */
-class TextAlignment(@JvmField val value: Int) {
+open class TextAlignment(@JvmField val value: Int) {
     /** The real TextAlign (its constructor is internal, so it is found among TextAlign's values). */
     val real: TextAlign = TextAlign.values().first { it.hashCode() == value }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * reads its plain text as the field text; real is the real AnnotatedString handed to Compose.
  * Like the real one it is a CharSequence.
  */
-public class TextInput implements CharSequence {
+public class TextInput implements CharSequence, AnnotatedText {
     /** The real annotated string. */
     public final AnnotatedString real;
     /** Its plain text (AnnotatedString.getText()). */

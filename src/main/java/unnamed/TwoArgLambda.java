@@ -28,7 +28,7 @@ public final class TwoArgLambda implements cy0 {
       }
    }
 
-   public TwoArgLambda(ZodiacListState first, ActionCallback callback, Callback2 second, int changed) {
+   public TwoArgLambda(ListState first, ActionCallback callback, Callback2 second, int changed) {
       this.variant = 0;
       this.first = first;
       this.callback = callback;

@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialTheme;
  * b its typography (the same objects as its colorScheme and typography), real the real values it was made
  * from. ep1 fills them in when it makes the values.
  */
-public abstract class ap1 {
+public abstract class ap1 extends ContextHolder {
     /** The real values. */
     public MaterialTheme.Values real;
     /** colorScheme */

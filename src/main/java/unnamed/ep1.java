@@ -40,6 +40,7 @@ public final class ep1 {
             values.a = colorScheme;
             values.b = typography;
             values.colors = colorScheme;
+            values.hold(colorScheme, typography);
             last = values;
         }
         return values;
@@ -53,6 +54,7 @@ public final class ep1 {
             values.a = values.colorScheme;
             values.b = values.typography;
             values.colors = values.colorScheme;
+            values.hold(values.colorScheme, values.typography);
         }
         return values.real;
     }

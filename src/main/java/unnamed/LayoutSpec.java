@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * The personality store as the app's routes hold it (AppRouteRegistrar.personalityStore), the
+ * runtime class of ItemsFlowHolder: the context it reads its assets through
+ * ("personality/inventories.json"), each test's answer state by test id (answerStates), and
+ * whether a save is running (isBusy).
+ */
+public class LayoutSpec extends ItemsFlowHolder {
+    /** The context whose assets are read. */
+    public final Context context;
+    /** Each test's answer state (AnswerState2), by test id: ItemsFlowHolder's progressByTest. */
+    public final Map answerStates = progressByTest;
+    /** Whether a save is running (Boolean). */
+    public final j33 busy = androidx.compose.runtime.e.e(Boolean.FALSE);
+
+    public LayoutSpec(Context context) {
+        super();
+        this.context = context;
+    }
+
+    public boolean isBusy() {
+        return (Boolean) busy.getValue();
+    }
+}

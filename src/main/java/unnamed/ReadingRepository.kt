@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import com.jaldano.zhijian.ZhijianApplication
+import kotlinx.coroutines.flow.map
+import org.json.JSONObject
+
+/** The reader's one DataStore Preferences file ("reader"), made once per process by the real delegate. */
+private val Context.readerDataStore: DataStore<Preferences> by preferencesDataStore(name = "reader")
+
+/** The local reading store of the application (see [ReadingRepository]). */
+fun ZhijianApplication.repository(): ReadingRepository = ReadingRepository(this)
+
+/**
+ * The local reading store on androidx DataStore Preferences: the reader's theme, font size, night
+ * mode and line spacing, and each book's reading progress (one JSON object keyed by book id).
+ */
+class ReadingRepository(context: Context) {
+    private val store = context.readerDataStore
+
+    /** The store's writes run one at a time through [ReadingDatabase.transaction]. */
+    val database: ReadingDatabase get() = ReadingDatabase
+
+    /** The reader's settings and progress as the DataStore's data flow. */
+    fun readerPreferences(): ReaderPreferencesSource = ReaderPreferencesSource(store.data.map { prefs ->
+        val all = JSONObject(prefs[PROGRESS] ?: "{}")
+        val progress = all.keys().asSequence().associate { key ->
+            val entry = all.getJSONObject(key)
+            key.toLong() to ReadingProgress(
+                entry.getLong("chapter_id"),
+                entry.getInt("chapter_index"),
+                entry.getInt("offset"),
+                entry.getDouble("fraction").toFloat(),
+                entry.getLong("updated_at"),
+            )
+        }
+        ReaderPreferences(prefs[THEME] ?: "平移翻页", prefs[FONT_SIZE] ?: 20, prefs[NIGHT_MODE] ?: false,
+            prefs[LINE_SPACING] ?: 170, progress)
+    })
+
+    /** Stores one book's progress, replacing what was stored for that book. */
+    suspend fun upsertProgress(update: ProgressUpdate) {
+        store.edit { prefs ->
+            val all = JSONObject(prefs[PROGRESS] ?: "{}")
+            val p = update.progress
+            all.put(update.bookId.toString(), JSONObject().put("chapter_id", p.chapterId)
+                .put("chapter_index", p.chapterIndex).put("offset", p.offset)
+                .put("fraction", p.fraction.toDouble()).put("updated_at", p.updatedAt))
+            prefs[PROGRESS] = all.toString()
+        }
+    }
+
+    private companion object {
+        val THEME = stringPreferencesKey("theme")
+        val FONT_SIZE = intPreferencesKey("font_size")
+        val NIGHT_MODE = booleanPreferencesKey("night_mode")
+        val LINE_SPACING = intPreferencesKey("line_spacing")
+        val PROGRESS = stringPreferencesKey("progress_by_book")
+    }
+}
+
+/** The reader's stored settings and each book's progress by book id. */
+class ReaderPreferences(
+    val themeName: String,
+    val fontSize: Int,
+    val nightMode: Boolean,
+    val lineSpacing: Int,
+    val progressByBook: Map<Long, ReadingProgress>,
+)
+
+/** The reader's stored settings as a flow. */
+class ReaderPreferencesSource(val data: kotlinx.coroutines.flow.Flow<ReaderPreferences>)
