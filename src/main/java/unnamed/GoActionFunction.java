@@ -9,9 +9,10 @@ import java.lang.reflect.Method;
  * name, signature, flags, kind), e.g. controller::retry, viewModel::loadLegal, runnable::run or
  * source::data. Invoking it calls the named no-argument method of the owner class on the bound
  * receiver and returns its result (kotlin.Unit for a void method). kind is the code's tag of the
- * reference; the call itself depends only on what the reference names.
+ * reference; the call itself depends only on what the reference names. GoUndoReference is the same
+ * reference under another name.
  */
-public final class GoActionFunction extends BaseCallback implements nx0, Callback, ny0, CallableReference {
+public class GoActionFunction extends BaseCallback implements nx0, Callback, ny0, CallableReference {
     public final byte kind;
     private final Object receiver;
     private final Class<?> owner;

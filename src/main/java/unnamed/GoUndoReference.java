@@ -1,51 +1,13 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
- * A bound Kotlin function reference with no arguments (receiver::name, a FunctionReferenceImpl of
- * arity 0) under the code's name, as the code builds it: new GoUndoReference(0, receiver, owner,
- * name, signature, flags, kind), e.g. controller::undo or viewModel::load. Invoking it calls the
- * named no-argument method of the owner class on the bound receiver. kind is the code's tag of
- * the reference; the call itself depends only on what the reference names.
+ * A bound Kotlin function reference with no arguments under another of the code's names, as the code
+ * builds it: new GoUndoReference(0, receiver, owner, name, signature, flags, kind), e.g.
+ * controller::undo or viewModel::load. It is GoActionFunction.
  */
-public final class GoUndoReference extends BaseCallback implements nx0, Callback, ny0 {
-    public final byte kind;
-    private final Object receiver;
-    private final Class<?> owner;
-    private final String name;
-    private Method method;
+public final class GoUndoReference extends GoActionFunction {
 
     public GoUndoReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-    }
-
-    @Override
-    public Object invoke() {
-        try {
-            if (method == null) {
-                Method found = owner.getMethod(name);
-                found.setAccessible(true);
-                method = found;
-            }
-            method.invoke(receiver);
-        } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalStateException("No method " + name + "() on " + owner.getName(), e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }
