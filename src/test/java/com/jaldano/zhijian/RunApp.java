@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class RunApp {
     @Test
     public void run() throws Exception {
+        standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
             ComposeProbe.idle();
             String taps = System.getProperty("taps", "");
