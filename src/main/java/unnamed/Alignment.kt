@@ -6,41 +6,50 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Padding, size and offset modifiers of foundation-layout under more of the code's names (handing
- * on to {@link PaddingModifiers} and {@link SizeModifiers}); sizes are in dp.
+ * The code's Alignment, which its [BiasAlignment] implements. Its statics are padding, size and
+ * offset modifiers of foundation-layout under more of the code's names (handing on to
+ * {@link PaddingModifiers} and {@link SizeModifiers}); sizes are in dp.
  */
-object Alignment {
-    @JvmStatic fun padding(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zr1 =
-        PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
-        PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
-    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
-    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zr1 =
-        PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
-        PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
-    @JvmStatic fun paddingStartEnd(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
-        PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
-    @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): zr1 =
-        PaddingModifiers.padding(modifier, horizontal, vertical)
-    @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float): zr1 = PaddingModifiers.padding(modifier, horizontal, vertical)
-    @JvmStatic fun paddingValues(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
-    @JvmStatic fun paddingValues(value: Float, defaults: Int): PaddingValues = ModifierExtensions.paddingValues(value, defaults)
-
-    /** size(width, height). */
-    @JvmStatic fun sized(modifier: Modifier, width: Float, height: Float): zr1 = SizeModifiers.sizeWH(modifier, width, height)
-
-    /** offset(x, y); bit 1 of defaults leaves x at 0, bit 2 y. */
-    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): zr1 =
-        zr1.of(zr1.unwrap(modifier).offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
-
-    /** This modifier followed by the element (Modifier.then). */
-    @JvmStatic fun layoutWith(modifier: Modifier, element: Modifier): zr1 = zr1.of(zr1.unwrap(modifier).then(zr1.unwrap(element)))
-
+interface Alignment {
     /**
-     * The sorted-array search androidx.collection's sparse arrays use, over the first size ints:
-     * the index of value, or the complement of its insertion point (Kotlin's IntArray.binarySearch).
+     * Where content of the packed size goes inside the packed space (Compose's Alignment.align, on
+     * IntSize and IntOffset packed in longs): [BiasAlignment] is the code's implementation.
      */
-    @JvmStatic fun binarySearch(array: IntArray, size: Int, value: Int): Int = array.binarySearch(value, 0, size)
+    fun align(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long
+
+    companion object {
+        @JvmStatic fun padding(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
+        @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zr1 =
+            PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
+            PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
+        @JvmStatic fun paddingAll(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
+        @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zr1 =
+            PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
+        @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
+            PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
+        @JvmStatic fun paddingStartEnd(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
+            PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
+        @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): zr1 =
+            PaddingModifiers.padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float): zr1 = PaddingModifiers.padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingValues(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
+        @JvmStatic fun paddingValues(value: Float, defaults: Int): PaddingValues = ModifierExtensions.paddingValues(value, defaults)
+
+        /** size(width, height). */
+        @JvmStatic fun sized(modifier: Modifier, width: Float, height: Float): zr1 = SizeModifiers.sizeWH(modifier, width, height)
+
+        /** offset(x, y); bit 1 of defaults leaves x at 0, bit 2 y. */
+        @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): zr1 =
+            zr1.of(zr1.unwrap(modifier).offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+
+        /** This modifier followed by the element (Modifier.then). */
+        @JvmStatic fun layoutWith(modifier: Modifier, element: Modifier): zr1 = zr1.of(zr1.unwrap(modifier).then(zr1.unwrap(element)))
+
+        /**
+         * The sorted-array search androidx.collection's sparse arrays use, over the first size ints:
+         * the index of value, or the complement of its insertion point (Kotlin's IntArray.binarySearch).
+         */
+        @JvmStatic fun binarySearch(array: IntArray, size: Int, value: Int): Int = array.binarySearch(value, 0, size)
+    }
 }

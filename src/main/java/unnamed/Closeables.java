@@ -46,4 +46,9 @@ public final class Closeables {
     public static float clampFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** The value for key in map; a missing key throws NoSuchElementException (kotlin.collections getValue). */
+    public static Object lookup(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

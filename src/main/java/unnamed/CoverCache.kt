@@ -48,7 +48,8 @@ class CoverCache(context: Context, private val apiClient: NovelApiClient) {
         }
     }
 
-    private suspend fun decodeAndStoreCover(bookId: Long): Bitmap {
+    /** Fetches or reads one cover and decodes it; the code's FileLoadContinuation re-enters it. */
+    suspend fun decodeAndStoreCover(bookId: Long): Bitmap {
         // At most two fetch-and-decode jobs run at once.
         requestGate.acquire()
         return try {

@@ -12,6 +12,11 @@ public class FloatStateValue extends MutableFloatState implements MutableState, 
         super(value);
     }
 
+    /** The current value (the code's short name for floatValue). */
+    public final float h() {
+        return currentValue();
+    }
+
     @Override
     public SnapshotMutationPolicy<Object> getPolicy() {
         return policy();

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * The personality store the test screens read: the test list (tests, also read as items) with
  * its loading flag and error (also read as loading, error and errorMessage), the saved records
@@ -30,10 +28,24 @@ public class ItemsFlowHolder extends BaseViewModel2 {
     public final j33 recordsError = androidx.compose.runtime.e.e(null);
     /** The section title, or null when none is shown. */
     public final j33 titleState = androidx.compose.runtime.e.e(null);
-    /** Each test's progress, by test id. */
-    public final Map progressByTest = SnapshotStateKt.mutableStateMapOf();
+    /** Each test's progress (answer state), by test id; also read as cache. */
+    public final CacheMap cache = new CacheMap();
+    public final Map progressByTest = cache;
+    /** Set once the holder is cleared. */
+    private volatile boolean closed;
 
     public ItemsFlowHolder() {
         super();
+    }
+
+    /** Whether the holder has been cleared; a cleared holder's state is left untouched. */
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public void prune() {
+        closed = true;
+        super.prune();
     }
 }

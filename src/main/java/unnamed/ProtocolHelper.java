@@ -6,8 +6,18 @@ import java.util.List;
  * A class the code names as the type of the composer's empty marker (see tf), among other uses. Its
  * statics include Compose's gradient brushes (see Gradients and Brush).
  */
-public class ProtocolHelper implements Gradients {
+public class ProtocolHelper implements Gradients, ByteReader {
+    /** Which of the code's objects this is (as ProtocolHelper.kt's kind); 21 is the empty marker. */
+    public final byte kind;
+
+    /** For subclasses such as tf, the composer's empty marker: kind 21. */
     protected ProtocolHelper() {
+        this((byte) 21);
+    }
+
+    /** One of the code's objects of the given kind (e.g. Book.SERIALIZER is kind 6). */
+    public ProtocolHelper(byte kind) {
+        this.kind = kind;
     }
 
     /** Brush.horizontalGradient with the default-argument mask. */

@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.unit.Dp
 
 /**
  * Compose ui-graphics top-level functions under the code's short name. Written in Kotlin because
@@ -11,4 +16,35 @@ object d00 {
     /** lerp(start, stop, fraction) of two packed colours. */
     @JvmStatic fun Y(fraction: Float, start: Long, stop: Long): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /**
+     * Material 3 LinearProgressIndicator: indeterminate when progress is null, otherwise showing
+     * that fraction; a null colour takes the library's default.
+     */
+    @JvmStatic
+    @JvmName("o")
+    @Composable
+    fun o(
+        modifier: Modifier = Modifier,
+        progress: Float? = null,
+        color: Color? = null,
+        gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    ) {
+        if (progress == null) {
+            LinearProgressIndicator(
+                modifier = modifier,
+                color = color ?: ProgressIndicatorDefaults.linearColor,
+                trackColor = ProgressIndicatorDefaults.linearTrackColor,
+                strokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+                gapSize = gapSize,
+            )
+        } else {
+            LinearProgressIndicator(
+                progress = { progress },
+                modifier = modifier,
+                color = color ?: ProgressIndicatorDefaults.linearColor,
+                gapSize = gapSize,
+            )
+        }
+    }
 }
