@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Bundle;
 
 /**
@@ -23,7 +25,7 @@ public final class AccountRouteHandler {
         if (route != null) {
             switch (route) {
                 case "account/login":
-                    tab = (ActionType) ((StateHolder) this.viewModel.lastTab).getValue();
+                    tab = (ActionType) ((MutableState) this.viewModel.lastTab).getValue();
                     break;
                 case "account/{page}":
                     // Both argument routes need a non-null bundle holding the key; getClass()
@@ -58,8 +60,8 @@ public final class AccountRouteHandler {
         ActionType newTab = tab;
         newTab.getClass();
         this.viewModel.pendingTarget = pendingTarget;
-        ((StateHolder) this.viewModel.currentTab).setValue(newTab);
-        ((StateHolder) this.viewModel.currentStep).setValue(legalDoc);
+        ((MutableState) this.viewModel.currentTab).setValue(newTab);
+        ((MutableState) this.viewModel.currentStep).setValue(legalDoc);
         // previousTab is reset only for plain HOME, not when a legal document is open.
         if (newTab == ActionType.HOME && legalDoc == null) {
             this.viewModel.previousTab = ActionType.HOME;

@@ -36,7 +36,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     private val loginMutex = Mutex()
     private val refreshMutex = Mutex()
 
-    private val currentStep = mutableStateOf<Document?>(null)
+    @JvmField internal val currentStep = mutableStateOf<Document?>(null)
     private val stepRequests = SnapshotStateMap<Document, Any>()
     private val stepResults = SnapshotStateMap<Document, Any>()
     private val loading = mutableStateOf(false)
@@ -71,8 +71,11 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
 
     var exitTarget: String? = null
 
-    private val currentTab = mutableStateOf(ActionType.HOME)
-    private val lastTab = mutableStateOf(ActionType.SMS)
+    // The route on top of the back stack when the account route handler last ran.
+    @JvmField internal var pendingTarget: String? = null
+
+    @JvmField internal val currentTab = mutableStateOf(ActionType.HOME)
+    @JvmField internal val lastTab = mutableStateOf(ActionType.SMS)
     private val phoneInput = mutableStateOf("")
     private val pendingPrompt = mutableStateOf<String?>(null)
     private val statusMessage = mutableStateOf<String?>(null)
@@ -98,7 +101,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     private val requestStates = SnapshotStateMap<RequestKind, RequestState>()
 
     private val tickCount = mutableStateOf(0L)
-    private var previousTab: ActionType = ActionType.HOME
+    @JvmField internal var previousTab: ActionType = ActionType.HOME
     private val prefs = application.getSharedPreferences("application_settings", Context.MODE_PRIVATE)
     private val appearance = mutableStateOf(prefs.getString("appearance", "system") ?: "system")
     private val personalized = mutableStateOf(prefs.getBoolean("personalized", false))

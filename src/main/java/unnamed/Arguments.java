@@ -5,7 +5,7 @@ package unnamed;
  * OperationQueue runs, slot is the current operation, and x / y are where its ints and objects
  * start in the queue's weights and slots.
  */
-public final class Arguments {
+public final class Arguments implements s10 {
     public final BaseQueue queue;
     public int slot;
     public int x;

@@ -70,7 +70,7 @@ public abstract class EasingTable {
      * 1 returns 1 with slope 0.
      */
     public static EasingValue lookupEasing(float f) {
-        float p = ComposeUtils.clamp(f, 0.0f, 1.0f);
+        float p = Closeables.clamp(f, 0.0f, 1.0f);
         int i = (int) (100.0f * p);
         float f2 = 0.0f;
         float f3 = 1.0f;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * It is a real androidx.compose.runtime.Applier; emit(node) and enter(node) are its down(node),
  * and emit(block, value) is its apply(block, value).
  */
-public interface Emitter extends Applier<Object> {
+public interface Emitter extends Applier<Object>, am {
     default void emit(Object node) {
         down(node);
     }

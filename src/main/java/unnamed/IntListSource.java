@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passed to layout operations as their last argument.
  */
-public interface IntListSource {
+public interface IntListSource extends m42 {
 
 	List getItems(Integer cellNumber);
 

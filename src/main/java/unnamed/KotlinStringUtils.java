@@ -132,7 +132,7 @@ public abstract class KotlinStringUtils extends KotlinStringBase {
     * "-2147483648" parses, but "2147483648" gives null.
     */
    public static Integer toIntOrNull(String str) {
-      UiHelpers.checkRadix(10);
+      kotlin.text.CharsKt.checkRadix(10);
       int length = str.length();
       if (length != 0) {
          int result = 0;
@@ -208,7 +208,7 @@ public abstract class KotlinStringUtils extends KotlinStringBase {
     * "-" keeps the result negative.
     */
    public static Long toLongOrNull(String str) {
-      UiHelpers.checkRadix(10);
+      kotlin.text.CharsKt.checkRadix(10);
       int length = str.length();
       if (length != 0) {
          int index = 0;

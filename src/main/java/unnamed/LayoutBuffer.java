@@ -7,7 +7,7 @@ import java.util.List;
  * it. Fields: count is the current group, start the parent group, groupEnd the end of the current
  * group, currentSlot the current slot, and groups the packed group records (five ints each).
  */
-public abstract class LayoutBuffer {
+public abstract class LayoutBuffer implements i13 {
     public int count;
     public int start;
     public int groupEnd;

@@ -4,15 +4,15 @@ public abstract class LayoutCaches {
     /**
      * Both keys carry the same byte but are separate instances. Each one holds its own value.
      */
-    public static final CacheKey stateKey = new CacheKey((byte) 21);
-    public static final CacheKey layoutKey = new CacheKey((byte) 21);
+    public static final ThreadLocal stateKey = new ThreadLocal();
+    public static final ThreadLocal layoutKey = new ThreadLocal();
 
     /**
      * Creates an empty cache on first use and stores it under the key. Later calls return that
      * same stored instance.
      */
     public static final LayoutCache layoutCache() {
-        CacheKey key = layoutKey;
+        ThreadLocal key = layoutKey;
         LayoutCache layoutCache = (LayoutCache) key.get();
         if (layoutCache == null) {
             layoutCache = new LayoutCache(new LayoutNode2[0]);

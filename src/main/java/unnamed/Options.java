@@ -8,7 +8,7 @@ import java.util.Set;
  * The runtime's RememberManager under the code's name: while operations run it collects the
  * remembered values that enter the composition, those that leave it, and the abandoned ones.
  */
-public class Options {
+public class Options implements gm2 {
     public final Set<Object> abandoned;
     public final List<Object> remembered = new ArrayList<>();
     public final List<Object> forgotten = new ArrayList<>();

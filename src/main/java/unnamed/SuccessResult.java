@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.decode.DataSource;
 
 /**
  * Immutable outcome of a load. getUiState exposes only the request.
@@ -6,13 +7,13 @@ package unnamed;
 public final class SuccessResult implements UiStateProvider {
    public final FrameSource image;
    public final LoadRequest request;
-   public final LoadSource dataSource;
+   public final DataSource dataSource;
    public final CacheKey memoryCacheKey;
    public final String diskCacheKey;
    public final boolean isSampled;
    public final boolean isPlaceholderCached;
 
-   public SuccessResult(FrameSource image, LoadRequest request, LoadSource dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+   public SuccessResult(FrameSource image, LoadRequest request, DataSource dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
       this.image = image;
       this.request = request;
       this.dataSource = dataSource;

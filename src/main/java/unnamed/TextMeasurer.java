@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 import android.os.Build;
 import android.text.BoringLayout;
@@ -139,8 +141,8 @@ public final class TextMeasurer {
 
             // Spaced text gets half a pixel of extra room
             boolean hasSpacingSpan= (sequence instanceof Spanned) &&
-                  (SpanChecks.containsSpan((Spanned) sequence, LetterSpacingSpan.class) ||
-                  SpanChecks.containsSpan((Spanned) sequence, ScaledLetterSpacingSpan.class));
+                  (SpanChecks.containsSpan((Spanned) sequence, LetterSpacingSpanPx.class) ||
+                  SpanChecks.containsSpan((Spanned) sequence, LetterSpacingSpanEm.class));
             // A spacing span and a paint letter spacing together still add 0.5 only once, e.g. 42
             // becomes 42.5.
             if (hasSpacingSpan) {

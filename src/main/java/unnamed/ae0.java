@@ -8,6 +8,11 @@ package unnamed;
 public final class ae0 {
     public static final t90[] a = new t90[0];
 
+    /** Modifier.offset(x.dp, y.dp) (foundation-layout's offset), as Alignment.offset hands it on. */
+    public static zr1 u(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return Alignment.offset(modifier, x, y, 0);
+    }
+
     private ae0() {
     }
 }

@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.unit.Dp
 
@@ -46,5 +52,31 @@ object d00 {
                 gapSize = gapSize,
             )
         }
+    }
+
+    /**
+     * Foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter); a null alignment or content scale takes the library's default (Center, Fit).
+     */
+    @JvmStatic
+    @Composable
+    fun m(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        alignment: Alignment? = null,
+        contentScale: ContentScale? = null,
+        alpha: Float = DefaultAlpha,
+        colorFilter: ColorFilter? = null,
+    ) {
+        Image(
+            painter = painter,
+            contentDescription = contentDescription,
+            modifier = zr1.unwrap(modifier ?: Modifier),
+            alignment = alignment ?: Alignment.Center,
+            contentScale = contentScale ?: ContentScale.Fit,
+            alpha = alpha,
+            colorFilter = colorFilter,
+        )
     }
 }

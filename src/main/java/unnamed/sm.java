@@ -16,4 +16,9 @@ public final class sm {
     public static <T> void W(T[] array, int fromIndex, int toIndex) {
         ArraysKt.fill(array, null, fromIndex, toIndex);
     }
+
+    /** array.copyOfRange(fromIndex, toIndex) for bytes: ArraysKt.copyOfRange. */
+    public static byte[] U(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -20,4 +20,7 @@ public final class u92 {
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The lock a snapshot map takes while it copies its record's map and count together. */
+    public static final Object f0 = new Object();
 }
