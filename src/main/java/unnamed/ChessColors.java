@@ -9,4 +9,5 @@ public interface ChessColors extends ModifierCompanion {
     zr1 BASE = zr1.b;
     zr1 empty = zr1.b;
     zr1 DEFAULT_MODIFIER = zr1.b;
+    zr1 MODIFIER = zr1.b;
 }

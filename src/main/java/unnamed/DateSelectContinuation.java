@@ -67,14 +67,14 @@ public final class DateSelectContinuation extends SizedContinuation implements c
         switch (variant) {
             case 0:
                 // The incoming result is checked before the selection is touched.
-                UiHelpers2.throwIfFailed(obj);
+                MapSerialization.throwIfFailed(obj);
                 // getClass throws NullPointerException, so a null date never reaches selectDate.
                 date.getClass();
                 // Passes false, where ActionRunnable passes true.
                 target.selectDate(date, false);
                 return unit;
             default:
-                UiHelpers2.throwIfFailed(obj);
+                MapSerialization.throwIfFailed(obj);
                 if (date != null) {
                     target.selectDate(date, false);
                 } else {

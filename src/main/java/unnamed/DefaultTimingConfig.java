@@ -19,4 +19,22 @@ public final class DefaultTimingConfig implements FlingConfig {
     public final long getFadeOutDuration() {
         return 400;
     }
+
+    // FlingConfig's names for the same values (Compose's placeholder view configuration: touch
+    // slop 16, long press 400 ms, double tap 300 ms, no minimum touch target).
+    public final float getStartValue() {
+        return getSpacing();
+    }
+
+    public final long getStartOffset() {
+        return getFadeOutDuration();
+    }
+
+    public final long getEndOffset() {
+        return getFadeInDuration();
+    }
+
+    public final long getSize() {
+        return getInitialOffset();
+    }
 }

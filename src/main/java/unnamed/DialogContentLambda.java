@@ -32,7 +32,7 @@ public final class DialogContentLambda implements Function2 {
         // icon.
         ComposeDelegate composeDelegate = NodeFactories.DEFAULT;
         Unit unit = Unit.INSTANCE;
-        final Modifier modifier2 = ChessColors.MODIFIER;
+        final cs1 modifier2 = ChessColors.MODIFIER;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -126,8 +126,8 @@ public final class DialogContentLambda implements Function2 {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Cases 9 and 19 build the same column and differ only in the 400 versus 380
                     // passed here and in their text children.
-                    Modifier withBackground = Modifiers.withBackground(FillAndPaddingModifiers.paddingTopBottomDefaulted(modifier2, 0.0f, 400.0f, 1), Modifiers.currentDensity(composer10), true);
-                    ColumnMeasurePolicy createColumnMeasurePolicy = Composers.createColumnMeasurePolicy(new ShapeConfig(12.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer10, 6);
+                    Modifier withBackground = Modifiers.withBackground(FillAndPaddingModifiers.paddingVerticalRangeOrUnset(modifier2, 0.0f, 400.0f, 1), Modifiers.currentDensity(composer10), true);
+                    ColumnPolicy createColumnMeasurePolicy = Composers.createColumnMeasurePolicy(new ShapeConfig(12.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer10, 6);
                     // Long.hashCode folds the 64-bit key into an int by xoring the two halves. For
                     // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3. The int is boxed below
                     // before being stored on the node.
@@ -249,8 +249,8 @@ public final class DialogContentLambda implements Function2 {
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // Same node-building sequence as case 9, with 380 instead of 400 and four text
                     // children instead of three.
-                    Modifier withBackground2 = Modifiers.withBackground(FillAndPaddingModifiers.paddingTopBottomDefaulted(modifier2, 0.0f, 380.0f, 1), Modifiers.currentDensity(composer20), true);
-                    ColumnMeasurePolicy createColumnMeasurePolicy2 = Composers.createColumnMeasurePolicy(new ShapeConfig(12.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer20, 6);
+                    Modifier withBackground2 = Modifiers.withBackground(FillAndPaddingModifiers.paddingVerticalRangeOrUnset(modifier2, 0.0f, 380.0f, 1), Modifiers.currentDensity(composer20), true);
+                    ColumnPolicy createColumnMeasurePolicy2 = Composers.createColumnMeasurePolicy(new ShapeConfig(12.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer20, 6);
                     int hashCode2 = Long.hashCode(composer20.compositeKeyHash);
                     CompositionContext compositionContext2 = composer20.getCompositionContext();
                     Modifier rememberColors2 = Colors.rememberColors(composer20, withBackground2);

@@ -48,7 +48,7 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static cs1 alignWidthStart(cs1 modifier) {
-        HorizontalBias horizontalBias = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
+        HorizontalAlignment horizontalBias = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
         // The bias is compared with itself, so the shared alignStart instance is the one added.
         AlignmentModifier alignmentModifier = ResourceStrings.areEqual(horizontalBias, horizontalBias) ? alignStart : ResourceStrings.areEqual(horizontalBias, WindowBoundsProvider.VERTICAL_BIAS_TOP) ? alignEnd : new AlignmentModifier(FillDirection.Horizontal, new ContentFunction(horizontalBias, (byte) 6), horizontalBias);
         return modifier.d(alignmentModifier);
@@ -106,7 +106,7 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static cs1 alignHeightStart(cs1 modifier) {
-        VerticalBias verticalBias = WindowBoundsProvider.BIAS_CENTER;
+        Color2 verticalBias = WindowBoundsProvider.BIAS_CENTER;
         // The bias equals itself, so the shared alignTop instance is the one added.
         AlignmentModifier alignmentModifier = ResourceStrings.areEqual(verticalBias, verticalBias) ? alignTop : ResourceStrings.areEqual(verticalBias, WindowBoundsProvider.BIAS_START) ? alignBottom : new AlignmentModifier(FillDirection.Vertical, new ContentFunction(verticalBias, (byte) 7), verticalBias);
         return modifier.d(alignmentModifier);

@@ -1,30 +1,32 @@
 package unnamed
 
-import androidx.compose.foundation.layout.absolutePadding
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 
 /**
- * foundation-layout's padding modifier (PaddingElement) under the name the code constructs it by,
- * `new PaddingModifier(start, top, end, bottom, rtlAware[, defaults])`: the code's modifier
- * ([zr1]) over the real `padding(start, top, end, bottom)` (rtlAware) or
- * `absolutePadding(left, top, right, bottom)`; sizes are in dp, and bits 1, 2, 4 and 8 of
- * `defaults` leave start, top, end and bottom at their default of 0 dp.
+ * foundation-layout's size modifier (SizeElement) under the name the code constructs it by,
+ * `new PaddingModifier(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming[, defaults])`
+ * (only FillAndPaddingModifiers, the code's SizeKt, builds it: size, height, width, heightIn,
+ * widthIn, sizeIn and their required forms): the code's modifier ([zr1]) over the real
+ * `sizeIn(minWidth, minHeight, maxWidth, maxHeight)` (enforceIncoming) or `requiredSizeIn(...)`;
+ * sizes are in dp, NaN is Dp.Unspecified, and bits 1, 2, 4 and 8 of `defaults` leave minWidth,
+ * minHeight, maxWidth and maxHeight unspecified, as SizeElement's defaults do.
  */
 class PaddingModifier @JvmOverloads constructor(
-    start: Float,
-    top: Float,
-    end: Float,
-    bottom: Float,
-    rtlAware: Boolean,
+    minWidth: Float,
+    minHeight: Float,
+    maxWidth: Float,
+    maxHeight: Float,
+    enforceIncoming: Boolean,
     defaults: Int = 0,
-) : zr1(padded(or0(start, defaults and 1), or0(top, defaults and 2), or0(end, defaults and 4), or0(bottom, defaults and 8), rtlAware)) {
+) : zr1(sized(dp(minWidth, defaults and 1), dp(minHeight, defaults and 2), dp(maxWidth, defaults and 4), dp(maxHeight, defaults and 8), enforceIncoming)) {
     private companion object {
-        fun or0(value: Float, defaulted: Int): Float = if (defaulted != 0) 0f else value
+        fun dp(value: Float, defaulted: Int): Dp = if (defaulted != 0) Dp.Unspecified else Dp(value)
 
-        fun padded(start: Float, top: Float, end: Float, bottom: Float, rtlAware: Boolean): Modifier =
-            if (rtlAware) Modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-            else Modifier.absolutePadding(start.dp, top.dp, end.dp, bottom.dp)
+        fun sized(minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, enforceIncoming: Boolean): Modifier =
+            if (enforceIncoming) Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight)
+            else Modifier.requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight)
     }
 }

@@ -22,7 +22,7 @@ public abstract class SavedStateRegistryOwnerLocal {
             int length = annotations.length;
 
             int index;
-            for (index = 0; index < length && !(annotations[index] instanceof DeprecatedMarker); index++) {
+            for (index = 0; index < length && !(annotations[index] instanceof kotlin.Deprecated); index++) {
             }
 
             // A marked getter is not used; otherwise take its value when it has the expected type.

@@ -25,7 +25,7 @@ public final class ThemedLambda implements cy0 {
         ty0 composer = (ty0) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = ry.O(this.changed | 1);
-        GameHomeScreens.b(this.title, this.value, this.modifier, composer, updatedFlags, this.defaults);
+        GameHomeScreens.MenuHeader(this.title, this.value, this.modifier, composer, updatedFlags, this.defaults);
         return ak3.a;
     }
 }

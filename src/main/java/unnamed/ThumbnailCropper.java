@@ -17,7 +17,7 @@ public final class ThumbnailCropper extends SizedContinuation implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiHelpers2.throwIfFailed(result);
+        ResultChecks.throwIfFailed(result);
 
         Bitmap original = this.original;
         int width = original.getWidth();

@@ -7,9 +7,9 @@ public interface z51 extends AutoCloseable {
 
     nv A();
 
-    fs0 getFileSystem();
+    okio.FileSystem getFileSystem();
 
-    z92 o();
+    okio.Path o();
 
     d10 p();
 }
