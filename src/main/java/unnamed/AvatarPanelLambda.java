@@ -126,7 +126,7 @@ public final class AvatarPanelLambda implements cy0 {
 
                     // The inner column scrolls and keeps 280 of bottom padding, so the last row
                     // can scroll clear of whatever covers the bottom.
-                    cs1 scrolling = Modifiers.scrollable(FillAndPaddingModifiers.paddingTopBottomDefaulted(FillAndPaddingModifiers.fillWidthBy(ChessColors.INSTANCE, 1.0f), 0.0f, 280.0f, 1), Modifiers.rememberScroll(composer), true);
+                    cs1 scrolling = Modifiers.scrollable(FillAndPaddingModifiers.paddingVerticalRangeOrUnset(FillAndPaddingModifiers.fillWidthBy(ChessColors.INSTANCE, 1.0f), 0.0f, 280.0f, 1), Modifiers.rememberScroll(composer), true);
                     ColumnPolicy c4 = Composers.columnPolicy(new ShapeConfig(12.0f, true, new SpacingAlignment((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
                     int l2 = Long.hashCode(composer.T);
                     LocalsMap B2 = composer.l();
@@ -285,7 +285,7 @@ public final class AvatarPanelLambda implements cy0 {
                         composer.h0(action);
                     }
                     cs1 y = FillAndPaddingModifiers.fillWidthBy(ChessColors.INSTANCE, 1.0f);
-                    cs1 paddingTopBottomDefaulted = FillAndPaddingModifiers.paddingTopBottomDefaulted(y, 52.0f, 0.0f, 2);
+                    cs1 paddingTopBottomDefaulted = FillAndPaddingModifiers.paddingVerticalRangeOrUnset(y, 52.0f, 0.0f, 2);
                     // This button is always passed false for its enabled argument, and it sits 52
                     // below the content above.
                     ButtonCompose.primaryButton((ActionCallback) action, paddingTopBottomDefaulted, false, null, null, null, null, AppUiUtils.keyTextAlign, composer, 12582960, 124);

@@ -43,3 +43,35 @@ fun basicText(
         inlineContent,
     )
 }
+
+/**
+ * Compose's BasicText for a plain string, as TextComposables.text calls it: overflow is
+ * TextOverflow's value, color a ColorProducer (null: the style's colour).
+ */
+@Composable
+@JvmName("basicTextString")
+@Suppress("UNCHECKED_CAST")
+fun basicTextString(
+    text: String,
+    modifier: Modifier,
+    style: mf3?,
+    onTextLayout: Function1<Any?, Any?>?,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    color: Any? = null,
+) {
+    BasicText(
+        text,
+        modifier,
+        (style as TextStyle2?)?.real ?: TextStyle.Default,
+        onTextLayout as ((TextLayoutResult) -> kotlin.Unit)?,
+        listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis,
+            TextOverflow.MiddleEllipsis).firstOrNull { it.hashCode() == overflow } ?: TextOverflow.Clip,
+        softWrap,
+        maxLines,
+        minLines,
+        color as androidx.compose.ui.graphics.ColorProducer?,
+    )
+}

@@ -211,13 +211,14 @@ fun button(
     )
 }
 
+/** The code passes its own click callback and content lambda (any Function0, the code's content). */
 @Composable
 @JvmName("Surface")
 fun Surface(
-    onClick: () -> kotlin.Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+    onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
     color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
-    border: Any? = null, interactionSource: Any? = null, content: @Composable () -> kotlin.Unit,
-) = button(onClick, modifier, enabled, shape, color, contentColor, border, interactionSource, content)
+    border: Any? = null, interactionSource: Any? = null, content: Any?,
+) = zp2.a(onClick, modifier, enabled, shape, color, contentColor, border, interactionSource, content)
 
 /** A Velocity from its two components, as the packed value the code keeps. */
 @JvmName("packVelocity")

@@ -51,4 +51,9 @@ public final class Closeables {
     public static Object lookup(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Whether the system is in dark theme (Compose's isSystemInDarkTheme()), read in the composition. */
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

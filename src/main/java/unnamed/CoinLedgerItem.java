@@ -110,7 +110,7 @@ public final class CoinLedgerItem implements TwoArgFunction {
                     .testTag(
                             Paddings.paddingEach(
                                     ComposeUtils2.withBackgroundColor(
-                                            FillAndPaddingModifiers.paddingTopBottomDefaulted(
+                                            FillAndPaddingModifiers.paddingVerticalRangeOrUnset(
                                                     FillAndPaddingModifiers
                                                             .paddingStart(
                                                                     ModifierCompanion.instance,

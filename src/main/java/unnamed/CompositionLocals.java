@@ -45,6 +45,20 @@ public final class CompositionLocals {
     }
 
     /** Changed bits value for parameter slot (the runtime's bitsForSlot). */
+    /** CompositionLocalProvider(value, content): content gets the code's composer. */
+    public static void provideLocal(li2 value, BiCallback content, ComposeContext composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (c, ch) -> {
+            content.invoke(ComposeContext.wrap(c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
+    /** Compose's BasicText for a plain string (see BasicTextCalls). */
+    public static void basicText(String text, UiModifier modifier, TextAppearance style, kotlin.jvm.functions.Function1<Object, Object> onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object color, ComposeContext composer, int changed, int defaults) {
+        BasicTextCalls.basicTextString(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, changed, defaults);
+    }
+
     public static int changedBits(int value, int slot) {
         return ComposableLambdaKt.bitsForSlot(value, slot);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -71,4 +72,15 @@ object FlowUtils {
             androidx.compose.foundation.Image(image as Painter, contentDescription, modifier ?: Modifier, align, scale, alpha, filter)
         }
     }
+
+    /**
+     * kotlinx.coroutines' coroutineScope under the code's name: block runs in a new scope, with the
+     * continuation last; returns COROUTINE_SUSPENDED when it suspends.
+     */
+    @JvmStatic
+    fun collectWith(
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? = suspend { kotlinx.coroutines.coroutineScope(block) }
+        .startCoroutineUninterceptedOrReturn(continuation)
 }

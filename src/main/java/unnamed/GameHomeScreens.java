@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.BorderStroke;
 
 import com.Chbl.mll.R;
@@ -250,7 +251,7 @@ public abstract class GameHomeScreens {
             if (modifierDefault != 0) {
                 composable = emptyModifier;
             }
-            Modifier modifierPaddingTopBottomDefaulted = FillAndPaddingModifiers.paddingTopBottomDefaulted(FillAndPaddingModifiers.fillWidthBy(composable, 1.0f), 52.0f, 0.0f, 2);
+            Modifier modifierPaddingTopBottomDefaulted = FillAndPaddingModifiers.paddingVerticalRangeOrUnset(FillAndPaddingModifiers.fillWidthBy(composable, 1.0f), 52.0f, 0.0f, 2);
             RowAlignment centerAlignment = WindowBoundsProvider.BIAS_CENTER;
             RowMeasurePolicy rowPolicy = ButtonInteraction.measurePolicy(UiHelpers.SMALL_SHAPE, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -469,7 +470,7 @@ public abstract class GameHomeScreens {
                 long background = ColorValue.TRANSPARENT;
                 long contentColor = selectedTab == index ? ((ColorValue) tabColors.get(index)).value : colorLong;
                 // Tags follow the index, e.g. the third tab is "other-tab-2".
-                Modifier modifierTestTag2 = Modifiers.testTag(FillAndPaddingModifiers.paddingTopBottomDefaulted(new WeightElement(1.0f, true), 54.0f, 0.0f, 2), "other-tab-" + index);
+                Modifier modifierTestTag2 = Modifiers.testTag(FillAndPaddingModifiers.paddingVerticalRangeOrUnset(new WeightElement(1.0f, true), 54.0f, 0.0f, 2), "other-tab-" + index);
                 boolean z = selectedTab == index;
                 TabSpec tabRole = new TabSpec(4);
                 // The non-short-circuit | makes composer.changed(index) run on every pass, which

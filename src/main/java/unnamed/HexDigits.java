@@ -15,4 +15,9 @@ public final class HexDigits {
         }
         return value;
     }
+
+    /** The bytes as lowercase hex (okio ByteString.hex()). */
+    public static String encode(Bytes bytes) {
+        return bytes.byteString.hex();
+    }
 }

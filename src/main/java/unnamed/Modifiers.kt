@@ -29,6 +29,8 @@ object Modifiers {
     @JvmStatic fun currentDensity(composer: Composer): ScrollState = rememberScrollState(composer)
     @JvmStatic fun defaultSpec(composer: Composer): ScrollState = rememberScrollState(composer)
     @JvmStatic fun rememberKey(composer: Composer): ScrollState = rememberScrollState(composer)
+    /** The remembered scroll state as the code's ScrollPosition (rememberScrollState(0)). */
+    @JvmStatic fun rememberScrollPosition(composer: Composer): ScrollPosition = ScrollPosition.of(rememberScrollState(composer))
 
     /** Scrolls the content vertically with the state (verticalScroll), under each name. */
     @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = mp1.y(modifier, state, enabled)

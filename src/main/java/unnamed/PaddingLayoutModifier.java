@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PaddingLayoutModifier extends LayoutModifierBase implements LayoutModifierNode {
     @Override
-    public final MeasureResult measure(LayoutScope scope, Measurable measurable, long constraints) {
-        float start = this.content.getStartPadding(scope.getLayoutDirection());
+    public final MeasureResult measure(LayoutScope scope, MeasureScope measurable, long constraints) {
+        float start = this.content.getStartPadding(pc1.of(scope.getLayoutDirection()));
         float top = this.content.getTopPadding();
-        float end = this.content.getEndPadding(scope.getLayoutDirection());
+        float end = this.content.getEndPadding(pc1.of(scope.getLayoutDirection()));
         float bottom = this.content.getBottomPadding();
         // All four paddings must be zero or more. If any is negative, RequireCheck.require is
         // called before anything is measured.

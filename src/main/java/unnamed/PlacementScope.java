@@ -5,7 +5,7 @@ package unnamed;
  * name: wraps the real scope a layout's placement block receives ({@link #wrap}); every placing
  * call hands the child's real placeable on to the real scope.
  */
-public final class PlacementScope {
+public final class PlacementScope implements PlaceScope {
     public final androidx.compose.ui.layout.Placeable.PlacementScope real;
 
     private PlacementScope(androidx.compose.ui.layout.Placeable.PlacementScope real) {
@@ -20,6 +20,11 @@ public final class PlacementScope {
     /** Placeable.place(x, y) with zIndex 0. */
     public static void placeChild(PlacementScope scope, MeasuredItem placeable, int x, int y) {
         scope.real.place(placeable.real, x, y, 0.0f);
+    }
+
+    @Override
+    public void placeAt(MeasuredItem placeable, int x, int y) {
+        placeChild(this, placeable, x, y);
     }
 
     /** Same as {@link #placeChild}. */

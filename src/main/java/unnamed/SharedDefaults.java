@@ -5,4 +5,7 @@ public interface SharedDefaults {
      * As an interface field this is implicitly public static final, set once to DEFAULT_INSTANCE.
      */
     WindowBoundsProvider defaults = WindowBoundsProvider.DEFAULT_INSTANCE;
+
+    /** The same shared defaults, under the name other screens read them by. */
+    WindowBoundsProvider INSTANCE = defaults;
 }

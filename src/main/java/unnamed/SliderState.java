@@ -57,7 +57,7 @@ public final class SliderState implements FlowCollector {
 
     @Override
     public final Object collect(FlowEmitter flowEmitter, FlowAction flowAction) {
-        Object collectWith = FlowUtils.collectWith(new ParseCoordinationIndexCoroutine(this, flowEmitter, null, (byte) 17), flowAction);
+        Object collectWith = FlowUtils.collectWith(new SliderDragLambda(this, flowEmitter, null, (byte) 17), flowAction);
         return collectWith == CoroutineSingletons.COROUTINE_SUSPENDED ? collectWith : Unit.INSTANCE;
     }
 

@@ -4,8 +4,7 @@ public abstract class TextComposables {
     public static final ThemeKey defaultStyle;
 
     static {
-        ThemeSeed seed = new ThemeSeed((byte) 27);
-        defaultStyle = new ThemeKey(seed, (byte) 0);
+        defaultStyle = new ThemeKey(androidx.compose.material3.TextKt.getLocalTextStyle(), v -> new TextStyleSpec((androidx.compose.ui.text.TextStyle) v), v -> ((TextStyle2) v).real);
     }
 
     /**
@@ -20,7 +19,7 @@ public abstract class TextComposables {
         // and bit 1 is clear. Any changed argument makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeKey defaultStyle = TextComposables.defaultStyle;
-            ComposeUtils.provideLocal(defaultStyle.provides(((TextAppearance) composer.consume(defaultStyle)).merge(textStyle)), content,
+            CompositionLocals.provideLocal(defaultStyle.provides(((TextAppearance) composer.consume(defaultStyle)).merge(textStyle)), content,
                     composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();

@@ -133,7 +133,7 @@ public final class ZodiacQueryContent implements Function2 {
                 }
                 ActionCallback onPickClick = (ActionCallback) value2;
                 EmptyModifier base = EmptyModifier.instance;
-                ButtonCompose.outlinedButton(onPickClick, FillAndPaddingModifiers.paddingTopBottomDefaulted(FillAndPaddingModifiers.fillWidthBy(base, 1.0f), 56.0f, 0.0f, 2), false, null, null, ComposeLambdaCache.remember(2109372277, new ContentRenderer(this.onBirthdayChange, (byte) 11), composer), composer, 196656, 28);
+                ButtonCompose.outlinedButton(onPickClick, FillAndPaddingModifiers.paddingVerticalRangeOrUnset(FillAndPaddingModifiers.fillWidthBy(base, 1.0f), 56.0f, 0.0f, 2), false, null, null, ComposeLambdaCache.remember(2109372277, new ContentRenderer(this.onBirthdayChange, (byte) 11), composer), composer, 196656, 28);
                 ValueSetter queryVisible = this.queryVisible;
                 boolean visibleChanged = composer.changed(queryVisible);
                 Object value3 = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class ZodiacQueryContent implements Function2 {
                     value3 = new StateAction(queryVisible, (byte) 4);
                     composer.updateRememberedValue(value3);
                 }
-                ButtonCompose.button((ActionCallback) value3, Modifiers.tag(FillAndPaddingModifiers.paddingTopBottomDefaulted(FillAndPaddingModifiers.fillWidthBy(base, 1.0f), 54.0f, 0.0f, 2), "zodiac-birthday-query"), false, null, null, null, null, AppUiUtils.keyIndicatorColor, composer, 12582960, 124);
+                ButtonCompose.button((ActionCallback) value3, Modifiers.tag(FillAndPaddingModifiers.paddingVerticalRangeOrUnset(FillAndPaddingModifiers.fillWidthBy(base, 1.0f), 54.0f, 0.0f, 2), "zodiac-birthday-query"), false, null, null, null, null, AppUiUtils.keyIndicatorColor, composer, 12582960, 124);
                 // The result image, texts and navigation button appear only after queryVisible is
                 // true.
                 if ((Boolean) queryVisible.getValue()) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The empty Modifier (Modifier.Companion) under the code's name ModifierRoot.EMPTY.
+ */
+public interface ModifierRoot {
+    zr1 EMPTY = zr1.b;
+}
