@@ -37,13 +37,7 @@ object d00 {
         gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
     ) {
         if (progress == null) {
-            LinearProgressIndicator(
-                modifier = modifier,
-                color = color ?: ProgressIndicatorDefaults.linearColor,
-                trackColor = ProgressIndicatorDefaults.linearTrackColor,
-                strokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
-                gapSize = gapSize,
-            )
+            ChessBoardComposable.progressBar(modifier, color, null, gapSize)
         } else {
             LinearProgressIndicator(
                 progress = { progress },
