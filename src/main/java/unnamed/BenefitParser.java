@@ -93,6 +93,11 @@ public final class BenefitParser {
         return new j33((androidx.compose.runtime.MutableState<Object>) state);
     }
 
+    /** MaterialTheme.colorScheme as the code's scheme (z20). */
+    public static z20 colors(Composer composer) {
+        return z20.of(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+    }
+
     /** One benefit of a commerce package or order in its JSON object (see Benefit). */
     public static Benefit parse(org.json.JSONObject json) throws org.json.JSONException {
         return Benefit.fromJson(json);

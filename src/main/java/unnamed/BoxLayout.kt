@@ -20,6 +20,10 @@ class BoxLayout(space: Float, rtlMirror: Boolean, alignment: Any?) : hm(space, r
         @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): BoxMeasurePolicy =
             rowMeasurePolicy(arrangement, alignment, composer, changed)
 
+        /** The box measure policy (BoxKt.maybeCachedBoxMeasurePolicy), through {@link yt}. */
+        @JvmStatic fun measurePolicy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
+            yt.c(alignment, propagateMinConstraints)
+
         /** modifier.testTag(tag). */
         @JvmStatic fun tag(modifier: Modifier, tag: String): zr1 = Modifiers.testTag(modifier, tag)
     }

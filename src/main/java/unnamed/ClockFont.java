@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * FontWeight companion's weights under the code's names. Equality, hash and text are FontWeight's.
  * xw0 is another name for it.
  */
-public final class ClockFont implements xw0 {
+public final class ClockFont implements xw0, TextWeight, WeightSpec {
     /** FontWeight.Normal (400). */
     public static final ClockFont normal = new ClockFont(FontWeight.Companion.getNormal());
     public static final ClockFont WEIGHT_NORMAL = normal;

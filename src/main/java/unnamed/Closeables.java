@@ -56,4 +56,9 @@ public final class Closeables {
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** A hash map capacity that holds expectedSize entries without rehashing (kotlin.collections mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -221,4 +221,9 @@ public final class CollectionUtils {
     public static float fillMinDimension(long srcSize, long dstSize) {
         return ColorCache.fitScale(srcSize, dstSize);
     }
+
+    /** Whether the system is in dark theme (Compose's isSystemInDarkTheme()), read in the composition. */
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
  * the real slot named in its comment. The slots array is in the real class's constructor order (z20).
  */
 public abstract class ColorScheme {
+    /** The layout node factory (ComposeUiNode.Constructor) the node-emitting code reads under this name. */
+    public static final ComposeDelegate NODE_SET_MARKER = NodeFactories.CONSTRUCTOR;
+
     public final long primary;
     public final long onPrimary;
     public final long secondary;

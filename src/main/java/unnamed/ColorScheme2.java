@@ -76,6 +76,14 @@ public abstract class ColorScheme2 extends ColorScheme {
     public final long surfaceTone;
     /** onSurfaceVariant */
     public final long iconColor;
+    /** onSurfaceVariant */
+    public final long secondaryTextColor;
+    /** onPrimary */
+    public final long onAccentColor;
+    /** primaryContainer */
+    public final long highlightSurface;
+    /** onPrimaryContainer */
+    public final long onHighlight;
 
     protected ColorScheme2(long[] slots) {
         super(slots);
@@ -112,5 +120,9 @@ public abstract class ColorScheme2 extends ColorScheme {
         this.warning = slots[22];
         this.surfaceTone = slots[15];
         this.iconColor = slots[18];
+        this.secondaryTextColor = slots[18];
+        this.onAccentColor = slots[1];
+        this.highlightSurface = slots[2];
+        this.onHighlight = slots[3];
     }
 }

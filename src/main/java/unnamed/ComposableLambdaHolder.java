@@ -8,4 +8,9 @@ public class ComposableLambdaHolder extends q50 {
     public ComposableLambdaHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** A holder for a real lambda (see {@link UiDefaults#composableLambda}). */
+    ComposableLambdaHolder(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -565,7 +565,7 @@ public abstract class ComposeUtils {
         ty.start(-419992748);
         int i3 = ((i2 & 6) == 0 ? i2 | (ty.changed(s) ? 4 : 2) : i2) | (ty.changed(i1) ? 256 : 128) | (ty.changedInstance(yx) ? 2048 : 1024);
         if (ty.shouldExecute(i3 & 1, (i3 & 0x493) != 0x492)) {
-            LayoutMeasure n = LayoutFactory.column(new RoundedShape(8.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, ty, 6);
+            BoxMeasurePolicy n = LayoutFactory.column(new RoundedShape(8.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, ty, 6);
             int hashCode = Long.hashCode(ty.currentCompoundKeyHash);
             CompositionContext fb = ty.currentCompositionLocalScope();
             ModifierCompanion b = ModifierCompanion.EMPTY;
@@ -591,11 +591,11 @@ public abstract class ComposeUtils {
             ComposerNodeOps.endNode(ty);
             ComposeNodeSetter z1 = WindowBoundsProvider.SET_MODIFIER;
             ComposerNodeOps.set(z1, ty, cs);
-            StateKey a = ThemeLocals.THEME_KEY;
+            ThemeKey a = ThemeLocals.THEME_KEY;
             TextStyle m = ((ThemeValues) ty.consume(a)).typography.bodyStyle;
             ButtonComposable.text(s, null, ((ThemeValues) ty.consume(a)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, ty, i3 & 0xe, 0, 131066);
             Modifier cs2 = FillAndPaddingModifiers.fillMaxWidth(b, 1.0f);
-            ButtonInteraction nq = RowPolicies.row(new RoundedShape(8.0f, true,
+            BoxMeasurePolicy nq = RowPolicies.row(new RoundedShape(8.0f, true,
                     new Assertions((byte) 2)), WindowBoundsProvider.ALIGN_TOP, ty, 6);
             int hashCode1 = Long.hashCode(ty.currentCompoundKeyHash);
             CompositionContext fb1 = ty.currentCompositionLocalScope();
@@ -858,7 +858,7 @@ public abstract class ComposeUtils {
         ComposeNodeSetter b = WindowBoundsProvider.SET_KEY_HASH;
         ComposeNodeSetter b1 = WindowBoundsProvider.SET_LOCALS;
         ComposeNodeSetter b2 = WindowBoundsProvider.SET_MEASURE_POLICY;
-        BiasAlignment d = WindowBoundsProvider.ALIGN_TOP_START;
+        androidx.compose.ui.Alignment d = WindowBoundsProvider.ALIGN_TOP_START;
         c.getClass();
         LongState h = c.selectedCategoryId;
         yx.getClass();
@@ -1036,7 +1036,7 @@ public abstract class ComposeUtils {
             ComposerNodeOps.set(b1, ty, fb);
             ComposerSlots.setKeyHash(hashCode, ty, b, ty);
             ComposerNodeOps.set(z, ty, cs2);
-            LayoutMeasure n = LayoutFactory.column(UiHelpers.ARRANGE_TOP, WindowBoundsProvider.VERTICAL_BIAS_TOP, ty, 0);
+            BoxMeasurePolicy n = LayoutFactory.column(UiHelpers.ARRANGE_TOP, WindowBoundsProvider.VERTICAL_BIAS_TOP, ty, 0);
             int hashCode1 = Long.hashCode(ty.currentCompoundKeyHash);
             CompositionContext fb1 = ty.currentCompositionLocalScope();
             Modifier cs3 = LayoutNodeHelper.materialize(ty, c8);
@@ -1052,8 +1052,8 @@ public abstract class ComposeUtils {
             ComposerNodeOps.set(z, ty, cs3);
             ModifierCompanion b6 = ModifierCompanion.EMPTY;
             Modifier cs4 = Modifiers.testTag(FillAndPaddingModifiers.height(FillAndPaddingModifiers.fillMaxWidth(b6, 1.0f), 56.0f, 0.0f, 2), "novel-toolbar");
-            Alignment n1 = WindowBoundsProvider.ALIGN_CENTER_VERTICAL;
-            ButtonInteraction nq = RowPolicies.row(UiHelpers.ARRANGE_START, n1, ty, 0x30);
+            Color2 n1 = WindowBoundsProvider.ALIGN_CENTER_VERTICAL;
+            BoxMeasurePolicy nq = RowPolicies.row(UiHelpers.ARRANGE_START, n1, ty, 0x30);
             int hashCode2 = Long.hashCode(ty.currentCompoundKeyHash);
             CompositionContext fb3 = ty.currentCompositionLocalScope();
             Modifier cs5 = LayoutNodeHelper.materialize(ty, cs4);
@@ -1134,7 +1134,7 @@ public abstract class ComposeUtils {
                     s = StringCodec.join(((long[]) qu4.getValue()).length, "\u5df2\u9009\u62e9 ", " \u672c");
                 }
                 Modifier cs6 = ModifierWrapper.symmetricPadding(b6, 20.0f, 8.0f);
-                StateKey a1 = ThemeLocals.THEME_KEY;
+                ThemeKey a1 = ThemeLocals.THEME_KEY;
                 TextStyle m = ((ThemeValues) ty.consume(a1)).typography.bodyStyle;
                 ButtonComposable.text(s, cs6, ((ThemeValues) ty.consume(a1)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, ty, 0x30, 0, 0x1fff8);
                 ty.endGroup(false);
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtils {
             AnimatedFloat u3 = qu10;
             AppUiUtils.animatedVisibility(booleanValue1, null, ip, sq, null, q, ty, 200064, 18);
             boolean booleanValue2 = ((Boolean) u3.getValue()).booleanValue();
-            BiasAlignment i7 = WindowBoundsProvider.ALIGN_BOTTOM;
+            androidx.compose.ui.Alignment i7 = WindowBoundsProvider.ALIGN_BOTTOM;
             // The sheet is aligned to the bottom, capped at 300 in height and 82 percent of the
             // width. It slides in and out using springs with stiffness 400.
             Modifier cs7 = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxHeight(CollectionsUtil.INSTANCE.align(b6, i7), 1.0f), 0.0f, 300.0f, 1), 0.82f);
@@ -1386,8 +1386,8 @@ public abstract class ComposeUtils {
      * A maximum of Integer.MAX_VALUE means the constraint is unbounded. A scroll container cannot
      * be measured that way in its scroll direction.
      */
-    public static final void checkScrollConstraints(long l, ScrollOrientation c) {
-        if (c == ScrollOrientation.Vertical) {
+    public static final void checkScrollConstraints(long l, androidx.compose.foundation.gestures.Orientation c) {
+        if (c == androidx.compose.foundation.gestures.Orientation.Vertical) {
             if (Color2.maxHeight(l) == Integer.MAX_VALUE) {
                 Preconditions2.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
@@ -1413,7 +1413,7 @@ public abstract class ComposeUtils {
      */
     public static final Object sparseArrayGet(IntKeyMap i1, int i2) {
         i1.getClass();
-        int m = ModifierWrapper.binarySearch(i1.keys, i1.size, i2);
+        int m = ModifierWrapper.binarySearch(i1.keys, i1.count, i2);
         if (m >= 0) {
             Object o = i1.values[m];
             if (o != sentinel) {
@@ -1451,7 +1451,7 @@ public abstract class ComposeUtils {
      * B, null] with size 2. Keys past the new size are left as they were.
      */
     public static final void compactSparseArray(IntKeyMap i1) {
-        int d = i1.size;
+        int d = i1.count;
         int[] b = i1.keys;
         Object[] c = i1.values;
         int i2 = 0;
@@ -1469,13 +1469,13 @@ public abstract class ComposeUtils {
         }
         // The garbage flag is cleared only after compaction, since the map relies on it to know
         // whether sentinel slots may remain.
-        i1.garbage = false;
-        i1.size = i2;
+        i1.gcPending = false;
+        i1.count = i2;
     }
 
     public static final Paint getNativePaint(PaintHolder hg1) {
         if (hg1 == null) {
-            ScreenBuilder.illegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassTokenProvider.of(hg1.getClass()).simpleName());
+            ScreenBuilder.illegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassTokenProvider.of(hg1.getClass()).getSimpleName());
         }
         return (Paint) hg1.nativePaint;
     }
@@ -1496,5 +1496,223 @@ public abstract class ComposeUtils {
     @SuppressWarnings("unchecked")
     public static final void runSideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** Base of this file's restart blocks: runs the composable again with the scope's composer. */
+    abstract static class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            rerun((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** The original changed flags, marked as forced (RecomposeScopeImplKt.updateChangedFlags). */
+        static int flags(int changed) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        }
+
+        abstract void rerun(Composer composer);
+    }
+
+    /** Restart block of avatarCropScreen. */
+    static final class AvatarCropRestart extends Restart {
+        final Bitmap bitmap;
+        final boolean z;
+        final String s;
+        final ActionCallback nx;
+        final ComposeBlock3 dy;
+        final int changed;
+
+        AvatarCropRestart(Bitmap bitmap, boolean z, String s, ActionCallback nx, ComposeBlock3 dy, int changed) {
+            this.bitmap = bitmap;
+            this.z = z;
+            this.s = s;
+            this.nx = nx;
+            this.dy = dy;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(Composer composer) {
+            avatarCropScreen(bitmap, z, s, nx, dy, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of titledSection; the defaults mask is passed on as it was. */
+    static final class TitledSectionRestart extends Restart {
+        final String s;
+        final ActionCallback nx;
+        final Modifier cs;
+        final float f;
+        final Function2 cy;
+        final ComposableLambdaImpl q;
+        final int changed;
+        final int defaults;
+
+        TitledSectionRestart(String s, ActionCallback nx, Modifier cs, float f, Function2 cy, ComposableLambdaImpl q, int changed, int defaults) {
+            this.s = s;
+            this.nx = nx;
+            this.cs = cs;
+            this.f = f;
+            this.cy = cy;
+            this.q = q;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void rerun(Composer composer) {
+            titledSection(s, nx, cs, f, cy, q, composer, flags(changed), defaults);
+        }
+    }
+
+    /** Restart block of selectableTabRow. */
+    static final class TabRowRestart extends Restart {
+        final String s;
+        final List list;
+        final int selected;
+        final BlockFunction yx;
+        final int changed;
+
+        TabRowRestart(String s, List list, int selected, BlockFunction yx, int changed) {
+            this.s = s;
+            this.list = list;
+            this.selected = selected;
+            this.yx = yx;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(Composer composer) {
+            selectableTabRow(s, list, selected, yx, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of the two panels: kind 3 bookShelfPanel, kind 4 bookDetailPanel. */
+    static final class PanelRestart extends Restart {
+        final Object a;
+        final Object b;
+        final Object c;
+        final Object d;
+        final int i1;
+        final int changed;
+        final byte kind;
+
+        PanelRestart(Object a, Object b, Object c, Object d, int i1, int changed, byte kind) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.i1 = i1;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        void rerun(Composer composer) {
+            if (kind == 3) {
+                bookShelfPanel((ComposeState2) a, (BlockFunction) b, (BlockFunction) c, (BlockFunction) d, i1, composer, flags(changed));
+            } else {
+                bookDetailPanel((BookDetail) a, (ComposeState2) b, (ActionCallback) c, (BlockFunction) d, i1, composer, flags(changed));
+            }
+        }
+    }
+
+    /** Restart block of checkmarkIcon. */
+    static final class CheckmarkRestart extends Restart {
+        final boolean z;
+        final Modifier cs;
+        final int changed;
+
+        CheckmarkRestart(boolean z, Modifier cs, int changed) {
+            this.z = z;
+            this.cs = cs;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(Composer composer) {
+            checkmarkIcon(z, cs, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of categoryPicker (kind 1, the only one this file makes). */
+    static final class PickerRestart extends Restart {
+        final List list;
+        final String s;
+        final ActionCallback nx;
+        final BlockFunction yx;
+        final String s1;
+        final int changed;
+        final byte kind;
+
+        PickerRestart(List list, String s, ActionCallback nx, BlockFunction yx, String s1, int changed, byte kind) {
+            this.list = list;
+            this.s = s;
+            this.nx = nx;
+            this.yx = yx;
+            this.s1 = s1;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        void rerun(Composer composer) {
+            categoryPicker(list, s, nx, yx, s1, composer, flags(changed));
+        }
+    }
+
+    /** A tab chip's click: hands its index to the row's callback. */
+    static final class TabClickCallback implements ActionCallback {
+        final BlockFunction yx;
+        final int index;
+        final byte kind;
+
+        TabClickCallback(BlockFunction yx, int index, byte kind) {
+            this.yx = yx;
+            this.index = index;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            yx.invoke(Integer.valueOf(index));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Flips a Boolean state (a toolbar toggle; a dialog's dismiss, shown only while true). */
+    static final class StateToggle implements ActionCallback {
+        final ValueSetter state;
+        final byte kind;
+
+        StateToggle(ValueSetter state, byte kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A tab chip's semantics: selected when its index is the row's selected index. */
+    static final class TabSemantics implements BlockFunction {
+        final int index;
+        final int selected;
+
+        TabSemantics(int index, int selected) {
+            this.index = index;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, index == selected);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -115,7 +115,7 @@ public abstract class ComposeUtils2 {
             // The unsigned shift keeps the midpoint correct even if low + high goes past
             // Integer.MAX_VALUE.
             int mid = (low + high) >>> 1;
-            int comparison = FormFields.compare(((PendingValue) list.get(mid)).location, key);
+            int comparison = FormFields.compare(((PendingValue) list.get(mid)).index, key);
             if (comparison < 0) {
                 low = mid + 1;
             } else {
@@ -789,7 +789,7 @@ public abstract class ComposeUtils2 {
             // Turns the encoded miss back into an insertion point: -3 gives index 2.
             index = -(index + 1);
         }
-        while (index < list.size() && ((PendingValue) list.get(index)).location < end) {
+        while (index < list.size() && ((PendingValue) list.get(index)).index < end) {
             list.remove(index);
         }
     }
@@ -822,7 +822,7 @@ public abstract class ComposeUtils2 {
                 ScopeCoroutine coroutine = new ScopeCoroutine(continuation, newContext);
                 result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
             } else {
-                UiKeys interceptorKey = UiKeys.interceptorKey;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // A different interceptor in the new context forces a real dispatch. When only
                 // other elements differ, the block starts in place below with thread-context
                 // elements swapped in.
@@ -1710,7 +1710,7 @@ public abstract class ComposeUtils2 {
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final ModifierRef withBackgroundColor(ModifierRef modifier, long color, ShapeSpec shape) {
+    public static final ModifierRef withBackgroundColor(ModifierRef modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * locals density (LocalDensity.current) and viewConfig (LocalViewConfiguration).
  */
 public final class CompositionLocals {
+    /** Compose's RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final ThemeKey density = LocalDensity.current;
     public static final ThemeKey viewConfig = new ThemeKey(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(), null, null);
@@ -49,6 +51,16 @@ public final class CompositionLocals {
     public static void provideLocal(li2 value, BiCallback content, ComposeContext composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (c, ch) -> {
             content.invoke(ComposeContext.wrap(c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values, content): content (a composable lambda) gets the code's composer. */
+    @SuppressWarnings("unchecked")
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, ComposeContext composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (c, ch) -> {
+            block.invoke(ComposeContext.wrap(c), ch);
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }

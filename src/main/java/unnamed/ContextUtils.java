@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * coroutine ones), each giving the real result as the code's ContextRef.
  */
 public final class ContextUtils {
+    /** painterResource(id) (see {@link PainterResources}). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return PainterResources.painterResource(id, composer, changed);
+    }
+
     private ContextUtils() {
     }
 

@@ -54,7 +54,7 @@ public final class DeferredUiAction implements Runnable {
                 break;
             default:
                 ApiException value = (ApiException) dataA;
-                BooleanState ackState = (BooleanState) dataB;
+                rl2 ackState = (rl2) dataB;
                 WebView[] webViewHolder = (WebView[]) dataC;
                 WebView webView = (WebView) host;
                 ValueSetter setter = (ValueSetter) dataD;

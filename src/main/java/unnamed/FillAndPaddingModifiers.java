@@ -111,4 +111,24 @@ public abstract class FillAndPaddingModifiers {
         AlignmentModifier alignmentModifier = ResourceStrings.areEqual(verticalBias, verticalBias) ? alignTop : ResourceStrings.areEqual(verticalBias, WindowBoundsProvider.BIAS_START) ? alignBottom : new AlignmentModifier(FillDirection.Vertical, new ContentFunction(verticalBias, (byte) 7), verticalBias);
         return modifier.d(alignmentModifier);
     }
+
+    /** modifier.fillMaxWidth(fraction). */
+    public static zr1 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** modifier.size(size.dp). */
+    public static zr1 size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** modifier.height(height.dp). */
+    public static zr1 height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** modifier.aspectRatio(ratio). */
+    public static zr1 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return SizeModifiers.aspectRatio(modifier, ratio);
+    }
 }

@@ -11,6 +11,9 @@ import org.json.JSONObject;
 public abstract class GoGameLoader {
     public static final Map japaneseNames = zn1.P(new DialogState("Honinbo Shusaku", "\u672c\u56e0\u574a\u79c0\u7b56"), new DialogState("Yasuda Shusaku", "\u5b89\u7530\u79c0\u7b56"), new DialogState("Kuwahara Shusaku", "\u6851\u539f\u79c0\u7b56"), new DialogState("Honinbo Shuwa", "\u672c\u56e0\u574a\u79c0\u548c"), new DialogState("Ota Yuzo", "\u592a\u7530\u96c4\u85cf"), new DialogState("Inoue Gennan Inseki", "\u4e95\u4e0a\u5e7b\u5eb5\u56e0\u7855"), new DialogState("Yasui Sanchi", "\u5b89\u4e95\u7b97\u77e5"), new DialogState("Yasui Sanchi IX", "\u4e5d\u4e16\u5b89\u4e95\u7b97\u77e5"), new DialogState("Honinbo Josaku", "\u672c\u56e0\u574a\u4e08\u7b56"), new DialogState("Murase Shuho", "\u6751\u6fd1\u79c0\u752b"), new DialogState("Murase Yakichi", "\u6751\u6fd1\u5f25\u5409"));
 
+    /** The same map as {@link #japaneseNames}, under the name the record cards read it by. */
+    public static final Map nameTranslations = japaneseNames;
+
     /**
      * Either every game parses or none does. Any failed check calls Requirements.fail and returns
      * null. JSON errors are rethrown unchecked.

@@ -122,7 +122,7 @@ public final class GoPosition {
     * 19, index 20 (row 1, column 1) gives 19, 21, 1 and 39.
     */
    public final NeighborList neighbors(int index) {
-      NeighborList result = ComposeUtils.newList();
+      NeighborList result = NeighborList.create();
       int size = this.size;
       int column = index % size;
       if (column > 0) {
@@ -142,7 +142,7 @@ public final class GoPosition {
          result.add(Integer.valueOf(index + size));
       }
 
-      return ComposeUtils.build(result);
+      return result.built();
    }
 
    /**
@@ -279,7 +279,7 @@ public final class GoPosition {
          int nextIndex = index + 1;
          // Guards the running index against int overflow.
          if (index < 0) {
-            ComposeUtils.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -305,7 +305,7 @@ public final class GoPosition {
             ++i;
             // A count that wraps negative signals overflow and throws.
             if (((Number)value).intValue() == 1 && ++blackStones < 0) {
-               ComposeUtils.throwCountOverflow();
+               kotlin.collections.CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
@@ -324,7 +324,7 @@ public final class GoPosition {
             Object value = cells.get(i);
             ++i;
             if (((Number)value).intValue() == 2 && ++whiteStones < 0) {
-               ComposeUtils.throwCountOverflow();
+               kotlin.collections.CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
@@ -332,7 +332,7 @@ public final class GoPosition {
 
       double white = whiteStones + 7.5;
       Set visited = new LinkedHashSet();
-      IndexRange indices = ComposeUtils.indices(cells);
+      kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(cells);
       ArrayList empty = new ArrayList();
       Iterator iterator = indices.iterator();
 
@@ -465,5 +465,15 @@ public final class GoPosition {
       sb.append(lastMove);
       sb.append(")");
       return sb.toString();
+   }
+
+   /** The same as {@link #copy$default}: each set bit of mask keeps the current value of that field. */
+   public static GoPosition copy(GoPosition position, ArrayList board, int turn, int passes, int blackCaptures, int whiteCaptures, int lastMove, int mask) {
+      return copy$default(position, board, turn, passes, blackCaptures, whiteCaptures, lastMove, mask);
+   }
+
+   /** The same as {@link #play}. */
+   public final GoPosition place(int move, Collection history) {
+      return this.play(move, history);
    }
 }

@@ -12,4 +12,9 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, long value) {
         return HashCombiner.combineLong(hash, multiplier, value);
     }
+
+    /** (hash + the int's hash) * multiplier. */
+    public static int mix(int value, int hash, int multiplier) {
+        return HashCombiner.combine(hash, Integer.valueOf(value), multiplier);
+    }
 }

@@ -66,7 +66,7 @@ fun render(image: Any?, contentDescription: String?, modifier: Modifier? = null,
 @JvmName("emptyBox")
 fun emptyBox(modifier: Modifier?) = ImageHelper.box(modifier, currentComposer, 0)
 
-/** foundation Box's measure policy for an alignment; hands on to ImageHelper's. */
+/** foundation Box's measure policy for an alignment (ImageHelper's), as the code's measure policy. */
 @JvmName("measurePolicy")
-fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-    ImageHelper.boxMeasurePolicy(alignment, propagateMinConstraints)
+fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
+    BoxMeasurePolicy(ImageHelper.boxMeasurePolicy(alignment, propagateMinConstraints))

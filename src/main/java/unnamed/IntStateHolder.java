@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The int state made by mutableIntStateOf (e.b), under all the code's int-state names.
  */
-public final class IntStateHolder extends e33 {
+public final class IntStateHolder extends e33 implements IntSaveableState, ScreenState {
     public IntStateHolder(int value) {
         super(value);
     }
 
+    @Override
     public int currentValue() {
         return getIntValue();
     }

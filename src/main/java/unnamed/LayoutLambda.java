@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutLambda implements cy0 {
     public final boolean enabled;
-    public final yx0 modifier;
+    public final BlockFunction modifier;
     public final cs1 content;
     public final p93 colors;
     public final boolean clip;
@@ -12,7 +12,7 @@ public final class LayoutLambda implements cy0 {
      * ignoredFlags is never stored. flags is narrowed to a byte, so only its low eight bits
      * survive.
      */
-    public LayoutLambda(boolean enabled, yx0 modifier, cs1 content, p93 colors, boolean clip, int ignoredFlags, int flags) {
+    public LayoutLambda(boolean enabled, BlockFunction modifier, cs1 content, p93 colors, boolean clip, int ignoredFlags, int flags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.content = content;

@@ -21,4 +21,11 @@ public final class LayoutNodeHelper {
     public static zr1 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Colors.clip(modifier, shape);
     }
+
+    /** rect.roundToIntRect(), as the code's IntBounds. */
+    public static IntBounds toIntRect(RectBounds rect) {
+        androidx.compose.ui.unit.IntRect r = androidx.compose.ui.unit.IntRectKt.roundToIntRect(
+                new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom));
+        return new IntBounds(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

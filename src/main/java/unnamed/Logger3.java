@@ -3,10 +3,19 @@ package unnamed;
 import androidx.collection.internal.RuntimeHelpersKt;
 
 /**
- * androidx.collection's throw helpers (RuntimeHelpers) under the name the code calls them on.
+ * androidx.collection's throw helpers (RuntimeHelpers) under the name the code calls them on; it
+ * also has Assertions' throw helpers. As an object, `new Logger3((byte) 2)` is, like Assertions of
+ * kind 2, the default alignment lambda of Arrangement.spacedBy(space).
  */
-public final class Logger3 {
-    private Logger3() {
+public final class Logger3 extends Assertions {
+    /** The lambda of the given kind (the code makes kind 2, spacedBy's default alignment). */
+    public Logger3(byte kind) {
+        super(kind);
+    }
+
+    /** `check(...)` / `error(message)`: IllegalStateException. */
+    public static void illegalState(String message) {
+        fail(message);
     }
 
     /** throwIndexOutOfBoundsException(message). */
@@ -26,6 +35,11 @@ public final class Logger3 {
 
     /** The code's check on data from the server: the rejected data is logged, the caller goes on. */
     public static void invalidData(String message) {
+        android.util.Log.w("Logger3", message);
+    }
+
+    /** The code's refusal of a move or input with a message for the user: the message is logged, the caller goes on. */
+    public static void report(String message) {
         android.util.Log.w("Logger3", message);
     }
 }

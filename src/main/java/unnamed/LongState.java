@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 /**
  * The long state made by mutableLongStateOf (e.c): a view of the runtime's MutableLongState.
  */
-public class LongState implements MutableState, qu1, ComposeState2, SnapshotMutableState<Object> {
+public class LongState implements MutableState, qu1, ComposeState2, SnapshotMutableState<Object>, LongSaveableState {
     public final MutableLongState real;
 
     public LongState(MutableLongState real) {
@@ -16,6 +16,11 @@ public class LongState implements MutableState, qu1, ComposeState2, SnapshotMuta
 
     public final long longValue() {
         return real.getLongValue();
+    }
+
+    @Override
+    public final long currentValue() {
+        return longValue();
     }
 
     public final void set(long value) {

@@ -9,4 +9,14 @@ public final class ModifierFactory {
     public static cs1 create() {
         return new wd1(1.0f, true);
     }
+
+    /** modifier.padding(all.dp). */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp). */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
 }

@@ -10,11 +10,12 @@ import java.util.WeakHashMap;
  * The code's name for androidx.lifecycle.LifecycleOwner. It is a real LifecycleOwner whose
  * lifecycle is the code's LifecycleRegistry (a real Lifecycle); wrap gives one for a real owner.
  */
-public interface Owner extends LifecycleOwner, ni1 {
+public interface Owner extends LifecycleOwner, ni1, LifecycleOwnerRef, LifecycleHost {
     @Override
     LifecycleRegistry getLifecycle();
 
     /** The code's other name for getLifecycle. */
+    @Override
     default LifecycleRegistry lifecycle() {
         return getLifecycle();
     }

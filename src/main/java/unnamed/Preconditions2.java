@@ -17,6 +17,11 @@ public abstract class Preconditions2 {
         throw new IllegalStateException(msg);
     }
 
+    /** The same check failure under the name illegalState. */
+    public static final void illegalState(String msg) {
+        throwIllegalState(msg);
+    }
+
     public static final Void throwIllegalStateNothing(String msg) {
         throw new IllegalStateException(msg);
     }

@@ -45,4 +45,14 @@ public class RectBounds {
     public String toString() {
         return real().toString();
     }
+
+    /** Rect.isEmpty: no area. */
+    public boolean isEmpty() {
+        return real().isEmpty();
+    }
+
+    /** Rect.intersect: the overlap of this and other. */
+    public RectBounds intersect(RectBounds other) {
+        return of(real().intersect(other.real()));
+    }
 }

@@ -71,4 +71,9 @@ public class ResourceStrings {
     public static void a(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    /** A read-only set of the one element (kotlin.collections setOf(element)). */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -67,4 +67,17 @@ public final class Shapes {
         this.extralargeIncreased = it5;
         this.extraExtraLarge = extraExtraLarge;
     }
+
+    /** CircleShape (eq2.a), under the name the code reads. */
+    public static final cq2 circle = eq2.a;
+
+    /** RoundedCornerShape(size.dp) (eq2.b). */
+    public static cq2 rounded(float size) {
+        return eq2.b(size);
+    }
+
+    /** RoundedCornerShape(topStart.dp, topEnd.dp) with the defaults mask (eq2.d). */
+    public static cq2 roundedTop(float topStart, float topEnd, int mask) {
+        return eq2.d(topStart, topEnd, mask);
+    }
 }

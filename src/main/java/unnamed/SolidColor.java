@@ -4,9 +4,12 @@ import android.graphics.Shader;
 
 public final class SolidColor extends yu implements u91 {
     public final long a;
+    /** The same colour, under the name other callers read it by. */
+    public final long colorValue;
 
     public SolidColor(long a) {
         this.a = a;
+        this.colorValue = a;
     }
 
     /**

@@ -18,4 +18,11 @@ object Surfaces : Texts() {
         modifier: Modifier?, shape: Shape?, color: Color, contentColor: Color, border: Any?,
         elevation: Dp, content: @Composable () -> kotlin.Unit,
     ) = unnamed.surface(modifier, shape, color, contentColor, border, elevation, content)
+
+    /** surface with the composer passed in (content a composable lambda), through {@link SurfaceCalls}. */
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = SurfaceCalls.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed)
 }

@@ -140,6 +140,11 @@ object TextFieldComposer {
         )
     }
 
+    /** rememberSaveable(*inputs) { init() } with the auto saver (see RuntimeHelpers.rememberSaveable). */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: ActionCallback, composer: ComposeContext, changed: Int): Any? =
+        RuntimeHelpers.rememberSaveable(inputs, init, composer, changed)
+
     /** The code's composable lambda (a Function2 of composer and changed flags) as a slot. */
     private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = content as (@Composable () -> kotlin.Unit)?
 }

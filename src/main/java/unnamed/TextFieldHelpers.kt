@@ -1,4 +1,14 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
+import androidx.compose.ui.text.input.OffsetMapping as OffsetMap
+import androidx.compose.ui.text.input.ImeOptions as ImeSettings
+import androidx.compose.foundation.text.KeyboardActions as KeyActions
+import androidx.compose.ui.text.input.VisualTransformation as VisualTransform
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
+import androidx.compose.animation.core.Easing
+import kotlin.io.FileSystemException as FileSystemError
 import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticsRef
 import androidx.compose.ui.platform.Clipboard as ClipboardRef
 import androidx.compose.ui.platform.TextToolbar as TextToolbarRef
@@ -548,7 +558,8 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
             val progress = event.progress
             val swipeEdge = event.swipeEdge
             val frameTick = if (Build.VERSION.SDK_INT >= 36) {
-                event.frameTimeMillis
+                // getFrameTimeMillis is API 36, newer than the compile SDK, so it is called reflectively.
+                BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long
             } else {
                 0L
             }
@@ -1287,7 +1298,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                 val keyModifier = ModifierTools.withElement(base, KeyInputElement(state, manager, value, notReadOnly, singleLine, mapping, tracker, valueCallback, imeAction))
                 val keyboardType = imeOptions.keyboardType
                 // The keyboard is shown on stylus or focus for every keyboard type except 7 and 8.
-                val showKeyboard = !(keyboardType == 7 || keyboardType == 8)
+                val showKeyboard = !(keyboardType == androidx.compose.ui.text.input.KeyboardType.Password || keyboardType == androidx.compose.ui.text.input.KeyboardType.NumberPassword)
                 val writableValue = writable.value as Boolean
                 val keyboardInvalid = ty.changedBoolean(showKeyboard) or ty.changedInstance(bridge)
                 var keyboardValue = ty.rememberedValue()
@@ -1889,7 +1900,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                 }
                 val editingText = editingTextValue as MutableState
                 val picked = pickedBitmap.value as Bitmap?
-                val busy = field.isBusy() || (uploading.value as Boolean)
+                val busy = field.isBusy || (uploading.value as Boolean)
                 val bitmapChanged = ty.changedInstance(picked)
                 var disposeValue = ty.rememberedValue()
                 if (bitmapChanged || disposeValue === empty) {
@@ -2652,7 +2663,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                     if (!route.equals("home")) {
                         if (route.equals("novel/book/{book}")) {
                             val bookEntry = currentEntry.value as BackStackEntry?
-                            val bundle: BaseBundle?
+                            var bundle: BaseBundle? = null
                             val bookId: Long? = if (bookEntry != null && bookEntry.arguments().also { bundle = it } != null) {
                                 bundle!!.getLong("book")
                             } else {

@@ -53,6 +53,11 @@ import java.util.concurrent.Executor;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
+    /** kotlin.ranges coerceIn for ints. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static final ByteTag ByteTagThree;
     public static final ByteTag ByteTagTwo;
     public static final FlagTag FlagTagOne;
@@ -185,30 +190,30 @@ public abstract class UiHelpers {
     /**
      * Returns the one coroutine scope stored in this view model, creating it on first use.
      */
-    public static final CloseableScope getViewModelScope(final BaseViewModel2 viewModel) {
-        CloseableScope scope;
+    public static final JobScope getViewModelScope(final BaseViewModel2 viewModel) {
+        JobScope scope;
         // One lock shared by every view model guards the check-then-add, so concurrent first calls
         // on the same view model still store a single scope.
         synchronized (UiHelpers.VIEWMODEL_LOCK) {
             // The scope is found again only by this exact key. Anything else stored under the same
             // key is returned as the scope.
-            scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (JobScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 ContinuationContext context = CoroutineConstants.EMPTY;
                 try {
                     // fails when no main dispatcher is available; the empty context is used then
                     DefaultDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                    context = DispatcherHolder.MAIN.immediate;
+                    context = new ContinuationContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                 } catch (FatalStateError | IllegalStateException ex) {
                 }
-                scope = new CloseableScope(context.plus(Composition.supervisorJob()));
+                scope = new JobScope(context.plus(Composition.supervisorJob()));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
     }
 
-    public static final Modifier withDrawCallback(final Modifier modifier, final ActionCallbackFunction actionCallbackFunction) {
+    public static final Modifier withDrawCallback(final Modifier modifier, final androidx.compose.foundation.layout.IntrinsicSize actionCallbackFunction) {
         return modifier.then(new DrawCallbackModifier(actionCallbackFunction));
     }
 
@@ -916,7 +921,7 @@ public abstract class UiHelpers {
     public static final void Header(final ComposableLambdaImpl content, final Composer composer, final int changed) {
         composer.startRestartGroup(-2020157705);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final ColorPalette palette = ColorSchemeFactory.create(3, CollectionUtils.isDarkTheme(composer));
+            final ColorScheme2 palette = ColorSchemeFactory.create(3, CollectionUtils.isDarkTheme(composer));
             ThemeUtils.applyTheme(3072, 6, palette, ComposableBlockHelper.rememberLambda(36754357, new HeaderLambda(palette, content, (byte) 0), composer), composer, null, null);
         }
         else {
@@ -1129,7 +1134,7 @@ public abstract class UiHelpers {
             if (label == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScopeHolder(spec, zodiac, onMore, changed, (byte) 2);
+                    scope.block = new DispatchAction(spec, zodiac, onMore, changed, (byte) 2);
                 }
                 return;
             }
@@ -1150,13 +1155,13 @@ public abstract class UiHelpers {
             }
             final MonthCell expanded = (MonthCell) ScreenBuilder.rememberSaveable(keys2, (Callback) expandedFactory, composer, 48);
             final ZodiacData data = (ZodiacData) spec.zodiacData.get(label);
-            final ColorPalette colors = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
+            final ColorScheme2 colors = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
             final LocalDate today = spec.getToday();
             final int specBits = dirty & 0xe;
             final boolean invalid = (specBits == 4 || composer.changedInstance(spec)) | composer.changed(label);
             Object loadEffect = composer.rememberedValue();
             if (invalid || loadEffect == empty) {
-                loadEffect = new EffectLambda(spec, label, null, (byte) 1);
+                loadEffect = new CardRenderLambda(spec, label, null, (byte) 1);
                 composer.updateRememberedValue(loadEffect);
             }
             // The label data is loaded again whenever the label or today changes.
@@ -1165,7 +1170,7 @@ public abstract class UiHelpers {
             final boolean invalid2 = composer.changed(tab) | (specBits == 4 || composer.changedInstance(spec));
             Object tabEffect = composer.rememberedValue();
             if (invalid2 || tabEffect == empty) {
-                tabEffect = new EffectLambda(spec, tab, null, (byte) 2);
+                tabEffect = new CardRenderLambda(spec, tab, null, (byte) 2);
                 composer.updateRememberedValue(tabEffect);
             }
             ComposeUtils.launchedEffect((Function2) tabEffect, composer, tabIndex);
@@ -1468,7 +1473,7 @@ public abstract class UiHelpers {
                         final TextPair pair = (TextPair) item;
                         final String title = (String) pair.first;
                         final String body = (String) pair.second;
-                        SectionCard(ComposableBlockHelper.rememberLambda(-1431441422, new DetailLambda(title, badge, body, tab, (byte) 6), composer), composer, 6);
+                        SectionCard(ComposableBlockHelper.rememberLambda(-1431441422, new CalendarLambda(title, badge, body, tab, (byte) 6), composer), composer, 6);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -1509,7 +1514,7 @@ public abstract class UiHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = new ScopeHolder(spec, zodiac, onMore, changed, (byte) 0);
+        scope.block = new DispatchAction(spec, zodiac, onMore, changed, (byte) 0);
     }
 
     public static final void BirthdayContent(final ShapeSpec birthdaySpec, final Function2 navigateToCompatibility, final Composer composer, final int changed) {
@@ -1541,7 +1546,7 @@ public abstract class UiHelpers {
             // The effect starts again each time the selected millis change, including a change to
             // null.
             ComposeUtils.launchedEffect((Function2) effect, composer, selected);
-            SectionCard(ComposableBlockHelper.rememberLambda(-90351290, new SummaryLambda(pickerState, (byte) 2), composer), composer, 6);
+            SectionCard(ComposableBlockHelper.rememberLambda(-90351290, new ContentLambda5(pickerState, (byte) 2), composer), composer, 6);
             // Submit is enabled only after a date is picked and while no "birthday" load is
             // running.
             final boolean enabled = pickerState.getSelectedDateMillis() != null && !ObjectUtils.areEqual(birthdaySpec.loading.get("birthday"), Boolean.TRUE);
@@ -1623,7 +1628,7 @@ public abstract class UiHelpers {
             }
             backgroundBlock = PlanetLambdas.BACKGROUND;
             contentBlock = PlanetLambdas.CONTENT;
-            final ColorPalette colors = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
+            final ColorScheme2 colors = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
             long contentColor;
             if (accountStyle) {
                 contentColor = colors.onHighlight;
@@ -1661,7 +1666,7 @@ public abstract class UiHelpers {
             final NodeSetter setModifier = ColorSchemeStatic.SET_MODIFIER;
             ComposerNodeOps.set(setModifier, composer, materialized);
             composer.startReplaceGroup(264436004);
-            final BoxAlignment topEnd = ColorSchemeStatic.TOP_END;
+            final androidx.compose.ui.Alignment topEnd = ColorSchemeStatic.TOP_END;
             // Draws a decorative pill-shaped outline of 240 x 130, offset by 62 and -12 from the
             // top-end corner and rotated by -28. It is drawn with the content color at 14% alpha.
             ImageComposable.emptyBox(ButtonStyles.border(Composition.rotate(FillAndPaddingModifiers.size(OffsetModifiers.offset(BiasAlignments.INSTANCE.align(base, topEnd), 62.0f, -12.0f), 240.0f, 130.0f), -28.0f), 1.0f, ColorValue.copyAlpha(0.14f, contentColor),
@@ -1895,7 +1900,7 @@ public abstract class UiHelpers {
             Object effect = composer.rememberedValue();
             EventData found = null;
             if (invalid || effect == empty) {
-                effect = new EffectLambda(dateSpec, month, null, (byte) 3);
+                effect = new CardRenderLambda(dateSpec, month, null, (byte) 3);
                 composer.updateRememberedValue(effect);
             }
             ComposeUtils.launchedEffect((Function2) effect, composer, month);
@@ -1908,7 +1913,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(refresh);
             }
             LoadStatus(dateSpec, monthKey, (Callback) refresh, composer, specBits | 8);
-            SectionCard(ComposableBlockHelper.rememberLambda(1424595304, new DetailLambda(dateSpec, month, selectedMonth, selectedDay, (byte) 5), composer), composer, 6);
+            SectionCard(ComposableBlockHelper.rememberLambda(1424595304, new CalendarLambda(dateSpec, month, selectedMonth, selectedDay, (byte) 5), composer), composer, 6);
             // Until the month is loaded, there are no events and no detail card.
             final Iterable events = (List) dateSpec.monthEvents.get(month);
             if (events != null) {
@@ -1936,7 +1941,7 @@ public abstract class UiHelpers {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeHolder(dateSpec, forDate, onEvent, changed, (byte) 1);
+            scope.block = new DispatchAction(dateSpec, forDate, onEvent, changed, (byte) 1);
         }
     }
 
@@ -1969,7 +1974,7 @@ public abstract class UiHelpers {
             final boolean invalid = composer.changed(error) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (invalid || effect == EmptyMarker.EMPTY) {
-                effect = new EffectLambda(error, context, null, (byte) 4);
+                effect = new CardRenderLambda(error, context, null, (byte) 4);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on the error text, the effect runs again only when the message changes, not
@@ -2013,7 +2018,7 @@ public abstract class UiHelpers {
             // restart group first.
             if (!almanac.status.equals("ready")) {
                 composer.startReplaceGroup(-2003644593);
-                SectionCard(ComposableBlockHelper.rememberLambda(-1215063679, new SummaryLambda(almanac, (byte) 3), composer), composer, 6);
+                SectionCard(ComposableBlockHelper.rememberLambda(-1215063679, new ContentLambda5(almanac, (byte) 3), composer), composer, 6);
                 composer.end(false);
                 final RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2122,6 +2127,21 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.block = new AlmanacScopeBlock(almanac, changed, (byte) 1);
         }
+    }
+
+    /** InfoLine under the name other composables call it by (a section header: text with an optional icon). */
+    public static final void sectionHeader(final String text, final Integer iconRes, final Composer composer, final int changed, final int defaults) {
+        InfoLine(text, iconRes, composer, changed, defaults);
+    }
+
+    /** HtmlText under the name other composables call it by (a section's body text). */
+    public static final void sectionText(final String text, final Composer composer, final int changed) {
+        HtmlText(text, composer, changed);
+    }
+
+    /** AlmanacCard under the name the almanac page calls it by; the day's runtime class is AlmanacData. */
+    public static final void AlmanacDetails(final AlmanacDay day, final Composer composer, final int changed) {
+        AlmanacCard((AlmanacData) day, composer, changed);
     }
 
     public static final void HtmlText(final String html, final Composer composer, final int changed) {
@@ -2350,7 +2370,7 @@ public abstract class UiHelpers {
     /**
      * The default offers no synchronous result.
      */
-    public SyncResult createDefaultResult(final Context context, final Object input) {
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult createDefaultResult(final Context context, final Object input) {
         return null;
     }
 

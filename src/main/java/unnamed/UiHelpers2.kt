@@ -1,4 +1,9 @@
 package unnamed
+import kotlinx.coroutines.Job as ExitConfirmTask
+import androidx.compose.ui.hapticfeedback.HapticFeedback as c21
+import unnamed.ThemeMode as c30
+import unnamed.LayoutLambda as StyledCardRestarter
+import unnamed.PrivacyContentLambda as PrivacyScreenRestarter
 
 import android.app.Activity
 import android.content.ContentResolver

@@ -1,7 +1,17 @@
 package unnamed;
 
-public final class WeightModifier implements ActionButton {
+public final class WeightModifier extends zr1 implements ActionButton {
     public static final WeightModifier INSTANCE = new WeightModifier();
+
+    /** The row/column scope instance: as a modifier it is the empty one. */
+    private WeightModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** Modifier.weight(weight, fill) (the code builds the weight element under this name too). */
+    public WeightModifier(float weight, boolean fill) {
+        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
 
     @Override
     public final Modifier applyWeight(Modifier cs, float f, boolean z) {

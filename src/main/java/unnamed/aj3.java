@@ -40,4 +40,20 @@ public final class aj3 {
     public static zr1 O(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return PaddingModifiers.paddingValues(modifier, padding);
     }
+
+    /** modifier.drawBehind(onDraw) (ModifierUtils.drawBehind): onDraw gets the real DrawScope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static zr1 A(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierUtils.drawBehind(modifier, onDraw);
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack), called in its default-arguments form: bit 1 of
+     * defaults leaves enabled at its default of true.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A recompose scope under the names the code uses (cl2, RecomposeScope, RestartScope,
  * RecomposeHandle, ScopeUpdateScope: one object, ScopeUpdateScope being its class). The code puts
- * its restart block in one of the fields d, block or updateBlock; when the real runtime
+ * its restart block in one of the fields d, block, updateBlock, onUpdate or updateScope; when the real runtime
  * recomposes the scope, that block runs with the code's composer. It is itself the real
  * ScopeUpdateScope that endRestartGroup gives real composables, whose updateScope sets block.
  */
@@ -14,12 +14,14 @@ public class cl2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object updateBlock;
+    public Object onUpdate;
+    public Object updateScope;
 
     cl2(Object real) {
         this.real = real;
         if (real instanceof androidx.compose.runtime.ScopeUpdateScope) {
             ((androidx.compose.runtime.ScopeUpdateScope) real).updateScope((composer, changed) -> {
-                Object restart = block != null ? block : updateBlock != null ? updateBlock : d;
+                Object restart = block != null ? block : updateBlock != null ? updateBlock : onUpdate != null ? onUpdate : updateScope != null ? updateScope : d;
                 if (restart != null) {
                     ((Function2<Object, Object, Object>) restart).invoke(ComposeContext.wrap(composer), changed);
                 }

@@ -12,4 +12,10 @@ public final class h80 {
     public static hj c(float initialValue, float visibilityThreshold) {
         return new hj(Animations.animatable(initialValue, visibilityThreshold));
     }
+
+    /** Modifier.hoverable(interactionSource, enabled) (foundation). */
+    public static zr1 v(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled) {
+        return zr1.of(androidx.compose.foundation.HoverableKt.hoverable(zr1.unwrap(modifier), interactionSource, enabled));
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 interface n31 : Shape {
     companion object {
         @JvmField
-        val RECTANGLE: n31 = object : n31, Shape by RectangleShape {
+        val RECTANGLE: n31 = object : RectangleShapeRef, Shape by RectangleShape {
             override fun toString(): String = "RectangleShape"
         }
     }

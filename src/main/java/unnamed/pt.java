@@ -61,4 +61,10 @@ public final class pt {
         BasicTextCalls.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                 composer, changed, defaults);
     }
+
+    /** Modifier.graphicsLayer(block): block gets the real GraphicsLayerScope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static zr1 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return zr1.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(zr1.unwrap(modifier), block));
+    }
 }

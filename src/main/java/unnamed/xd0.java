@@ -8,7 +8,7 @@ import androidx.compose.material3.DatePickerState;
  * real interface's value-class members have names Java cannot declare, so this holds it instead of
  * implementing it.)
  */
-public final class xd0 {
+public final class xd0 implements unnamed.DatePickerState {
     /** The real date picker state. */
     public final DatePickerState real;
 
@@ -24,5 +24,10 @@ public final class xd0 {
     /** The selected date in UTC milliseconds, or null (getSelectedDateMillis). */
     public Long a() {
         return real.getSelectedDateMillis();
+    }
+
+    @Override
+    public Long getSelectedDateMillis() {
+        return a();
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** kotlinx.coroutines' default dispatcher under the code's name: it holds the real one. */
+public final class DefaultDispatcher {
+    public final CoroutineDispatcher real;
+
+    public DefaultDispatcher(CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A saved int state of the almanac screens (the selected tab, the selection), under another of the
+ * code's int-state names: the runtime class is IntStateHolder, a real snapshot int state.
+ */
+public interface ScreenState {
+    int getIntValue();
+}

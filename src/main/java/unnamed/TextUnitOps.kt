@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Compose's TextUnit (androidx.compose.ui.unit.TextUnit) over the code's packed long (see
+ * Density.packed), under the code's TextUnitOps names.
+ */
+object TextUnitOps {
+    @JvmField val UNSPECIFIED: Long = Density.packed(TextUnit.Unspecified)
+
+    /** TextUnit equality. */
+    @JvmStatic fun same(a: Long, b: Long): Boolean = Density.textUnit(a) == Density.textUnit(b)
+}

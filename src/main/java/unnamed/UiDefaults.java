@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose defaults under the code's name UiDefaults: RECTANGLE is RectangleShape, and
+ * composableLambda is rememberComposableLambda(key, tracked = true, block).
+ */
+public final class UiDefaults {
+    public static final RectangleShapeRef RECTANGLE = (RectangleShapeRef) n31.RECTANGLE;
+
+    private UiDefaults() {
+    }
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, ComposeContext composer) {
+        return new ComposableLambdaHolder(q50.remember(key, block, composer).real);
+    }
+}
