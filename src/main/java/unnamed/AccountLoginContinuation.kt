@@ -25,7 +25,7 @@ class AccountLoginContinuation(
             throw exception
         } catch (exception: ErrorResponseException) {
             // Only errors tagged with the current generation are handled.
-            if (exception.attempt == ApiErrorInterceptor.originalGeneration.get()) {
+            if (exception.attempt == SessionEpoch.counter.get()) {
                 handleError(exception)
             }
             return
@@ -47,8 +47,8 @@ class AccountLoginContinuation(
         if (error.isUnauthenticated) {
             viewModel.logout(true)
         }
-        if (error.code == "010012" && viewModel.currentTab.route.isNotBlank()) {
-            val route = viewModel.currentTab.route
+        if (error.code == "010012" && viewModel.getCurrentTab().route.isNotBlank()) {
+            val route = viewModel.getCurrentTab().route
             val subject = viewModel.phoneInput
             viewModel.pendingWork[CacheKey(route, subject)] =
                 CacheValue(viewModel.pendingWork[CacheKey(route, subject)]?.value ?: 0L)
@@ -68,7 +68,7 @@ class AccountLoginContinuation(
         when {
             error.code == "010002" &&
                 operation in setOf(ActionType.SMS, ActionType.PASSWORD) &&
-                viewModel.currentTab == operation &&
+                viewModel.getCurrentTab() == operation &&
                 viewModel.phoneInput == profileGeneration -> {
                 viewModel.pendingPrompt.value = "该手机号尚未注册"
                 viewModel.setStatusMessage(profileGeneration)

@@ -59,8 +59,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     private val verified = mutableStateOf(false)
 
     private val accountName = mutableStateOf<String?>(null)
-    private val profileJson = mutableStateOf<JSONObject?>(null)
-    private var pendingSync: Boolean = false
+    @JvmField internal val profileJson = mutableStateOf<JSONObject?>(null)
+    @JvmField internal var pendingSync: Boolean = false
     private var lastRefreshMillis: Long = 0L
 
     /**
@@ -76,13 +76,13 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField internal val currentTab = mutableStateOf(ActionType.HOME)
     @JvmField internal val lastTab = mutableStateOf(ActionType.SMS)
-    private val phoneInput = mutableStateOf("")
-    private val pendingPrompt = mutableStateOf<String?>(null)
+    private val phoneInputState = mutableStateOf("")
+    @JvmField internal val pendingPrompt = mutableStateOf<String?>(null)
     private val statusMessage = mutableStateOf<String?>(null)
 
     private val hasChanged = mutableStateOf(false)
-    private val draftName = mutableStateOf("")
-    private val draftNote = mutableStateOf("")
+    private val passwordState = mutableStateOf("")
+    private val confirmState = mutableStateOf("")
     val draftField = mutableStateOf("")
 
     private val nickname = mutableStateOf("")
@@ -95,7 +95,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     private val requiresRefresh = mutableStateOf(false)
     private val busy = mutableStateOf(false)
     private val syncPending = mutableStateOf(false)
-    private val infoMessage = mutableStateOf("")
+    private val infoMessageState = mutableStateOf("")
     private val refreshing = mutableStateOf(false)
     private val profileLoadFailed = mutableStateOf(false)
     private val requestStates = SnapshotStateMap<RequestKind, RequestState>()
@@ -141,20 +141,19 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     fun getUserInfo(): JSONObject? = userInfo.value
     fun getDraftField(): String = draftField.value
     fun getLoginStep(): Document? = currentStep.value
-    fun getInfoMessage(): String = infoMessage.value
+    val infoMessage: String get() = infoMessageState.value
     fun getProfileJson(): JSONObject? = profileJson.value
     fun getCurrentTab(): ActionType = currentTab.value
-    fun getDraftNameValue(): String = draftName.value
+    fun getDraftNameValue(): String = passwordState.value
     fun getRetryAttempts(): Int = retryAttempts.value
-    fun getPhoneInput(): String = phoneInput.value
+    val phoneInput: String get() = phoneInputState.value
     fun isProfileLoadFailed(): Boolean = profileLoadFailed.value
 
     /**
      * The nickname length is counted in code points after trimming, so a character outside the BMP
      * counts once. The birthday must be an ISO date no later than today in the Asia/Shanghai zone.
      */
-    val isProfileValid: Boolean
-        get() {
+    fun isProfileValid(): Boolean {
             val name = nickname.value.trim()
             val len = name.codePointCount(0, name.length)
             if (len !in 2..20) return false
@@ -172,7 +171,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
             val hasBio = bio.value.isNotBlank()
             val hasAvatar = getAvatarBytes() != null
             return hasAvatar != hasBio
-        }
+    }
 
     val isBusy: Boolean get() = busy.value
 
@@ -304,19 +303,19 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     fun setSyncPending(b: Boolean) { syncPending.value = b }
     fun setRefreshing(b: Boolean) { refreshing.value = b }
     fun setRequiresRefresh(b: Boolean) { requiresRefresh.value = b }
-    fun setInfoMessage(s: String) { infoMessage.value = s }
+    fun setInfoMessage(s: String) { infoMessageState.value = s }
     fun setAlertMessage(s: String) { alertMessage.value = s }
     fun setStatusMessage(s: String?) { statusMessage.value = s }
     fun setPhoneInput(s: String) {
-        phoneInput.value = s
+        phoneInputState.value = s
         pendingPrompt.value = null
     }
     fun setDraftName(s: String) {
-        draftName.value = stripNonPrintable(s)
+        passwordState.value = stripNonPrintable(s)
         // hasChanged is true when stripping removed anything from the input.
         hasChanged.value = getDraftNameValue() != s
     }
-    fun setDraftNote(s: String) { draftNote.value = stripNonPrintable(s) }
+    fun setDraftNote(s: String) { confirmState.value = stripNonPrintable(s) }
     fun setDraftField(s: String) { draftField.value = s }
     fun setUserInfo(info: JSONObject?) { userInfo.value = info }
     fun setLoginStep(step: Document?) {
@@ -501,7 +500,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     ) {
         if (isBusy) return
         val tab = getCurrentTab()
-        val phone = getPhoneInput()
+        val phone = phoneInput
         setBusy(true)
         setRefreshing(refreshing)
         setInfoMessage("")
@@ -514,7 +513,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
                 onError?.invoke()
                 // Shows the error only if the user is still on the same tab with the same phone
                 // input, so a stale failure does not overwrite a newer screen.
-                if (!quiet && getCurrentTab() == tab && getPhoneInput() == phone) setInfoMessage(e.message ?: "")
+                if (!quiet && getCurrentTab() == tab && phoneInput == phone) setInfoMessage(e.message ?: "")
             } finally {
                 setBusy(false)
                 setRefreshing(false)
@@ -758,8 +757,102 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
         return accountName.value
     }
 
+    // ===== The register, password and deletion form (runAccountAction) under its names =====
+
+    /** The tab the account form shows. */
+    val currentPage: ActionType get() = getCurrentTab()
+
+    /** The SMS-code challenges by route and phone (pendingWork). */
+    val challenges: SnapshotStateMap<CacheKey, SmsChallenge> get() = pendingWork
+
+    fun isPageAvailable(page: ActionType): Boolean = isTabEnabled(page)
+
+    /** The SMS code as typed. */
+    val codeInput: String get() = draftField.value
+
+    /** The agreement checkbox. */
+    val consentState: androidx.compose.runtime.MutableState<Boolean> get() = agreed
+
+    /** Whether the legal documents the consent covers are loaded (isLoginReady). */
+    fun hasAcceptedTerms(): Boolean = isLoginReady()
+
+    /** The password as typed (printable ASCII only). */
+    val passwordInput: String get() = passwordState.value
+
+    /** The password typed again. */
+    val confirmPasswordState: androidx.compose.runtime.State<String> get() = confirmState
+
+    /** Set when the typed password held characters that were dropped. */
+    val passwordErrorState: androidx.compose.runtime.State<Boolean> get() = hasChanged
+
+    /** The password inputs as plain strings; assigning goes through setDraftName / setDraftNote. */
+    var draftName: String
+        get() = passwordState.value
+        @JvmName("assignDraftName") set(value) = setDraftName(value)
+    var draftNote: String
+        get() = confirmState.value
+        @JvmName("assignDraftNote") set(value) = setDraftNote(value)
+
+    val nicknameState: androidx.compose.runtime.MutableState<String> get() = nickname
+    val genderState: androidx.compose.runtime.MutableState<String> get() = gender
+    val birthdayState: androidx.compose.runtime.MutableState<String> get() = birthday
+
+    /** The default avatar chosen from the server's list. */
+    val avatarState: androidx.compose.runtime.MutableState<String> get() = bio
+
+    /** The album image after cropping, which takes precedence over avatarState. */
+    val avatarImageState: androidx.compose.runtime.MutableState<ByteArray?> get() = avatarBytes
+    val avatarImage: ByteArray? get() = avatarBytes.value
+
+    val pendingTextState: androidx.compose.runtime.MutableState<String> get() = draftNoteState
+
+    suspend fun deviceInfo(): JSONObject = buildDeviceInfo()
+
+    /** The account generation (bumped when the signed-in account changes). */
+    val sessionVersion: Int get() = retryCount.value
+    val sessionVersionState: androidx.compose.runtime.MutableState<Int> get() = retryCount
+
+    /** Guards the tokens: a login's token save and a token refresh never overlap. */
+    val sessionMutex: Mutex get() = refreshMutex
+
+    val client: ApiClient get() = apiClient
+
+    /** Stores the tokens a login returned and adopts them for this account. */
+    suspend fun saveTokens(tokens: AuthToken, fresh: Boolean) = applyCredentials(tokens, fresh)
+
+    /** Clears the SMS code input after a completed action. */
+    fun resetInputs() { draftField.value = "" }
+
+    /** The tab to return to after logging in (previousTab). */
+    var returnPage: ActionType
+        get() = previousTab
+        set(value) { previousTab = value }
+
+    fun closePage(tab: ActionType, flag: Boolean) = setTab(tab, flag)
+
+    /** Reloads the profile, deferred until the running action ends (onResume). */
+    fun refreshProfile() = onResume()
+
+    fun signOut(expired: Boolean) = logout(expired)
+
+    suspend fun postAuthorized(path: String, body: JSONObject): JSONObject = authorizedRequest(path, body)
+
+    /** The code's name for the view model in its role as the holder of the account storage. */
+    val libraryRepository: AccountViewModel get() = this
+
+    /** Waits for the warm-up of the account preferences before an account request runs. */
+    suspend fun runProtectedOperation() {
+        initJob.await()
+    }
+
+    /** The SMS code input (cleared when a new code is asked for). */
+    val adminField: androidx.compose.runtime.MutableState<String> get() = draftField
+
+    fun setVerified(b: Boolean) { verified.value = b }
+
     companion object {
         fun isRequestFromTool(): Boolean = "self".isNotBlank()
         fun isSelfChannel(): Boolean = isRequestFromTool()
+        fun isClientReady(): Boolean = isRequestFromTool()
     }
 }

@@ -31,6 +31,14 @@ class ApiClient : NovelApiClient {
         .callTimeout(25L, TimeUnit.SECONDS)
         .build()
 
+    /** [baseUrl] under the name the app-user binary GET (AppActionTask kind 0) reads. */
+    @JvmField
+    val first: String = baseUrl
+
+    /** [httpClient] as the code's client type, under the name the binary GET reads. */
+    @JvmField
+    val second: HttpClient = HttpClient(httpClient)
+
     /**
      * One call to the account service. With a JSON body or bytes the call is a POST unless method
      * says otherwise; without either it is a GET (or method). fileName is the call's idempotency

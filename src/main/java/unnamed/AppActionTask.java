@@ -192,7 +192,7 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                     // The bytes are returned only after both are closed.
                     try {
                         if (!requestBuilder.successful) {
-                            throw new ErrorResponseException("", requestBuilder.code, 52, "图片加载失败，请重试");
+                            throw new ApiException("", requestBuilder.code, 52, "图片加载失败，请重试");
                         }
                         InputStream pin = requestBuilder.body.source().inputStream();
                         try {
@@ -262,10 +262,10 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                     try {
                         // Redirects and retries are off, so the request goes once and only to the
                         // validated URL. The 10-minute timeout covers large packages.
-                        HttpClientBuilder pin = HttpClientFactory.getInstance().newBuilder();
-                        pin.followRedirects = false;
-                        pin.followSslRedirects = false;
-                        pin.retryOnConnectionFailure = false;
+                        HttpClient.Builder pin = HttpClients.shared().newBuilder();
+                        pin.setFollowRedirects(false);
+                        pin.setFollowSslRedirects(false);
+                        pin.setRetryOnConnectionFailure(false);
                         pin.setTimeout(10L, TimeUnit.MINUTES);
                         HttpClient baseUrl = new HttpClient(pin);
                         TextFallback builder = new TextFallback((byte) 8);
@@ -288,7 +288,7 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                                     byte[] update = new byte[65536];
                                     enqueue = 0L;
                                     while (true) {
-                                        ya0 context2 = this.coroutineContext;
+                                        kotlin.coroutines.CoroutineContext context2 = getContext();
                                         // Checked once per 64 KiB read, so cancelling the
                                         // coroutine stops the download between chunks. The outer
                                         // catch then removes the temp file.

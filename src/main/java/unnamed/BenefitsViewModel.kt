@@ -22,7 +22,7 @@ class BenefitsViewModel(
     accountExists: Boolean,
     val refreshListener: CheckInListener,
     val loginChecker: () -> Boolean,
-) : BaseViewModel2() {
+) : CommerceViewModel() {
     val free = mutableStateOf(accountExists)
     val paidCoins = mutableLongStateOf(0L)
     val bonusCoins = mutableLongStateOf(0L)
@@ -534,4 +534,36 @@ class BenefitsViewModel(
             launchTask(InitializeItem(this, null, 6))
         }
     }
+
+    // Names CheckoutTask uses for the members above.
+
+    /** The package and channel the new-order confirmation dialog is open for, or null. */
+    val pendingCheckout = mutableStateOf<CheckoutKey?>(null)
+
+    fun setDialogState(key: CheckoutKey?) {
+        pendingCheckout.value = key
+    }
+
+    fun setTransientMessage(message: String?) = setInviteTemArgResult(message)
+
+    fun isPaymentEnabled(): Boolean = paymentEnabled
+
+    /** The offered payment channels (wechat / alipay). */
+    val paymentChannels
+        get() = giftGoldLoading
+
+    val apiClient: CommerceClient
+        get() = bridge
+
+    suspend fun loadPackages() = loadNextInvitePage()
+
+    /** The order being paid or checked. */
+    val orderDetail
+        get() = inviteCode
+
+    fun getOrderDetail(): OrderInfo? = currentOrder
+
+    suspend fun payOrder(activity: Activity, order: OrderInfo) = pay(activity, order)
+
+    suspend fun reloadOrderAndPlans(orderId: String) = queryInviteInfo(orderId)
 }

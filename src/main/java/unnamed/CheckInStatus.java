@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The reader's check-in status as the server sends it (see ProtocolHelper.parseCheckInStatus): the
@@ -28,6 +32,31 @@ public final class CheckInStatus {
         this.isOpen = enabled;
         this.revision = revision;
         this.days = days;
+    }
+
+    /**
+     * The status in its JSON object, as ProtocolHelper.kt's parseCheckInStatus reads it (this stands
+     * in for it while that file is left out): exactly 7 days in order with non-negative coins and a
+     * day in 1..7, or the data is logged and null comes back; server_date must be an ISO date.
+     */
+    public static CheckInStatus parse(JSONObject json) throws JSONException {
+        JSONArray array = json.getJSONArray("days");
+        if (array.length() != 7 || json.getInt("day") < 1 || json.getInt("day") >= 8) {
+            Logger3.invalidData("签到状态无效");
+            return null;
+        }
+        ArrayList<CheckInDay> days = new ArrayList<>(array.length());
+        for (int index = 0; index < array.length(); index++) {
+            JSONObject item = array.getJSONObject(index);
+            if (item.getInt("day") != index + 1 || 0 > item.getLong("coins")) {
+                Logger3.invalidData("签到奖励无效");
+                return null;
+            }
+            days.add(new CheckInDay(item.getInt("day"), item.getLong("coins"), item.getBoolean("signed")));
+        }
+        return new CheckInStatus(LocalDate.parse(json.getString("server_date")).toString(), json.getInt("day"),
+                json.getBoolean("signed_today"), json.getBoolean("can_sign"), json.getBoolean("enabled"),
+                json.getLong("revision"), days);
     }
 
     @Override

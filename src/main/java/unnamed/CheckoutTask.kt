@@ -7,7 +7,7 @@ import java.util.UUID
 
 class CheckoutTask(
     private val fromDialog: Boolean,
-    private val viewModel: CommerceViewModel,
+    private val viewModel: BenefitsViewModel,
     private val status: PlanInfo,
     private val activity: String,
     private val hostActivity: Activity,
@@ -21,7 +21,7 @@ class CheckoutTask(
         }
         viewModel.setDialogState(null)
         var toIndex = viewModel.prefs
-        if (!(viewModel.loginChecker.get() as Boolean)) {
+        if (!viewModel.loginChecker()) {
             viewModel.setTransientMessage("\u8bf7\u5148\u767b\u5f55")
             return
         }

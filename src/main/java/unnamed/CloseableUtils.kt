@@ -42,4 +42,8 @@ object CloseableUtils {
     /** okio's checkOffsetAndCount(size, offset, byteCount) for an array's int size and count. */
     @JvmStatic fun checkOffsetAndCount(size: Int, offset: Long, byteCount: Int) =
         okio.checkOffsetAndCount(size.toLong(), offset, byteCount.toLong())
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount) with long sizes. */
+    @JvmStatic fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) =
+        okio.checkOffsetAndCount(size, offset, byteCount)
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * createdAt and paidAt may be null: equals compares them through ga1.q, and hashCode counts null
  * as 0. Every other reference field is dereferenced in equals and hashCode, so those fields must
  * be non-null.
  */
-public final class CommerceOrder {
+public final class CommerceOrder implements OrderInfo {
     public static final ProtocolHelper serializer = new ProtocolHelper((byte) 20);
     public final long bonusCoins;
     public final List benefits;
@@ -50,6 +55,82 @@ public final class CommerceOrder {
      */
     public static CommerceOrder withCreatedAt(CommerceOrder commerceOrder, Instant instant) {
         return new CommerceOrder(commerceOrder.orderId, commerceOrder.name, commerceOrder.fen, commerceOrder.state, commerceOrder.expiresAt, commerceOrder.version, commerceOrder.channelCode, instant, commerceOrder.paidAt, commerceOrder.channel, commerceOrder.paidCoins, commerceOrder.bonusCoins, commerceOrder.benefits);
+    }
+
+    /**
+     * One order in its JSON object, as ProtocolHelper.kt's parseOrder reads it (this stands in for
+     * that file's companion while it is left out): id, price_fen, state and expires_at are required;
+     * version_code, channel_code and channel default to "", created_at and paid_at to null, the coin
+     * counts to 0 when absent, benefits to an empty list.
+     */
+    public static CommerceOrder parseOrder(JSONObject json) throws JSONException {
+        String id = json.getString("id");
+        String name = ComposerSlots.readString(id, "package_name", json);
+        long price = json.getLong("price_fen");
+        String state = json.getString("state");
+        Instant expiresAt = OffsetDateTime.parse(json.getString("expires_at")).toInstant();
+        String versionCode = json.optString("version_code");
+        String channelCode = json.optString("channel_code");
+        Instant createdAt = json.isNull("created_at") ? null : OffsetDateTime.parse(json.getString("created_at")).toInstant();
+        Instant paidAt = json.isNull("paid_at") ? null : OffsetDateTime.parse(json.getString("paid_at")).toInstant();
+        String channel = json.optString("channel");
+        long paidCoins = json.has("paid_coins") ? json.getLong("paid_coins") : 0L;
+        long bonusCoins = json.has("bonus_coins") ? json.getLong("bonus_coins") : 0L;
+        JSONArray benefitsArray = json.optJSONArray("benefits");
+        List benefits;
+        if (benefitsArray != null) {
+            ArrayList<Object> list = new ArrayList<>(benefitsArray.length());
+            for (int i = 0; i < benefitsArray.length(); i++) {
+                list.add(BenefitParser.parse(benefitsArray.getJSONObject(i)));
+            }
+            benefits = list;
+        } else {
+            benefits = EmptyList.INSTANCE;
+        }
+        return new CommerceOrder(id, name, price, state, expiresAt, versionCode, channelCode, createdAt, paidAt, channel, paidCoins, bonusCoins, benefits);
+    }
+
+    /** OrderInfo's id and orderId: the server's order "id". */
+    @Override
+    public String getId() {
+        return orderId;
+    }
+
+    @Override
+    public String getOrderId() {
+        return orderId;
+    }
+
+    @Override
+    public String getState() {
+        return state;
+    }
+
+    @Override
+    public Instant getCreatedAt() {
+        return createdAt;
+    }
+
+    @Override
+    public Instant getExpiresAt() {
+        return expiresAt;
+    }
+
+    /** The order's "version_code" ("" when absent). */
+    @Override
+    public String getVersionCode() {
+        return version;
+    }
+
+    @Override
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    /** OrderInfo.copy(createdAt): {@link #withCreatedAt}. */
+    @Override
+    public OrderInfo copy(Instant createdAt) {
+        return withCreatedAt(this, createdAt);
     }
 
     @Override

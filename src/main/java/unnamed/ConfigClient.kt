@@ -14,10 +14,10 @@ import org.json.JSONObject
 class ConfigClient {
     // Set once a credential has been seen or loading it failed; from then on a usable credential is required.
     var failed: Boolean = false
-    val baseUrl: Any
+    @JvmField val baseUrl: Any
     val channel: Any
     val versionCode: Any
-    val httpClient: Any
+    @JvmField val httpClient: Any
     var service: Any? = null
 
     constructor(service: LoginSession) {
@@ -90,4 +90,10 @@ class ConfigClient {
             error("开屏上报未被接受")
         }
     }
+
+    /** The install event report, under the name InitTask calls; posted as the splash event. */
+    suspend fun reportInstall(event: JSONObject) = reportSplashEvent(event)
+
+    /** The configuration fetch, under the name InitTask calls. */
+    suspend fun fetchConfiguration(installationId: String): JSONObject = fetchConfig(installationId)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
 import android.content.Context
@@ -8,23 +9,23 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Mode 0 waits for AppServices.fetch to call back. Mode 1 runs mode 0 under a 3000 ms timeout.
  */
 class ContextWaiter(
-    val context: Context,
-    continuation: Continuation?,
+    val appContext: Context,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     val mode: Byte,
-) : SuspendLambda(2, continuation), Callable2 {
+) : SuspendBlock(2, continuation), Callable2 {
 
     var initialized = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeArg = scope as CoroutineScope?
-        val cont = continuation as Continuation?
+        val cont = continuation as kotlin.coroutines.Continuation<Any?>
         return (create(cont, scopeArg) as ContextWaiter).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (mode.toInt()) {
-            0 -> ContextWaiter(context, completion, 0)
-            else -> ContextWaiter(context, completion, 1)
+            0 -> ContextWaiter(appContext, completion, 0)
+            else -> ContextWaiter(appContext, completion, 1)
         }
     }
 
@@ -53,7 +54,7 @@ class ContextWaiter(
                     val flag = AtomicBoolean(false)
                     call.invokeOnCancellation(FlagLambda(flag, 2))
                     try {
-                        AppServices.fetch(context.applicationContext, DataBridge(flag, call, 28))
+                        AppServices.fetch(appContext.applicationContext, DataBridge(flag, call, 28))
                     } catch (e: Exception) {
                         // If fetch throws, the call completes at once instead of waiting for a
                         // callback.
@@ -77,7 +78,7 @@ class ContextWaiter(
                     }
                 } else {
                     ResultHelper.throwIfFailed(outcome)
-                    val inner = ContextWaiter(context, null, 0)
+                    val inner = ContextWaiter(appContext, null, 0)
                     initialized = true
                     // The inner waiter runs in mode 0 with no completion of its own.
                     // runWithTimeout bounds its wait to 3000 ms.

@@ -21,6 +21,11 @@ public final class Entitlement {
         this.active = active;
     }
 
+    /** The entitlement's kind ("time" for a membership), as the view model names it. */
+    public String getType() {
+        return kind;
+    }
+
     public boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof Entitlement)) return false;

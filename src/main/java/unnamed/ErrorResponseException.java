@@ -24,6 +24,11 @@ extends IOException {
         this.retryAfterMillis = retryAfterMillis;
     }
 
+    /** The session generation (SessionEpoch.counter) current when the error was made. */
+    public final long getAttempt() {
+        return this.retryAfterMillis;
+    }
+
     public final boolean isRateLimited() {
         // Matches either the numeric or the symbolic code, or the status field alone.
         boolean rateLimited = Lists.areEqual(this.code, "010009") || Lists.areEqual(this.code, "RATE_LIMITED") || Lists.areEqual(this.status, "RATE_LIMITED");

@@ -32,4 +32,9 @@ public final class FormFields {
     public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
         return Collections.unmodifiableMap(map);
     }
+
+    /** Sets the register form's busy flag (a Compose state) to the given value. */
+    public static void setLoading(ComposeState2 state, boolean value) {
+        state.setValue(value);
+    }
 }

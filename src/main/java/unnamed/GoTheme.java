@@ -23,4 +23,13 @@ public final class GoTheme {
 
     private GoTheme() {
     }
+
+    /**
+     * Crops the avatar square chosen by the offsets (fractions of the free space) and the zoom,
+     * through ThumbnailCropper: the 200x200 WEBP bytes, or an IllegalArgumentException when they
+     * exceed 10 KiB.
+     */
+    public static byte[] cropBitmap(android.graphics.Bitmap bitmap, float offsetX, float offsetY, float zoom) {
+        return (byte[]) new ThumbnailCropper(zoom, offsetX, offsetY, bitmap, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -20,6 +20,11 @@ public class ProtocolHelper implements Gradients, ByteReader {
         this.kind = kind;
     }
 
+    /** ProtocolHelper.kt's parseOrder (its stand-in is CommerceOrder.parseOrder while that file is left out). */
+    public static CommerceOrder parseOrder(org.json.JSONObject json) throws org.json.JSONException {
+        return CommerceOrder.parseOrder(json);
+    }
+
     /** Brush.horizontalGradient with the default-argument mask. */
     public static GradientLine horizontalGradient(List<?> colors, float startX, float endX, int mask) {
         return Gradients.horizontalGradient(colors, startX, endX, mask);

@@ -47,6 +47,43 @@ class ReadingSession(val application: ZhijianApplication, val bookId: Long, var 
         get() = pendingOrder
         set(value) { pendingOrder = value }
 
+    /** The shown coin balance, the same state as lastResult (BookPurchaseSection, BookUnlockTask). */
+    @JvmField val balance = Balance()
+    /** The unlock in flight, as ChapterLoader ends it once the quote shows the book owned. */
+    val purchaseState = PurchaseState()
+
+    /**
+     * The coin balance under the purchase screens' name: the same runtime state as lastResult.
+     * reload asks the commerce service's "wallet" again for paid_coins + bonus_coins, as
+     * ChapterLoader does; a failure keeps the value and shows ChapterLoader's balance message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    inner class Balance : j33(lastResult as androidx.compose.runtime.MutableState<Any>) {
+        // Kotlin takes j33's getValue only as the state's value accessor, so it is named again here.
+        override fun getValue(): Any? = real.value
+
+        suspend fun reload() {
+            try {
+                val wallet = api.fetch("wallet") as org.json.JSONObject
+                value = wallet.getLong("paid_coins") + wallet.getLong("bonus_coins")
+            } catch (error: kotlinx.coroutines.CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                setErrorMessage("金币余额暂未获取，请重试")
+            }
+        }
+    }
+
+    /** The unlock in flight: its request id, the quote it was confirmed at and the paying flag. */
+    inner class PurchaseState {
+        /** Drops the request id and quote and clears paying, as a finished unlock does. */
+        fun reset() {
+            unlockRequestId = ""
+            unlockQuote = null
+            setPaying(false)
+        }
+    }
+
     fun refresh() = reloadChapter()
     fun clearContent() = reset()
 

@@ -8,6 +8,11 @@ import androidx.compose.ui.node.SemanticsModifierNodeKt;
  * bounds in root (SemanticsModifierNodeKt.effectiveBoundsInRoot).
  */
 public final class ResultHelper {
+    /** Kotlin's Result check under the name ContextWaiter and StateUpdateWorker use. */
+    public static void throwIfFailed(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     private ResultHelper() {
     }
 

@@ -65,10 +65,10 @@ abstract class UiHelpers2 : UiHelperContract {
                 val stageTaskChanged = composer.f(stageState) or composer.h(store) or composer.h(activity) or composer.h(launcher)
                 var stageTaskSlot = composer.L()
                 if (stageTaskChanged || stageTaskSlot === empty) {
-                    stageTaskSlot = StageSyncTask(store, activity, launcher, stageState, null, 3.toByte())
+                    stageTaskSlot = MultiTaskCoroutine(store, activity, launcher, stageState, null, 3.toByte())
                     composer.h0(stageTaskSlot)
                 }
-                val stageTask = stageTaskSlot as cy0
+                val stageTask = stageTaskSlot as Callable2
                 // These bits hold state's mark. The value 4 short-circuits the later per-key
                 // checks, so they treat state as changed without asking composer.
                 val stateBits = dirty and 0xe
@@ -76,7 +76,7 @@ abstract class UiHelpers2 : UiHelperContract {
                 val stateChanged = stateBits == 4 || composer.h(state)
                 var startTaskSlot = composer.L()
                 if (stateChanged || startTaskSlot === empty) {
-                    startTaskSlot = StateStartTask(state, null, 7.toByte())
+                    startTaskSlot = StartupTaskContinuation(state, null, 7.toByte())
                     composer.h0(startTaskSlot)
                 }
                 ComposeUtils.rememberKeyedEffect(startTaskSlot as cy0, composer, state)
@@ -85,10 +85,10 @@ abstract class UiHelpers2 : UiHelperContract {
                 val dismissChanged = ((dirty and 0x70) == 32) or (stateBits == 4 || composer.h(state))
                 var dismissTaskSlot = composer.L()
                 if (dismissChanged || dismissTaskSlot === empty) {
-                    dismissTaskSlot = DismissSyncTask(dismissed, state, null)
+                    dismissTaskSlot = StateUpdateWorker(dismissed, state, null)
                     composer.h0(dismissTaskSlot)
                 }
-                ComposeUtils.rememberLaunchedEffect(state, dismissed, dismissTaskSlot as cy0, composer)
+                ComposeUtils.rememberLaunchedEffect(state, dismissed, dismissTaskSlot as Callable2, composer)
                 // 已就绪，或允许显示且不处于隐私/退出确认阶段时直接展示内容
                 if ((stageState.value as PrivacyStage) == PrivacyStage.READY ||
                     (dismissed || ((state.contentUnlocked as j33).value as Boolean)) &&
@@ -170,7 +170,7 @@ abstract class UiHelpers2 : UiHelperContract {
                     false, false, false, false,
                     pt.v(
                         -192112192,
-                        PrivacyScreenBody(coroutineScope, sideState, primaryResult, loadingState, secondaryResult, pendingState, holderState, state, stageState, activity),
+                        SplashScreen(coroutineScope, sideState as qu1, primaryResult as qu1, loadingState as qu1, secondaryResult as qu1, pendingState as qu1, holderState as qu1, state, stageState as qu1, activity),
                         composer
                     ),
                     composer, 196608, 31
@@ -221,15 +221,15 @@ abstract class UiHelpers2 : UiHelperContract {
             firstResult.value = null
             secondResult.value = null
             busyState.value = true
-            var holder = holderState.value as ImageImportJob?
+            var holder = holderState.value as ApiClient2?
             if (holder == null) {
-                // holderState is filled lazily on the first request. The same ImageImportJob is
+                // holderState is filled lazily on the first request. The same ApiClient2 is
                 // then shared by every later request.
-                holder = ImageImportJob()
+                holder = ApiClient2()
                 holderState.value = holder
             }
             // The returned job is stored so that the next resetState call can cancel it.
-            jobState.value = ComposeUtils2.startCoroutine(scope, null, ImageImportJob2(holder, document, documentState, firstResult, secondResult, busyState, null), 3)
+            jobState.value = ComposeUtils2.startCoroutine(scope, null, ImageImportJob(holder, document as AgreementType, documentState as androidx.compose.runtime.MutableState<AgreementType>, firstResult as androidx.compose.runtime.MutableState<AgreementContent?>, secondResult as androidx.compose.runtime.MutableState<String?>, busyState as androidx.compose.runtime.MutableState<Boolean>), 3)
         }
 
         @JvmStatic
@@ -637,14 +637,14 @@ abstract class UiHelpers2 : UiHelperContract {
                 // The flags passed to the dialog include (dirty shr 6) and 0x70. This moves
                 // onSave's marks from 1024/2048 down to 16/32, the second-argument slot where
                 // onSave is passed.
-                AppDialog.show(
+                ZodiacUiKt.Section(
                     "\u5206\u4eab\u5361\u7247", onSave,
                     pt.v(
                         -640079823,
-                        ShareCardBody(refAutoLoad, launcher, context, first, second, firstUpdateState, coroutineScope, secondUpdateState, triggerCollectionState),
+                        RouteScreenContent(refAutoLoad, launcher, context, first, second, firstUpdateState, coroutineScope as CoroutineScope, secondUpdateState, triggerCollectionState),
                         composer
                     ),
-                    pt.v(-912516110, ShareCardActions(secondUpdateState, firstUpdateState, 0.toByte()), composer),
+                    pt.v(-912516110, ComposeContentLambda(secondUpdateState, firstUpdateState, 0.toByte()), composer),
                     composer, ((dirty shr 6) and 0x70) or 0xd86, 0
                 )
             } else {

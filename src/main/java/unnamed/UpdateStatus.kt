@@ -8,14 +8,14 @@ import org.json.JSONObject
 class UpdateStatus(@JvmField val release: Release?) {
 
     /** One offered release; mandatory blocks every other account tab until it is installed. */
-    class Release(@JvmField val mandatory: Boolean)
+    open class Release(@JvmField val mandatory: Boolean)
 
     companion object {
-        /** Parses the "release" object, if present, keeping its "mandatory" flag. */
+        /** Parses the "release" object, if present, as an [UpdateInfo]. */
         @JvmStatic
         fun fromJson(json: JSONObject): UpdateStatus {
             val release = json.optJSONObject("release")
-            return UpdateStatus(release?.let { Release(it.optBoolean("mandatory")) })
+            return UpdateStatus(release?.let { UpdateInfo.fromJson(it) })
         }
     }
 }

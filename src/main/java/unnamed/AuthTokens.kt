@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login response's tokens under the account form's name. */
+typealias AuthTokens = AuthToken

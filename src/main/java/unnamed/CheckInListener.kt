@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told by BenefitsViewModel.checkin after a check-in succeeded. */
+fun interface CheckInListener {
+    fun onCheckIn()
+}

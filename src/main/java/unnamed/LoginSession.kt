@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The login session ConfigClient is built with; its service field is read back as a
+ * [LoginCredentialSource].
+ */
+interface LoginSession : LoginCredentialSource

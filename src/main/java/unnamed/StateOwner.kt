@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The owner ConfigClient's (Int, Float, owner) state constructor keeps in its first field.
+ */
+interface StateOwner
