@@ -356,9 +356,30 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
         loading.value = true
         viewModelScope.launch {
             try {
+                loadDocuments()
                 fetchLoginOptions()
             } finally {
                 loading.value = false
+            }
+        }
+    }
+
+    /** The consent form's retry when a legal document failed to load (startLogin). */
+    fun loadLegal() = startLogin()
+
+    /** Whether every legal document the consent covers is loaded (isLoginReady). */
+    fun isLegalLoaded(): Boolean = isLoginReady()
+
+    /** Loads each legal document: its text into stepRequests, or its failure into stepResults. */
+    private suspend fun loadDocuments() {
+        for (doc in Document.entries) {
+            try {
+                stepRequests[doc] = dataHolder.fetchPayload(doc)
+                stepResults.remove(doc)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                stepResults[doc] = e
             }
         }
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject
 class ApiClient : NovelApiClient {
 
     @JvmField
-    val baseUrl: String = "https://api.service.example"
+    val baseUrl: String = System.getProperty("zhijian.api", "https://api.service.example")
 
     val httpClient: OkHttpClient = HttpClients.baseClient().client.newBuilder()
         .retryOnConnectionFailure(false)

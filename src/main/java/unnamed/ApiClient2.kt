@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class ApiClient2 {
 
-    val apiUrl = "https://api.service.example"
+    val apiUrl: String = System.getProperty("zhijian.api", "https://api.service.example")
 
     val owner = "self"
 

@@ -499,7 +499,7 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                             }
                         }
                         background.close();
-                        String string = CharsJVM.authorityOf(enqueue.getPackageName(), ".personality.files");
+                        String string = enqueue.getPackageName() + ".personality.files";
                         String id = enqueue.getString(R.string.app_display_name) + "-" + ((PersonalityRecord) this.extra).testTitle + ".png";
                         Uri shareUri = FileProvider.getUriForFile(enqueue, string, storage22);
                         // The content URI carries a displayName query parameter made of the app
@@ -629,7 +629,7 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                         challengeRepository = FileProvider.getUriForFile(sessionId, sessionId.getPackageName() + ".zodiac.files", smsOutboxStore);
                     } catch (Throwable loginClient) {
                         config = loginClient;
-                        challengeRepository = new ResultFailure(config);
+                        challengeRepository = new FailureHolder(config);
                     }
                     return new ResultSuccess(challengeRepository);
                 }

@@ -7,6 +7,9 @@ package unnamed;
  * {@link eq2}, which gives the real shape in a {@link cq2}.
  */
 public final class ButtonStyle {
+    /** CircleShape (eq2.a), the shape of the code's round slider thumb. */
+    public static final cq2 defaultShape = eq2.a;
+
     private ButtonStyle() {
     }
 

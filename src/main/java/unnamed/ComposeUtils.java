@@ -17,6 +17,21 @@ import java.util.Map;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
+    /** LaunchedEffect(key, block), through {@link Effects}. */
+    public static void launchedEffect(Object block, ComposeContext composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block), through {@link Effects}. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, ComposeContext composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, block), through {@link Effects}. */
+    public static void disposableEffect(Object key, Object block, ComposeContext composer) {
+        Effects.disposableEffect(key, block, composer);
+    }
+
 
     public static final float defaultWidth;
     public static final float defaultHeight;

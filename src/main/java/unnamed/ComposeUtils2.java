@@ -23,6 +23,13 @@ import java.util.List;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils2 {
+    /** The runtime's produceState(initialValue, producer). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State produceState(Object producer, ComposeContext composer, Object initialValue) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue,
+                (kotlin.jvm.functions.Function2) producer, composer.real, 0);
+    }
+
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final ProtocolHelper PLACEHOLDER = new ProtocolHelper((byte) 2);
     public static final ComposableLambdaHolder Titles = new ComposableLambdaHolder(210148896, false, new DialogContentLambda((byte) 3));
@@ -479,12 +486,12 @@ public abstract class ComposeUtils2 {
      * with null.
      */
     public static final Object findPairByKeys(Object candidate, Object first, Object second) {
-        KeyedPair pair = candidate instanceof KeyedPair ? (KeyedPair) candidate : null;
+        androidx.compose.runtime.JoinedKey pair = candidate instanceof androidx.compose.runtime.JoinedKey ? (androidx.compose.runtime.JoinedKey) candidate : null;
         if (pair == null) {
             return null;
         }
-        Object pairSecond = pair.second;
-        Object pairFirst = pair.first;
+        Object pairSecond = pair.getRight();
+        Object pairFirst = pair.getLeft();
         if (pairFirst.equals(first) && FormFields.areEqual(pairSecond, second)) {
             return candidate;
         }
@@ -631,7 +638,7 @@ public abstract class ComposeUtils2 {
         return startCoroutineWith(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, block);
     }
 
-    public static final void layoutNodeView(ViewHolderRef view, LayoutNodeRef layoutNode) {
+    public static final void layoutNodeView(View view, LayoutNodeRef layoutNode) {
         // The root position packs x as float bits in the high 32 bits and y in the low 32. Each is
         // rounded to the nearest pixel, and the view keeps its measured size.
         long position = layoutNode.nodes.innerCoordinator.localToRoot(0L);
@@ -696,7 +703,7 @@ public abstract class ComposeUtils2 {
 
     public static final ManagedLauncher rememberActivityResultLauncher(SharedSpec contract, Callback1 onResult, ComposerRef composer, int changed) {
         androidx.compose.runtime.e.f(contract, composer);
-        StateHolder currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
+        ValueSetter currentOnResult = androidx.compose.runtime.e.f(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.rememberedValue();
         ProtocolHelper empty = ComposerConstants.EMPTY;
@@ -802,92 +809,13 @@ public abstract class ComposeUtils2 {
         return modifier.then(new KeyHandlerElement(handler));
     }
 
-    public static final Object runUndispatched(ContextRef context, Callback2 block, ContinuationRef continuation) {
-        try {
-            ContextRef oldContext = continuation.context();
-            Boolean initial = Boolean.FALSE;
-            ContextRef newContext;
-            if (!(Boolean) context.fold(new ComposeNodeSetter((byte) 11), initial)) {
-                newContext = oldContext.plus(context);
-            } else {
-                newContext = ContextUtils.foldCopies(oldContext, context, false);
-            }
-            // Throws straight away if the combined context's job is already cancelled, so the
-            // block never starts in that case.
-            ListUtils.ensureActive(newContext);
-            Object result;
-            // Same context: the block runs directly on the current thread, inside a scope
-            // coroutine tied to the caller's continuation.
-            if (newContext == oldContext) {
-                ScopeCoroutine coroutine = new ScopeCoroutine(continuation, newContext);
-                result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
-            } else {
-                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                // A different interceptor in the new context forces a real dispatch. When only
-                // other elements differ, the block starts in place below with thread-context
-                // elements swapped in.
-                if (!FormFields.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-                    DispatchedCoroutineRef coroutine = new DispatchedCoroutineRef(continuation, newContext);
-                    try {
-                        Resumes.resumeCancellable(RuntimeHelpers.intercepted(RuntimeHelpers.createUnintercepted(coroutine, coroutine, block)), UnitValue.INSTANCE);
-                    } catch (Throwable th) {
-                        // A DispatchException is unwrapped so the coroutine and the caller both
-                        // see the underlying cause. The coroutine is resumed with that failure
-                        // before the rethrow.
-                        Throwable failure = th;
-                        if (failure instanceof DispatchException) {
-                            failure = ((DispatchException) failure).wrapped;
-                        }
-                        coroutine.resumeWith(new FailureResult(failure));
-                        throw failure;
-                    }
-                    Unsafe unsafe;
-                    long offset;
-                    // Hands off with the dispatched block through a shared decision word: 0 is
-                    // undecided, this thread sets 1 when it suspends, and 2 is read as the block
-                    // having already finished. The CAS loop retries only if the word changes
-                    // between the read and the swap.
-                    do {
-                        unsafe = UnsafeAccess.UNSAFE;
-                        offset = DispatchedCoroutineRef.DECISION_OFFSET;
-                        int decision = unsafe.getIntVolatile(coroutine, offset);
-                        if (decision != 0) {
-                            // The block finished before this frame could suspend. The result is
-                            // returned directly, or its failure cause is thrown here in the
-                            // caller's frame.
-                            if (decision == 2) {
-                                result = LayoutModifiers.unboxState(coroutine.state());
-                                if (result instanceof FailedOutcome) {
-                                    throw ((FailedOutcome) result).cause;
-                                }
-                                return result;
-                            }
-                            // Any decision other than 0 or 2 means the suspend mark is already
-                            // set, and a second suspend is rejected.
-                            Errors.illegalState("Already suspended");
-                            return null;
-                        }
-                    } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
-                    // From here the result arrives through the continuation, not through the
-                    // return value.
-                    return CoroutineMarker.COROUTINE_SUSPENDED;
-                }
-                UndispatchedCoroutineRef coroutine = new UndispatchedCoroutineRef(continuation, newContext);
-                ContextRef coroutineContext = coroutine.context;
-                // Thread-context elements of the new context are installed for the undispatched
-                // start. The finally block always restores the previous values, even when the
-                // block throws.
-                Object previousState = ThreadContexts.update(coroutineContext, null);
-                try {
-                    result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
-                } finally {
-                    ThreadContexts.restore(coroutineContext, previousState);
-                }
-            }
-            return result;
-        } catch (Throwable th) {
-            throw rethrowUnchecked(th);
-        }
+    /**
+     * Runs block in the caller's context joined with context and returns its result, or
+     * COROUTINE_SUSPENDED when it suspends: kotlinx's withContext (same context runs in place,
+     * another interceptor dispatches, otherwise an undispatched start with thread-context elements).
+     */
+    public static final Object runUndispatched(ContextRef context, kotlin.jvm.functions.Function2 block, ContinuationRef continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     public static final void BookAccessRibbon(BookAccess access, ModifierRef modifier, ComposerRef composer, int changed) {
@@ -1025,12 +953,12 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void BookCoverItem(BookCover cover, CoverLoader loader, ModifierRef modifier, ComposerRef composer, int changed) {
-        String title = cover.title;
+    public static final void BookCoverItem(Book cover, CoverCache loader, ModifierRef modifier, ComposerRef composer, int changed) {
+        String title = cover.name;
         composer.startRestartGroup(-1747353801);
         int dirty = changed | (composer.changed(cover) ? 4 : 2) | (composer.changed(loader) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Long bookId = cover.bookId;
+            Long bookId = cover.id;
             Boolean hasCover = cover.hasCover;
             // The load task is rebuilt when the cover (access bits equal 4) or the loader (bits
             // equal 32) changed.
@@ -1042,7 +970,7 @@ public abstract class ComposeUtils2 {
             }
             // Loading restarts whenever bookId or hasCover changes. Until a bitmap arrives the
             // value is null, and the placeholder column is shown.
-            StateValue bitmapState = CoroutineStarts.produceState(null, bookId, hasCover, (Callback2) loadTask, composer, 6);
+            androidx.compose.runtime.State bitmapState = androidx.compose.runtime.SnapshotStateKt.produceState(null, bookId, hasCover, (kotlin.jvm.functions.Function2) loadTask, composer, 6);
             ModifierRef clipped = LayoutNodeHelper.clip(LayoutModifiers.aspectRatio(modifier, 0.7f), ShapeFactory.rounded(5.0f));
             LocalKey themeKey = ThemeLocal.current;
             ModifierRef boxModifier = withBackgroundColor(clipped, ((ThemeValues) composer.consume(themeKey)).colors.primaryContainer, UiDefaults.RECTANGLE);
@@ -1110,38 +1038,9 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ThemedSurface(AnchorState anchor, AlignmentSpec alignment, ComposableLambdaHolder content, ComposerRef composer, int changed) {
-        composer.startRestartGroup(-1090171650);
-        int dirty;
-        if ((changed & 6) == 0) {
-            // Bit 3 of changed picks instance comparison over equality for anchor.
-            dirty = (((changed & 8) == 0 ? composer.changed(anchor) : composer.changedInstance(anchor)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(alignment) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The position provider is rebuilt when the alignment or the anchor changed, so the
-            // popup follows a moved anchor.
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(anchor)) ? 0 : 1);
-            Object positionProvider = composer.rememberedValue();
-            if (invalid != 0 || positionProvider == ComposerConstants.EMPTY) {
-                positionProvider = new PositionProviderRef(alignment, anchor);
-                composer.updateRememberedValue(positionProvider);
-            }
-            Popups.popup((PositionProviderRef) positionProvider, null, new PopupConfig(false, SecurePolicy.Inherit, false), content, composer, ((dirty << 3) & 0x1c00) | 0x180, 2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new SlotContentRestart(anchor, alignment, content, changed, (byte) 2);
-        }
+    /** Foundation's HandlePopup: content in a popup placed at the anchor's offset, aligned by alignment. */
+    public static final void ThemedSurface(AnchorState anchor, androidx.compose.ui.Alignment alignment, ComposableLambdaHolder content, ComposerRef composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(anchor, alignment, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
     public static final void CheckboxWithLabel(int changed, Callback0 onRetry, ComposerRef composer, String message, boolean loading) {
@@ -1218,7 +1117,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ButtonWithIcon(int changed, int defaults, ColorSetRef colors, ComposableLambdaHolder content, ComposerRef composer, ShapeSet shapes, TypographySet typography) {
+    public static final void ButtonWithIcon(int changed, int defaults, ColorSetRef colors, ComposableLambdaHolder content, ComposerRef composer, iz2 shapes, pj3 typography) {
         composer.startRestartGroup(322077403);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1226,7 +1125,7 @@ public abstract class ComposeUtils2 {
         } else {
             dirty = changed;
         }
-        TypographySet typographyValue;
+        pj3 typographyValue;
         if ((changed & 0x30) == 0) {
             int typographyBits;
             // Bit 2 of defaults means typography takes the theme default, and bit 4 does the same
@@ -1253,7 +1152,7 @@ public abstract class ComposeUtils2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        ShapeSet shapesValue;
+        iz2 shapesValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // When skipping the defaults block, the values passed in are kept as they are, without
@@ -1374,7 +1273,7 @@ public abstract class ComposeUtils2 {
                 stateValue = androidx.compose.runtime.e.d(null, UiKeys.statePolicy);
                 composer.updateRememberedValue(stateValue);
             }
-            StateHolder state = (StateHolder) stateValue;
+            ValueSetter state = (ValueSetter) stateValue;
             // The style holder is disposed through an effect keyed on the holder itself.
             StyleHolder styleHolder = rememberStyleHolder(styleContent, composer, (dirty >> 6) & 0xe);
             UiHelpers.provide(local.a(styleHolder), UiDefaults.composableLambda(274270255, new ProvidedContent(modifier, state, content, styleHolder, (byte) 5), composer), composer, 56);
@@ -1406,7 +1305,7 @@ public abstract class ComposeUtils2 {
                 stateValue = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(stateValue);
             }
-            StateHolder pendingState = (StateHolder) stateValue;
+            ValueSetter pendingState = (ValueSetter) stateValue;
             LocalKey modeKey = ModeLocals.enabled;
             Boolean mode = (Boolean) composer.consume(modeKey);
             boolean modeEnabled = mode;
@@ -1451,21 +1350,21 @@ public abstract class ComposeUtils2 {
             }
             // The three flags are saveable, so they keep their values across recreation. Each
             // one's factory is created once.
-            StateHolder firstFlag = (StateHolder) RuntimeHelpers.rememberSaveable(inputs, (Callback0) firstFactory, composer, 48);
+            ValueSetter firstFlag = (ValueSetter) RuntimeHelpers.rememberSaveable(inputs, (Callback0) firstFactory, composer, 48);
             Object[] inputs2 = new Object[0];
             Object secondFactory = composer.rememberedValue();
             if (secondFactory == empty) {
                 secondFactory = new FlagStateFactory((byte) 8);
                 composer.updateRememberedValue(secondFactory);
             }
-            StateHolder secondFlag = (StateHolder) RuntimeHelpers.rememberSaveable(inputs2, (Callback0) secondFactory, composer, 48);
+            ValueSetter secondFlag = (ValueSetter) RuntimeHelpers.rememberSaveable(inputs2, (Callback0) secondFactory, composer, 48);
             Object[] inputs3 = new Object[0];
             Object thirdFactory = composer.rememberedValue();
             if (thirdFactory == empty) {
                 thirdFactory = new FlagStateFactory((byte) 9);
                 composer.updateRememberedValue(thirdFactory);
             }
-            StateHolder thirdFlag = (StateHolder) RuntimeHelpers.rememberSaveable(inputs3, (Callback0) thirdFactory, composer, 48);
+            ValueSetter thirdFlag = (ValueSetter) RuntimeHelpers.rememberSaveable(inputs3, (Callback0) thirdFactory, composer, 48);
             Activity activity = (Activity) composer.consume(ActivityLocal.current);
             Boolean immersive = reader.immersive();
             boolean activityInvalid = composer.changedInstance(activity) | (readerBits == 4 || composer.changedInstance(reader));
@@ -1531,7 +1430,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void HighlightedTextSegment(ReaderState reader, StateHolder tapState, TextStyleRef style, StateHolder segments, String text, int index, ModifierRef modifier, ComposerRef composer, int changed) {
+    public static final void HighlightedTextSegment(ReaderState reader, ValueSetter tapState, TextStyleRef style, ValueSetter segments, String text, int index, ModifierRef modifier, ComposerRef composer, int changed) {
         // A pointer handler is attached only when the page-turn mode differs from the literal
         // compared here. Both branches keep separate replace groups.
         boolean simulatedPaging = FormFields.areEqual(reader.pageTurnMode(), "仿真翻页");
@@ -1618,7 +1517,7 @@ public abstract class ComposeUtils2 {
             }
             // A left-pointing handle is aligned at the end edge, and any other handle at the start
             // edge.
-            EdgeAlignment alignment = pointsLeft ? UiDefaults.alignEnd : UiDefaults.alignStart;
+            androidx.compose.ui.Alignment alignment = pointsLeft ? UiDefaults.alignEnd : UiDefaults.alignStart;
             int anchorBits = dirtyAfterDefaults & 0xe;
             // The semantics block is rebuilt when the anchor, the start/end flag or the direction
             // it points changes.
@@ -1629,7 +1528,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ModifierRef semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) semanticsBlock);
-            ViewConfigRef viewConfig = (ViewConfigRef) composer.consume(CompositionLocals.viewConfig);
+            androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(CompositionLocals.viewConfig);
             offsetValue = offset;
             ThemedSurface(anchor, alignment, UiDefaults.composableLambda(1365123137, new HandleContent(viewConfig, offsetValue, pointsLeft, semanticsModifier, anchor), composer), composer, anchorBits | 0x180);
         } else {
@@ -1642,19 +1541,9 @@ public abstract class ComposeUtils2 {
         }
     }
 
+    /** Foundation's SelectionHandleIcon: the 25 dp handle drawn while iconOffset says it is visible. */
     public static final void IconBadge(ModifierRef modifier, Callback0 iconOffset, boolean isStartHandle, ComposerRef composer, int changed) {
-        composer.startRestartGroup(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(iconOffset) ? 32 : 16) | (composer.changedBoolean(isStartHandle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PropertyKey handleKey = SelectionKeys.handleKey;
-            LayoutPrims.spacer(composer, LayoutNodeHelper.drawWithHandle(SizeModifiers.sizeWH(modifier, 25.0f, 25.0f), new HandleDrawer(iconOffset, isStartHandle)));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new BadgeRestart(modifier, iconOffset, isStartHandle, changed);
-        }
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, (kotlin.jvm.functions.Function0) iconOffset, isStartHandle, composer, changed);
     }
 
     public static final void LockedBadge(BookAccess access, ComposerRef composer, int changed) {
@@ -1827,64 +1716,11 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Returns the shared cached bitmap, not a new one, so the next call draws over it and callers
-     * must not keep it. The bitmap is reused whenever it is at least size×size, so it can be
-     * larger than requested.
+     * Foundation's createHandleImage: the shared cached handle bitmap (at least 2*ceil(radius)
+     * square) with a radius square and a radius circle drawn in black; callers must not keep it.
      */
-    public static final ImageBitmapRef createDropShadowBitmap(ShadowContext context, float radius) {
-        // The side is twice the rounded-up radius: radius 4.2 gives ceil 5.0, so 10.
-        int size = (int) (float) Math.ceil(radius) * 2;
-        ImageBitmapRef bitmap = RuntimeHelpers.cachedBitmap;
-        CanvasRef canvas = RuntimeHelpers.cachedCanvas;
-        DrawScopeRef drawScope = RuntimeHelpers.cachedDrawScope;
-        reuse:
-        {
-            if (bitmap != null && canvas != null) {
-                Bitmap cached = bitmap.bitmap;
-                if (size <= cached.getWidth() && size <= cached.getHeight()) {
-                    break reuse;
-                }
-            }
-            bitmap = CoordinateUtils.createBitmap(size, size, 1);
-            RuntimeHelpers.cachedBitmap = bitmap;
-            canvas = CanvasFactory.create(bitmap);
-            RuntimeHelpers.cachedCanvas = canvas;
-        }
-        if (drawScope == null) {
-            drawScope = new DrawScopeRef();
-            RuntimeHelpers.cachedDrawScope = drawScope;
-        }
-        DrawTarget params = drawScope.drawParams;
-        LayoutDirectionRef layoutDirection = context.host.getLayoutDirection();
-        Bitmap target = bitmap.bitmap;
-        float width = target.getWidth();
-        float height = target.getHeight();
-        // Packs width into the high 32 bits and height into the low 32 bits as raw float bits.
-        // This is the size form that params.size and drawScope.size() use here.
-        long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        // The shared draw scope's density, direction, canvas and size are saved here and restored
-        // after drawing. Another user of the same scope sees its own state again afterwards.
-        DensityRef previousDensity = params.density;
-        LayoutDirectionRef previousDirection = params.layoutDirection;
-        CanvasBase previousCanvas = params.canvas;
-        long previousSize = params.size;
-        params.density = context;
-        params.layoutDirection = layoutDirection;
-        params.canvas = canvas;
-        params.size = packedSize;
-        canvas.save();
-        // A transparent rect over the full bitmap is drawn before the black shapes, so a reused
-        // bitmap does not carry over earlier content.
-        DrawOps.drawRect(drawScope, ColorValue.TRANSPARENT, drawScope.size(), 0.0f, null, 58);
-        long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        DrawOps.drawRect(drawScope, Images.color(4278190080L), packedRadius, 0.0f, null, 120);
-        DrawOps.drawCircle(drawScope, Images.color(4278190080L), radius, packedRadius, 0.0f, null, 120);
-        canvas.restore();
-        params.density = previousDensity;
-        params.layoutDirection = previousDirection;
-        params.canvas = previousCanvas;
-        params.size = previousSize;
-        return bitmap;
+    public static final androidx.compose.ui.graphics.ImageBitmap createDropShadowBitmap(androidx.compose.ui.draw.CacheDrawScope context, float radius) {
+        return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(context, radius);
     }
 
     /**
@@ -1914,5 +1750,256 @@ public abstract class ComposeUtils2 {
     /** rememberLauncherForActivityResult(contract, onResult) for the contract contract names. */
     public static ShareViewModel rememberCallback(ShareViewModel contract, BlockFunction onResult, androidx.compose.runtime.Composer composer, int changed) {
         return contract.remember(onResult, composer);
+    }
+
+    /**
+     * A restart block of one of this file's composables: the recompose scope runs it with the
+     * code's composer, and it calls the composable again with its arguments and the changed
+     * flags marked as forced (RecomposeScopeImplKt.updateChangedFlags).
+     */
+    abstract static class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            rerun((ComposerRef) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        static int flags(int changed) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        }
+
+        abstract void rerun(ComposerRef composer);
+    }
+
+    /** Restart block of BookAccessRibbon (kind 10). */
+    static final class RibbonRestart extends Restart {
+        final BookAccess access;
+        final ModifierRef modifier;
+        final int changed;
+
+        RibbonRestart(BookAccess access, ModifierRef modifier, int changed, byte kind) {
+            this.access = access;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            BookAccessRibbon(access, modifier, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of ProvideContentBox (kind 2). */
+    static final class ContentRestart extends Restart {
+        final ModifierRef modifier;
+        final Callback1 onDraw;
+        final int changed;
+
+        ContentRestart(ModifierRef modifier, Callback1 onDraw, int changed, byte kind) {
+            this.modifier = modifier;
+            this.onDraw = onDraw;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            ProvideContentBox(modifier, onDraw, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of ProgressPercentLabel. */
+    static final class PercentLabelRestart extends Restart {
+        final ReaderState reader;
+        final int changed;
+
+        PercentLabelRestart(ReaderState reader, int changed) {
+            this.reader = reader;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            ProgressPercentLabel(reader, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of BookCoverItem (kind 4) and ReadingBodyText (kind 20). */
+    static final class FourArgRestart extends Restart {
+        final Object first;
+        final Object second;
+        final Object third;
+        final int changed;
+        final byte kind;
+
+        FourArgRestart(Object first, Object second, Object third, int changed, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            if (kind == 4) {
+                BookCoverItem((Book) first, (CoverCache) second, (ModifierRef) third, composer, flags(changed));
+            } else {
+                ReadingBodyText((String) first, (ReaderState) second, (Callback0) third, composer, flags(changed));
+            }
+        }
+    }
+
+    /** Restart block of ProvideLocalResult (kind 4). */
+    static final class SlotContentRestart extends Restart {
+        final Object first;
+        final Object second;
+        final ComposableLambdaHolder content;
+        final int changed;
+        final byte kind;
+
+        SlotContentRestart(Object first, Object second, ComposableLambdaHolder content, int changed, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            ProvideLocalResult((ModifierRef) first, (androidx.compose.runtime.d) second, content, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of CheckboxWithLabel. */
+    static final class LoadingRestart extends Restart {
+        final int changed;
+        final Callback0 onRetry;
+        final String message;
+        final boolean loading;
+
+        LoadingRestart(int changed, Callback0 onRetry, String message, boolean loading) {
+            this.changed = changed;
+            this.onRetry = onRetry;
+            this.message = message;
+            this.loading = loading;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            CheckboxWithLabel(flags(changed), onRetry, composer, message, loading);
+        }
+    }
+
+    /** Restart block of ButtonWithIcon; the defaults mask is passed on unchanged. */
+    static final class ThemeRestart extends Restart {
+        final ColorSetRef colors;
+        final pj3 typography;
+        final iz2 shapes;
+        final ComposableLambdaHolder content;
+        final int changed;
+        final int defaults;
+
+        ThemeRestart(ColorSetRef colors, pj3 typography, iz2 shapes, ComposableLambdaHolder content, int changed, int defaults) {
+            this.colors = colors;
+            this.typography = typography;
+            this.shapes = shapes;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            ButtonWithIcon(flags(changed), defaults, colors, content, composer, shapes, typography);
+        }
+    }
+
+    /** Restart block of BookReaderScreen. */
+    static final class ReaderRestart extends Restart {
+        final ReaderState reader;
+        final ReaderCallbacks callbacks;
+        final Callback0 onBack;
+        final Callback0 onOpenCatalog;
+        final Callback0 onOpenSettings;
+        final boolean showCatalog;
+        final boolean showSettings;
+        final int chapterIndex;
+        final Callback0 onUnlock;
+        final int changed;
+
+        ReaderRestart(ReaderState reader, ReaderCallbacks callbacks, Callback0 onBack, Callback0 onOpenCatalog, Callback0 onOpenSettings, boolean showCatalog,
+                boolean showSettings, int chapterIndex, Callback0 onUnlock, int changed) {
+            this.reader = reader;
+            this.callbacks = callbacks;
+            this.onBack = onBack;
+            this.onOpenCatalog = onOpenCatalog;
+            this.onOpenSettings = onOpenSettings;
+            this.showCatalog = showCatalog;
+            this.showSettings = showSettings;
+            this.chapterIndex = chapterIndex;
+            this.onUnlock = onUnlock;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            BookReaderScreen(reader, callbacks, onBack, onOpenCatalog, onOpenSettings, showCatalog, showSettings, chapterIndex, onUnlock, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of DirectionalSurface. */
+    static final class ToolbarEvent extends Restart {
+        final AnchorState anchor;
+        final boolean isStartHandle;
+        final LayoutDir direction;
+        final boolean reversed;
+        final long offset;
+        final float minTouchSize;
+        final ModifierRef modifier;
+        final int changed;
+
+        ToolbarEvent(AnchorState anchor, boolean isStartHandle, LayoutDir direction, boolean reversed, long offset, float minTouchSize, ModifierRef modifier, int changed) {
+            this.anchor = anchor;
+            this.isStartHandle = isStartHandle;
+            this.direction = direction;
+            this.reversed = reversed;
+            this.offset = offset;
+            this.minTouchSize = minTouchSize;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            DirectionalSurface(anchor, isStartHandle, direction, reversed, offset, minTouchSize, modifier, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of LockedBadge (kind 7). */
+    static final class BadgeAccessRestart extends Restart {
+        final BookAccess access;
+        final int changed;
+
+        BadgeAccessRestart(BookAccess access, int changed, byte kind) {
+            this.access = access;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(ComposerRef composer) {
+            LockedBadge(access, composer, flags(changed));
+        }
+    }
+
+    /** rememberLauncherForActivityResult's saveable registry key: a random UUID string (kind 6). */
+    static final class KeyFactory implements Callback0 {
+        KeyFactory(byte kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            return java.util.UUID.randomUUID().toString();
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class ContentFunction implements cy0 {
     public final Object f(Object first, Object second) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         NodeFactory factory = gd1.X;
-        ChessColors base = ChessColors.base;
+        zr1 base = ChessColors.base;
         ak3 unit = ak3.a;
         switch(this.kind) {
             case 0: {
@@ -170,7 +170,7 @@ public final class ContentFunction implements cy0 {
                 int changed = (Integer) second;
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     cs1 padded = aj3.P(FillAndPaddingModifiers.fillWidth(base, 1.0F), 32.0F);
-                    HorizontalBias alignment = j5.q;
+                    jq alignment = j5.q;
                     n30 policy = ColumnPolicies.columnPolicy(UiHelpers.defaultArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     fb2 locals = composer.l();

@@ -93,6 +93,12 @@ class ContextWaiter(
     }
 
     companion object {
+        /** The OAID (null when none came within 3000 ms), as InitTask reads it: mode 1 run as a suspend call. */
+        suspend fun fetchDeviceId(context: Context): String? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                ContextWaiter(context, null, 1).invoke(null, cont)
+            } as String?
+
         @JvmStatic
         fun completeOnce(flag: AtomicBoolean, call: CancellableCall, message: String?) {
             // Only the first caller to flip the flag resumes the call; later calls do nothing, so

@@ -131,4 +131,49 @@ public abstract class FillAndPaddingModifiers {
     public static zr1 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return SizeModifiers.aspectRatio(modifier, ratio);
     }
+
+    /** modifier.fillMaxWidth(fraction), under another name callers use. */
+    public static zr1 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillWidth(modifier, fraction);
+    }
+
+    /** modifier.fillMaxHeight(fraction). */
+    public static zr1 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return l03.b(modifier, fraction);
+    }
+
+    /** modifier.fillMaxHeight(fraction), under another name callers use. */
+    public static zr1 fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    /** modifier.width(width.dp). */
+    public static zr1 width(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** modifier.heightIn(min, max); mask bit 1 leaves min and bit 2 max unspecified. */
+    public static zr1 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** heightIn under another name callers use. */
+    public static zr1 heightRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** modifier.defaultMinSize(minWidth, minHeight); mask bits 1 and 2 leave one unspecified. */
+    public static zr1 defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        return SizeModifiers.defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    /** modifier.padding(horizontal, vertical); mask bits 1 and 2 leave one at 0. */
+    public static zr1 paddingStartEnd(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier.padding(start, top, end, bottom); mask bits 1, 2, 4 and 8 leave one at 0. */
+    public static zr1 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -83,4 +83,31 @@ object FlowUtils {
         continuation: kotlin.coroutines.Continuation<Any?>,
     ): Any? = suspend { kotlinx.coroutines.coroutineScope(block) }
         .startCoroutineUninterceptedOrReturn(continuation)
+
+    /** collectWith under the name StateUpdateWorker uses to run InitTask in a child scope. */
+    @JvmStatic
+    fun runScoped(
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? = collectWith(block, continuation)
+
+    /**
+     * A saved [PersonalityRecord] read back from the object [PersonalityRecord.toJson] writes (the
+     * same snake_case keys; description and advice are absent when null). A missing required key
+     * throws JSONException.
+     */
+    @JvmStatic
+    fun parseEntry(json: org.json.JSONObject): PersonalityRecord {
+        val items = json.getJSONArray("scores")
+        val scores = ArrayList<ScoreEntry>(items.length())
+        for (i in 0 until items.length()) {
+            val score = items.getJSONObject(i)
+            scores.add(ScoreEntry(score.getString("label"), score.getString("opposite"), score.getInt("percent"),
+                if (score.has("description")) score.getString("description") else null,
+                if (score.has("advice")) score.getString("advice") else null))
+        }
+        return PersonalityRecord(json.getString("id"), json.getString("test_id"), json.getString("test_title"),
+            json.getInt("version"), json.getLong("completed_at"), json.getString("type"), json.getString("headline"),
+            json.getString("summary"), scores)
+    }
 }

@@ -20,6 +20,11 @@ public final class HorizontalBias {
         }
     }
 
+    /** Alignment.Horizontal.align(size, space, layoutDirection): the offset calculateOffset gives. */
+    public final int align(int size, int space, LayoutDir layoutDirection) {
+        return calculateOffset(size, space, layoutDirection);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -13,6 +13,9 @@ import java.util.UUID
 class InitTask(
     private val source: Queue,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form StateUpdateWorker builds (the source and an unused continuation). */
+    constructor(source: Queue, completion: Any?) : this(source)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val configClient = source.configClient
         val preferences = source.preferences
@@ -34,8 +37,8 @@ class InitTask(
         if (source.installEvent == null) {
             check(preferences.startupPrefs.getBoolean("privacy_accepted", false))
             val context = preferences.context
-            withContext(Dispatchers.Main.immediate) { ResultHelper.fetchDeviceId(context) }.let { androidId ->
-                if (!androidId.isValid) return@let
+            withContext(Dispatchers.Main.immediate) { ContextWaiter.fetchDeviceId(context) }.let { androidId ->
+                if (!DeviceIdFormat.isValid(androidId)) return@let
                 source.installEvent = JSONObject()
                     .put("event_id", UUID.randomUUID().toString())
                     .put("occurred_at", source.occurredAt)

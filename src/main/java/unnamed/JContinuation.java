@@ -16,9 +16,9 @@ public final class JContinuation extends Continuation2 {
     @Override
     public final Object resume(final Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so performCheckIn continues from
+        // Setting the sign bit marks this call as a resumption, so checkin continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.performCheckIn(null, this);
+        return this.owner.checkin(null, this);
     }
 }

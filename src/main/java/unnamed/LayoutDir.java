@@ -7,4 +7,7 @@ package unnamed;
 public interface LayoutDir {
     LayoutDir Ltr = pc1.Ltr;
     LayoutDir Rtl = pc1.Rtl;
+
+    /** The enum's position: Ltr 0, Rtl 1 (pc1's own ordinal). */
+    int ordinal();
 }

@@ -25,8 +25,8 @@ public final class LayoutLambda implements cy0 {
     public final Object f(Object composerArg, Object changedArg) {
         ty0 composer = (ty0) composerArg;
         int i = ry.O(1);
-        un2.d(this.enabled, this.modifier, this.content, this.colors, this.clip, composer, i, (int) this.flags);
-        // Returns ak3.a whatever un2.d did.
+        UiHelpers2.drawStyledCard(this.enabled, this.modifier, this.content, this.colors, this.clip, composer, i, (int) this.flags);
+        // Returns ak3.a whatever drawStyledCard did.
         return ak3.a;
     }
 }

@@ -40,4 +40,10 @@ public final class LayoutModifiers {
     public static zr1 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return PaddingModifiers.aspectRatio(modifier, ratio);
     }
+
+    /** Modifier.drawBehind(onDraw): onDraw runs with the real DrawScope before the content draws. */
+    @SuppressWarnings("unchecked")
+    public static zr1 drawBehind(androidx.compose.ui.Modifier modifier, Callback1 onDraw) {
+        return zr1.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
+    }
 }

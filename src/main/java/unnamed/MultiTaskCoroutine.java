@@ -182,10 +182,10 @@ public final class MultiTaskCoroutine extends SizedContinuation implements BiCal
                // dialog is current. It also runs only once per install of the prefs.
                if (Build.VERSION.SDK_INT >= 33 && (DialogType)dialogState.getValue() != DialogType.PRIVACY
                      && (DialogType)dialogState.getValue() != DialogType.CONFIRM_EXIT
-                     && !store.prefs.getBoolean("notification_permission_requested", false)) {
+                     && !store.startupPrefs.getBoolean("notification_permission_requested", false)) {
                   // The flag is saved before asking, so later runs never prompt again, even if the
                   // user declines.
-                  store.prefs.edit().putBoolean("notification_permission_requested", true).apply();
+                  store.startupPrefs.edit().putBoolean("notification_permission_requested", true).apply();
                   // A result of 0 means the permission is already granted; only then is the
                   // request skipped.
                   if (PermissionChecks.checkSelfPermission((Activity)firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -30,10 +30,10 @@ public final class PrivacyContentLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (b) {
             case 0:
-                ScreenHelpers.showPrivacyScreen(state, z, content, p0, BenefitParser.parseId(393));
+                UiHelpers2.showPrivacyScreen(state, z, (q50) content, (ty0) p0, BenefitParser.parseId(393));
                 return unit;
             default:
-                ScreenHelpers.showPrivacyScreen(state, z, content, p0, BenefitParser.parseId(393));
+                UiHelpers2.showPrivacyScreen(state, z, (q50) content, (ty0) p0, BenefitParser.parseId(393));
                 return unit;
         }
     }

@@ -6,7 +6,8 @@ import android.content.Context
  * The app's start-up consent state: the current stage (a state flow of PrivacyStage) and whether
  * the app's content may show. Consent is kept in the startup preferences under
  * "privacy_accepted" (the key the start-up tasks check), so an install that agreed starts READY.
- * StartupSession and SignAgreement are its other names.
+ * StartupSession and SignAgreement are its other names. readyFlag and status are the names
+ * StateUpdateWorker reads contentUnlocked and the stage under.
  */
 class PrivacyState private constructor(private val store: PreferenceStore, accepted: Boolean) :
     StartupSession(if (accepted) PrivacyStage.READY else PrivacyStage.PRIVACY), SignAgreement {
@@ -19,6 +20,12 @@ class PrivacyState private constructor(private val store: PreferenceStore, accep
     /** Whether the app's content may show (a Boolean state). */
     @JvmField
     val contentUnlocked: j33 = androidx.compose.runtime.e.e(accepted)
+
+    /** contentUnlocked under the name StateUpdateWorker sets once the screen is dismissed. */
+    val readyFlag: j33 get() = contentUnlocked
+
+    /** The stage under the name StateUpdateWorker records the start-up outcome in. */
+    val status: SessionStateFlow get() = stage
 
     /** Stores the consent and shows the content. */
     override fun agree() {

@@ -15,9 +15,9 @@ public final class RefreshOrderContinuation extends u90 {
     @Override
     public final Object s(Object value) {
         this.result = value;
-        // The sign bit marks a resumed call, so refreshOrder reads its state from this object
+        // The sign bit marks a resumed call, so refreshInviteCode reads its state from this object
         // instead of the null and false placeholders.
         this.label |= Integer.MIN_VALUE;
-        return owner.refreshOrder(null, false, this);
+        return owner.refreshInviteCode(null, false, this);
     }
 }

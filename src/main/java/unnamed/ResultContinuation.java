@@ -12,8 +12,8 @@ public final class ResultContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object object) {
         this.input = object;
-        // Sets the sign bit of label, then re-enters collectAndReset with this continuation.
+        // Sets the sign bit of label, then re-enters clearPending with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return PageLoadLambda.collectAndReset(null, null, this);
+        return PageLoadLambda.clearPending(null, null, this);
     }
 }

@@ -28,6 +28,11 @@ public final class SessionStateFlow implements MutableStateFlow<Object> {
         return real.compareAndSet(expected, value);
     }
 
+    /** updateState under the name StateUpdateWorker records the start-up outcome with. */
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PrivacyStage as State
 import kotlin.Unit
 
 import java.util.concurrent.CancellationException
@@ -7,13 +8,13 @@ import java.util.concurrent.CancellationException
  * Suspend lambda with three bodies picked by mode: 0 sets the ready flag, 1 runs loadAction, and 2
  * runs InitTask and records the outcome in status.
  */
-class StateUpdateWorker : SuspendLambda, Callable2 {
+class StateUpdateWorker : SuspendBlock, Callable2 {
 
     val mode: Byte
-    val owner: StateValue
+    val owner: PrivacyState
     var enabled: Boolean = false
 
-    constructor(enabled: Boolean, owner: StateValue, continuation: Continuation?) : super(2, continuation) {
+    constructor(enabled: Boolean, owner: PrivacyState, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         mode = 0
         this.enabled = enabled
         this.owner = owner
@@ -22,14 +23,14 @@ class StateUpdateWorker : SuspendLambda, Callable2 {
     /**
      * enabled stays false here; modes 1 and 2 use it as the started marker.
      */
-    constructor(owner: StateValue, continuation: Continuation?, mode: Byte) : super(2, continuation) {
+    constructor(owner: PrivacyState, continuation: kotlin.coroutines.Continuation<Any?>?, mode: Byte) : super(2, continuation) {
         this.mode = mode
         this.owner = owner
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val scopeArg = scope as CoroutineScope?
-        val cont = continuation as Continuation?
+        val cont = continuation as kotlin.coroutines.Continuation<Any?>
         return when (mode.toInt()) {
             0 -> {
                 (create(cont, scopeArg) as StateUpdateWorker).invokeSuspend(Unit)
@@ -42,7 +43,7 @@ class StateUpdateWorker : SuspendLambda, Callable2 {
     /**
      * Any mode other than 0 or 1 builds a mode 2 instance.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> StateUpdateWorker(enabled, owner, completion)
             1 -> StateUpdateWorker(owner, completion, 1)

@@ -11,4 +11,7 @@ object TextUnitOps {
 
     /** TextUnit equality. */
     @JvmStatic fun same(a: Long, b: Long): Boolean = Density.textUnit(a) == Density.textUnit(b)
+
+    /** TextUnit.value: the number without its unit (11.sp gives 11). */
+    @JvmStatic fun rawValue(packed: Long): Float = Density.textUnit(packed).value
 }

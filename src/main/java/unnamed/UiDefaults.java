@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class UiDefaults {
     public static final RectangleShapeRef RECTANGLE = (RectangleShapeRef) n31.RECTANGLE;
+    /** AbsoluteAlignment.TopRight, where a left-pointing selection handle is placed. */
+    public static final androidx.compose.ui.Alignment alignEnd = androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight();
+    /** AbsoluteAlignment.TopLeft, where any other selection handle is placed. */
+    public static final androidx.compose.ui.Alignment alignStart = androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft();
 
     private UiDefaults() {
     }

@@ -66,21 +66,21 @@ public abstract class UiHelpers {
     public static final ProtocolHelper SlotKeyFive;
     public static final ProtocolHelper SlotKeyFour;
     public static final SemaphoreToken RESUME_TOKEN;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_A;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_B;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_C;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_D;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_E;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_F;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_G;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_H;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_I;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_J;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_K;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_L;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_M;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_N;
-    public static final ComposableLambdaImpl SOLAR_TERM_ICON_O;
+    public static final q50 SOLAR_TERM_ICON_A;
+    public static final q50 SOLAR_TERM_ICON_B;
+    public static final q50 SOLAR_TERM_ICON_C;
+    public static final q50 SOLAR_TERM_ICON_D;
+    public static final q50 SOLAR_TERM_ICON_E;
+    public static final q50 SOLAR_TERM_ICON_F;
+    public static final q50 SOLAR_TERM_ICON_G;
+    public static final q50 SOLAR_TERM_ICON_H;
+    public static final q50 SOLAR_TERM_ICON_I;
+    public static final q50 SOLAR_TERM_ICON_J;
+    public static final q50 SOLAR_TERM_ICON_K;
+    public static final q50 SOLAR_TERM_ICON_L;
+    public static final q50 SOLAR_TERM_ICON_M;
+    public static final q50 SOLAR_TERM_ICON_N;
+    public static final q50 SOLAR_TERM_ICON_O;
     public static final SemaphoreToken CLOSED_TOKEN;
     public static final DensityImpl DEFAULT_SCALE;
     public static final SpecDefaults DEFAULT_SPEC;
@@ -126,21 +126,21 @@ public abstract class UiHelpers {
         SlotKeyFive = new ProtocolHelper((byte) 5);
         SlotKeyFour = new ProtocolHelper((byte) 4);
         RESUME_TOKEN = new SemaphoreToken("RESUME_TOKEN", (byte) 1);
-        SOLAR_TERM_ICON_A = new ComposableLambdaImpl(1411603332, false, new LambdaA((byte) 25));
-        SOLAR_TERM_ICON_B = new ComposableLambdaImpl(1272081715, false, new LambdaA((byte) 26));
-        SOLAR_TERM_ICON_C = new ComposableLambdaImpl(-287972321, false, new LambdaB((byte) 24));
-        SOLAR_TERM_ICON_D = new ComposableLambdaImpl(915644958, false, new LambdaC((byte) 25));
-        SOLAR_TERM_ICON_E = new ComposableLambdaImpl(-1932476529, false, new LambdaC((byte) 26));
-        SOLAR_TERM_ICON_F = new ComposableLambdaImpl(769904921, false, new LambdaC((byte) 27));
-        SOLAR_TERM_ICON_G = new ComposableLambdaImpl(1562251322, false, new LambdaC((byte) 28));
-        SOLAR_TERM_ICON_H = new ComposableLambdaImpl(-2052612543, false, new LambdaC((byte) 29));
-        SOLAR_TERM_ICON_I = new ComposableLambdaImpl(1598371549, false, new LambdaD((byte) 0));
-        SOLAR_TERM_ICON_J = new ComposableLambdaImpl(-819326852, false, new LambdaD((byte) 1));
-        SOLAR_TERM_ICON_K = new ComposableLambdaImpl(1072953266, false, new LambdaE((byte) 23));
-        SOLAR_TERM_ICON_L = new ComposableLambdaImpl(1927832071, false, new LambdaE((byte) 24));
-        SOLAR_TERM_ICON_M = new ComposableLambdaImpl(8642846, false, new LambdaD((byte) 2));
-        SOLAR_TERM_ICON_N = new ComposableLambdaImpl(-1157973459, false, new LambdaF((byte) 3));
-        SOLAR_TERM_ICON_O = new ComposableLambdaImpl(-316517144, false, new LambdaF((byte) 4));
+        SOLAR_TERM_ICON_A = new q50(1411603332, false, new LambdaA((byte) 25));
+        SOLAR_TERM_ICON_B = new q50(1272081715, false, new LambdaA((byte) 26));
+        SOLAR_TERM_ICON_C = new q50(-287972321, false, new LambdaB((byte) 24));
+        SOLAR_TERM_ICON_D = new q50(915644958, false, new LambdaC((byte) 25));
+        SOLAR_TERM_ICON_E = new q50(-1932476529, false, new LambdaC((byte) 26));
+        SOLAR_TERM_ICON_F = new q50(769904921, false, new LambdaC((byte) 27));
+        SOLAR_TERM_ICON_G = new q50(1562251322, false, new LambdaC((byte) 28));
+        SOLAR_TERM_ICON_H = new q50(-2052612543, false, new LambdaC((byte) 29));
+        SOLAR_TERM_ICON_I = new q50(1598371549, false, new LambdaD((byte) 0));
+        SOLAR_TERM_ICON_J = new q50(-819326852, false, new LambdaD((byte) 1));
+        SOLAR_TERM_ICON_K = new q50(1072953266, false, new LambdaE((byte) 23));
+        SOLAR_TERM_ICON_L = new q50(1927832071, false, new LambdaE((byte) 24));
+        SOLAR_TERM_ICON_M = new q50(8642846, false, new LambdaD((byte) 2));
+        SOLAR_TERM_ICON_N = new q50(-1157973459, false, new LambdaF((byte) 3));
+        SOLAR_TERM_ICON_O = new q50(-316517144, false, new LambdaF((byte) 4));
         // findSegment compares against this object by identity, so it must stay a single shared
         // instance.
         CLOSED_TOKEN = new SemaphoreToken("CLOSED", (byte) 1);
@@ -409,12 +409,12 @@ public abstract class UiHelpers {
         return (ImageBitmap) ComposeUtils2.produceState((Function2) loader, composer, initial).getValue();
     }
 
-    public static final Modifier buildScrollableList(final Modifier modifier, final ScrollChecker scrollChecker, final Orientation orientation, final ScrollHolder scrollHolder, final boolean userScrollEnabled, final boolean reverseScrolling, final ScrollSpec scrollSpec, final ScrollFlagHolder scrollFlagHolder, final ScrollFlagHolder2 scrollFlagHolder2) {
-        final Orientation vertical = Orientation.Vertical;
-        final ModifierCompanion base = ModifierCompanion.INSTANCE;
+    public static final Modifier buildScrollableList(final Modifier modifier, final androidx.compose.foundation.gestures.ScrollableState scrollChecker, final Orientation orientation, final androidx.compose.foundation.OverscrollEffect scrollHolder, final boolean userScrollEnabled, final boolean reverseScrolling, final androidx.compose.foundation.gestures.FlingBehavior scrollSpec, final androidx.compose.foundation.interaction.MutableInteractionSource scrollFlagHolder, final androidx.compose.foundation.gestures.BringIntoViewSpec scrollFlagHolder2) {
         // The clip comes before the scrollable modifier, so content scrolled past the bounds on
-        // the chosen axis is cut off.
-        return modifier.then(orientation == vertical ? Colors.clip(base, OutlineShape.VERTICAL_CLIP) : Colors.clip(base, OutlineShape.HORIZONTAL_CLIP)).then(new ScrollableListModifier(scrollFlagHolder2, scrollSpec, scrollFlagHolder, orientation, scrollHolder, scrollChecker, userScrollEnabled, reverseScrolling, false));
+        // the chosen axis is cut off: foundation's clipScrollableContainer and scrollable.
+        return zr1.of(androidx.compose.foundation.gestures.ScrollableKt.scrollable(
+                androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(modifier, orientation),
+                scrollChecker, orientation, scrollHolder, userScrollEnabled, reverseScrolling, scrollSpec, scrollFlagHolder, scrollFlagHolder2));
     }
 
     /**
@@ -586,234 +586,9 @@ public abstract class UiHelpers {
      * magic or another IllegalStateException, and 9 metadata asset not found. With force set, the
      * last-update-time check is skipped.
      */
-    public static void installProfile(final Context context, final Executor executor, final ProfileCallback callback, final boolean force) {
-        final Context applicationContext = context.getApplicationContext();
-        final String packageName = applicationContext.getPackageName();
-        final ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
-        final AssetManager assets = applicationContext.getAssets();
-        final String apkName = new File(applicationInfo.sourceDir).getName();
-        final PackageManager packageManager = context.getPackageManager();
-        final PackageInfo packageInfo;
-        try {
-            packageInfo = packageManager.getPackageInfo(packageName, 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            callback.onResult(7, e);
-            ProfileStatus.record(context, false);
-            return;
-        }
-        final File filesDir = context.getFilesDir();
-        if (!force) {
-            // skip when a profile was already written for this exact install
-            boolean alreadyWritten = false;
-            final File stamp = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
-            if (stamp.exists()) {
-                try (DataInputStream stream = new DataInputStream(new FileInputStream(stamp))) {
-                    // The stamp holds PackageInfo.lastUpdateTime from the last successful write,
-                    // so an app update, which changes that time, gets a fresh profile. A truncated
-                    // or unreadable stamp counts as not written.
-                    alreadyWritten = stream.readLong() == packageInfo.lastUpdateTime;
-                } catch (IOException e) {
-                    alreadyWritten = false;
-                }
-                if (alreadyWritten) {
-                    // Code 2 is reported only when the stamp matches. A missing stamp proceeds
-                    // silently.
-                    callback.onResult(2, null);
-                }
-            }
-            if (alreadyWritten) {
-                Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                ProfileStatus.record(context, false);
-                return;
-            }
-        }
-        Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-        final byte[] magic = ModifierFactory.PROFILE_MAGIC;
-        // The target is /data/misc/profiles/cur/0/<packageName>/primary.prof.
-        final File target = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
-        ProfileWriter writer = new ProfileWriter(assets, executor, callback, apkName, target);
-        final byte[] desiredVersion = (byte[]) writer.desiredVersion;
-        // A null desiredVersion means no profile format is known for this SDK level, and nothing
-        // is read or written.
-        if (desiredVersion == null) {
-            writer.report(3, Build.VERSION.SDK_INT);
-            ProfileStatus.record(context, false);
-            return;
-        }
-        boolean writable;
-        // An existing target must be writable, and a missing one must be creatable. A file created
-        // here stays behind, empty, even if later steps fail.
-        if (target.exists()) {
-            writable = target.canWrite();
-        } else {
-            try {
-                writable = target.createNewFile();
-            } catch (IOException e) {
-                writable = false;
-            }
-        }
-        if (!writable) {
-            writer.report(4, null);
-            ProfileStatus.record(context, false);
-            return;
-        }
-        // supported is set only after the target check has passed, and both supported checks
-        // further down read it.
-        writer.supported = true;
-
-        FileInputStream profileStream;
-        try {
-            profileStream = writer.openAsset(assets, "dexopt/baseline.prof");
-        } catch (FileNotFoundException e) {
-            callback.onResult(6, e);
-            profileStream = null;
-        } catch (IOException e) {
-            callback.onResult(7, e);
-            profileStream = null;
-        }
-        if (profileStream != null) {
-            DexProfile[] profile;
-            try {
-                try {
-                    // The asset starts with 4 magic bytes, then 4 version bytes, then the body
-                    // that readProfile parses against apkName. A magic mismatch is raised as
-                    // IllegalStateException and reported as 8.
-                    if (!Arrays.equals(magic, CollectionUtils.readBytes(profileStream, 4))) {
-                        throw new IllegalStateException("Invalid magic");
-                    }
-                    profile = ModifierFactory.readProfile(profileStream, CollectionUtils.readBytes(profileStream, 4), (String) writer.apkName);
-                } catch (IOException e) {
-                    callback.onResult(7, e);
-                    profile = null;
-                } catch (IllegalStateException e) {
-                    callback.onResult(8, e);
-                    profile = null;
-                }
-            } finally {
-                // The stream is closed on every path. A failure while closing is reported as 7 but
-                // does not discard a profile that was already parsed.
-                try {
-                    profileStream.close();
-                } catch (IOException e) {
-                    callback.onResult(7, e);
-                }
-            }
-            writer.profile = profile;
-        }
-
-        final DexProfile[] loadedProfile = (DexProfile[]) writer.profile;
-        // From SDK 31 the companion dexopt/baseline.profm is merged into the loaded profile for
-        // desiredVersion. A missing or unreadable .profm keeps the plain profile. Only a malformed
-        // one, which raises IllegalStateException, clears writer.profile, and then nothing is
-        // written.
-        if (loadedProfile != null && Build.VERSION.SDK_INT >= 31) {
-            ProfileWriter metadataWriter;
-            try (FileInputStream metadataStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
-                if (metadataStream != null) {
-                    if (!Arrays.equals(ModifierFactory.METADATA_MAGIC, CollectionUtils.readBytes(metadataStream, 4))) {
-                        throw new IllegalStateException("Invalid magic");
-                    }
-                    writer.profile = ModifierFactory.readMetadata(metadataStream, CollectionUtils.readBytes(metadataStream, 4), desiredVersion, loadedProfile);
-                    metadataWriter = writer;
-                } else {
-                    metadataWriter = null;
-                }
-            } catch (FileNotFoundException e) {
-                callback.onResult(9, e);
-                metadataWriter = null;
-            } catch (IOException e) {
-                callback.onResult(7, e);
-                metadataWriter = null;
-            } catch (IllegalStateException e) {
-                writer.profile = null;
-                callback.onResult(8, e);
-                metadataWriter = null;
-            }
-            if (metadataWriter != null) {
-                writer = metadataWriter;
-            }
-        }
-
-        final ProfileCallback writerCallback = (ProfileCallback) writer.callback;
-        final DexProfile[] profileToTranscode = (DexProfile[]) writer.profile;
-        final byte[] version = (byte[]) writer.desiredVersion;
-        if (profileToTranscode != null && version != null) {
-            if (!writer.supported) {
-                Logger3.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
-                return;
-            }
-            // The output is the magic, then desiredVersion, then the body in that version's
-            // format. It is built fully in memory and written in one pass below.
-            try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
-                output.write(magic);
-                output.write(version);
-                if (!ModifierFactory.writeProfile(output, version, profileToTranscode)) {
-                    writerCallback.onResult(5, null);
-                } else {
-                    writer.transcoded = output.toByteArray();
-                }
-            } catch (IOException e) {
-                writerCallback.onResult(7, e);
-            } catch (IllegalStateException e) {
-                writerCallback.onResult(8, e);
-            }
-            // The parsed profile is dropped once transcoding has been tried, whether it succeeded
-            // or not.
-            writer.profile = null;
-        }
-
-        final byte[] transcoded = (byte[]) writer.transcoded;
-        boolean written;
-        if (transcoded == null) {
-            written = false;
-        } else {
-            if (!writer.supported) {
-                Logger3.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
-                return;
-            }
-            try {
-                try (InputStream input = new ByteArrayInputStream(transcoded);
-                     FileOutputStream output = new FileOutputStream((File) writer.target);
-                     FileChannel channel = output.getChannel();
-                     FileLock lock = channel.tryLock()) {
-                    // tryLock returns null while another process holds a lock on the file. That
-                    // case and an invalid lock are both reported as 7, and nothing is copied.
-                    if (lock == null || !lock.isValid()) {
-                        throw new IOException("Unable to acquire a lock on the underlying file channel.");
-                    }
-                    // The data is copied in 512-byte chunks. ByteArrayInputStream returns -1 at
-                    // the end, which ends the loop.
-                    final byte[] buffer = new byte[512];
-                    while (true) {
-                        final int read = input.read(buffer);
-                        if (read <= 0) {
-                            break;
-                        }
-                        output.write(buffer, 0, read);
-                    }
-                    writer.report(1, null);
-                }
-                written = true;
-            } catch (FileNotFoundException e) {
-                writer.report(6, e);
-                written = false;
-            } catch (IOException e) {
-                writer.report(7, e);
-                written = false;
-            } finally {
-                // The transcoded bytes and the profile are released whether or not the write
-                // succeeded.
-                writer.transcoded = null;
-                writer.profile = null;
-            }
-        }
-        // The stamp is written only after a successful write, so a failed attempt is tried again
-        // on the next call even without force.
-        if (written) {
-            writeProfileTimestamp(packageInfo, filesDir);
-        }
-        // Records true only for a forced call that actually wrote the profile.
-        ProfileStatus.record(context, written && force);
+    public static void installProfile(final Context context, final Executor executor, final androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback, final boolean force) {
+        // profileinstaller's own ProfileInstaller.writeProfile(context, executor, callback, force).
+        androidx.profileinstaller.ProfileInstallerCalls.writeProfile(context, executor, callback, force);
     }
 
     /**
@@ -821,14 +596,14 @@ public abstract class UiHelpers {
      * written right after ':' with nothing added, so a value read with a leading space round-trips
      * unchanged.
      */
-    public static void writeCacheResponse(final CachedResponse response, final CacheSink cacheSink) {
+    public static void writeCacheResponse(final CachedResponse response, final okio.BufferedSink cacheSink) {
         cacheSink.writeDecimalLong(response.code);
         cacheSink.writeByte(10);
         cacheSink.writeDecimalLong(response.sentAt);
         cacheSink.writeByte(10);
         cacheSink.writeDecimalLong(response.receivedAt);
         cacheSink.writeByte(10);
-        final Set entries = response.headers.map.entrySet();
+        final Set entries = response.headers.data.entrySet();
         // The count is the total number of values, not of names. {"a": [x, y], "b": [z]} writes 3
         // followed by three header lines.
         int count = 0;
@@ -885,7 +660,7 @@ public abstract class UiHelpers {
             // Keyed on today, so the effect starts again when the date changes while the screen is
             // shown.
             ComposeUtils.launchedEffect((Function2) effect, composer, today);
-            ComposableBlockHelper.container(FillAndPaddingModifiers.FILL_MAX_SIZE, ComposableBlockHelper.rememberLambda(2125100529, new DateLambda(scroll, onNavigateToDetails, dateSpec, selection, scroll2), composer), composer, 54);
+            ComposableBlockHelper.container(FillAndPaddingModifiers.FILL_MAX_SIZE, ComposableBlockHelper.rememberLambda(2125100529, new ScreenSectionLambda(scroll, scroll2, onNavigateToDetails, dateSpec, selection, (byte) 0), composer), composer, 54);
         }
         else {
             composer.skipToGroupEnd();
@@ -918,7 +693,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void Header(final ComposableLambdaImpl content, final Composer composer, final int changed) {
+    public static final void Header(final q50 content, final Composer composer, final int changed) {
         composer.startRestartGroup(-2020157705);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             final ColorScheme2 palette = ColorSchemeFactory.create(3, CollectionUtils.isDarkTheme(composer));
@@ -1178,7 +953,7 @@ public abstract class UiHelpers {
             final Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
             final long surfaceColor = colors.surfaceColor;
             final long cardColor = colors.cardColor;
-            ComposableBlockHelper.surface(fullWidth, surfaceColor, ComposableBlockHelper.rememberLambda(2037351125, new DateLambda(zodiac, data, label, spec, colors, (byte) 7), composer), composer, 390, 0);
+            ComposableBlockHelper.surface(fullWidth, surfaceColor, ComposableBlockHelper.rememberLambda(2037351125, new ScreenSectionLambda(zodiac, data, label, spec, colors, (byte) 7), composer), composer, 390, 0);
             final String refreshKey = "chinese-zodiac-".concat(label);
             final boolean invalid3 = (specBits == 4 || composer.changedInstance(spec)) | composer.changed(label);
             Object refresh = composer.rememberedValue();
@@ -1945,7 +1720,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SectionCard(final ComposableLambdaImpl content, final Composer composer, final int changed) {
+    public static final void SectionCard(final q50 content, final Composer composer, final int changed) {
         composer.startRestartGroup(1420895176);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ButtonComposable.card(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ColorValueFactory.roundedCorner(24.0f), ButtonStyles.buttonColors(((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.cardColor, 0L, composer, 24576, 14),
@@ -2256,49 +2031,10 @@ public abstract class UiHelpers {
      * Several threads may run this at once, and the list only grows through the compare-and-swap
      * on the next field below.
      */
-    public static final Object findSegment(Segment segment, final long n, final Function2 function2) {
-        while (true) {
-            Segment current = segment;
-            while (true) {
-                if (current.id >= n && !current.isRemoved()) {
-                    return current;
-                }
-                final Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, SegmentOffset.NEXT_OFFSET);
-                final SemaphoreToken closed = UiHelpers.CLOSED_TOKEN;
-                // A closed list stores CLOSED_TOKEN in a next field in place of a segment, and no
-                // segment is ever linked after it.
-                if (next == closed) {
-                    return closed;
-                }
-                segment = (Segment) (SegmentOffset) next;
-                if (segment != null) {
-                    break;
-                }
-                // Segments created here are numbered consecutively. Appending after id 7 creates
-                // id 8.
-                final Segment created = (Segment) function2.invoke(current.id + 1L, current);
-                Unsafe unsafe;
-                long offset;
-                // link the new segment unless another thread appended one first
-                do {
-                    unsafe = UnsafeHolder.UNSAFE;
-                    offset = SegmentOffset.NEXT_OFFSET;
-                    // If the swap fails and next is still null, the swap is retried. If another
-                    // thread linked its own segment first, the loop exits without moving current.
-                    // The locally created segment is then dropped, and the inner loop reads next
-                    // again and follows the winning segment.
-                    if (unsafe.compareAndSwapObject(current, offset, null, created)) {
-                        // If the tail was marked removed before its new successor was linked,
-                        // remove() is called again now that a successor exists.
-                        if (current.isRemoved()) {
-                            current.remove();
-                        }
-                        current = created;
-                        break;
-                    }
-                } while (unsafe.getObjectVolatile(current, offset) == null);
-            }
-        }
+    public static final Object findSegment(kotlinx.coroutines.internal.Segment segment, final long n, final Function2 function2) {
+        // kotlinx.coroutines' own findSegmentInternal; its closed mark is answered as CLOSED_TOKEN.
+        final Object found = kotlinx.coroutines.internal.ConcurrentLinkedListKt.findSegmentInternal(segment, n, (kotlin.jvm.functions.Function2) function2);
+        return found instanceof kotlinx.coroutines.internal.Segment ? found : UiHelpers.CLOSED_TOKEN;
     }
 
     /**

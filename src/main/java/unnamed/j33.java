@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * are recorded by the snapshot system and writes invalidate.
  */
 public class j33 implements MutableState, qu1, ComposeState2, ResultState, MutableStateHolder, SnapshotStateHolder,
-        MutableObservableState, SnapshotState, MutableValue, MonthCell,
+        MutableObservableState, SnapshotState, MutableValue, MonthCell, StateSlotImpl,
         SnapshotMutableState<Object> {
     /** The runtime's state behind this one. */
     public final androidx.compose.runtime.MutableState<Object> real;

@@ -14,4 +14,13 @@ public final class r00 {
     public static Object v(kotlin.coroutines.Continuation<?> continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /**
+     * Material 3 HorizontalDivider(modifier, thickness, color) with the code's composer, changed
+     * flags and default mask (bit 0 modifier, bit 1 thickness, bit 2 color; see DividerHost).
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DividerHost.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value type of BenefitsViewModel.cachedInviteMonth; no member of it is read anywhere. */
+interface LotterySpecialResult

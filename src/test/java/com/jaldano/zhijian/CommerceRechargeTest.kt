@@ -1,0 +1,127 @@
+package com.jaldano.zhijian
+
+import android.app.Activity
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ApiClient
+import unnamed.BenefitsViewModel
+import unnamed.CheckoutTask
+import unnamed.KeyValueStore
+import java.net.InetSocketAddress
+import java.util.Collections
+
+/** J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again. */
+@RunWith(RobolectricTestRunner::class)
+class CommerceRechargeTest {
+    private lateinit var server: HttpServer
+    private val calls = Collections.synchronizedList(ArrayList<Pair<String, JSONObject?>>())
+
+    @Volatile
+    private var reconciledState = "paid"
+
+    private fun order(state: String) = JSONObject().put("id", "o-1").put("package_name", "60金币")
+        .put("price_fen", 600).put("state", state).put("expires_at", "2099-01-01T00:00:00+08:00")
+        .put("created_at", "2026-01-01T00:00:00+08:00").put("version_code", "1").put("channel_code", "self")
+        .put("channel", "alipay")
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/v1/commerce/")
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        calls.add(path to if (text.isBlank()) null else JSONObject(text))
+        val data: Any = when (path) {
+            "packages" -> JSONObject().put(
+                "packages",
+                JSONArray().put(
+                    JSONObject().put("id", "p-60").put("name", "60金币").put("currency", "CNY").put("package_type", "coin")
+                        .put("benefits", JSONArray().put(JSONObject().put("type", "coin").put("code", "coins")))
+                        .put("paid_coins", 60).put("bonus_coins", 0).put("alipay_bonus_coins", 6)
+                        .put("wechat_bonus_coins", 3).put("price_cents", 600).put("revision", 3)
+                        .put("offer_revision", 4).put("purchasable", true),
+                ),
+            ).put("channels", JSONArray().put("alipay").put("unionpay").put("wechat"))
+            "orders" -> JSONObject().put("items", JSONArray()).put("total", 0)
+            "recharge", "order" -> order("pending")
+            "payment" -> JSONObject().put("channel", "alipay").put("order_string", "app_id=1&biz_content=x")
+            "reconcile" -> order(reconciledState)
+            "wallet" -> JSONObject().put("paid_coins", 120).put("bonus_coins", 6)
+            "entitlements" -> JSONArray()
+            else -> JSONObject()
+        }
+        val bytes = JSONObject().put("data", data).toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/v1/commerce/", ::answer)
+        server.start()
+        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.address.port)
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("zhijian.api")
+    }
+
+    @Test
+    fun unpaidRechargeStaysPendingUntilReconciled() {
+        val store = HashMap<String, String>()
+        val prefs = object : KeyValueStore {
+            override fun get(key: String) = store[key]
+            override fun set(key: String, value: String) { store[key] = value }
+            override fun remove(key: String) { store.remove(key) }
+        }
+        val vm = BenefitsViewModel(ApiClient(), prefs, true, { }, { true })
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+
+        runBlocking {
+            vm.loadPackages()
+            // Only the channels the app can pay through are offered.
+            assertEquals(listOf("alipay", "wechat"), vm.paymentChannels.value)
+            CheckoutTask(false, vm, vm.cachedMonth.value.single(), "alipay", activity).execute()
+        }
+        val recharge = calls.single { it.first == "recharge" }.second!!
+        assertEquals("p-60", recharge.getString("package_id"))
+        assertEquals(600L, recharge.getLong("expected_fen"))
+        // The bonus expected is the one for the chosen channel.
+        assertEquals(6L, recharge.getLong("expected_bonus_coins"))
+        assertEquals("o-1", calls.single { it.first == "payment" }.second!!.getString("order_id"))
+        // The SDK answers "6001": the order stays pending and is kept for a later check.
+        assertEquals("已取消支付宝支付", vm.inviteTemArgResult.value)
+        assertEquals("pending", vm.currentOrder!!.state)
+        assertEquals(120L, vm.paidCoins.longValue)
+        assertEquals("o-1", store["pending_order"])
+        assertEquals("o-1", store["checkout_order"])
+
+        // A user check reconciles a pending order; a second one within 60 s does not.
+        reconciledState = "pending"
+        runBlocking { vm.refreshInviteCode("o-1", true) }
+        runBlocking { vm.refreshInviteCode("o-1", true) }
+        assertEquals(1, calls.count { it.first == "reconcile" })
+        assertEquals("o-1", store["pending_order"])
+
+        // Once the order is paid, the stored pending and checkout keys are dropped.
+        vm.reconcileAllowedAt = java.time.Instant.EPOCH
+        reconciledState = "paid"
+        runBlocking { vm.refreshInviteCode("o-1", true) }
+        assertEquals("paid", vm.currentOrder!!.state)
+        assertNull(store["pending_order"])
+        assertFalse(store.containsKey("checkout") || store.containsKey("checkout_order"))
+    }
+}

@@ -1,0 +1,227 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.AndroidKeyStoreProvider;
+import unnamed.AccountActionCoroutineKt;
+import unnamed.AccountViewModel;
+import unnamed.ActionType;
+import unnamed.ApiException;
+import unnamed.CacheKey;
+import unnamed.Document;
+import unnamed.SmsChallenge;
+import unnamed.SmsCodeTask;
+
+/** J8: login by SMS code: login options, a code with its cooldown, then the login that saves the tokens. */
+@RunWith(RobolectricTestRunner.class)
+public class SmsLoginTest {
+    private static final String PHONE = "13812345678";
+    private HttpServer server;
+    private final AtomicInteger codeRequests = new AtomicInteger();
+    /** When set, login/sms answers with this status and error object. */
+    private int loginStatus;
+    private JSONObject loginError;
+
+    @Before
+    public void start() throws IOException {
+        AndroidKeyStoreProvider.install();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/app-users/", this::answer);
+        server.createContext("/v1/legal-documents/", this::legal);
+        server.start();
+        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("zhijian.api");
+    }
+
+    /** Checks each call as the code sends it and answers the fields the code reads. */
+    private void answer(HttpExchange ex) throws IOException {
+        int status = 200;
+        String text;
+        try {
+            JSONObject data = reply(ex);
+            if (loginError != null && ex.getRequestURI().getPath().endsWith("/login/sms")) {
+                byte[] err = new JSONObject().put("error", loginError).toString().getBytes(StandardCharsets.UTF_8);
+                ex.sendResponseHeaders(loginStatus, err.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(err);
+                }
+                return;
+            }
+            if (data == null) status = 404;
+            text = new JSONObject().put("data", data == null ? new JSONObject() : data).toString();
+        } catch (Exception | AssertionError e) {
+            status = 400;
+            text = "{\"unexpected\": \"" + ex.getRequestMethod() + " " + ex.getRequestURI() + "\"}";
+        }
+        byte[] out = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** A legal document's text, as the login form loads each one (GET, for the channel). */
+    private void legal(HttpExchange ex) throws IOException {
+        String type = ex.getRequestURI().getPath().substring("/v1/legal-documents/".length());
+        boolean known = ex.getRequestMethod().equals("GET") && "channel_code=self".equals(ex.getRequestURI().getQuery())
+                && java.util.Arrays.stream(Document.values()).anyMatch(d -> d.name().toLowerCase().equals(type));
+        byte[] out = ("{\"data\": {\"type\": \"" + type + "\"}}").getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(known ? 200 : 404, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JSONObject reply(HttpExchange ex) throws Exception {
+        String path = ex.getRequestURI().getPath().substring("/v1/app-users/".length());
+        String method = ex.getRequestMethod();
+        JSONObject body = method.equals("POST")
+                ? new JSONObject(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)) : null;
+        if (path.equals("login/options") && method.equals("GET")) {
+            assertEquals("version_code=1&channel_code=self", ex.getRequestURI().getQuery());
+            return new JSONObject().put("enabled", true).put("sms_enabled", true).put("password_enabled", true);
+        }
+        if (path.equals("sms/code") && method.equals("POST")) {
+            codeRequests.incrementAndGet();
+            assertEquals(PHONE, body.getString("phone"));
+            assertEquals("login", body.getString("purpose"));
+            assertEquals("self", body.getString("channel_code"));
+            assertFalse(body.getJSONObject("device").getString("device_id").isEmpty());
+            return new JSONObject().put("retry_after", 60).put("challenge_id", "ch-1").put("expires_in", 300);
+        }
+        if (path.equals("login/sms") && method.equals("POST")) {
+            assertEquals(PHONE, body.getString("phone"));
+            assertEquals("ch-1", body.getString("challenge_id"));
+            assertEquals("246810", body.getString("code"));
+            assertTrue(body.getBoolean("consent"));
+            assertFalse(body.has("password"));
+            return new JSONObject().put("tokens", new JSONObject().put("access_token", "acc-sms")
+                    .put("refresh_token", "ref-sms")
+                    .put("access_token_expires_at", "2099-01-01T00:00:00Z")
+                    .put("refresh_token_expires_at", "2099-02-01T00:00:00Z"));
+        }
+        if (path.equals("me") && method.equals("GET")) {
+            assertEquals("Bearer acc-sms", ex.getRequestHeaders().getFirst("Authorization"));
+            return new JSONObject().put("phone", PHONE);
+        }
+        return null;
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Runs the main looper until the view model's background work (viewModelScope) is done. */
+    private static void settle(AccountViewModel vm) throws InterruptedException {
+        for (int i = 0; i < 500 && (i < 20 || vm.isLoading() || vm.isBusy()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The SMS tab opened with the server's login options, and a code asked for PHONE. */
+    private AccountViewModel smsTabWithCode(CacheKey key) throws Exception {
+        AccountViewModel vm = new AccountViewModel(RuntimeEnvironment.getApplication());
+        vm.switchTab(ActionType.SMS);
+        settle(vm);
+        assertEquals(ActionType.SMS, vm.getCurrentTab());
+        assertTrue(vm.isTabEnabled(ActionType.SMS));
+        assertTrue(vm.isLegalLoaded());
+        vm.setPhoneInput(PHONE);
+        run((scope, c) -> new SmsCodeTask(PHONE, vm, ActionType.SMS, key).execute(c));
+        return vm;
+    }
+
+    /** Consent given and the code typed. */
+    private static void consentAndCode(AccountViewModel vm) throws Exception {
+        vm.getConsentState().setValue(true);
+        vm.setDraftField("246810");
+    }
+
+    @Test
+    public void smsCodeWithCooldownThenLoginSavesTheTokens() throws Exception {
+        CacheKey key = new CacheKey("login", PHONE);
+        AccountViewModel vm = smsTabWithCode(key);
+        SmsChallenge challenge = vm.getPendingWork().get(key);
+        assertEquals("ch-1", challenge.getChallengeId());
+        long now = System.currentTimeMillis();
+        assertTrue(challenge.getRetryAt() > now + 55_000 && challenge.getRetryAt() <= now + 60_000);
+        try {
+            run((scope, c) -> new SmsCodeTask(PHONE, vm, ActionType.SMS, key).execute(c));
+            fail("a second code inside the cooldown must be refused");
+        } catch (IllegalStateException expected) {
+            assertEquals(1, codeRequests.get());
+        }
+
+        consentAndCode(vm);
+        run((scope, c) -> AccountActionCoroutineKt.runAccountAction(vm, false, () -> kotlin.Unit.INSTANCE, c));
+        settle(vm);
+
+        assertTrue(vm.hasCredentials());
+        assertEquals("acc-sms", run((scope, c) -> vm.runWithFreshToken((access, c2) -> access, c)));
+        assertEquals(ActionType.HOME, vm.getCurrentTab());
+        assertEquals("", vm.getCodeInput());
+        assertEquals(PHONE, vm.getUserInfo().getString("phone"));
+    }
+
+    @Test
+    public void refusedLoginShowsTheServersTextAndKeepsTheInputs() throws Exception {
+        AccountViewModel vm = smsTabWithCode(new CacheKey("login", PHONE));
+        consentAndCode(vm);
+        loginStatus = 400;
+        loginError = new JSONObject().put("code", "010003").put("message", "验证码错误");
+        try {
+            run((scope, c) -> AccountActionCoroutineKt.runAccountAction(vm, false, () -> kotlin.Unit.INSTANCE, c));
+            fail("a refused login must fail");
+        } catch (Exception e) {
+            assertEquals("010003", ((ApiException) e).code);
+            assertEquals("验证码错误", e.getMessage());
+        }
+        assertFalse(vm.hasCredentials());
+        assertEquals(ActionType.SMS, vm.getCurrentTab());
+        assertEquals("246810", vm.getCodeInput());
+
+        loginError = null;
+        server.removeContext("/v1/app-users/");
+        server.createContext("/v1/app-users/", ex -> {
+            ex.sendResponseHeaders(502, -1);
+            ex.close();
+        });
+        try {
+            run((scope, c) -> AccountActionCoroutineKt.runAccountAction(vm, false, () -> kotlin.Unit.INSTANCE, c));
+            fail("a failed service must fail the login");
+        } catch (Exception e) {
+            assertTrue(e instanceof ApiException);
+            assertEquals("账号服务暂不可用，请稍后重试", e.getMessage());
+        }
+        assertFalse(vm.hasCredentials());
+    }
+}
