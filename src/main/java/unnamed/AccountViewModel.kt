@@ -116,7 +116,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     val lastSeq = mutableStateOf(0L)
     private val pickedItem = mutableStateOf<Any?>(null)
     private val detailKey = mutableStateOf("")
-    private val detailCache = SnapshotStateMap<Any, Any>()
+    @JvmField val detailCache = SnapshotStateMap<Any, Any>()
     private val tagInput = mutableStateOf("")
     private val retryAttempts = mutableStateOf(0)
     private var lastQuery: String = ""

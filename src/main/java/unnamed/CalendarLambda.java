@@ -64,16 +64,16 @@ public final class CalendarLambda implements ComposeBlock3 {
         HolderScope scope = (HolderScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        BiasAlignment center = WindowBoundsProvider.centerAlignment;
+        androidx.compose.ui.Alignment center = WindowBoundsProvider.centerAlignment;
         VerticalBias rowAlignment = WindowBoundsProvider.rowAlignment;
-        ContentAlignment rowArrangement = UiHelpers.rowArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = UiHelpers.rowArrangement;
         scope.getClass();
         // The body is skipped only when bit 0 of changed is clear and bit 4 is set, and the
         // composer then allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier empty = ChessColors.empty;
             Modifier headerModifier = SizeModifiers.fillWidth(empty, 1.0F);
-            PaddingValues headerPolicy = ButtonInteraction.boxMeasure(rowArrangement, WindowBoundsProvider.headerRowAlignment,
+            BoxMeasurePolicy headerPolicy = ButtonInteraction.boxMeasure(rowArrangement, WindowBoundsProvider.headerRowAlignment,
                     composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerLocals = composer.currentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                     0.0F, 0.0F, Alignment.nextMonthIcon, composer, 100663296, 250);
             composer.end(true);
             Modifier buttonRowModifier = SizeModifiers.fillWidth(empty, 1.0F);
-            PaddingValues buttonRowPolicy = ButtonInteraction.boxMeasure(UiHelpers.buttonRowArrangement, rowAlignment,
+            BoxMeasurePolicy buttonRowPolicy = ButtonInteraction.boxMeasure(UiHelpers.buttonRowArrangement, rowAlignment,
                     composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext buttonRowLocals = composer.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                     24576, 14);
             composer.end(true);
             Modifier weekModifier = SizeModifiers.fillWidth(empty, 1.0F);
-            PaddingValues weekPolicy = ButtonInteraction.boxMeasure(rowArrangement, rowAlignment, composer, 0);
+            BoxMeasurePolicy weekPolicy = ButtonInteraction.boxMeasure(rowArrangement, rowAlignment, composer, 0);
             int weekHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext weekLocals = composer.currentCompositionLocalMap();
             Modifier weekMaterialized = Colors.applyModifier(composer, weekModifier);
@@ -241,7 +241,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                 int weeks = (days.size() + leadingBlanks + 6) / 7;
                 for (int week = 0; week < weeks; week++) {
                     Modifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
-                    PaddingValues rowPolicy = ButtonInteraction.boxMeasure(rowArrangement, rowAlignment, composer, 0);
+                    BoxMeasurePolicy rowPolicy = ButtonInteraction.boxMeasure(rowArrangement, rowAlignment, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = Colors.applyModifier(composer, rowModifier);
@@ -417,7 +417,7 @@ public final class CalendarLambda implements ComposeBlock3 {
         // Throwable to rethrow, so these leave unwrapped and unchanged.
         try {
             StateValue selectedRoute = (ValueSetter) this.first;
-            ExpiryInfo navigator = (ExpiryInfo) this.second;
+            Object navigator = this.second;
             StateValue containerColor = (ValueSetter) this.third;
             StateValue contentColor = (ValueSetter) this.fourth;
             BarScope scope = (BarScope) scopeArg;
@@ -531,7 +531,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                     TaskController controller = (TaskController) secondValue;
                     Map map = (Map) thirdValue;
                     BlockFunction onClick = (BlockFunction) fourthValue;
-                    ColumnScope padding = (ColumnScope) arg0;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     padding.getClass();
@@ -922,10 +922,10 @@ public final class CalendarLambda implements ComposeBlock3 {
                     Map map = (Map) thirdValue;
                     SelectionModel gridState = (SelectionModel) secondValue;
                     BlockFunction onSelect = (BlockFunction) fourthValue;
-                    ColumnScope padding = (ColumnScope) arg0;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    BiasAlignment center = WindowBoundsProvider.centerAlignment;
+                    androidx.compose.ui.Alignment center = WindowBoundsProvider.centerAlignment;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
@@ -1083,7 +1083,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                     BlockFunction onOpen = (BlockFunction) fourthValue;
                     TutorialViewModel viewModel = (TutorialViewModel) secondValue;
                     Listener category = (Listener) thirdValue;
-                    ColumnScope padding = (ColumnScope) arg0;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     padding.getClass();

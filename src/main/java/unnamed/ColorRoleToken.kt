@@ -24,5 +24,6 @@ class ColorRoleToken private constructor(private val name: String, private val r
         @JvmField val OnSurfaceVariant = ColorRoleToken("OnSurfaceVariant") { it.onSurfaceVariant }
         @JvmField val Error = ColorRoleToken("Error") { it.error }
         @JvmField val Outline = ColorRoleToken("Outline") { it.outline }
+        @JvmField val OutlineVariant = ColorRoleToken("OutlineVariant") { it.outlineVariant }
     }
 }

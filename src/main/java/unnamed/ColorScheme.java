@@ -9,6 +9,8 @@ package unnamed;
 public abstract class ColorScheme {
     /** The layout node factory (ComposeUiNode.Constructor) the node-emitting code reads under this name. */
     public static final ComposeDelegate NODE_SET_MARKER = NodeFactories.CONSTRUCTOR;
+    /** The same factory under another of the code's names. */
+    public static final ComposeDelegate nodeFactory = NodeFactories.CONSTRUCTOR;
 
     public final long primary;
     public final long onPrimary;

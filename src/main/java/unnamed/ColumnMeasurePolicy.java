@@ -228,4 +228,9 @@ public final class ColumnMeasurePolicy implements Layout2, MeasurePolicy {
     public final String toString() {
         return "ColumnMeasurePolicy(verticalArrangement=" + this.verticalArrangement + ", horizontalAlignment=" + this.horizontalAlignment + ")";
     }
+
+    /** Box's measure policy for (alignment, propagateMinConstraints), through {@link Alignment2}. */
+    public static LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Alignment2.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

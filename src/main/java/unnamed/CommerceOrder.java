@@ -27,6 +27,8 @@ public final class CommerceOrder implements OrderInfo {
     public final Instant paidAt;
     public final long paidCoins;
     public final String state;
+    /** The order state under the other name callers read it by. */
+    public final String status;
     public final String version;
 
     /**
@@ -38,6 +40,7 @@ public final class CommerceOrder implements OrderInfo {
         this.name = name;
         this.fen = fen;
         this.state = state;
+        this.status = state;
         this.expiresAt = expiresAt;
         this.version = version;
         this.channelCode = channelCode;

@@ -24,4 +24,9 @@ public interface ComposableContent extends kotlin.jvm.functions.Function3<Object
     default Object render(ComposeContext composer, int changed) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this).invoke(composer, changed);
     }
+
+    /** The content run in the given scope (a column's or row's), with the composer and flags. */
+    default Object renderIn(Object scope, ComposeContext composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

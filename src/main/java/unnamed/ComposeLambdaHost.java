@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.format.Formatter;
@@ -147,7 +149,7 @@ public final class ComposeLambdaHost implements Lambda2 {
             case 0:
                 {
                     FormFactor formFactor = (FormFactor) first;
-                    ThemeColors colors = (ThemeColors) second;
+                    z20 colors = (z20) second;
                     AccountViewModel viewModel = (AccountViewModel) third;
                     UiComposer composer = (UiComposer) input;
                     int flags = (Integer) extra;
@@ -175,7 +177,7 @@ public final class ComposeLambdaHost implements Lambda2 {
             case 1:
                 {
                     ReleaseInfo release = (ReleaseInfo) first;
-                    ThemeColors colors = (ThemeColors) second;
+                    z20 colors = (z20) second;
                     Context context = (Context) third;
                     UiComposer composer = (UiComposer) input;
                     int flags = (Integer) extra;
@@ -398,7 +400,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     UiComposer composer = (UiComposer) input;
                     int flags = (Integer) extra;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ThemeColors colors;
+                        z20 colors;
                         // Route prefix picks the colour scheme for the screen
                         if (!StringChecks.startsWith(route, "account/", false) && !StringChecks.startsWith(route, "commerce/", false)) {
                             // Chess routes pick palette 1, 2 or 3 by prefix, each with the current
@@ -429,7 +431,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                             // account/ and commerce/ routes are checked before the chess prefixes.
                             // They use the theme colours adjusted by the flag.
                             composer.startReplaceableGroup(1876657433);
-                            ThemeColors baseColors = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors;
+                            z20 baseColors = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors;
                             boolean booleanValue = (Boolean) flagState.getValue();
                             baseColors.getClass();
                             colors = ColorHelpers.adjusted(baseColors, booleanValue);

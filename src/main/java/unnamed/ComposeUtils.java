@@ -40,14 +40,14 @@ public abstract class ComposeUtils {
     public static final int[] pathAttrs;
     public static final int[] clipPathAttrs;
     public static final Object[] EMPTY_ARRAY;
-    public static final ComposableLambdaImpl fastSpring;
-    public static final ComposableLambdaImpl mediumSpring;
-    public static final ComposableLambdaImpl tweenSpec;
-    public static final ComposableLambdaImpl lowSpring;
-    public static final ComposableLambdaImpl dampedSpring;
-    public static final ComposableLambdaImpl bouncySpring;
-    public static final ComposableLambdaImpl stiffSpring;
-    public static final ComposableLambdaImpl snapSpec;
+    public static final q50 fastSpring;
+    public static final q50 mediumSpring;
+    public static final q50 tweenSpec;
+    public static final q50 lowSpring;
+    public static final q50 dampedSpring;
+    public static final q50 bouncySpring;
+    public static final q50 stiffSpring;
+    public static final q50 snapSpec;
     public static final ProtocolHelper emptyMarker;
     public static final ChessCallbackHolder fallbackCache;
     public static final byte[] tagBytes1;
@@ -105,21 +105,21 @@ public abstract class ComposeUtils {
             android.R.attr.pathData
         };
         EMPTY_ARRAY = new Object[0];
-        fastSpring = new ComposableLambdaImpl(-1621985265, false,
+        fastSpring = new q50(-1621985265, false,
                 new AlmanacPageContent((byte) 10));
-        mediumSpring = new ComposableLambdaImpl(2014061282, false,
+        mediumSpring = new q50(2014061282, false,
                 new AlmanacPageContent((byte) 11));
-        tweenSpec = new ComposableLambdaImpl(356824217, false,
+        tweenSpec = new q50(356824217, false,
                 new DialogContentLambda((byte) 6));
-        lowSpring = new ComposableLambdaImpl(2062970480, false,
+        lowSpring = new q50(2062970480, false,
                 new ActionDispatcher4((byte) 8));
-        dampedSpring = new ComposableLambdaImpl(-1697744193, false,
+        dampedSpring = new q50(-1697744193, false,
                 new ActionDispatcher4((byte) 9));
-        bouncySpring = new ComposableLambdaImpl(160864985, false,
+        bouncySpring = new q50(160864985, false,
                 new ActionDispatcher4((byte) 10));
-        stiffSpring = new ComposableLambdaImpl(-547228593, false,
+        stiffSpring = new q50(-547228593, false,
                 new ActionDispatcher4((byte) 11));
-        snapSpec = new ComposableLambdaImpl(641200809, false,
+        snapSpec = new q50(641200809, false,
                 new ActionLambda((byte) 21));
         emptyMarker = new ProtocolHelper((byte) 28);
         fallbackCache = new ChessCallbackHolder();
@@ -140,69 +140,9 @@ public abstract class ComposeUtils {
      * AppUiUtils.reusableClaimedState. If a pending CommandQueue was sitting there, it is either
      * reused or resumed. The result is a fresh CommandQueue of kind 2 when no queue can be reused.
      */
-    public static final CommandQueue acquireSlot(Continuation t) {
-        if (!(t instanceof WaiterNode)) {
-            return new CommandQueue(1, t);
-        }
-        WaiterNode node = (WaiterNode) t;
-        SemaphoreToken token = AppUiUtils.reusableClaimedState;
-        long valueOffset = WaiterNode.valueOffset;
-        Unsafe unsafe;
-        CommandQueue queue1;
-        CommandQueue queue2;
-        // Atomically replaces the node's state with the claimed token, taking over a pending queue if present.
-        outer: while (true) {
-            unsafe = UnsafeAccess.unsafe;
-            // The slot is read with a volatile get so a queue published by another thread is seen
-            // before the type checks below.
-            Object current = unsafe.getObjectVolatile(node, valueOffset);
-            queue1 = null;
-            // An empty slot is claimed with a plain volatile write. No queue is taken over in this
-            // case, so the method falls through to a new kind-2 queue.
-            if (current == null) {
-                unsafe.putObjectVolatile(node, valueOffset, token);
-                queue2 = null;
-                break;
-            }
-            if (current instanceof CommandQueue) {
-                // The CAS is retried only while the slot still holds the same queue. Once another
-                // thread has changed the slot, the outer loop re-reads it and classifies the new
-                // value from scratch.
-                do {
-                    unsafe = UnsafeAccess.unsafe;
-                    if (unsafe.compareAndSwapObject(node, WaiterNode.valueOffset, current, token)) {
-                        queue2 = (CommandQueue) current;
-                        break outer;
-                    }
-                } while (unsafe.getObjectVolatile(node, valueOffset) == current);
-                continue;
-            }
-            // Only the claim token or a Throwable may be found here besides null or a queue.
-            // Anything else is reported through Assertions.fail and the method returns null.
-            if (current != token && !(current instanceof Throwable)) {
-                Assertions.fail("Inconsistent state ", current);
-                return null;
-            }
-        }
-        if (queue2 != null) {
-            long resultOffset = CommandQueue.resultOffset;
-            Object current = unsafe.getObjectVolatile(queue2, resultOffset);
-            // A queue whose result is a CompletionState with a cause is resumed rather than
-            // reused, and the caller gets a new kind-2 queue. Otherwise the queue's flag and
-            // result are overwritten with CancelledToken.INSTANCE, and that same queue is handed
-            // back.
-            if (current instanceof CompletionState && ((CompletionState) current).cause != null) {
-                queue2.resume();
-            } else {
-                unsafe.putIntVolatile(queue2, CommandQueue.flagOffset, 536870911);
-                unsafe.putObjectVolatile(queue2, resultOffset, CancelledToken.INSTANCE);
-                queue1 = queue2;
-            }
-            if (queue1 != null) {
-                return queue1;
-            }
-        }
-        return new CommandQueue(2, t);
+    public static final kotlinx.coroutines.CancellableContinuationImpl acquireSlot(Continuation t) {
+        // kotlinx.coroutines' getOrCreateCancellableContinuation, inlined here by R8.
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(t);
     }
 
     /**
@@ -277,10 +217,12 @@ public abstract class ComposeUtils {
      * WindowBoundsProvider.ALIGN_CENTER, and bit 0x10 replaces f with 1.0f. The parameter named
      * alpha is passed through unchanged.
      */
-    public static Modifier withBrush(Modifier modifier, BrushSpec brush, Modifier2 shape, FontFamily alpha, float f, BrushRef u, int i2) {
-        Modifier2 shape2 = (i2 & 4) != 0 ? WindowBoundsProvider.ALIGN_CENTER : shape;
+    public static Modifier withBrush(Modifier modifier, androidx.compose.ui.graphics.painter.Painter brush, androidx.compose.ui.Alignment shape, androidx.compose.ui.layout.ContentScale alpha, float f, BrushRef u, int i2) {
+        androidx.compose.ui.Alignment shape2 = (i2 & 4) != 0 ? WindowBoundsProvider.ALIGN_CENTER : shape;
         float alpha2 = (i2 & 0x10) != 0 ? 1.0f : f;
-        return modifier.then(new BrushModifier(brush, shape2, alpha, alpha2, u));
+        // Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter),
+        // inlined by R8 as then(PainterElement(...)).
+        return zr1.of(androidx.compose.ui.draw.PainterModifierKt.paint(modifier, brush, true, shape2, alpha, alpha2, u));
     }
 
     /**
@@ -309,7 +251,8 @@ public abstract class ComposeUtils {
      */
     public static Modifier applyClipDefault(Modifier modifier, boolean clip, boolean z1, ClipSpec tp, ActionCallback nx, int i1) {
         boolean z2 = (i1 & 2) != 0 ? true : z1;
-        return modifier.then(new ClipModifier(clip, null, null, true, z2, tp, nx));
+        // Modifier.selectable(selected, enabled, role, onClick), inlined by R8 as then(SelectableElement(...)).
+        return ModifierHelper.selectable(modifier, clip, z2, tp, nx);
     }
 
     /**
@@ -508,7 +451,7 @@ public abstract class ComposeUtils {
      * ModifierCompanion.EMPTY, 0.85f and null. Defaults are applied only when the body runs. The
      * restart block also passes i2, so the defaults are applied again on each re-run.
      */
-    public static final void titledSection(String s, ActionCallback nx, Modifier cs, float f, Function2 cy, ComposableLambdaImpl q, Composer ty, int i1, int i2) {
+    public static final void titledSection(String s, ActionCallback nx, Modifier cs, float f, Function2 cy, q50 q, Composer ty, int i1, int i2) {
         nx.getClass();
         ty.start(948429038);
         int i3;
@@ -1189,10 +1132,10 @@ public abstract class ComposeUtils {
             }
             ty.endGroup(true);
             boolean booleanValue1 = ((Boolean) qu2.getValue()).booleanValue();
-            EnterAnimation ip = Transitions.defaultEnter(null, 3);
-            ExitAnimation sq = Transitions.defaultExit(null, 3);
+            androidx.compose.animation.EnterTransition ip = Transitions.defaultEnter(null, 3);
+            androidx.compose.animation.ExitTransition sq = Transitions.defaultExit(null, 3);
             ValueSetter qu10;
-            ComposableLambdaImpl q = CompositionLocals.composableLambda(-467008480, new IconContent(qu10 = qu2, (byte) 0), ty);
+            q50 q = CompositionLocals.composableLambda(-467008480, new IconContent(qu10 = qu2, (byte) 0), ty);
             AnimatedFloat u3 = qu10;
             AppUiUtils.animatedVisibility(booleanValue1, null, ip, sq, null, q, ty, 200064, 18);
             boolean booleanValue2 = ((Boolean) u3.getValue()).booleanValue();
@@ -1207,20 +1150,20 @@ public abstract class ComposeUtils {
             }
             BlockFunction yx4 = (BlockFunction) o16;
             Map a1 = MapHelper.thresholds;
-            Spring p = UiHelpers.spring(0.0f, 400.0f, new IntPairValue(4294967297L), 1);
+            androidx.compose.animation.core.SpringSpec p = UiHelpers.spring(0.0f, 400.0f, new IntPairValue(4294967297L), 1);
             OffsetLambda cp = new OffsetLambda(yx4, (byte) 1);
-            EnterAnimation ip1 = new EnterAnimation(new TransitionData(null, new SlideSpec(cp, p),
-                    null, null, null, 125));
+            // slideIn(p, cp), inlined by R8 as EnterTransitionImpl(TransitionData(slide = Slide(cp, p))).
+            androidx.compose.animation.EnterTransition ip1 = androidx.compose.animation.EnterExitTransitionKt.slideIn(p, cp);
             Object o17 = ty.rememberedValue();
             if (o17 == a) {
                 o17 = new OffsetProvider((byte) 12);
                 ty.updateRememberedValue(o17);
             }
             BlockFunction yx5 = (BlockFunction) o17;
-            Spring p1 = UiHelpers.spring(0.0f, 400.0f, new IntPairValue(4294967297L), 1);
+            androidx.compose.animation.core.SpringSpec p1 = UiHelpers.spring(0.0f, 400.0f, new IntPairValue(4294967297L), 1);
             OffsetLambda cp1 = new OffsetLambda(yx5, (byte) 3);
             AppUiUtils.animatedVisibility(booleanValue2, cs7,
-                    ip1, new ExitAnimation(new TransitionData(null, new SlideSpec(cp1, p1), null, null, null, 125)),
+                    ip1, androidx.compose.animation.EnterExitTransitionKt.slideOut(p1, cp1),
                     null, CompositionLocals.composableLambda(2095341975,
                             new ShelfSheetContent(ch2, c, u3, hb, ch3, (byte) 1), ty),
                             ty, 200064, 0x10);
@@ -1361,7 +1304,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void addAccessibilityPageActions(NodeInfo w, SemanticsEntry tx) {
+    public static final void addAccessibilityPageActions(androidx.core.view.accessibility.AccessibilityNodeInfoCompat w, SemanticsEntry tx) {
         SemanticsSettings d = tx.config;
         PropertyMap a = d.props;
         PropertyKey z = SemanticsProperties.ROLE;
@@ -1373,22 +1316,22 @@ public abstract class ComposeUtils {
             Object o1 = a.get(SemanticsActions.PAGE_UP);
             ActionEntry c = (ActionEntry) (o1 == null ? null : o1);
             if (c != null) {
-                w.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, c.label, null));
+                w.addAction(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, c.label));
             }
             Object o2 = a.get(SemanticsActions.PAGE_DOWN);
             ActionEntry c2 = (ActionEntry) (o2 == null ? null : o2);
             if (c2 != null) {
-                w.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, c2.label, null));
+                w.addAction(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, c2.label));
             }
             Object o3 = a.get(SemanticsActions.PAGE_LEFT);
             ActionEntry c4 = (ActionEntry) (o3 == null ? null : o3);
             if (c4 != null) {
-                w.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, c4.label, null));
+                w.addAction(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, c4.label));
             }
             Object o4 = a.get(SemanticsActions.PAGE_RIGHT);
             ActionEntry c5 = (ActionEntry) (o4 == null ? null : o4);
             if (c5 != null) {
-                w.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, c5.label, null));
+                w.addAction(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, c5.label));
             }
         }
     }
@@ -1560,11 +1503,11 @@ public abstract class ComposeUtils {
         final Modifier cs;
         final float f;
         final Function2 cy;
-        final ComposableLambdaImpl q;
+        final q50 q;
         final int changed;
         final int defaults;
 
-        TitledSectionRestart(String s, ActionCallback nx, Modifier cs, float f, Function2 cy, ComposableLambdaImpl q, int changed, int defaults) {
+        TitledSectionRestart(String s, ActionCallback nx, Modifier cs, float f, Function2 cy, q50 q, int changed, int defaults) {
             this.s = s;
             this.nx = nx;
             this.cs = cs;

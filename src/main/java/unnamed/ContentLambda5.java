@@ -469,10 +469,9 @@ public final class ContentLambda5 implements dy0 {
                     return created;
                 case 11:
                     kv1 mutex = (kv1) obj4;
-                    // Clears the field reached through the kv1.i updater on this mutex before
-                    // calling g(null). The clear happens first.
-                    kv1.i.set(mutex, null);
-                    mutex.g(null);
+                    // The mutex's cancellation handler (kotlinx MutexImpl): releases the lock
+                    // taken without an owner.
+                    mutex.unlock(null);
                     return unit;
                 case 12:
                     u53 stateValue = (u53) obj4;

@@ -10,6 +10,8 @@ public abstract class FillAndPaddingModifiers {
     public static final FillModifier fillMax = new FillModifier(FillDirection.Both, 1.0f);
     /** The shared fillMaxSize(), under the name other callers read it by. */
     public static final FillModifier FILL_MAX_SIZE = fillMax;
+    /** The shared fillMaxSize() under another name the code reads. */
+    public static final FillModifier fillMaxSize = fillMax;
     public static final AlignmentModifier alignStart = new AlignmentModifier(FillDirection.Horizontal, new ContentFunction(WindowBoundsProvider.VERTICAL_BIAS_CENTER, (byte) 6), WindowBoundsProvider.VERTICAL_BIAS_CENTER);
     public static final AlignmentModifier alignEnd = new AlignmentModifier(FillDirection.Horizontal, new ContentFunction(WindowBoundsProvider.VERTICAL_BIAS_TOP, (byte) 6), WindowBoundsProvider.VERTICAL_BIAS_TOP);
     public static final AlignmentModifier alignTop = new AlignmentModifier(FillDirection.Vertical, new ContentFunction(WindowBoundsProvider.BIAS_CENTER, (byte) 7), WindowBoundsProvider.BIAS_CENTER);
@@ -155,6 +157,11 @@ public abstract class FillAndPaddingModifiers {
     /** modifier.heightIn(min, max); mask bit 1 leaves min and bit 2 max unspecified. */
     public static zr1 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** heightIn under another name callers use. */
+    public static zr1 height(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
     }
 
     /** heightIn under another name callers use. */

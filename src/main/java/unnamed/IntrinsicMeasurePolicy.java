@@ -9,6 +9,11 @@ import java.util.List;
  * b().
  */
 public interface IntrinsicMeasurePolicy {
+    /** foundation-layout's box measure policy (BoxKt.maybeCachedBoxMeasurePolicy), through {@link yt}. */
+    static BoxMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return yt.c(alignment, propagateMinConstraints);
+    }
+
     wp1 measure(final LayoutScope p0, final List p1, final long p2);
     
     /**

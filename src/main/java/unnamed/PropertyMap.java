@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -12,7 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * A semantics configuration's property table (SemanticsConfiguration.props, a real
  * MutableScatterMap) under the code's name. metadata and values are the real map's arrays; keys has
  * the same slots with each real key as the code's {@link PropertyKey}. get gives values in the
- * code's types (ToggleState, RoleInfo, ProgressRange, TextInput).
+ * code's types (ToggleState, RoleInfo, ProgressRange, TextInput, ActionEntry).
  */
 public final class PropertyMap {
     public final MutableScatterMap<Object, Object> real;
@@ -40,6 +42,11 @@ public final class PropertyMap {
         return toCode(real.get(key.real));
     }
 
+    /** The value under a real key, in the code's type. */
+    public Object get(SemanticsPropertyKey<?> key) {
+        return toCode(real.get(key));
+    }
+
     /** A real semantics value in the code's type. */
     static Object toCode(Object value) {
         if (value instanceof ToggleableState) {
@@ -47,6 +54,9 @@ public final class PropertyMap {
         }
         if (value instanceof androidx.compose.ui.semantics.Role) {
             return RoleInfo.of(value);
+        }
+        if (value instanceof AccessibilityAction) {
+            return new ActionEntry((AccessibilityAction<?>) value);
         }
         if (value instanceof ProgressBarRangeInfo) {
             return ProgressRange.of((ProgressBarRangeInfo) value);

@@ -72,6 +72,11 @@ public class ResourceStrings {
         Spacer(composer, modifier);
     }
 
+    /** foundation-layout's fillMaxWidth() on the modifier. */
+    public static zr1 fullWidth(Modifier modifier) {
+        return SizeModifiers.fillWidth(modifier, 1.0F);
+    }
+
     /** A read-only set of the one element (kotlin.collections setOf(element)). */
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

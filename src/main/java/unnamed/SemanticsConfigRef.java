@@ -6,14 +6,13 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
  * Compose's SemanticsConfiguration as the code reads it: props is its property table and
  * mergesDescendants its isMergingSemanticsOfDescendants.
  */
-public final class SemanticsConfigRef {
+public final class SemanticsConfigRef extends SemanticsSettings {
     public final SemanticsConfiguration real;
-    public final PropertyMap props;
     public final boolean mergesDescendants;
 
     public SemanticsConfigRef(SemanticsConfiguration real) {
+        super(new PropertyMap(real.getProps$ui()));
         this.real = real;
-        this.props = new PropertyMap(real.getProps$ui());
         this.mergesDescendants = real.isMergingSemanticsOfDescendants();
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
  * Compose's SemanticsNode as the code reads it: fields id, layoutNode, config (the unmerged
  * configuration) and outerNode (the outer semantics modifier node); every call goes to the real node.
  */
-public final class SemanticsNodeRef {
+public final class SemanticsNodeRef extends SemanticsEntry {
     public final SemanticsNode real;
     public final int id;
     public final LayoutNodeRef layoutNode;
@@ -19,10 +19,11 @@ public final class SemanticsNodeRef {
     public final Modifier.Node outerNode;
 
     public SemanticsNodeRef(SemanticsNode real) {
+        super(new SemanticsConfigRef(real.getUnmergedConfig$ui()));
         this.real = real;
         this.id = real.getId();
         this.layoutNode = new LayoutNodeRef(real.getLayoutNode$ui());
-        this.config = new SemanticsConfigRef(real.getUnmergedConfig$ui());
+        this.config = (SemanticsConfigRef) super.config;
         this.outerNode = real.getOuterSemanticsNode$ui();
     }
 

@@ -53,6 +53,10 @@ import java.util.concurrent.Executor;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
+    /** foundation-layout's Arrangement.Start, a Row's default horizontal arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -519,6 +523,20 @@ public abstract class UiHelpers {
             obj = null;
         }
         return new SpringSpec(n, n2, obj);
+    }
+
+    /** A column's default vertical arrangement (Arrangement.Top), as {@link u92#c}. */
+    public static final fm ARRANGE_TOP = u92.c;
+    /** A row's default horizontal arrangement (Arrangement.Start), as {@link u92#a}. */
+    public static final em ARRANGE_START = u92.a;
+
+    /**
+     * createSpringSpec under the name the code also calls; a threshold given as the code's boxed
+     * IntOffset (IntPairValue) goes to the library as the real IntOffset.
+     */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        Object threshold = visibilityThreshold instanceof IntPairValue ? ((IntPairValue) visibilityThreshold).real() : visibilityThreshold;
+        return createSpringSpec(dampingRatio, stiffness, threshold, defaults);
     }
 
     /**

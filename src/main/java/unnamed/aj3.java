@@ -16,6 +16,15 @@ public final class aj3 {
         return new j72((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
+    /**
+     * PaddingValues(horizontal, vertical) in the default-arguments form: mask bit 1 leaves
+     * horizontal, bit 2 vertical at its default of 0 dp.
+     */
+    public static j72 e(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new j72(h, 0.0F, h, 0.0F);
+    }
+
     /** Modifier.padding(all) (PaddingModifiers' P). */
     public static zr1 P(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.P(modifier, all);

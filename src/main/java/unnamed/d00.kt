@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -19,6 +22,19 @@ import androidx.compose.ui.unit.Dp
  * they take Color values, whose JVM names are mangled and cannot be called from Java.
  */
 object d00 {
+    /**
+     * Material 3 HorizontalDivider(modifier, color) at the default thickness, drawn in the code's
+     * composer; a null modifier (mask bit 0) is the empty Modifier.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun k(modifier: Modifier?, color: Long, composer: Composer, changed: Int, mask: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            HorizontalDivider(zr1.unwrap(modifier ?: Modifier), DividerDefaults.Thickness, Color(color.toULong()))
+        }
+        (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
+    }
+
     /** lerp(start, stop, fraction) of two packed colours. */
     @JvmStatic fun Y(fraction: Float, start: Long, stop: Long): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.TestTagKt;
 
 /** Test tag and scroll modifiers of Compose UI and foundation under the code's short names. */
 public final class mp1 {
+    /** Material 3's divider colour role (DividerTokens.Color). */
+    public static final a30 p = ColorRoleToken.OutlineVariant;
+
     private mp1() {
     }
 

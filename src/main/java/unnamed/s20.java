@@ -11,6 +11,8 @@ public abstract class s20 {
     public static final int h = ColorValue.h;
     public static final long f = ColorValue.TRANSPARENT;
     public static final long g = ColorValue.UNSPECIFIED;
+    /** Color.White. */
+    public static final long c = ColorValue.WHITE;
 
     /** The packed colour of a boxed colour. */
     public final long a;

@@ -21,6 +21,16 @@ public final class u92 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /**
+     * tween(durationMillis) with the delay and easing left at their defaults (0 ms, FastOutSlowInEasing);
+     * mask bit 2 marks easing as not given.
+     */
+    public static androidx.compose.animation.core.TweenSpec U(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                        : (androidx.compose.animation.core.Easing) easing);
+    }
+
     /** The lock a snapshot map takes while it copies its record's map and count together. */
     public static final Object f0 = new Object();
 }

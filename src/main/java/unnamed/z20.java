@@ -190,6 +190,17 @@ public final class z20 extends ColorScheme2 {
         this.V = onTertiaryFixedVariant;
     }
 
+    /** The colour of the slot named slotName (one of SLOTS, as a ColorRoleToken names its role), packed. */
+    public long colorOf(String slotName) {
+        long[] values = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
+                F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V};
+        int index = java.util.Arrays.asList(SLOTS).indexOf(slotName);
+        if (index < 0) {
+            throw new IllegalArgumentException("No colour-scheme slot " + slotName);
+        }
+        return values[index];
+    }
+
     private z20(long[] s) {
         this(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15],
                 s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29],

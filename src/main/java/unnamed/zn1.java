@@ -15,6 +15,25 @@ public final class zn1 {
     private zn1() {
     }
 
+    /**
+     * LazyColumn (LazyDslKt), in the code's parameter order; changed and mask are the real function's
+     * $changed and $default flags (mask bits: 0 modifier, 1 state, 2 contentPadding, 3 reverseLayout,
+     * 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscroll).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(int changed, int mask, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.OverscrollEffect overscrollEffect,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : zr1.unwrap(modifier), state,
+                contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, mask);
+    }
+
     /** CloseableKt.closeFinally: close, adding a close failure to cause when there is one. */
     public static void n(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

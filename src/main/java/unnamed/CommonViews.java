@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shared views under the code's name: loadingIndicator is Material 3's indeterminate
+ * CircularProgressIndicator (through {@link Images#progressIndicator}), with the composer and
+ * changed/default flags last.
+ */
+public final class CommonViews {
+    private CommonViews() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, ...); defaulted arguments take the real defaults. */
+    public static void loadingIndicator(Modifier modifier, Object color, float strokeWidth, float gapSize,
+            Composer composer, int changed, int defaults) {
+        Images.progressIndicator(modifier, color, strokeWidth, gapSize, composer, changed, defaults & 15);
+    }
+}

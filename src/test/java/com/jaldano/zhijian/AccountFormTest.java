@@ -1,0 +1,298 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.AndroidKeyStoreProvider;
+import unnamed.AccountActionCoroutineKt;
+import unnamed.AccountViewModel;
+import unnamed.ActionType;
+import unnamed.AuthToken;
+import unnamed.CacheKey;
+import unnamed.DefaultAvatarFetcher;
+import unnamed.Document;
+import unnamed.SmsCodeTask;
+
+/**
+ * The account form (runAccountAction): J9 register with a default avatar from the server, and J11
+ * password reset / set and account deletion, each behind its SMS challenge, ending the session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountFormTest {
+    private static final String PHONE = "13812345678";
+    private static final String CODE = "246810";
+    private static final String PASSWORD = "Secret#2024";
+
+    /** One call as the server saw it. */
+    private static final class Call {
+        final String method, path, auth;
+        final JSONObject body;
+
+        Call(String method, String path, String auth, JSONObject body) {
+            this.method = method;
+            this.path = path;
+            this.auth = auth;
+            this.body = body;
+        }
+    }
+
+    private HttpServer server;
+    private Application app;
+    private final List<Call> calls = new CopyOnWriteArrayList<>();
+    /** Answers by "METHOD path" (path below /v1/app-users/): the envelope's "data". */
+    private final Map<String, Object> answers = new ConcurrentHashMap<>();
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        app = RuntimeEnvironment.getApplication();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/app-users/", this::answer);
+        server.createContext("/v1/legal-documents/", ex -> {
+            String type = ex.getRequestURI().getPath().substring("/v1/legal-documents/".length());
+            send(ex, 200, "{\"data\": {\"type\": \"" + type + "\"}}");
+        });
+        server.start();
+        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.getAddress().getPort());
+        answers.put("GET login/options", new JSONObject().put("enabled", true).put("sms_enabled", true)
+                .put("password_enabled", true));
+        answers.put("POST sms/code", new JSONObject().put("retry_after", 60).put("challenge_id", "ch-1")
+                .put("expires_in", 300));
+        answers.put("GET me", new JSONObject().put("phone", PHONE).put("nickname", "小满"));
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("zhijian.api");
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/v1/app-users/".length());
+        String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JSONObject body = null;
+        try {
+            body = raw.isEmpty() ? null : new JSONObject(raw);
+        } catch (org.json.JSONException e) {
+            send(ex, 400, "{}");
+            return;
+        }
+        calls.add(new Call(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Authorization"), body));
+        Object data = answers.get(ex.getRequestMethod() + " " + path);
+        if (data == null) {
+            send(ex, 404, "{\"error\": {\"code\": \"000404\", \"message\": \"not found\"}}");
+            return;
+        }
+        send(ex, 200, "{\"data\": " + data + "}");
+    }
+
+    private static void send(HttpExchange ex, int status, String text) throws IOException {
+        byte[] out = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The calls made to path, in order. */
+    private List<Call> callsTo(String path) {
+        List<Call> found = new java.util.ArrayList<>();
+        for (Call call : calls) if (call.path.equals(path)) found.add(call);
+        return found;
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Runs the main looper until the view model's background work (viewModelScope) is done. */
+    private static void settle(AccountViewModel vm) throws InterruptedException {
+        for (int i = 0; i < 500 && (i < 20 || vm.isLoading() || vm.isBusy()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static void submit(AccountViewModel vm, boolean confirmed) throws InterruptedException {
+        run((scope, c) -> AccountActionCoroutineKt.runAccountAction(vm, confirmed, () -> kotlin.Unit.INSTANCE, c));
+    }
+
+    /** Asks a code for PHONE on tab, keyed by the tab's route as the form looks it up. */
+    private static void askCode(AccountViewModel vm, ActionType tab) throws InterruptedException {
+        vm.setPhoneInput(PHONE);
+        run((scope, c) -> new SmsCodeTask(PHONE, vm, tab, new CacheKey(tab.route, PHONE)).execute(c));
+        vm.setDraftField(CODE);
+    }
+
+    private AccountViewModel signedIn() throws InterruptedException {
+        AccountViewModel vm = new AccountViewModel(app);
+        Instant now = Instant.now();
+        run((scope, c) -> vm.applyCredentials(new AuthToken("acc-1", "ref-1", now.plusSeconds(3600),
+                now.plusSeconds(86400)), true, c));
+        return vm;
+    }
+
+    @Test
+    public void registerWithServerAvatarSignsInAndClearsTheForm() throws Exception {
+        answers.put("POST default-avatars", new JSONArray()
+                .put(new JSONObject().put("id", "a1").put("url", "/v1/app-users/default-avatars/a1.png"))
+                .put(new JSONObject().put("id", "a2").put("url", "/v1/app-users/default-avatars/a2.png")));
+        answers.put("POST register", new JSONObject().put("tokens", new JSONObject()
+                .put("access_token", "acc-reg").put("refresh_token", "ref-reg")
+                .put("access_token_expires_at", "2099-01-01T00:00:00Z")
+                .put("refresh_token_expires_at", "2099-02-01T00:00:00Z")));
+        AccountViewModel vm = new AccountViewModel(app);
+        vm.switchTab(ActionType.REGISTER);
+        settle(vm);
+        assertTrue(vm.isLegalLoaded());
+        run((scope, c) -> new DefaultAvatarFetcher(vm, (byte) 0).invoke(c));
+        assertEquals(2, vm.getDefaultAvatars().getValue().size());
+
+        askCode(vm, ActionType.REGISTER);
+        assertEquals("register", callsTo("sms/code").get(0).body.getString("purpose"));
+        vm.getConsentState().setValue(true);
+        vm.setDraftName(PASSWORD);
+        vm.setDraftNote(PASSWORD);
+        vm.getNicknameState().setValue("  小满  ");
+        vm.getGenderState().setValue("female");
+        vm.getAvatarState().setValue("a2");
+        // A birthday after today (Asia/Shanghai) is refused before anything is sent.
+        vm.getBirthdayState().setValue(LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1).toString());
+        submit(vm, false);
+        assertEquals("请填写昵称、头像、性别和出生日期", vm.getInfoMessage());
+        assertTrue(callsTo("register").isEmpty());
+
+        vm.getBirthdayState().setValue("2000-05-20");
+        submit(vm, false);
+        JSONObject body = callsTo("register").get(0).body;
+        assertEquals("小满", body.getString("nickname"));
+        assertEquals("female", body.getString("gender"));
+        assertEquals("2000-05-20", body.getString("birthday"));
+        assertEquals("a2", body.getString("avatar"));
+        assertFalse(body.has("avatar_image"));
+        assertEquals(PASSWORD, body.getString("password"));
+        assertEquals("ch-1", body.getString("challenge_id"));
+        assertEquals(CODE, body.getString("code"));
+        assertTrue(body.getBoolean("consent"));
+        assertFalse(body.getJSONObject("device").getString("device_id").isEmpty());
+
+        settle(vm);
+        assertTrue(vm.hasCredentials());
+        assertEquals(ActionType.HOME, vm.getCurrentTab());
+        assertEquals("", vm.getNicknameState().getValue());
+        assertEquals("", vm.getAvatarState().getValue());
+        assertEquals("", vm.getCodeInput());
+        assertEquals("Bearer acc-reg", callsTo("me").get(0).auth);
+        assertEquals(PHONE, vm.getUserInfo().getString("phone"));
+    }
+
+    @Test
+    public void passwordResetAndSetCheckTheNewPasswordThenEndTheSession() throws Exception {
+        answers.put("POST password/reset", new JSONObject());
+        answers.put("POST password/set", new JSONObject());
+        AccountViewModel vm = new AccountViewModel(app);
+        vm.switchTab(ActionType.RESET);
+        askCode(vm, ActionType.RESET);
+        assertEquals("password_reset", callsTo("sms/code").get(0).body.getString("purpose"));
+        // Different confirmation, too short, a space (dropped from the input, so flagged): refused unsent.
+        String[][] refused = {{PASSWORD, PASSWORD + "x"}, {"Ab#1234", "Ab#1234"}, {"Secret 2024", "Secret2024"}};
+        for (String[] pair : refused) {
+            vm.setDraftName(pair[0]);
+            vm.setDraftNote(pair[1]);
+            try {
+                submit(vm, false);
+                fail("refused: " + pair[0] + " / " + pair[1]);
+            } catch (IllegalStateException expected) {
+                assertTrue(callsTo("password/reset").isEmpty());
+            }
+        }
+        vm.setDraftName(PASSWORD);
+        vm.setDraftNote(PASSWORD);
+        submit(vm, false);
+        Call reset = callsTo("password/reset").get(0);
+        assertEquals(PHONE, reset.body.getString("phone"));
+        assertEquals(PASSWORD, reset.body.getString("new_password"));
+        assertEquals("ch-1", reset.body.getString("challenge_id"));
+        assertEquals(CODE, reset.body.getString("code"));
+        assertEquals("密码已重置，请重新登录", vm.getInfoMessage());
+        assertEquals(ActionType.HOME, vm.getCurrentTab());
+
+        // Setting a password while signed in ends that session too.
+        AccountViewModel user = signedIn();
+        user.switchTab(ActionType.SET);
+        askCode(user, ActionType.SET);
+        user.setDraftName(PASSWORD);
+        user.setDraftNote(PASSWORD);
+        submit(user, false);
+        assertEquals(PASSWORD, callsTo("password/set").get(0).body.getString("new_password"));
+        assertFalse(user.hasCredentials());
+        assertFalse(app.getSharedPreferences("account_private", 0).contains("tokens"));
+    }
+
+    @Test
+    public void deletionNeedsItsSmsCodeAndConfirmationThenLogsOut() throws Exception {
+        answers.put("POST me/delete", new JSONObject().put("status", "deleting"));
+        AccountViewModel vm = signedIn();
+        vm.switchTab(ActionType.DELETE);
+        settle(vm);
+        assertEquals(ActionType.DELETE, vm.getCurrentTab());
+        askCode(vm, ActionType.DELETE);
+        Call code = callsTo("sms/code").get(0);
+        assertEquals("Bearer acc-1", code.auth);
+        assertEquals("delete", code.body.getString("purpose"));
+        assertEquals(PHONE, code.body.getString("phone"));
+
+        try {
+            submit(vm, false);
+            fail("deletion must wait for the user's confirmation");
+        } catch (IllegalStateException expected) {
+            assertTrue(callsTo("me/delete").isEmpty());
+            assertTrue(vm.hasCredentials());
+        }
+        submit(vm, true);
+        Call delete = callsTo("me/delete").get(0);
+        assertEquals("Bearer acc-1", delete.auth);
+        assertEquals("ch-1", delete.body.getString("challenge_id"));
+        assertEquals(CODE, delete.body.getString("code"));
+        assertTrue(delete.body.getBoolean("confirmed"));
+        assertEquals("注销处理中，登录已失效，关联数据正在清理", vm.getInfoMessage());
+        assertFalse(vm.hasCredentials());
+        assertNull(vm.getUserInfo());
+        assertEquals(ActionType.HOME, vm.getCurrentTab());
+
+        AccountViewModel restarted = new AccountViewModel(app);
+        run((scope, c) -> restarted.loadAccount(c));
+        assertFalse(restarted.hasCredentials());
+    }
+}

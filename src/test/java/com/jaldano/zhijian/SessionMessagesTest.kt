@@ -1,0 +1,110 @@
+package com.jaldano.zhijian
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AndroidKeyStoreProvider
+import unnamed.AccountLoginContinuation
+import unnamed.AccountViewModel
+import unnamed.ActionType
+import unnamed.ApiException
+import unnamed.AuthToken
+import unnamed.NotificationQueue
+import unnamed.SessionEpoch
+import unnamed.SnackbarLength
+import unnamed.requestApi
+import java.net.InetSocketAddress
+import java.time.Instant
+
+/** J6: an account call the server refuses as unauthenticated ends the session; the snackbar queue. */
+@RunWith(RobolectricTestRunner::class)
+class SessionMessagesTest {
+    private lateinit var server: HttpServer
+
+    @Volatile
+    private var calls = 0
+
+    private fun answer(exchange: HttpExchange) {
+        calls++
+        val bytes = JSONObject().put(
+            "error",
+            JSONObject().put("code", "010006").put("type", "UNAUTHENTICATED").put("message", "登录已失效"),
+        ).toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(401, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/v1/app-users/", ::answer)
+        server.start()
+        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.address.port)
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("zhijian.api")
+    }
+
+    private fun action(vm: AccountViewModel, accepted: BooleanArray, request: suspend () -> Unit) =
+        AccountLoginContinuation(vm, request, null, ActionType.HOME, "", false, false) { accepted[0] = true }
+
+    @Test
+    fun unauthenticatedAnswerLogsOutOnlyTheSessionItCameFrom() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = AccountViewModel(app)
+        val now = Instant.now()
+        vm.applyCredentials(AuthToken("acc-6", "ref-6", now.plusSeconds(3600), now.plusSeconds(86400)), true)
+        val accepted = BooleanArray(1)
+
+        // An error made in an earlier session generation is ignored: the current session stays.
+        val stale = SessionEpoch.counter.get() - 1
+        action(vm, accepted) { throw ApiException("010006", "登录已失效", 0L, 401, "UNAUTHENTICATED", stale) }()
+        assertTrue(vm.hasCredentials())
+
+        action(vm, accepted) { vm.requestApi("me") }()
+        assertEquals(1, calls)
+        assertFalse(accepted[0])
+        assertFalse(vm.hasCredentials())
+        assertFalse(app.getSharedPreferences("account_private", 0).contains("tokens"))
+        assertTrue(vm.getCurrentTab() in setOf(ActionType.SMS, ActionType.PASSWORD))
+        assertFalse(vm.isBusy)
+    }
+
+    @Test
+    fun newestSnackbarFirstAndEachCallerWaitsForItsOwn() = runBlocking {
+        val queue = NotificationQueue()
+        val first = async(start = CoroutineStart.UNDISPATCHED) { queue.enqueue("已保存", SnackbarLength.SHORT) }
+        val second = async(start = CoroutineStart.UNDISPATCHED) { queue.enqueue("网络异常", SnackbarLength.LONG) }
+        yield()
+        assertEquals(listOf("网络异常", "已保存"), queue.items.map { it.handle.visuals.message })
+        assertEquals(2, queue.items.map { it.id }.toSet().size)
+
+        // The host completes the shown entry (as the snackbar host does) and takes it off the queue.
+        val shown = queue.items.last()
+        shown.handle.result.complete("Dismissed")
+        queue.dismiss(shown)
+        assertEquals("Dismissed", first.await())
+        assertFalse(second.isCompleted)
+        assertEquals(listOf("网络异常"), queue.items.map { it.handle.visuals.message })
+        queue.items.first().handle.result.complete("ActionPerformed")
+        assertEquals("ActionPerformed", second.await())
+    }
+}
