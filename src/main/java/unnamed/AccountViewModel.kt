@@ -305,6 +305,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     fun setRequiresRefresh(b: Boolean) { requiresRefresh.value = b }
     fun setInfoMessage(s: String) { infoMessageState.value = s }
     fun setAlertMessage(s: String) { alertMessage.value = s }
+    /** The alert message (set by setAlertMessage / setSmsCode). */
+    fun getAlertMessage(): String = alertMessage.value
     fun setStatusMessage(s: String?) { statusMessage.value = s }
     fun setPhoneInput(s: String) {
         phoneInputState.value = s

@@ -4,7 +4,7 @@ package unnamed;
  * Another name the code uses for foundation-layout's default spacedBy alignment lambda (see
  * Assertions; the code builds it with kind 2 only).
  */
-public final class AlignLambda extends Assertions implements Function2 {
+public class AlignLambda extends Assertions implements Function2 {
     public final byte kind;
 
     public AlignLambda(byte kind) {

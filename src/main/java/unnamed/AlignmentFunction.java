@@ -1,19 +1,8 @@
 package unnamed;
 
-/**
- * Another name the code uses for foundation-layout's default spacedBy alignment lambda (see
- * Assertions; the code builds it with kind 2 only).
- */
-public final class AlignmentFunction extends Assertions implements Function2 {
-    public final byte kind;
-
+/** Another name the code uses for foundation-layout's default spacedBy alignment lambda (AlignLambda). */
+public final class AlignmentFunction extends AlignLambda {
     public AlignmentFunction(byte kind) {
         super(kind);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return f(size, layoutDirection);
     }
 }

@@ -15,4 +15,9 @@ public final class Arrangements {
     public static final em START = start;
     public static final em ROW_ARRANGEMENT = start;
     public static final hm spaceBetween = new hm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Modifier.height(IntrinsicSize): the row's height is its children's intrinsic one. */
+    public static zr1 fillMin(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return zr1.of(androidx.compose.foundation.layout.IntrinsicKt.height(zr1.unwrap(modifier), size));
+    }
 }

@@ -566,4 +566,48 @@ class BenefitsViewModel(
     suspend fun payOrder(activity: Activity, order: OrderInfo) = pay(activity, order)
 
     suspend fun reloadOrderAndPlans(orderId: String) = queryInviteInfo(orderId)
+
+    // Names WalletSyncer uses for the members above.
+
+    /** The commerce client; WalletSyncer's api.get(path) is the GET [CommerceClient.request]. */
+    val api: CommerceClient
+        get() = bridge
+
+    /** The wallet-loaded flag (set by the wallet load and by a successful check-in). */
+    val inventoryLoaded
+        get() = checkInSuccess
+
+    /** The entitlements-loaded flag. */
+    val entitlementsLoaded
+        get() = monthlyApplied
+
+    /** The entitlements list. */
+    var memberships: List<Entitlement>
+        get() = entitlements.value
+        set(value) {
+            entitlements.value = value
+        }
+
+    /** When wallet and entitlements were last read. */
+    val lastSyncedAt
+        get() = internalCacheTime
+
+    /** Whether a check-in request is stored and not yet answered. */
+    val checkInCompleted
+        get() = checkInPending
+
+    fun hasPendingPayment(): Boolean = hasActiveMembership()
+
+    fun scheduleMembershipExpiry() = resetInviteState()
+
+    /** A check-in is sent only when logged in (refresh runs the check-in step only then). */
+    fun canCheckIn(): Boolean = loginChecker()
+
+    suspend fun checkIn(request: JSONObject) = checkin(request)
+
+    /** The packages load; it always asks the server, so force has nothing to skip. */
+    suspend fun ensureCatalogLoaded(force: Boolean) = loadNextInvitePage()
+
+    /** The month's orders load; it always asks the server, so force has nothing to skip. */
+    suspend fun ensureOrdersLoaded(force: Boolean) = loadOrders()
 }

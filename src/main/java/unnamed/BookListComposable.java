@@ -13,4 +13,9 @@ public final class BookListComposable {
     public static IndexList b0(int start, int end) {
         return f91.of(RangesKt.until(start, end));
     }
+
+    /** The same range under the name StateHolder calls. */
+    public static IndexList until(int start, int end) {
+        return b0(start, end);
+    }
 }

@@ -21,6 +21,10 @@ public interface ChapterKey {
     /** entries under the code's other name. */
     List<Document> ALL = entries;
 
+    /** The enum's companion object (it holds nothing; the code only reads it), under the code's names. */
+    Object companion = new Object();
+    Object Companion = companion;
+
     /** The document's constant name (the enum's name()). */
     String name();
 

@@ -59,6 +59,21 @@ public final class CheckInStatus {
                 json.getLong("revision"), days);
     }
 
+    /** WalletSyncer's name for isOpen: check-in is enabled. */
+    public boolean getActive() {
+        return isOpen;
+    }
+
+    /** WalletSyncer's name for claimable: signing is possible now. */
+    public boolean getAccepting() {
+        return claimable;
+    }
+
+    /** WalletSyncer's name for serverDate. */
+    public String getDate() {
+        return serverDate;
+    }
+
     @Override
     public String toString() {
         return "CheckInStatus(serverDate=" + serverDate + ", day=" + currentDay + ", signedToday=" + checkedToday

@@ -36,4 +36,7 @@ interface CommerceClient {
 
     /** The same GET as [request] with only a path. */
     suspend fun fetch(path: String): Any = request(path)
+
+    /** The same GET as [request] with only a path (WalletSyncer's name). */
+    suspend fun get(path: String): Any = request(path)
 }

@@ -28,4 +28,7 @@ public class ComposableLambdas {
     public static q50 of(int key, Object block, ComposeContext composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Compose's RectangleShape, under the name the personality screens read it by. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function2 {
                // replays the slots recorded on the last pass.
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                   Modifier modifier = PaddingModifiers.padding(Modifiers.clip(FillAndPaddingModifiers.fillMax, Modifiers.defaultSpec(composer), true), 16.0F);
-                  ColumnMeasurePolicy policy = Composers.measurePolicy(UiHelpers.topArrangement, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
+                  BoxMeasurePolicy policy = Composers.measurePolicy(UiHelpers.topArrangement, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
                   int hashCode = Long.hashCode(composer.compositionKey);
                   CompositionContext context = composer.getCompositionContext();
                   Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
             }
          case 2:
             {
-               ChapterKey chapter = (ChapterKey) capturedFirst;
+               Document chapter = (Document) capturedFirst;
                ActionCallback callback = (ActionCallback) capturedSecond;
                Composer composer = (Composer) p1;
                int intValue = (Integer) p2;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function2 {
                         CollectionUtils.indexOverflow();
                         throw null;
                      }
-                     ChapterKey chapter = (ChapterKey) element;
+                     Document chapter = (Document) element;
                      // The separator goes before every entry except the first, so three entries
                      // give A, separator, B, separator, C.
                      if (index > 0) {
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
          case 10:
             {
                BookQuote quote = (BookQuote) capturedFirst;
-               Modifier modifier = (Modifier) capturedSecond;
+               ModifierRef modifier = (ModifierRef) capturedSecond;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
                ComposeUtils2.BookAccessRibbon(quote, modifier, composer, BenefitParser.groupKey(1));
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements Function2 {
          case 13:
             {
                ContentEntryList entries = (ContentEntryList) capturedFirst;
-               ObjectHolder holder = (ObjectHolder) capturedSecond;
+               EntryScope holder = (EntryScope) capturedSecond;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
                entries.renderEntries(holder, composer, BenefitParser.groupKey(1));
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function2 {
                Composer composer = (Composer) p1;
                int intValue = (Integer) p2;
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  Boolean value = (Boolean) ((MutableState) state.activeState).getValue();
+                  Boolean value = (Boolean) ((MutableState) state.callback).getValue();
                   boolean active = value;
                   // The value is recorded before the changed check, so the comparison made by
                   // changed uses this pass's value.
@@ -508,40 +508,11 @@ public final class ComposeContentLambda implements Function2 {
                   if (active) {
                      content.invoke(composer, 0);
                   } else {
-                     // Deactivation is only valid before any node is emitted in this group. A
-                     // non-zero node count fails here.
-                     if (composer.nodeCount != 0) {
-                        ComposeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                     }
-
-                     // While inserting there is nothing to remove. An unchanged inactive group is
-                     // simply skipped.
-                     if (!composer.inserting) {
-                        if (!changed) {
-                           composer.skipCurrentGroup();
-                        } else {
-                           GroupReader groupTable = composer.groupTable;
-                           int groupIndex = groupTable.groupIndex;
-                           int groupEnd = groupTable.groupEnd;
-                           ComposerPendingState pendingState = composer.pendingState;
-                           pendingState.getClass();
-                           // When the group just became inactive, pending changes are disabled and
-                           // a CLEAR is recorded. Then every slot between the group's current
-                           // index and its end is removed before the table is closed.
-                           pendingState.setEnabled(false);
-                           pendingState.changeList.operations.record(NodeCommand.CLEAR);
-                           ComposeUtils2.removeItemsInRange(composer.slots, groupIndex, groupEnd);
-                           composer.groupTable.close();
-                        }
-                     }
+                     // The runtime's deactivateToEndGroup, inlined here in the first commit.
+                     composer.deactivateToEndGroup(changed);
                   }
 
-                  // Reuse mode ends once the reader reaches the group where reuse started, so
-                  // later groups are not treated as reused.
-                  if (composer.reusing && composer.groupTable.groupLimit == composer.reuseStart) {
-                     composer.reuseStart = -1;
-                     composer.reusing = false;
-                  }
+                  // endGroup(false) ends the reusable group; the runtime's endReusableGroup also ends reuse mode there.
 
                   composer.endGroup(false);
                } else {
@@ -563,7 +534,7 @@ public final class ComposeContentLambda implements Function2 {
                }
 
                int maxWidth = ConstraintsParts.maxWidth(constraints.packed);
-               int spacing = density.toPx(arrangement.getSpacing());
+               int spacing = density.roundToPx(arrangement.getSpacing());
                byte count = columns.count;
                // Spacing is counted once per gap, which is one fewer than the number of columns.
                // With a width of 1000, spacing of 16 and 3 columns, 1000 - 2*16 = 968.
@@ -729,7 +700,7 @@ public final class ComposeContentLambda implements Function2 {
                WeightModifier weight = new WeightModifier(1.0F, true);
                // A column nested inside the row holds the heading and the subtitle, with a spacing
                // of 2 between them.
-               ColumnMeasurePolicy columnPolicy = Composers.measurePolicy(new ShapeConfig(2.0F, true, new AlignmentLambda((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
+               BoxMeasurePolicy columnPolicy = Composers.measurePolicy(new ShapeConfig(2.0F, true, new AlignmentLambda((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
                int columnHash = Long.hashCode(composer.compositionKey);
                CompositionContext columnContext = composer.getCompositionContext();
                Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, weight);

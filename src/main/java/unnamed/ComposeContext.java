@@ -239,6 +239,11 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         started(true);
     }
 
+    /** Starts a reusable group keyed by dataKey (another name for a0). */
+    public final void recordValue(Object dataKey) {
+        a0(dataKey);
+    }
+
     /** Ends the innermost group: a node when isNode, else the group this composer started last. */
     public final void p(boolean isNode) {
         if (isNode) {

@@ -232,4 +232,8 @@ public final class ComposerSlots {
     public static void p(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    public static void updateSlot(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * its questions (items, also read as questions), a question's options and text lines; and for
  * scoring its dimensions, the score bounds and the tie margin. The route slug is the id.
  */
-public class ContentItem {
+public class ContentItem implements TestQuestion {
     public final String id;
     public final String slug;
     public final String title;

@@ -73,6 +73,26 @@ object FlowUtils {
         }
     }
 
+    /** foundation Image of an image bitmap (image) under the code's other name. */
+    @Composable @JvmStatic @JvmName("renderImage")
+    fun renderImage(image: Any?, contentDescription: String?, modifier: Modifier? = null) =
+        image(image, contentDescription, modifier)
+
+    /** foundation Image of a painter (image) under the code's other name. */
+    @Composable @JvmStatic @JvmName("renderIcon")
+    fun renderIcon(
+        image: Any?, contentDescription: String?, modifier: Modifier? = null, alignment: Any? = null,
+        contentScale: Any? = null, alpha: Float = DefaultAlpha, colorFilter: Any? = null,
+    ) = image(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+    /** Material 3's indeterminate CircularProgressIndicator (Images' progressIndicator) under the code's other name. */
+    @Composable @JvmStatic @JvmName("renderPlaceholder")
+    fun renderPlaceholder(
+        modifier: Modifier? = null, color: Any? = null,
+        strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+        gapSize: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = progressIndicator(modifier, color, strokeWidth, gapSize)
+
     /**
      * kotlinx.coroutines' coroutineScope under the code's name: block runs in a new scope, with the
      * continuation last; returns COROUTINE_SUSPENDED when it suspends.

@@ -18,9 +18,9 @@ public final class ImageHelper {
         BoxKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed);
     }
 
-    /** The Box measure policy for an alignment (cached for the default ones). */
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    /** The Box measure policy for an alignment (cached for the default ones), as the code's BoxMeasurePolicy. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {

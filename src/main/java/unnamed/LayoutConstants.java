@@ -16,4 +16,18 @@ public abstract class LayoutConstants {
     /** foundation-layout's Arrangement.Start (a row's default horizontal arrangement). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** The ComposeUiNode setters (WindowBoundsProvider's) under the names the zodiac screens use. */
+    public static final ComposeNodeSetter SET_MODIFIER = WindowBoundsProvider.SET_MODIFIER;
+    public static final ComposeNodeSetter SET_LOCAL_SCOPE = WindowBoundsProvider.SET_LOCAL_MAP;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = WindowBoundsProvider.SET_MEASURE_POLICY;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY = WindowBoundsProvider.SET_KEY_HASH;
+
+    /** Compose's alignments (Alignment.Start, CenterHorizontally, End, Top, CenterVertically, TopStart). */
+    public static final HorizontalAlignment START = WindowBoundsProvider.VERTICAL_BIAS_TOP;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
+    public static final HorizontalAlignment END = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final Color2 TOP = WindowBoundsProvider.BIAS_START;
+    public static final Color2 CENTER_VERTICALLY = WindowBoundsProvider.BIAS_CENTER;
+    public static final androidx.compose.ui.Alignment TOP_START = WindowBoundsProvider.ALIGN_TOP_START;
 }

@@ -110,7 +110,7 @@ public abstract class PersonalityScreensKt {
             ColumnPolicy measurePolicy = Composers.columnMeasurePolicy(new BoxLayout(12.0F, true, new SpacingAlignment((byte) 2)), LayoutAlign.columnAlignment, composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             RecomposeScope2 locals = composer.currentLocals();
-            UiModifier materialized = Colors.materialize(composer, ComposeUtils2.empty);
+            UiModifier materialized = Colors.materialize(composer, zr1.b);
             // the column node opened here is closed by the end(true) after the five rows, which
             // are its children
             composer.startReusableNode();
@@ -128,10 +128,10 @@ public abstract class PersonalityScreensKt {
             // changed 6 sets both title bits so showTraitRow skips comparing the literal title;
             // defaults 8 leaves expanded at false; rows appear in this fixed order
             showTraitRow("完整性格解读", profile.overview, R.drawable.ic_personality_sprout, false, composer, 6, 8);
-            showTraitRow("表达与边界", profile.expression, R.drawable.ic_personality_chat, false, composer, 6, 8);
-            showTraitRow("做事方式", profile.workStyle, R.drawable.ic_personality_work, false, composer, 6, 8);
-            showTraitRow("容易卡住的地方", profile.stuckPoints, R.drawable.ic_personality_blind, false, composer, 6, 8);
-            showTraitRow("可以试着这样做", profile.suggestions, R.drawable.ic_personality_practice, false, composer, 6, 8);
+            showTraitRow("表达与边界", profile.communication, R.drawable.ic_personality_chat, false, composer, 6, 8);
+            showTraitRow("做事方式", profile.work, R.drawable.ic_personality_work, false, composer, 6, 8);
+            showTraitRow("容易卡住的地方", profile.blindSpots, R.drawable.ic_personality_blind, false, composer, 6, 8);
+            showTraitRow("可以试着这样做", profile.practice, R.drawable.ic_personality_practice, false, composer, 6, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public abstract class PersonalityScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // the default is applied after the skip check, so a defaulted outline is always true
             outline = outlineDefault != 0 ? true : outline;
-            UiModifier buttonModifier = FillAndPaddingModifiers.defaultMinSize(FillAndPaddingModifiers.fillMaxWidth(ComposeUtils2.empty, 1.0F), 50.0F, 0.0F, 2);
+            UiModifier buttonModifier = FillAndPaddingModifiers.defaultMinSize(FillAndPaddingModifiers.fillMaxWidth(zr1.b, 1.0F), 50.0F, 0.0F, 2);
             ButtonShape shape = ButtonStyle.roundedPercent(50);
             float defaultElevation = ButtonColorDefaults.defaultElevation;
             // the flags move onClick from slot 2 of dirty to slot 0 of the button ((dirty >> 6) &
@@ -202,7 +202,7 @@ public abstract class PersonalityScreensKt {
             // a null label falls back to the fixed title, but the content lambda still receives
             // the original, possibly null, label
             actionLabel = primaryActionLabel == null ? "人格图鉴" : primaryActionLabel;
-            ComposableLambda preview = ComposableLambdas.composableLambda(1781410200, new CardContentLambda(primaryActionLabel, onSecondaryAction, test, (byte) 0), composer);
+            q50 preview = ComposableLambdas.composableLambda(1781410200, new CardContentLambda(primaryActionLabel, onSecondaryAction, test, (byte) 0), composer);
             // moves onPrimaryAction's bits from slot 2 to the onBack slot of showTitledSection
             // (256 >> 3 gives 32); 24576 marks the content slot as needing no comparison, and
             // defaults 12 leaves bottomBar and actions empty
@@ -235,7 +235,7 @@ public abstract class PersonalityScreensKt {
             }
             ColorScheme2 palette = ((ThemeValues) composer.consume(StateKey.localTheme)).colors;
             boolean isDark = ComposeCheck.isDarkTheme(composer);
-            ModifierHelpers.surface(Modifiers.background(Colors.clip(FillAndPaddingModifiers.fillMaxWidth(ComposeUtils2.empty, 1.0F), ButtonStyle.rounded(28.0F)), palette.cardColor, ComposableLambdas.rectangleShape), null, ComposableLambdas.composableLambda(-1471657197, new ProgressBannerLambda(determinate, palette, label, isDark, (byte) 2), composer), composer, 3072);
+            ModifierHelpers.surface(Modifiers.background(Colors.clip(FillAndPaddingModifiers.fillMaxWidth(zr1.b, 1.0F), ButtonStyle.rounded(28.0F)), palette.cardColor, ComposableLambdas.rectangleShape), null, ComposableLambdas.composableLambda(-1471657197, new ProgressBannerLambda(determinate, palette, label, isDark, (byte) 2), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,7 +251,7 @@ public abstract class PersonalityScreensKt {
         ComposeNodeSetter setCompositeKey = LayoutAlign.setCompositeKey;
         ComposeNodeSetter setLocals = LayoutAlign.setLocals;
         ComposeNodeSetter setMeasurePolicy = LayoutAlign.setMeasurePolicy;
-        HorizontalBias horizontalAlignment = LayoutAlign.columnAlignment;
+        HorizontalAlignment horizontalAlignment = LayoutAlign.columnAlignment;
         ValueSetter homeItems = holder.tests;
         composer.startGroup(-834859533);
         int dirty = changed | (composer.changed(holder) ? 4 : 2) | (composer.changedInstance(scrollState) ? 32 : 16) | (composer.changed(onNavigate) ? 256 : 128);
@@ -274,7 +274,7 @@ public abstract class PersonalityScreensKt {
             NodeUpdater.set(setLocals, composer, locals);
             ComposeHelpers.setCompositeKeyHash(compositeKeyHashCode, composer, setCompositeKey, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            ComposeUtils2 emptyModifier = ComposeUtils2.empty;
+            zr1 emptyModifier = zr1.b;
             UiModifier headerModifier = Alignment2.paddingEach(FillAndPaddingModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             VerticalBias headerAlignment = LayoutAlign.headerRowAlignment;
             RowPolicy headerPolicy = ButtonInteraction.rowMeasurePolicy(UiHelpers.rowArrangement, headerAlignment, composer, 48);
@@ -312,7 +312,7 @@ public abstract class PersonalityScreensKt {
             }
             ButtonCompose.iconButton((ActionCallback) settingsAction, null, false, null, ComposableLambdas.composableLambda(-1376388511, new ColorSchemeLambda(palette, (byte) 6), composer), composer, 24576, 14);
             composer.end(true);
-            if ((Boolean) ((StateHolder) holder.loading).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.State) holder.loading).getValue()) {
                 // both branches open a replace group under a distinct key so the progress bar's
                 // slots are never matched against the empty branch
                 composer.startReplaceGroup(1499004429);
@@ -321,7 +321,7 @@ public abstract class PersonalityScreensKt {
                 composer.startReplaceGroup(-775456827);
             }
             composer.end(false);
-            String errorMessage = (String) ((StateHolder) holder.errorMessage).getValue();
+            String errorMessage = (String) ((androidx.compose.runtime.State) holder.errorMessage).getValue();
             if (errorMessage == null) {
                 composer.startReplaceGroup(-775440088);
                 composer.end(false);
@@ -343,7 +343,7 @@ public abstract class PersonalityScreensKt {
             ContentItem mbtiTest = null;
             // takes the first item whose id is mbti; with none, the hero card is left out while
             // every other item still becomes a tile
-            Iterator iterator = ((List) ((StateHolder) homeItems).getValue()).iterator();
+            Iterator iterator = ((List) ((androidx.compose.runtime.State) homeItems).getValue()).iterator();
             while (iterator.hasNext()) {
                 ContentItem item = (ContentItem) iterator.next();
                 if (item.id.equals("mbti")) {
@@ -368,7 +368,7 @@ public abstract class PersonalityScreensKt {
                 gradientColors[2] = new ColorValue(highlight);
                 List gradient = CollectionUtils.listOf(gradientColors);
                 UiModifier featureCardModifier = Modifiers.backgroundBrush(cardModifier, new GradientBrush(gradient, null, 0L, 9187343241974906880L), 6);
-                BoxBias boxAlignment = LayoutAlign.boxAlignment;
+                androidx.compose.ui.Alignment boxAlignment = LayoutAlign.boxAlignment;
                 BoxMeasure measurePolicy = ImageHelper.boxMeasurePolicy(boxAlignment, false);
                 int compositeKeyHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope2 cardLocals = composer.currentLocals();
@@ -394,7 +394,7 @@ public abstract class PersonalityScreensKt {
                     composer.startReplaceGroup(-603298819);
                 }
                 composer.end(false);
-                VerticalArrangement topArrangement = UiHelpers.topArrangement;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = UiHelpers.topArrangement;
                 ColumnPolicy overlayPolicy = Composers.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHashCode4 = Long.hashCode(composer.compoundKeyHash);
                 RecomposeScope2 overlayLocals = composer.currentLocals();
@@ -499,7 +499,7 @@ public abstract class PersonalityScreensKt {
             // groups the per-tile remembered callbacks into one block whose slot count follows the
             // number of tiles
             composer.startReplaceGroup(1906430843);
-            Iterable allTests = (List) ((StateHolder) homeItems).getValue();
+            Iterable allTests = (List) ((androidx.compose.runtime.State) homeItems).getValue();
             ArrayList otherTests = new ArrayList<>();
             for (Object element : allTests) {
                 // every item with id mbti is left out, even when more than one exists; the
@@ -608,7 +608,7 @@ public abstract class PersonalityScreensKt {
         scope.updateBlock = new QuadArgLambda(test, holder, onSubmitAnswers, onStart, changed, (byte) 22);
     }
 
-    public static final void showTitledSection(String title, ActionCallback onBack, Callback bottomBar, ComposableBlock actions, ComposableFunction content, UiComposer composer, int changed, int defaults) {
+    public static final void showTitledSection(String title, ActionCallback onBack, q50 bottomBar, q50 actions, ComposableFunction content, UiComposer composer, int changed, int defaults) {
         int dirty;
         composer.startGroup(-1245883101);
         if ((changed & 6) == 0) {
@@ -665,7 +665,7 @@ public abstract class PersonalityScreensKt {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(LayoutAlign.setModifier, composer, materialized);
             // gradient glow behind the top of the screen
-            UiModifier glowModifier = FillAndPaddingModifiers.height(FillAndPaddingModifiers.fillMaxWidth(ComposeUtils2.empty, 1.0F), 420.0F);
+            UiModifier glowModifier = FillAndPaddingModifiers.height(FillAndPaddingModifiers.fillMaxWidth(zr1.b, 1.0F), 420.0F);
             ColorValue[] glowColors = new ColorValue[3];
             long background = ColorValue.withAlpha(0.65F, palette.accent);
             glowColors[0] = new ColorValue(background);
@@ -804,7 +804,7 @@ public abstract class PersonalityScreensKt {
                 composer.updateRememberedValue(remembered2);
             }
             ValueSetter selectedRecordId = (ValueSetter) TextFieldComposer.rememberSaveable(selectionKeys, (ActionCallback) remembered2, composer, 48);
-            List list = (List) ((StateHolder) records).getValue();
+            List list = (List) ((androidx.compose.runtime.State) records).getValue();
             String currentFilter = (String) filter.getValue();
             // the filtered list is cached and recomputed only when the record list instance or the
             // filter value changes
@@ -812,7 +812,7 @@ public abstract class PersonalityScreensKt {
             Object content = composer.rememberedValue();
             if (listChanged || content == empty) {
                 // keep the records of the selected test, or all of them
-                Iterable source = (List) ((StateHolder) records).getValue();
+                Iterable source = (List) ((androidx.compose.runtime.State) records).getValue();
                 ArrayList destination = new ArrayList<>();
                 content = destination;
                 for (Object element : source) {
@@ -863,7 +863,7 @@ public abstract class PersonalityScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // profile lookup happens only for mbti records; a result code missing from byType also
             // gives null
-            MbtiProfile mbtiProfile = record.testId.equals("mbti") ? (MbtiProfile) MbtiProfiles.byType.get(record.resultCode) : null;
+            MbtiProfile mbtiProfile = record.testId.equals("mbti") ? (MbtiProfile) MbtiProfiles.typeProfiles.get(record.type) : null;
             // keyed on record.id, so the card state restarts from its initial value when a
             // different record is shown
             Object[] saveKeys = {record.id};
@@ -874,9 +874,9 @@ public abstract class PersonalityScreensKt {
             }
             ValueSetter cardState = (ValueSetter) TextFieldComposer.rememberSaveable(saveKeys, (ActionCallback) remembered, composer, 48);
             String sectionTitle = "测试结果";
-            ComposableLambda actionsSlot = ComposableLambdas.composableLambda(-558987978, new TripleArgLambda(record, onRetakeTest, onShare, (byte) 16), composer);
-            ComposableLambda preview = ComposableLambdas.composableLambda(1688000493, new ActionSlotLambda(onShare, (byte) 2), composer);
-            ComposableLambda contentSlot = ComposableLambdas.composableLambda(-753918915, new CardContentLambda(record, mbtiProfile, cardState, (byte) 1), composer);
+            q50 actionsSlot = ComposableLambdas.composableLambda(-558987978, new TripleArgLambda(record, onRetakeTest, onShare, (byte) 16), composer);
+            q50 preview = ComposableLambdas.composableLambda(1688000493, new ActionSlotLambda(onShare, (byte) 2), composer);
+            q50 contentSlot = ComposableLambdas.composableLambda(-753918915, new CardContentLambda(record, mbtiProfile, cardState, (byte) 1), composer);
             // 28038 marks title (6), bottomBar, actions and content as needing no comparison, and
             // defaults 0 uses every supplied slot; the retake-and-share lambda fills bottomBar and
             // the share lambda fills actions
@@ -966,7 +966,7 @@ public abstract class PersonalityScreensKt {
             }
             LauncherHandle launcher = Modifiers.rememberLauncher(contract, (Callback2) onResult, composer, 0);
             String sectionTitle = "分享性格卡";
-            ComposableLambda contentSlot = ComposableLambdas.composableLambda(-1142194727, new ShareCardContentLambda(stageText, saveScrollValue, showShareSheet, record, launcher, context, scope, loadBitmap, renderedBitmap), composer);
+            q50 contentSlot = ComposableLambdas.composableLambda(-1142194727, new ShareCardContentLambda(stageText, saveScrollValue, showShareSheet, record, launcher, context, scope, loadBitmap, renderedBitmap), composer);
             showTitledSection(sectionTitle, onSubmitAnswers, null, null, contentSlot, composer, (dirty & 112) | 24582, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1035,5 +1035,291 @@ public abstract class PersonalityScreensKt {
             return;
         }
         scope.updateBlock = new TraitRowRestartLambda(iconRes, changed, defaults, title, content, expanded);
+    }
+
+    /**
+     * The restart blocks of the screens above: each runs its composable again with the original
+     * arguments, the composer the scope gives and the caller's changed bits marked as forced.
+     * Classes named by several functions pick theirs by kind.
+     */
+    abstract static class RestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final int changed;
+
+        RestartBlock(int changed) {
+            this.changed = changed;
+        }
+
+        abstract void restart(UiComposer composer, int flags);
+
+        @Override
+        public final Object invoke(Object composer, Object ignored) {
+            restart((UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 15: showTestButton; kind 18: showHistoryRecords. */
+    static final class TripleArgLambda extends RestartBlock {
+        final Object a, b, c;
+        final byte kind;
+
+        TripleArgLambda(Object a, Object b, Object c, int changed, byte kind) {
+            super(changed);
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.kind = kind;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            if (kind == 15) {
+                showTestButton((ItemsFlowHolder) a, (ContentItem) b, (ActionCallback) c, composer, flags);
+            } else {
+                showHistoryRecords((ItemsFlowHolder) a, (ActionCallback) b, (Callback) c, composer, flags);
+            }
+        }
+    }
+
+    /** Kind 18: showTestCard; kind 22: showTestDialog; kind 19: showResultCard. */
+    static final class QuadArgLambda extends RestartBlock {
+        final Object a, b, c, d;
+        final byte kind;
+
+        QuadArgLambda(Object a, Object b, Object c, Object d, int changed, byte kind) {
+            super(changed);
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.kind = kind;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            if (kind == 18) {
+                showTestCard((ContentItem) a, (String) b, (ActionCallback) c, (Callback2) d, composer, flags);
+            } else if (kind == 22) {
+                showTestDialog((ContentItem) a, (ItemsFlowHolder) b, (ActionCallback) c, (ActionCallback) d, composer, flags);
+            } else {
+                showResultCard((PersonalityRecord) a, (ActionCallback) b, (ActionCallback) c, (ActionCallback) d, composer, flags);
+            }
+        }
+    }
+
+    /** Kind 3: showShareCard; kind 2: showExploreScreen. */
+    static final class PairArgLambda extends RestartBlock {
+        final Object a, b;
+        final byte kind;
+
+        PairArgLambda(Object a, Object b, int changed, byte kind) {
+            super(changed);
+            this.a = a;
+            this.b = b;
+            this.kind = kind;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            if (kind == 3) {
+                showShareCard((PersonalityRecord) a, (ActionCallback) b, composer, flags);
+            } else {
+                showExploreScreen((ItemsFlowHolder) a, (ActionCallback) b, composer, flags);
+            }
+        }
+    }
+
+    /** showCaption. */
+    static final class CaptionRestartLambda extends RestartBlock {
+        final String text;
+
+        CaptionRestartLambda(String text, int changed, byte kind) {
+            super(changed);
+            this.text = text;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showCaption(text, composer, flags);
+        }
+    }
+
+    /** showTraitsSection. */
+    static final class ObjectRestartLambda extends RestartBlock {
+        final Object profile;
+
+        ObjectRestartLambda(Object profile, int changed, byte kind) {
+            super(changed);
+            this.profile = profile;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showTraitsSection((MbtiProfile) profile, composer, flags);
+        }
+    }
+
+    /** showSectionTitle (the two-argument form is a content lambda, not a restart block). */
+    static final class StringArgLambda extends RestartBlock {
+        final String title;
+
+        StringArgLambda(String title, int changed, byte kind) {
+            super(changed);
+            this.title = title;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showSectionTitle(title, composer, flags);
+        }
+    }
+
+    /** showActionButton. */
+    static final class ActionButtonRestartLambda extends RestartBlock {
+        final String label;
+        final boolean outline;
+        final ActionCallback onClick;
+        final int defaults;
+
+        ActionButtonRestartLambda(String label, boolean outline, ActionCallback onClick, int changed, int defaults) {
+            super(changed);
+            this.label = label;
+            this.outline = outline;
+            this.onClick = onClick;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showActionButton(label, outline, onClick, composer, flags, defaults);
+        }
+    }
+
+    /** showProgressIndicator. */
+    static final class ProgressIndicatorRestartLambda extends RestartBlock {
+        final int defaults;
+        final String label;
+        final boolean determinate;
+
+        ProgressIndicatorRestartLambda(int changed, int defaults, String label, boolean determinate) {
+            super(changed);
+            this.defaults = defaults;
+            this.label = label;
+            this.determinate = determinate;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showProgressIndicator(label, determinate, composer, flags, defaults);
+        }
+    }
+
+    /** showPersonalityHome. */
+    static final class PersonalityHomeRestartLambda extends RestartBlock {
+        final ItemsFlowHolder holder;
+        final ScrollPosition scrollState;
+        final Callback onNavigate;
+
+        PersonalityHomeRestartLambda(ItemsFlowHolder holder, ScrollPosition scrollState, Callback onNavigate, int changed) {
+            super(changed);
+            this.holder = holder;
+            this.scrollState = scrollState;
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showPersonalityHome(holder, scrollState, onNavigate, composer, flags);
+        }
+    }
+
+    /** showTitledSection. */
+    static final class TitledSectionRestartLambda extends RestartBlock {
+        final String title;
+        final ActionCallback onBack;
+        final q50 bottomBar;
+        final q50 actions;
+        final ComposableFunction content;
+        final int defaults;
+
+        TitledSectionRestartLambda(String title, ActionCallback onBack, q50 bottomBar, q50 actions, ComposableFunction content, int changed, int defaults) {
+            super(changed);
+            this.title = title;
+            this.onBack = onBack;
+            this.bottomBar = bottomBar;
+            this.actions = actions;
+            this.content = content;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showTitledSection(title, onBack, bottomBar, actions, content, composer, flags, defaults);
+        }
+    }
+
+    /** showTestListItem, from its early return (kind 1) or its end (kind 0). */
+    static final class TestListRestartLambda extends RestartBlock {
+        final ContentItem test;
+        final ItemsFlowHolder holder;
+        final ActionCallback onSubmitAnswers;
+        final Callback2 onComplete;
+
+        TestListRestartLambda(ContentItem test, ItemsFlowHolder holder, ActionCallback onSubmitAnswers, Callback2 onComplete, int changed, byte kind) {
+            super(changed);
+            this.test = test;
+            this.holder = holder;
+            this.onSubmitAnswers = onSubmitAnswers;
+            this.onComplete = onComplete;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showTestListItem(test, holder, onSubmitAnswers, onComplete, composer, flags);
+        }
+    }
+
+    /** showTraitRow. */
+    static final class TraitRowRestartLambda extends RestartBlock {
+        final int iconRes;
+        final int defaults;
+        final String title;
+        final String content;
+        final boolean expanded;
+
+        TraitRowRestartLambda(int iconRes, int changed, int defaults, String title, String content, boolean expanded) {
+            super(changed);
+            this.iconRes = iconRes;
+            this.defaults = defaults;
+            this.title = title;
+            this.content = content;
+            this.expanded = expanded;
+        }
+
+        @Override
+        void restart(UiComposer composer, int flags) {
+            showTraitRow(title, content, iconRes, expanded, composer, flags, defaults);
+        }
+    }
+
+    /**
+     * A dialog's dismiss callback: the dialogs above show while their state is true (kinds 1 and
+     * 2: the exit and intro dialogs) or holds a record id (kind 0: the record dialog), so
+     * dismissing puts the state back to false or null.
+     */
+    static final class DismissDialogLambda implements ActionCallback {
+        final ValueSetter state;
+        final byte kind;
+
+        DismissDialogLambda(ValueSetter state, byte kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(kind == 0 ? null : Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

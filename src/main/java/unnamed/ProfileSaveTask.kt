@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.WriteScope
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import org.json.JSONObject
@@ -15,4 +16,4 @@ internal suspend fun CacheFillTask(cache: ResourceCache, key: String) { cache.en
  * The serializer cannot close the stream, so sync can force the bytes to storage before use closes
  * it.
  */
-internal suspend fun ProfileSaveFile(file: ShapeSpec, data: Any?) { val target = file.file; try { FileOutputStream(target).use { output -> StoreSerializer.writeTo(data, NonClosingOutputStream(output)); output.fd.sync() } } catch (e: FileNotFoundException) { throw missingParentException(target.parent, e) } }
+internal suspend fun ProfileSaveFile(file: WriteScope<Any?>, data: Any?) { file.writeData(data) }

@@ -81,4 +81,25 @@ public class ResourceStrings {
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /**
+     * androidx.savedstate's SavedStateReader.getSavedStateList (a Kotlin name Java cannot spell, so
+     * reached by reflection): the bundle list under key, throwing the library's error when absent.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList<android.os.Bundle> getBundleList(android.os.Bundle state, String key) {
+        try {
+            java.lang.reflect.Method method = androidx.savedstate.SavedStateReader.class.getMethod(
+                    "getSavedStateList-impl", android.os.Bundle.class, String.class);
+            return (java.util.ArrayList<android.os.Bundle>) method.invoke(null, state, key);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

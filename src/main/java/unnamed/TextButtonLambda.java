@@ -55,4 +55,13 @@ public final class TextButtonLambda implements cy0 {
 
         return result;
     }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor) in the compiler's shape, as the
+     * personality screens' tiles call it (see ButtonColorDefaults.buttonColors).
+     */
+    public static androidx.compose.material3.ButtonColors colors(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ButtonColorDefaults.buttonColors(containerColor, contentColor, composer, changed, defaults);
+    }
 }

@@ -139,4 +139,22 @@ public abstract class TextComposables {
                     overflow, softWrap, maxLines, minLines, currentStyle, changed, defaults);
         }
     }
+
+    /** Material 3 Text for a string (zp2.c) under the code's other name, with its flags as passed. */
+    public static final void renderText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        zp2.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Material 3 Text for an annotated string (zp2.d) under the code's other name, with its flags as passed. */
+    public static final void renderAnnotated(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        zp2.d(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
 }

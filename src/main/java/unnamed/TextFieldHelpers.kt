@@ -270,6 +270,19 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
             return (amount / 100L).toString() + "." + TextOps.padStartZero(2, (amount % 100L).toString())
         }
 
+        /** formatCents under the name the order and plan screens call. */
+        @JvmStatic
+        fun formatCentsAsYuan(amount: Long): String = formatCents(amount)
+
+        /** membershipSummary under the name the payment channel screen calls. */
+        @JvmStatic
+        fun buildExpiryText(fetched: Boolean, loggedIn: Boolean, entitlements: List<*>): String? =
+            membershipSummary(fetched, loggedIn, entitlements)
+
+        /** lerpPacked under the name ComposeUtils' lerpColor calls. */
+        @JvmStatic
+        fun lerpOffset(fraction: Float, start: Long, stop: Long): Long = lerpPacked(fraction, start, stop)
+
         @JvmStatic
         fun measureAndPlace(state: WebViewportState, scope: FieldValue, layoutDirection: OffsetMap) {
             val snapshot = SnapshotOps.current()

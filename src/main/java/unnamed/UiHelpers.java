@@ -57,6 +57,10 @@ public abstract class UiHelpers {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
+    /** foundation-layout's Arrangement.Top, a Column's default vertical arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

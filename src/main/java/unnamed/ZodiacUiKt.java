@@ -834,4 +834,171 @@ public abstract class ZodiacUiKt {
             return z ? R.drawable.zodiac_pisces_thumb : R.drawable.zodiac_pisces;
         }
     }
+
+    /**
+     * Restart blocks of this file's composables: each calls its function again with the arguments
+     * it was built with and the original changed flags marked as forced. The trailing byte of each
+     * constructor is the code's case id of the merged lambda class; only ComposeDelegateLambda has
+     * more than one case.
+     */
+    abstract static class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            rerun((UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** The original changed flags, marked as forced (RecomposeScopeImplKt.updateChangedFlags). */
+        static int flags(int changed) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        }
+
+        abstract void rerun(UiComposer composer);
+    }
+
+    /** Restart block of ModeItem. */
+    static final class ZodiacScreenLambda extends Restart {
+        final SignViewModel signViewModel;
+        final String key;
+        final RequestOptions mode;
+        final int changed;
+
+        ZodiacScreenLambda(SignViewModel signViewModel, String key, RequestOptions mode, int changed, byte caseId) {
+            this.signViewModel = signViewModel;
+            this.key = key;
+            this.mode = mode;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            ModeItem(signViewModel, key, mode, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of DatePicker. */
+    static final class ComposeUtils2Lambda extends Restart {
+        final ListState listState;
+        final SignViewModel signViewModel;
+        final ActionCallback actionCallback;
+        final int changed;
+
+        ComposeUtils2Lambda(ListState listState, SignViewModel signViewModel, ActionCallback actionCallback, int changed, byte caseId) {
+            this.listState = listState;
+            this.signViewModel = signViewModel;
+            this.actionCallback = actionCallback;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            DatePicker(listState, signViewModel, actionCallback, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of ZodiacImage. */
+    static final class ZodiacTitleLambda extends Restart {
+        final ApiParams sign;
+        final UiModifier modifier;
+        final int changed;
+
+        ZodiacTitleLambda(ApiParams sign, UiModifier modifier, int changed, byte caseId) {
+            this.sign = sign;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            ZodiacImage(sign, modifier, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of ZodiacScreen (both of its endings). */
+    static final class ScreenRestartLambda extends Restart {
+        final SignViewModel signViewModel;
+        final ScrollPosition scrollState;
+        final ComposableBlock function2;
+        final int changed;
+
+        ScreenRestartLambda(SignViewModel signViewModel, ScrollPosition scrollState, ComposableBlock function2, int changed, byte caseId) {
+            this.signViewModel = signViewModel;
+            this.scrollState = scrollState;
+            this.function2 = function2;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            ZodiacScreen(signViewModel, scrollState, function2, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of MatchPanel (case 0) and SelectionDialog (case 1). */
+    static final class ComposeDelegateLambda extends Restart {
+        final Object first;
+        final Object second;
+        final Object third;
+        final Object fourth;
+        final int changed;
+        final byte caseId;
+
+        ComposeDelegateLambda(Object first, Object second, Object third, Object fourth, int changed, byte caseId) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+            this.caseId = caseId;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            if (caseId == 0) {
+                MatchPanel((ListState) first, (SignViewModel) second, (ActionCallback) third, (ComposableBlock) fourth, composer, flags(changed));
+            } else {
+                SelectionDialog((ArrayList) first, (String) second, (ActionCallback) third, (BlockFunction) fourth, composer, flags(changed));
+            }
+        }
+    }
+
+    /** Restart block of InfoText; the defaults mask is passed on as it was. */
+    static final class InfoTextLambda extends Restart {
+        final String title;
+        final String text;
+        final UiModifier modifier;
+        final boolean flag;
+        final int changed;
+        final int defaults;
+
+        InfoTextLambda(String title, String text, UiModifier modifier, boolean flag, int changed, int defaults, byte caseId) {
+            this.title = title;
+            this.text = text;
+            this.modifier = modifier;
+            this.flag = flag;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            InfoText(title, text, modifier, flag, composer, flags(changed), defaults);
+        }
+    }
+
+    /** Restart block of ZodiacPreview. */
+    static final class PreviewLambda extends Restart {
+        final ComposableContent content;
+        final int changed;
+
+        PreviewLambda(ComposableContent content, int changed, byte caseId) {
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            ZodiacPreview(content, composer, flags(changed));
+        }
+    }
 }

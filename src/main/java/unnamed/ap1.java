@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialTheme;
  * b its typography (the same objects as its colorScheme and typography), real the real values it was made
  * from. ep1 fills them in when it makes the values.
  */
-public abstract class ap1 extends ContextHolder {
+public abstract class ap1 extends ContextHolder implements AppTheme {
     /** The real values. */
     public MaterialTheme.Values real;
     /** colorScheme */
@@ -17,4 +17,14 @@ public abstract class ap1 extends ContextHolder {
     public pj3 b;
     /** colorScheme, under the name the code's ThemeValues readers use */
     public z20 colors;
+
+    @Override
+    public z20 getColors() {
+        return colors;
+    }
+
+    @Override
+    public pj3 getTypography() {
+        return b;
+    }
 }

@@ -1,0 +1,123 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.AndroidKeyStoreProvider;
+import unnamed.AccountViewModel;
+import unnamed.ApiException;
+import unnamed.AuthToken;
+import unnamed.ProfileSaveTaskKt;
+
+/** J10: saving the profile (nickname, bio, birthday) as "me"; the gender is fixed after registering. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSaveTest {
+    private HttpServer server;
+    private Application app;
+    /** "METHOD path auth body" of each call to /v1/app-users/. */
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private volatile int status = 200;
+    private volatile String answer;
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        app = RuntimeEnvironment.getApplication();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/app-users/", this::answer);
+        server.start();
+        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("zhijian.api");
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/v1/app-users/".length());
+        String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        calls.add(ex.getRequestMethod() + " " + path + " " + ex.getRequestHeaders().getFirst("Authorization"));
+        bodies.add(raw);
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void savesThePatchButNeverTheGender() throws Exception {
+        AccountViewModel vm = new AccountViewModel(app);
+        Instant now = Instant.now();
+        run((scope, c) -> vm.applyCredentials(new AuthToken("acc-1", "ref-1", now.plusSeconds(3600),
+                now.plusSeconds(86400)), true, c));
+        AtomicInteger closed = new AtomicInteger();
+
+        // The gender cannot change after registering: refused before anything is sent.
+        JSONObject withGender = new JSONObject().put("nickname", "小满").put("gender", "male");
+        run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(withGender, vm, closed::incrementAndGet, c));
+        assertEquals("性别注册后不能修改", vm.getInfoMessage());
+        assertTrue(calls.isEmpty());
+        assertEquals(0, closed.get());
+
+        // A refused save keeps the profile and the editor open.
+        status = 400;
+        answer = "{\"error\": {\"code\": \"010001\", \"message\": \"昵称不可用\"}}";
+        JSONObject patch = new JSONObject().put("nickname", "小满").put("bio", "读书")
+                .put("birthday", "2000-05-20");
+        try {
+            run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(patch, vm, closed::incrementAndGet, c));
+            fail("a refused save must fail");
+        } catch (Exception e) {
+            assertEquals("010001", ((ApiException) e).code);
+            assertEquals("昵称不可用", e.getMessage());
+        }
+        assertNull(vm.getUserInfo());
+        assertEquals(0, closed.get());
+
+        status = 200;
+        answer = "{\"data\": {\"phone\": \"13812345678\", \"nickname\": \"小满\", \"bio\": \"读书\","
+                + " \"birthday\": \"2000-05-20\", \"gender\": \"female\"}}";
+        run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(patch, vm, closed::incrementAndGet, c));
+        assertEquals("POST me Bearer acc-1", calls.get(calls.size() - 1));
+        JSONObject sent = new JSONObject(bodies.get(bodies.size() - 1));
+        assertEquals(3, sent.length());
+        assertEquals("小满", sent.getString("nickname"));
+        assertEquals("读书", sent.getString("bio"));
+        assertEquals("2000-05-20", sent.getString("birthday"));
+        assertEquals("读书", vm.getUserInfo().getString("bio"));
+        assertEquals("保存成功", vm.getAlertMessage());
+        assertEquals(1, closed.get());
+    }
+}
