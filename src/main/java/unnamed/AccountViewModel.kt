@@ -86,8 +86,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     val draftField = mutableStateOf("")
 
     private val nickname = mutableStateOf("")
-    private val gender = mutableStateOf("")
-    private val birthday = mutableStateOf("")
+    @JvmField val gender = mutableStateOf("")
+    @JvmField val birthday = mutableStateOf("")
     private val bio = mutableStateOf("")
     private val avatarBytes = mutableStateOf<ByteArray?>(null)
 

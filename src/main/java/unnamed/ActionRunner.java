@@ -10,6 +10,11 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.platform.Platform;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -72,7 +77,7 @@ public final class ActionRunner implements ActionCallback {
                 ((DependencyTracker) deviceInfoCache).track((LayoutModifierBase) constant);
                 return VoidResult.INSTANCE;
             case 6:
-                return ((ItemSizer) deviceInfoCache).minIntrinsicWidth((ScaleInfo) constant) > 0;
+                return ((ItemSizer) deviceInfoCache).minIntrinsicWidth((og0) constant) > 0;
             case 7: {
                 BackPressTracker tracker = (BackPressTracker) deviceInfoCache;
                 Activity activity = (Activity) constant;
@@ -100,97 +105,38 @@ public final class ActionRunner implements ActionCallback {
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                ConnectionHolder connectionHolder = (ConnectionHolder) deviceInfoCache;
-                WireStream stream = (WireStream) constant;
+                Http2Connection connectionHolder = (Http2Connection) deviceInfoCache;
+                Http2Stream stream = (Http2Stream) constant;
                 try {
                     // Lets the checked IOException be caught around a call that does not declare it.
                     if (false) {
                         throw (IOException) null;
                     }
-                    connectionHolder.listener.onStream(stream);
+                    connectionHolder.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
                     // A listener failure closes only this stream with PROTOCOL_ERROR, and a
                     // failure while closing it is ignored.
-                    PlatformLogger logger = PlatformLogger.INSTANCE;
-                    logger.log("Http2Connection.Listener failure for " + connectionHolder.connectionName, 4, e);
+                    Platform logger = Platform.Companion.get();
+                    logger.log("Http2Connection.Listener failure for " + connectionHolder.getConnectionName$okhttp(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.close(FailureCode.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e2) {
                     }
                 }
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                SettingsHolder settingsHolder = (SettingsHolder) deviceInfoCache;
-                PeerSettings other = (PeerSettings) constant;
-                ValueHolder merged = new ValueHolder();
-                ConnectionHolder connectionHolder = (ConnectionHolder) settingsHolder.connection;
-                WireStream[] streamsToUpdate = null;
-                long settingsDelta;
-                // Locks are taken writer first, then connection. Other code taking both must use
-                // the same order to avoid deadlock.
-                synchronized (connectionHolder.writer) {
-                    synchronized (connectionHolder) {
-                        PeerSettings previous = connectionHolder.peerSettings;
-                        PeerSettings combined = new PeerSettings();
-                        // There are ten setting slots, and bit i of set marks slot i as present.
-                        // Incoming values are applied second, so they override previous ones.
-                        for (int i = 0; i < 10; i++) {
-                            if ((1 << i & previous.set) != 0) {
-                                combined.put(i, previous.values[i]);
-                            }
-                        }
-                        for (int i = 0; i < 10; i++) {
-                            if ((1 << i & other.set) != 0) {
-                                combined.put(i, other.values[i]);
-                            }
-                        }
-                        merged.value = combined;
-                        // Example: a window size of 65535 before and 131070 after gives +65535. A
-                        // smaller window gives a negative delta.
-                        settingsDelta = (long) combined.windowSize() - previous.windowSize();
-                        if (settingsDelta != 0L && !connectionHolder.streams.isEmpty()) {
-                            // Streams are copied while locked and updated after the locks are
-                            // released.
-                            streamsToUpdate = (WireStream[]) connectionHolder.streams.values().toArray(new WireStream[0]);
-                        }
-                        PeerSettings updated = (PeerSettings) merged.value;
-                        connectionHolder.peerSettings = updated;
-                        // onSettings runs on the listener queue through opcode 10, not on this
-                        // thread.
-                        TaskScheduling.execute(connectionHolder.listenerQueue, connectionHolder.connectionName + " onSettings",
-                                new ActionRunner(connectionHolder, merged, (byte) 10));
-                    }
-                    try {
-                        // The acknowledgement is written while the writer lock is still held. A
-                        // write failure closes the whole connection.
-                        connectionHolder.writer.acknowledge((PeerSettings) merged.value);
-                    } catch (IOException e) {
-                        FailureCode errorCode = FailureCode.PROTOCOL_ERROR;
-                        connectionHolder.close(errorCode, errorCode, e);
-                    }
-                }
-                // Existing streams get their send window adjusted by the change in window size.
-                if (streamsToUpdate != null) {
-                    for (WireStream stream : streamsToUpdate) {
-                        synchronized (stream) {
-                            stream.sendWindow += settingsDelta;
-                            // Only a grown window wakes threads waiting on the stream.
-                            if (settingsDelta > 0L) {
-                                stream.notifyAll();
-                            }
-                        }
-                    }
-                }
+                // Merges the peer settings, acknowledges them and adjusts stream windows.
+                ((Http2Connection.ReaderRunnable) deviceInfoCache).applyAndAckSettings(false, (okhttp3.internal.http2.Settings) constant);
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                ConnectionHolder connectionHolder = (ConnectionHolder) deviceInfoCache;
+                Http2Connection connectionHolder = (Http2Connection) deviceInfoCache;
                 ValueHolder settings = (ValueHolder) constant;
-                connectionHolder.listener.onSettings(connectionHolder, (PeerSettings) settings.value);
+                connectionHolder.getListener$okhttp().onSettings(connectionHolder, (okhttp3.internal.http2.Settings) settings.value);
                 return VoidResult.INSTANCE;
             }
             case 11: {
@@ -292,17 +238,9 @@ public final class ActionRunner implements ActionCallback {
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
-                        // Chooses the insets controller by platform level: 35 and up, 30 and up,
-                        // or the legacy one.
-                        int sdk = Build.VERSION.SDK_INT;
-                        InsetsControllerImpl controller;
-                        if (sdk >= 35) {
-                            controller = new InsetsControllerApi35(window);
-                        } else if (sdk >= 30) {
-                            controller = new InsetsControllerApi30(window);
-                        } else {
-                            controller = new InsetsControllerLegacy(window);
-                        }
+                        // The compat controller picks its implementation by platform level.
+                        androidx.core.view.WindowInsetsControllerCompat controller =
+                                androidx.core.view.WindowCompat.getInsetsController(window, view);
                         // Light bar icons are requested when the dark state is false.
                         controller.setAppearanceLightStatusBars(!(Boolean) darkState.getValue());
                         controller.setAppearanceLightNavigationBars(!(Boolean) darkState.getValue());

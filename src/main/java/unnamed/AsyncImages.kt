@@ -4,7 +4,10 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import coil3.compose.LocalPlatformContext
 import coil3.request.ImageRequest
@@ -32,4 +35,20 @@ fun asyncImage(model: u51, contentDescription: String?, modifier: Modifier) {
 @Composable
 fun bytesImage(bytes: ByteArray, modifier: Modifier) {
     asyncImage(rememberBytesRequest(bytes), null, modifier)
+}
+
+/** Foundation's Image for the painter; a null alignment or scale is Image's default (centre, fit). */
+@Composable
+fun Image(
+    painter: ImagePainter,
+    contentDescription: String?,
+    modifier: Modifier? = null,
+    alignment: Alignment? = null,
+    contentScale: ContentScale? = null,
+    alpha: Float = DefaultAlpha,
+) {
+    androidx.compose.foundation.Image(
+        painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center,
+        contentScale ?: ContentScale.Fit, alpha,
+    )
 }

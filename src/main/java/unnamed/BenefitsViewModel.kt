@@ -251,6 +251,9 @@ class BenefitsViewModel(
         taskJob = viewModelScope.launch(block = InitializeItem2(block, this, null, 15))
     }
 
+    /** The name the Java callers use for launchTask. */
+    fun launchAction(block: suspend () -> Any?) = launchTask(block)
+
     suspend fun loadNextInvitePage() {
         val request = JSONObject().put("version_code", "1").put("channel_code", "self")
             .put("package_type", packageType)
@@ -534,6 +537,9 @@ class BenefitsViewModel(
             launchTask(InitializeItem(this, null, 6))
         }
     }
+
+    /** The name the order-month picker and ActionTask call setOrderMonth by. */
+    override fun setOrderFilter(month: YearMonth, category: String) = setOrderMonth(month, category)
 
     // Names CheckoutTask uses for the members above.
 

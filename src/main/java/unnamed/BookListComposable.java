@@ -18,4 +18,14 @@ public final class BookListComposable {
     public static IndexList until(int start, int end) {
         return b0(start, end);
     }
+
+    /** A hash map capacity that holds expectedSize entries (kotlin.collections mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** `map.getValue(key)`: the value, or NoSuchElementException when the key is missing. */
+    public static <K, V> V getValue(K key, java.util.Map<K, ? extends V> map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -176,6 +176,14 @@ fun Surface(
     elevation: Dp, content: @Composable () -> kotlin.Unit,
 ) = surface(modifier, shape, color, contentColor, border, elevation, content)
 
+/** Surface with the code's composable lambda (q50) as its content. */
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier?, shape: Shape?, color: Color, contentColor: Color, border: Any?,
+    elevation: Dp, content: q50,
+) = surface(modifier, shape, color, contentColor, border, elevation) { plainContent(content) }
+
 @Composable
 @JvmName("card")
 fun card(

@@ -396,7 +396,7 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     // True only when first is an IndexedSlotEntry whose index is at most second's;
                     // equal indexes count. Second is cast to IndexedSlotEntry unconditionally, so
                     // any other IndexedSlot there throws ClassCastException.
-                    return slot instanceof IndexedSlotEntry && ((IndexedSlotEntry) slot).index <= ((IndexedSlotEntry) (IndexedSlot) this.second).index;
+                    return slot instanceof UnsetIndex && ((UnsetIndex) slot).index <= ((UnsetIndex) (IndexedSlot) this.second).index;
                 }
                 case 9: {
                     un2.u(obj);
@@ -444,7 +444,7 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     // Log out on an explicit request, or on an auth error whose generation matches
                     // ApiErrorInterceptor.currentGeneration. An error tagged with an older
                     // generation does not log out.
-                    if ((Boolean) ((j33) logoutState).getValue() || errorResponseException != null && errorResponseException.generation == ApiErrorInterceptor.currentGeneration.get()) {
+                    if ((Boolean) ((j33) logoutState).getValue() || errorResponseException != null && errorResponseException.getAttempt() == ApiErrorInterceptor.requestCounter.get()) {
                         ((AccountViewModel) this.second).logout(true);
                     }
                     ((j33) logoutState).setValue(Boolean.FALSE);
@@ -464,8 +464,8 @@ public final class CardRenderLambda extends b93 implements cy0 {
                         // Write and refresh only on a real change, so repeated emissions of the
                         // same value do not call requestRefresh. A null value changes nothing.
                         if (benefitsViewModel.isPaymentEnabled() != booleanValue) {
-                            ((j33) benefitsViewModel.paymentEnabled).setValue(enabled);
-                            benefitsViewModel.requestRefresh();
+                            benefitsViewModel.getFree().setValue(enabled);
+                            benefitsViewModel.refresh();
                         }
                     }
                     return ak3.a;
@@ -479,48 +479,48 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     if ((BenefitsViewModel) state.getValue() != (BenefitsViewModel) this.first) {
                         // Reset the previous view model before replacing it.
                         BenefitsViewModel value = (BenefitsViewModel) state.getValue();
-                        Preferences prefs = value.prefs;
-                        value.packagesLoaded = false;
-                        value.refreshQueued = false;
-                        value.reloadPending = false;
-                        value.setSyncing(false);
-                        fb1 purchaseJob = value.purchaseJob;
+                        KeyValueStore prefs = value.getPrefs();
+                        value.setShouldRefresh(false);
+                        value.setRefreshPending(false);
+                        value.setReloadPending(false);
+                        value.setCachedUnused(false);
+                        kotlinx.coroutines.Job purchaseJob = value.getTaskJob();
                         if (purchaseJob != null) {
-                            purchaseJob.c(null);
+                            purchaseJob.cancel(null);
                         }
-                        fb1 pendingPollJob = value.pendingPollJob;
+                        kotlinx.coroutines.Job pendingPollJob = value.getPendingOrderJob();
                         if (pendingPollJob != null) {
-                            pendingPollJob.c(null);
+                            pendingPollJob.cancel(null);
                         }
-                        fb1 expiryJob = value.expiryJob;
+                        kotlinx.coroutines.Job expiryJob = value.getMembershipExpiryJob();
                         if (expiryJob != null) {
-                            expiryJob.c(null);
+                            expiryJob.cancel(null);
                         }
-                        value.paidCoins.i(0L);
-                        value.bonusCoins.i(0L);
-                        eo0 emptyList = eo0.a;
-                        ((j33) value.checkInSucceeded).setValue(Boolean.FALSE);
-                        ((j33) value.memberships).setValue(emptyList);
-                        ((j33) value.refreshing).setValue(Boolean.FALSE);
-                        ((j33) value.orders).setValue(emptyList);
-                        ((j33) value.ordersLoaded).setValue(Boolean.FALSE);
-                        ((j33) value.orderDetail).setValue(null);
-                        ((j33) value.packages).setValue(emptyList);
-                        ((j33) value.paymentChannels).setValue(emptyList);
-                        ((j33) value.selectedOrder).setValue(null);
-                        ((j33) value.orderFilterList).setValue(emptyList);
-                        ((j33) value.ordersRefreshing).setValue(Boolean.FALSE);
-                        value.loadingRequests.i(1);
-                        value.retryCount.i(0);
-                        ((j33) value.packagesLoadedFlag).setValue(Boolean.FALSE);
-                        ((j33) value.benefitList).setValue(emptyList);
-                        ((j33) value.hasPendingPayment).setValue(Boolean.FALSE);
-                        ((j33) value.selectedPlan).setValue(null);
-                        ((j33) value.checkInStatus).setValue(null);
-                        ((j33) value.checkInReward).setValue(null);
-                        value.setToastMessage(null);
-                        value.setCheckInLoading(false);
-                        ((j33) value.checkInEnabled).setValue(Boolean.FALSE);
+                        value.getPaidCoins().setLongValue(0L);
+                        value.getBonusCoins().setLongValue(0L);
+                        List emptyList = kotlin.collections.CollectionsKt.emptyList();
+                        value.getCheckInSuccess().setValue(Boolean.FALSE);
+                        value.getEntitlements().setValue(emptyList);
+                        value.getMonthlyApplied().setValue(Boolean.FALSE);
+                        value.getSelectedCoinMonth().setValue(emptyList);
+                        value.getIntegralLoading().setValue(Boolean.FALSE);
+                        value.getInviteCode().setValue(null);
+                        value.getCachedMonth().setValue(emptyList);
+                        value.getGiftGoldLoading().setValue(emptyList);
+                        value.getActivationRequest().setValue(null);
+                        value.getMonthlyRequest().setValue(emptyList);
+                        value.getLastPaymentNoticeAt().setValue(Boolean.FALSE);
+                        value.getPendingBenefit().setIntValue(1);
+                        value.getClearedExpiredStatus().setIntValue(0);
+                        value.getPendingInviteMonth().setValue(Boolean.FALSE);
+                        value.getBenefitsBusy().setValue(emptyList);
+                        value.getInviteActive().setValue(Boolean.FALSE);
+                        value.getSelectedPlan().setValue(null);
+                        value.getCheckInStatus().setValue(null);
+                        value.getCheckInConfig().setValue(null);
+                        value.setCheckInMessage(null);
+                        value.setCheckInCheckLoading(false);
+                        value.getCheckInPending().setValue(Boolean.FALSE);
                         value.setTransientMessage(null);
                         value.setDialogState(null);
                         // These keys are removed from the old model's prefs, so a pending order or
@@ -543,26 +543,26 @@ public final class CardRenderLambda extends b93 implements cy0 {
                 case 14: {
                     un2.u(obj);
                     PersonalityRecord record = (PersonalityRecord) this.first;
-                    String type = record.type;
-                    String code = record.code;
+                    String type = record.testId;
+                    String code = record.type;
                     ArrayList scores = record.scores;
-                    String testType = record.type;
+                    String testType = record.testId;
                     MbtiProfile mbtiProfile;
                     if (type.equals("mbti")) {
                         // A code missing from MbtiProfiles, or any non-MBTI type, falls back to a
                         // single section built from the record's title and summary.
-                        mbtiProfile = (MbtiProfile) MbtiProfiles.profiles.get(code);
+                        mbtiProfile = (MbtiProfile) MbtiProfiles.typeProfiles.get(code);
                     } else {
                         mbtiProfile = null;
                     }
                     List sections;
                     if (mbtiProfile != null) {
                         k92[] pairs = new k92[5];
-                        pairs[0] = new k92("\u6027\u683c\u7279\u70b9", mbtiProfile.traits);
+                        pairs[0] = new k92("\u6027\u683c\u7279\u70b9", mbtiProfile.overview);
                         pairs[1] = new k92("\u6c9f\u901a\u76f8\u5904", mbtiProfile.communication);
-                        pairs[2] = new k92("\u505a\u4e8b\u65b9\u5f0f", mbtiProfile.workStyle);
-                        pairs[3] = new k92("\u5bb9\u6613\u5361\u4f4f\u7684\u5730\u65b9", mbtiProfile.pitfalls);
-                        pairs[4] = new k92("\u53ef\u4ee5\u8bd5\u7740\u8fd9\u6837\u505a", mbtiProfile.suggestions);
+                        pairs[2] = new k92("\u505a\u4e8b\u65b9\u5f0f", mbtiProfile.work);
+                        pairs[3] = new k92("\u5bb9\u6613\u5361\u4f4f\u7684\u5730\u65b9", mbtiProfile.blindSpots);
+                        pairs[4] = new k92("\u53ef\u4ee5\u8bd5\u7740\u8fd9\u6837\u505a", mbtiProfile.practice);
                         sections = l20.G(pairs);
                     } else {
                         sections = l20.F(new k92(record.title, record.summary));
@@ -620,7 +620,7 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     paint3.setTextSize(38.0f);
                     canvas.drawText(gg2.h(context.getString(R.string.app_display_name), " · 人格探索"), 60.0f, 80.0f, paint3);
                     if (testType.equals("mbti")) {
-                        int imageRes = MbtiCatalog.lookup(code).imageRes;
+                        int imageRes = MbtiCatalog.getPersonality(code).imageRes;
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // This first decode only fills outWidth and outHeight and allocates no
                         // pixels.
@@ -669,7 +669,7 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     canvas.drawText(code, 60.0f, 295.0f, paint3);
                     paint3.setTypeface(Typeface.DEFAULT);
                     paint3.setTextSize(32.0f);
-                    List list = (List) MbtiCatalog.tags.get(code);
+                    List list = (List) MbtiCatalog.traitsByType.get(code);
                     if (list != null) {
                         float n15 = 60.0f;
                         int tagIndex = 0;
@@ -733,7 +733,7 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     paint3.setTypeface(Typeface.DEFAULT);
                     float n19 = n17 + 135.0f;
                     for (Object item : scores) {
-                        TraitScore traitScore = (TraitScore) item;
+                        ScoreItem traitScore = (ScoreItem) item;
                         paint3.setColor(Color.rgb(32, 44, 52));
                         paint3.setTextSize(34.0f);
                         canvas.drawText(traitScore.label + "  " + traitScore.percent + "%", 90.0f, n19, paint3);
@@ -760,13 +760,13 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     paint3.setColor(rgb);
                     paint3.setTextSize(28.0f);
                     // The date uses the device's default locale and time zone.
-                    String date = DateFormat.getDateInstance().format(new Date(record.createdAt));
+                    String date = DateFormat.getDateInstance().format(new Date(record.completedAt));
                     canvas.drawText(gg2.h(date, " · 自我探索 · 非官方测评"), 90.0f, n11 - 45, paint3);
                     return bitmap2;
                 }
                 case 15: {
                     un2.u(obj);
-                    ((CachedMapLoader) this.first).cache.update((Map) this.second);
+                    ((CachedMapLoader) this.first).setCache((Map) this.second);
                     return ak3.a;
                 }
                 default: {
@@ -778,7 +778,7 @@ public final class CardRenderLambda extends b93 implements cy0 {
                     // here.
                     Object result;
                     try {
-                        InputStream open = viewModel.application.getAssets().open("zodiac/demo.json");
+                        InputStream open = viewModel.getApplication().getAssets().open("zodiac/demo.json");
                         Charset charset = kz.a;
                         InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

@@ -61,4 +61,9 @@ public final class Closeables {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** `map.getValue(key)`: the value, or NoSuchElementException when the key is missing. */
+    public static <K, V> V getValue(K key, java.util.Map<K, ? extends V> map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

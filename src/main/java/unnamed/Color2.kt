@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
  * uses: it aligns as the real one it holds in `real`; the statics read a packed Constraints' maximum
  * width and height as Constraints does. Written in Kotlin because Constraints has mangled JVM names.
  */
-class Color2(@JvmField val real: Alignment.Vertical) : VerticalAlignment, RowAlignment, VerticalBias, Alignment.Vertical by real {
+class Color2(@JvmField val real: Alignment.Vertical) : VerticalAlignment, RowAlignment, VerticalBias, BoxAlignment, AxisBias, Alignment.Vertical by real {
     override fun equals(other: Any?): Boolean = other is Color2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

@@ -14,7 +14,7 @@ import java.util.List;
  * Two-argument callback whose body is selected by {@link #kind}; most kinds render a composable
  * block from the captured {@link #state} and {@link #extra} values.
  */
-public final class ComposeBlockLambda implements Callback2 {
+public final class ComposeBlockLambda implements BiCallback {
     public final byte kind;
     public final Object state;
     public final Object extra;
@@ -168,7 +168,7 @@ public final class ComposeBlockLambda implements Callback2 {
                     ComposeNodeOps.set(setLocalMap, composer, localMap);
                     ComposerSlots.setCompositeKey(hashCode, composer, setCompositeKey, composer);
                     ComposeNodeOps.set(setModifier, composer, modifier);
-                    PersonalityScreensKt.sectionTitle("\u4f60\u7684\u6027\u683c\u8f6e\u5ed3", composer, 6);
+                    PersonalityScreensKt.showSectionTitle("\u4f60\u7684\u6027\u683c\u8f6e\u5ed3", composer, 6);
                     // This group wraps the whole per-score loop and is closed by the
                     // endGroup(false) after the loop.
                     composer.startReplaceableGroup(-1939876458);
@@ -429,7 +429,7 @@ public final class ComposeBlockLambda implements Callback2 {
                                 (TextClassificationResult) ((SnapshotStateHolder) holder.resultState).getValue();
                         // A cached result is used only when both its range and its text equal the
                         // current ones. A stale result counts as no result.
-                        classificationResult = value == null || !TextRangeUtils.rangeEquals(rangePacked, value.range)
+                        classificationResult = value == null || !TextRangeUtils.rangeEquals(rangePacked, value.selection)
                                 || !Lists.areEqual(text, value.text) ? null : value;
                         lock.unlock(null);
                         foundResult = classificationResult;
@@ -438,7 +438,7 @@ public final class ComposeBlockLambda implements Callback2 {
                         dispatcher.addDefaultItems(selectionScope);
                     } else {
                         ArrayList icons = classificationResult.icons;
-                        TextClassification classification = classificationResult.classification;
+                        TextClassification classification = classificationResult.textClassification;
                         // The first action goes in front of the default items, and actions 1 and
                         // up go after them. icons must hold at least one drawable per action,
                         // because icons.get(i) runs for every index.
@@ -480,10 +480,10 @@ public final class ComposeBlockLambda implements Callback2 {
             }
             case 14: {
                 TextAppearance textAppearance = (TextAppearance) state;
-                Callback2 content = (Callback2) extra;
+                BiCallback content = (BiCallback) extra;
                 UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
-                TextComposables.provide(textAppearance, content, composer, BenefitParser.toDp(1));
+                TextComposables.provideTextStyle(textAppearance, content, composer, BenefitParser.toDp(1));
                 return result;
             }
             case 15: {
@@ -630,11 +630,11 @@ public final class ComposeBlockLambda implements Callback2 {
                 return result;
             }
             case 16: {
-                ZodiacState zodiacState = (ZodiacState) state;
+                SignViewModel zodiacState = (SignViewModel) state;
                 ActionCallback actionCallback = (ActionCallback) extra;
                 UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
-                ZodiacUiKt.zodiacScreen(zodiacState, actionCallback, composer, BenefitParser.toDp(9));
+                ZodiacUiKt.ZodiacSection(zodiacState, actionCallback, composer, BenefitParser.toDp(9));
                 return result;
             }
             case 17: {
@@ -642,12 +642,12 @@ public final class ComposeBlockLambda implements Callback2 {
                 ActionCallback onExploreClicked = (ActionCallback) extra;
                 UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
-                ZodiacUiKt.signCard(sign, onExploreClicked, composer, BenefitParser.toDp(1));
+                ZodiacUiKt.ZodiacTitle(sign, onExploreClicked, composer, BenefitParser.toDp(1));
                 return result;
             }
             default: {
                 ArrayList list = (ArrayList) state;
-                ItemCallback onItemSelected = (ItemCallback) extra;
+                BlockFunction onItemSelected = (BlockFunction) extra;
                 UiComposer composer = (UiComposer) o;
                 int intValue = (Integer) o1;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {

@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
             }
             case 5: {
                 Listener stage = (Listener) this.first;
-                AnswerState state = (AnswerState) this.second;
+                CallbackHolder state = (CallbackHolder) this.second;
                 StoreOwnerScope ownerScope = (StoreOwnerScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 ((Integer) obj3).intValue();
@@ -279,7 +279,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                         objL9 = new NavigationHandler(state, (byte) 6);
                         composer6.updateRememberedValue(objL9);
                     }
-                    ChessStudyKt.studyScreen(stage, studyCategoryState, actionCallback, (BlockFunction) objL9, composer6, 64);
+                    ChessStudyKt.showCategoryDrawer(stage, studyCategoryState, actionCallback, (BlockFunction) objL9, composer6, 64);
                     composer6.endGroup(false);
                     return UnitValue.INSTANCE;
                 }
@@ -373,76 +373,12 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
             }
             case 8: {
                 // Returns a snap target. obj is a velocity, and obj2 and obj3 are two candidate
-                // offsets. Every branch below ends by picking one of the two candidates.
-                ScrollMetrics multiselectable = (ScrollMetrics) this.first;
+                // offsets. This is foundation's pager fling lambda (PagerDefaults.flingBehavior),
+                // calculateFinalSnappingBound with the default snap positional threshold of half a
+                // page; the body R8 inlined here is that function.
+                androidx.compose.foundation.pager.PagerState multiselectable = (androidx.compose.foundation.pager.PagerState) this.first;
                 Direction layoutDirection = (Direction) this.second;
-                float fFloatValue = ((Float) obj).floatValue();
-                float fFloatValue2 = ((Float) obj2).floatValue();
-                float fFloatValue3 = ((Float) obj3).floatValue();
-                float target = 0.0f;
-                // 0: no fling, 1: fling with positive velocity, 2: fling with negative velocity
-                int fling = 0;
-                boolean forward = Closeables.isForward(multiselectable, fFloatValue);
-                // A horizontal layout whose direction is not Ltr inverts the forward test.
-                // Vertical layouts never invert it.
-                if (multiselectable.layoutInfo().orientation != ScrollAxis.Vertical && layoutDirection != Direction.Ltr) {
-                    forward = !forward;
-                }
-                int pageSize = multiselectable.layoutInfo().pageSize;
-                float progress;
-                // With a page size of zero the division would give Infinity or NaN, so progress is
-                // pinned to 0.
-                if (pageSize == 0) {
-                    progress = 0.0f;
-                } else {
-                    progress = Closeables.currentOffset(multiselectable) / pageSize;
-                }
-                // The int cast truncates toward zero, so fraction keeps the sign of progress: 2.7
-                // gives 0.7 and -0.3 gives -0.3. That is why abs is applied below.
-                float fraction = progress - (int) progress;
-                ScreenDensity density = multiselectable.density;
-                // A speed of at least 400 dp, converted to pixels, counts as a fling, and its sign
-                // alone picks the side. At density 2.0 the bar is 800 px. Positive goes to obj3
-                // and negative to obj2.
-                if (!(Math.abs(fFloatValue) < density.toPx(400.0f))) {
-                    if (fFloatValue > 0.0f) {
-                        fling = 1;
-                    } else {
-                        fling = 2;
-                    }
-                }
-                if (fling == 0) {
-                    // Once more than half a page has been passed, direction alone decides: not
-                    // forward picks obj2, forward picks obj3.
-                    if (Math.abs(fraction) > 0.5f) {
-                        if (!forward) {
-                            target = fFloatValue2;
-                        } else {
-                            target = fFloatValue3;
-                        }
-                    } else {
-                        float absProgress = Math.abs(progress);
-                        ScreenDensity density2 = multiselectable.density;
-                        SnapPosition snapPosition = SnapPositions.DEFAULT;
-                        // The cut-off is min(56 dp, half the page extent) taken as a share of the
-                        // extent. With a 1000 px extent at density 2.5 that is min(140, 500) /
-                        // 1000 = 0.14. At or past it, forward picks obj2. Below it, the candidate
-                        // with the smaller absolute value wins.
-                        if (absProgress >= Math.abs(Math.min(density2.toPx(56.0f), multiselectable.pageExtent() / 2.0f) / multiselectable.pageExtent()) ? forward
-                                : Math.abs(fFloatValue2) < Math.abs(fFloatValue3)) {
-                            target = fFloatValue2;
-                        } else {
-                            target = fFloatValue3;
-                        }
-                    }
-                } else if (fling != 1) {
-                    if (fling == 2) {
-                        target = fFloatValue2;
-                    }
-                } else {
-                    target = fFloatValue3;
-                }
-                return Float.valueOf(target);
+                return Float.valueOf(androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(multiselectable, ((pc1) layoutDirection).real(), 0.5f, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), ((Float) obj3).floatValue()));
             }
             case 9: {
                 String title = (String) this.first;
@@ -452,7 +388,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 EmptyState.getClass();
                 if (composer9.shouldRun(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    PersonalityScreensKt.titleText(title, composer9, 0);
+                    PersonalityScreensKt.showCaption(title, composer9, 0);
                     boolean zH11 = composer9.changedInstance(vm2);
                     Object objL13 = composer9.rememberedValue();
                     if (zH11 || objL13 == SlotMarkers.EMPTY) {
@@ -493,7 +429,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                     ComposerSlots.set(WindowBoundsProvider.SIZE_SEVEN, composer10, Integer.valueOf(i6));
                     ComposerSlots.syncKey(composer10);
                     ComposerSlots.set(WindowBoundsProvider.SIZE_FOUR, composer10, modifierK4);
-                    PersonalityScreensKt.emptyHint("暂无记录", composer10, 6);
+                    PersonalityScreensKt.showSectionTitle("暂无记录", composer10, 6);
                     boolean zF12 = composer10.changed(content2) | composer10.changed(dismissAction);
                     Object objL14 = composer10.rememberedValue();
                     if (zF12 || objL14 == SlotMarkers.EMPTY) {
@@ -501,7 +437,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                         objL14 = new SetProfileFieldAction(content2, dismissAction, (byte) 1);
                         composer10.updateRememberedValue(objL14);
                     }
-                    PersonalityScreensKt.actionButton("去探索", false, (ActionCallback) objL14, composer10, 6, 2);
+                    PersonalityScreensKt.showActionButton("去探索", false, (ActionCallback) objL14, composer10, 6, 2);
                     composer10.endGroup(true);
                     return UnitValue.INSTANCE;
                 }
@@ -685,7 +621,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                 composer15.startReplaceGroup(-102778667);
                 Object objL19 = composer15.rememberedValue();
                 if (objL19 == SlotMarkers.EMPTY) {
-                    objL19 = ComposeUtils.rememberScope(composer15);
+                    objL19 = ComposeUtils.rememberScope((Composer) composer15);
                     composer15.updateRememberedValue(objL19);
                 }
                 TaskScope pointerScope = (TaskScope) objL19;

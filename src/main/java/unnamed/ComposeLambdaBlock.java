@@ -79,7 +79,7 @@ public final class ComposeLambdaBlock implements cy0 {
         nx0 thirdAction = (nx0) this.fourth;
         ty0 composer = (ty0) firstArg;
         ((Integer) secondArg).getClass();
-        PersonalityScreensKt.resultScreen(record, firstAction, secondAction, thirdAction, composer, ry.O(1));
+        PersonalityScreensKt.showResultCard(record, firstAction, secondAction, thirdAction, composer, ry.O(1));
         return ak3.a;
     }
 
@@ -162,8 +162,8 @@ public final class ComposeLambdaBlock implements cy0 {
             if (!viewModel.isSubmitting() && ((Number) progress.answers.get(currentIndex)).intValue() >= 0) {
                 nextEnabled = true;
             }
-            float minWidth = uv.a;
-            sv colors = uv.a(PersonalityScreensKt.accentColor, 0L, 0L, composer, 14);
+            float minWidth = FilledButtonDefaults.minWidth;
+            androidx.compose.material3.ButtonColors colors = FilledButtonDefaults.colors(PersonalityScreensKt.accentColor, 0L, 0L, composer, 14);
             boolean nextInvalid = composer.h(progress) | composer.f(answerState) | composer.h(viewModel)
                     | composer.f(onFinish);
             Object onNext = composer.L();
@@ -205,24 +205,24 @@ public final class ComposeLambdaBlock implements cy0 {
     }
 
     private final Object restartTestScreen(Object firstArg, Object secondArg) {
-        AnswerState answerState = (AnswerState) this.first;
-        PersonalityTestViewModel viewModel = (PersonalityTestViewModel) this.second;
+        ContentItem answerState = (ContentItem) this.first;
+        ItemsFlowHolder viewModel = (ItemsFlowHolder) this.second;
         nx0 firstAction = (nx0) this.third;
         nx0 secondAction = (nx0) this.fourth;
         ty0 composer = (ty0) firstArg;
         ((Integer) secondArg).getClass();
-        PersonalityScreensKt.testScreen(answerState, viewModel, firstAction, secondAction, composer, ry.O(65));
+        PersonalityScreensKt.showTestDialog(answerState, viewModel, firstAction, secondAction, composer, ry.O(65));
         return ak3.a;
     }
 
     private final Object restartStudyScreen(Object firstArg, Object secondArg) {
-        ListHolder holder = (ListHolder) this.first;
-        StudySection section = (StudySection) this.second;
+        Listener holder = (Listener) this.first;
+        StudyCategoryState section = (StudyCategoryState) this.second;
         nx0 onBack = (nx0) this.fourth;
         yx0 onSelect = (yx0) this.third;
         ty0 composer = (ty0) firstArg;
         ((Integer) secondArg).getClass();
-        ChessStudyKt.studyScreen(holder, section, onBack, onSelect, composer, ry.O(65));
+        ChessStudyKt.showCategoryDrawer(holder, section, onBack, onSelect, composer, ry.O(65));
         return ak3.a;
     }
 
@@ -253,7 +253,7 @@ public final class ComposeLambdaBlock implements cy0 {
     }
 
     private final Object listDialog(Object firstArg, Object secondArg) {
-        ListHolder holder = (ListHolder) this.first;
+        Listener holder = (Listener) this.first;
         nx0 onBack = (nx0) this.second;
         TutorialViewModel viewModel = (TutorialViewModel) this.third;
         TutorialEntry entry = (TutorialEntry) this.fourth;
@@ -271,7 +271,7 @@ public final class ComposeLambdaBlock implements cy0 {
     }
 
     private final Object restartTutorialScreen(Object firstArg, Object secondArg) {
-        ListHolder holder = (ListHolder) this.first;
+        Listener holder = (Listener) this.first;
         TutorialViewModel viewModel = (TutorialViewModel) this.second;
         nx0 onBack = (nx0) this.fourth;
         yx0 onSelect = (yx0) this.third;
@@ -333,7 +333,7 @@ public final class ComposeLambdaBlock implements cy0 {
         switch (kind) {
             case 0:
                 {
-                    cf1 gridState = (cf1) first;
+                    androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) first;
                     List list = (List) second;
                     yx0 onItemClick = (yx0) third;
                     qu1 state = (qu1) fourth;
@@ -343,7 +343,7 @@ public final class ComposeLambdaBlock implements cy0 {
                     // body, then a grid whose item content is a Callback over list and
                     // onItemClick.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        is0 fillMaxSize = l03.c;
+                        zr1 fillMaxSize = l03.c;
                         n30 columnPolicy = l30.a(u92.c, j5.p, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         fb2 locals = composer.l();
@@ -364,7 +364,7 @@ public final class ComposeLambdaBlock implements cy0 {
                         zn1.e(aj3.R(modifier, 14.0F, 0.0F, 2), new hm(6.0F, true, new sp0((byte) 2)), null, null, 0,
                                 0, pt.v(-193234961, new ChessBoardComposable(state, (byte) 12), composer), composer,
                                 1572918, 60);
-                        m11 columns = new m11(2);
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
                         cs1 gridModifier = mp1.z(fillMaxSize, "zodiac-atlas");
                         j72 contentPadding = new j72(14.0F, 14.0F, 14.0F, 14.0F);
                         hm rowSpacing = new hm(12.0F, true, new sp0((byte) 2));
@@ -1039,13 +1039,13 @@ public final class ComposeLambdaBlock implements cy0 {
                 }
             case 16:
                 {
-                    rv2 value = (rv2) first;
+                    ScrollPosition value = (ScrollPosition) first;
                     yx0 callback = (yx0) third;
                     nx0 onDismiss = (nx0) second;
                     yx0 secondCallback = (yx0) fourth;
                     ty0 composer = (ty0) firstArg;
                     ((Integer) secondArg).getClass();
-                    l52.a(value, callback, onDismiss, secondCallback, composer, ry.O(1));
+                    GameHomeScreens.HomeContent(value, callback, onDismiss, secondCallback, composer, ry.O(1));
                     return unit;
                 }
             case 17:

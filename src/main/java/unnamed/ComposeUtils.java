@@ -17,6 +17,12 @@ import java.util.Map;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
+    /** composer.materialize(modifier), as the code's modifier (see {@link LayoutNodeHelper}). */
+    public static zr1 materializeModifier(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return LayoutNodeHelper.materialize(composer, modifier);
+    }
+
     /** LaunchedEffect(key, block), through {@link Effects}. */
     public static void launchedEffect(Object block, ComposeContext composer, Object key) {
         Effects.launchedEffect(block, composer, key);

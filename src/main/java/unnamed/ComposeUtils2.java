@@ -1603,6 +1603,11 @@ public abstract class ComposeUtils2 {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
+    /** withBackgroundColor for a modifier the caller holds under the plain Modifier name. */
+    public static final ModifierRef withBackgroundColor(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    }
+
     public static final StyleHolder rememberStyleHolder(ComposableLambdaHolder content, ComposerRef composer, int changed) {
         // The holder is recreated when content changes. The dispose hook is tied to each holder,
         // so a replaced holder is disposed.

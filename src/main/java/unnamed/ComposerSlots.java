@@ -221,6 +221,10 @@ public final class ComposerSlots {
         setCompositeKeyHash(hash, composer, setter, applier);
     }
 
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
     }
@@ -235,5 +239,17 @@ public final class ComposerSlots {
 
     public static void updateSlot(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    // The layout node's Updater steps under the names this file's callers use: set is
+    // ComposeNodeOps.set (Updater.set), syncKey its reconcile step after the key hash.
+
+    @SuppressWarnings("rawtypes")
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ComposeNodeOps.set(setter, composer, value);
+    }
+
+    public static void syncKey(androidx.compose.runtime.Composer composer) {
+        ComposeNodeOps.syncCompositeKey(composer);
     }
 }

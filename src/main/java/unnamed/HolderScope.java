@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
  * to (the code calls nothing on it), with the empty Modifier the code reads through it.
  */
 public interface HolderScope extends ColumnScope {
-    /** The empty Modifier (Modifier.Companion). */
-    static Modifier empty() {
-        return Modifier.Companion;
+    /** The empty Modifier (Modifier.Companion), as the code's modifier type. */
+    static zr1 empty() {
+        return zr1.b;
     }
 
     /** The empty Modifier under the other name the code uses. */
-    static Modifier baseModifier() {
+    static zr1 baseModifier() {
         return empty();
     }
 }

@@ -25,4 +25,9 @@ public abstract class LayoutCaches {
         // The second argument is always null here.
         return new SourceWrapper(source, null);
     }
+
+    /** derivedStateOf(calculation) under the other name the code calls it by; the one wrapSource. */
+    public static final SourceWrapper updatedState(ActionCallback source) {
+        return wrapSource(source);
+    }
 }

@@ -17,6 +17,10 @@ public class LayoutSpec extends ItemsFlowHolder {
     public final Map answerStates = progressByTest;
     /** Whether a save is running (Boolean). */
     public final j33 busy = androidx.compose.runtime.e.e(Boolean.FALSE);
+    /** The same state under the name the result save sets before it starts. */
+    public final j33 saving = busy;
+    /** The last save's error message (String), or null. */
+    public final j33 saveError = androidx.compose.runtime.e.e(null);
 
     public LayoutSpec(Context context) {
         super();

@@ -42,4 +42,14 @@ public final class Logger3 extends Assertions {
     public static void report(String message) {
         android.util.Log.w("Logger3", message);
     }
+
+    /** NoSuchElementException without a message, as Kotlin's maxOf / first throws on an empty collection. */
+    public static void failEmpty() {
+        noSuchElement();
+    }
+
+    /** The code's refusal of an unknown test id: IllegalStateException, as its `error(message)`. */
+    public static void failUnsupported(String message) {
+        fail(message);
+    }
 }

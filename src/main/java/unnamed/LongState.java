@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 /**
  * The long state made by mutableLongStateOf (e.c): a view of the runtime's MutableLongState.
  */
-public class LongState implements MutableState, qu1, ComposeState2, SnapshotMutableState<Object>, LongSaveableState {
+public class LongState implements MutableState, qu1, ComposeState2, SnapshotMutableState<Object>, LongSaveableState, g33 {
     public final MutableLongState real;
 
     public LongState(MutableLongState real) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -57,4 +58,10 @@ object Modifiers {
 
     /** The ARGB int of a packed Color (Color.toArgb). */
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** verticalScroll with the code's scroll state: the real state it holds. */
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: rv2, enabled: Boolean): zr1 = verticalScroll(modifier, state.real(), enabled)
+
+    /** The list's current contents, read once (SnapshotStateList.toList), as the code iterates them. */
+    @JvmStatic fun snapshotOf(list: SnapshotStateList<*>): ListSnapshot = ListSnapshot(list.toList())
 }

@@ -17,4 +17,14 @@ public final class OutlineUtils {
     public static int systemPropertyInt(int defaultValue, String name, int mask) {
         return SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
     }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's
+     * view model under key, made when absent; the one CommonOps.viewModel.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
+        return CommonOps.viewModel(modelClass, owner, key, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
+    }
 }

@@ -101,8 +101,8 @@ public final class PageContent implements cy0 {
                 b60 setLocals = j5.A;
                 b60 setMeasurePolicy = j5.B;
                 ReportUiState uiState = (ReportUiState) state;
-                ReportViewModel viewModel = (ReportViewModel) actions;
-                ReportSummary summary = (ReportSummary) pager;
+                SignViewModel viewModel = (SignViewModel) actions;
+                ApiParams summary = (ApiParams) pager;
                 ReportPeriod period = (ReportPeriod) selectedTab;
                 qu1 periodState = (qu1) scope;
                 ty0 composer = (ty0) composerObj;
@@ -259,7 +259,7 @@ public final class PageContent implements cy0 {
                     zp2.c(summary.title, null, 0L, lp2.n(25), xw0.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262062);
                     // Split the date range on em dashes and rejoin it with plain hyphens
-                    String dateRange = summary.dateRange;
+                    String dateRange = summary.dates;
                     String[] delimiters = {"\u2014"};
                     String delimiter = delimiters[0];
                     List parts;

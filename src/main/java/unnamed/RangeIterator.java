@@ -5,6 +5,6 @@ package unnamed;
  * read hasNext as a field: a supertype of IntProgressionIterator, e91 being the one runtime class
  * and keeping the field current.
  */
-public abstract class RangeIterator extends IntIteratorNext {
+public abstract class RangeIterator extends IteratorBase {
     public boolean hasNext;
 }

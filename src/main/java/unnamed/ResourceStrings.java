@@ -77,6 +77,11 @@ public class ResourceStrings {
         return SizeModifiers.fillWidth(modifier, 1.0F);
     }
 
+    /** fillMaxSize() on the modifier (foundation-layout's fillMaxSize, fraction 1). */
+    public static zr1 fillMaxSize(Modifier modifier) {
+        return zr1.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F));
+    }
+
     /** A read-only set of the one element (kotlin.collections setOf(element)). */
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

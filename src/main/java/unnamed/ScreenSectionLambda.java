@@ -61,7 +61,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
      * first runner is the almanac tab's scroll state. function2, shapeSpec and tabState go into
      * third, fourth and fifth.
      */
-    public ScreenSectionLambda(RequestRunner requestRunner, Function2 function2, ShapeSpec shapeSpec, TabState tabState, RequestRunner requestRunner2) {
+    public ScreenSectionLambda(ScrollPosition requestRunner, Function2 function2, ShapeSpec shapeSpec, TabState tabState, ScrollPosition requestRunner2) {
         this.kind = (byte) 0;
         this.first = requestRunner;
         this.third = function2;
@@ -233,11 +233,11 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                     ComposeNodeSetter setKeyHash = WindowBoundsProvider.SIZE_SEVEN;
                     ComposeNodeSetter setLocals = WindowBoundsProvider.SIZE_FIVE;
                     ComposeNodeSetter setPolicy = WindowBoundsProvider.SIZE_SIX;
-                    RequestRunner almanacScroll = (RequestRunner) first;
+                    ScrollPosition almanacScroll = (ScrollPosition) first;
                     Function2 onEvent = (Function2) third;
                     ShapeSpec calendar = (ShapeSpec) fourth;
                     TabState tabState = (TabState) fifth;
-                    RequestRunner zodiacScroll = (RequestRunner) second;
+                    ScrollPosition zodiacScroll = (ScrollPosition) second;
                     SectionScope scope = (SectionScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -310,7 +310,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                             }
                             String tabTitle = (String) next;
                             boolean selected = tabState.getIntValue() == index;
-                            CornerShape role = new CornerShape(4);
+                            TabSpec role = new TabSpec(4);
                             // onSelect captures the index, so it is keyed on the index as well as
                             // on tabState. Otherwise two tabs could share one stored lambda.
                             boolean tabChanged = composer.changed(tabState) | composer.changed(index);
@@ -600,7 +600,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                 }
             case 3:
                 {
-                    RequestRunner scrollState = (RequestRunner) first;
+                    ScrollPosition scrollState = (ScrollPosition) first;
                     AnswerState2 answerState = (AnswerState2) second;
                     // current is read on every invocation, including skipped ones. The progress
                     // bar, the answer lookup and the options all use this value.

@@ -336,7 +336,7 @@ public final class SwitchAction implements Callback {
                 AccountViewModel accountViewModel = (AccountViewModel) second;
                 ComposeState2 valueState = (ComposeState2) third;
                 ComposeState2 fieldState = (ComposeState2) fourth;
-                valueState.setValue(FormFields.areEqual(field, "gender") ? (String) ((j33) accountViewModel.gender).getValue() : (String) ((j33) accountViewModel.birthday).getValue());
+                valueState.setValue(FormFields.areEqual(field, "gender") ? accountViewModel.gender.getValue() : accountViewModel.birthday.getValue());
                 fieldState.setValue(field);
                 return unit;
             }

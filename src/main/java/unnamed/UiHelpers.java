@@ -53,6 +53,9 @@ import java.util.concurrent.Executor;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
+    /** ComposeUiNode.Companion, which the node-emitting code reads under this name. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     /** foundation-layout's Arrangement.Start, a Row's default horizontal arrangement. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -60,6 +63,10 @@ public abstract class UiHelpers {
     /** foundation-layout's Arrangement.Top, a Column's default vertical arrangement. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Start and Arrangement.Top under the names the screen sections read. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT_START = rowArrangement;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGEMENT_TOP = topArrangement;
 
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceIn(int value, int minimum, int maximum) {

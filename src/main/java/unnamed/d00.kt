@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -34,6 +35,9 @@ object d00 {
         }
         (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
     }
+
+    /** toArgb() of a packed colour. */
+    @JvmStatic fun f0(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** lerp(start, stop, fraction) of two packed colours. */
     @JvmStatic fun Y(fraction: Float, start: Long, stop: Long): Long =

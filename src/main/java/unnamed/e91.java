@@ -5,7 +5,7 @@ import kotlin.collections.IntIterator;
 /**
  * Kotlin's IntProgressionIterator under the short name the code uses, over the real iterator of an
  * int progression: the code reads hasNext as the field c, kept in step with the real iterator after
- * every nextInt(), as is the field hasNext (IntProgressionIterator's name for it).
+ * every nextInt(), as are the fields hasNext (IntProgressionIterator's name for it) and hasMore.
  */
 public final class e91 extends IntProgressionIterator {
     public final IntIterator real;
@@ -15,6 +15,7 @@ public final class e91 extends IntProgressionIterator {
         this.real = real;
         this.c = real.hasNext();
         this.hasNext = c;
+        this.hasMore = c;
     }
 
     @Override
@@ -27,6 +28,7 @@ public final class e91 extends IntProgressionIterator {
         int value = real.nextInt();
         c = real.hasNext();
         hasNext = c;
+        hasMore = c;
         return value;
     }
 }

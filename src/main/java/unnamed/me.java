@@ -26,4 +26,9 @@ public final class me {
         job.start(CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block);
         return job;
     }
+
+    /** Modifier.background(color, shape): a packed colour drawn in the shape behind the content. */
+    public static cs1 r(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
 }

@@ -9,6 +9,8 @@ public final class u92 {
     }
 
     public static final em a = new em(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    /** Arrangement.End, which Arrangement declares between Start (a) and Top (c). */
+    public static final em b = new em(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
     public static final fm c = new fm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     /**

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static com.jaldano.zhijian.LocalApi.run;
+import static com.jaldano.zhijian.LocalApi.settle;
 
 import android.app.Application;
-import android.os.Looper;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -22,8 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -66,7 +60,7 @@ public class AccountFormTest {
         }
     }
 
-    private HttpServer server;
+    private LocalApi api;
     private Application app;
     private final List<Call> calls = new CopyOnWriteArrayList<>();
     /** Answers by "METHOD path" (path below /v1/app-users/): the envelope's "data". */
@@ -76,14 +70,8 @@ public class AccountFormTest {
     public void start() throws Exception {
         AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/v1/app-users/", this::answer);
-        server.createContext("/v1/legal-documents/", ex -> {
-            String type = ex.getRequestURI().getPath().substring("/v1/legal-documents/".length());
-            send(ex, 200, "{\"data\": {\"type\": \"" + type + "\"}}");
-        });
-        server.start();
-        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.getAddress().getPort());
+        api = LocalApi.start("/v1/app-users/", this::answer).on("/v1/legal-documents/",
+                ex -> LocalApi.answer(ex, 200, "{\"data\": {\"type\": \"" + LocalApi.path(ex) + "\"}}"));
         answers.put("GET login/options", new JSONObject().put("enabled", true).put("sms_enabled", true)
                 .put("password_enabled", true));
         answers.put("POST sms/code", new JSONObject().put("retry_after", 60).put("challenge_id", "ch-1")
@@ -93,36 +81,25 @@ public class AccountFormTest {
 
     @After
     public void stop() {
-        server.stop(0);
-        System.clearProperty("zhijian.api");
+        api.stop();
     }
 
     private void answer(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().substring("/v1/app-users/".length());
-        String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String path = LocalApi.path(ex);
         JSONObject body = null;
         try {
-            body = raw.isEmpty() ? null : new JSONObject(raw);
+            body = LocalApi.jsonBody(ex);
         } catch (org.json.JSONException e) {
-            send(ex, 400, "{}");
+            LocalApi.answer(ex, 400, "{}");
             return;
         }
         calls.add(new Call(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Authorization"), body));
         Object data = answers.get(ex.getRequestMethod() + " " + path);
         if (data == null) {
-            send(ex, 404, "{\"error\": {\"code\": \"000404\", \"message\": \"not found\"}}");
+            LocalApi.answer(ex, 404, "{\"error\": {\"code\": \"000404\", \"message\": \"not found\"}}");
             return;
         }
-        send(ex, 200, "{\"data\": " + data + "}");
-    }
-
-    private static void send(HttpExchange ex, int status, String text) throws IOException {
-        byte[] out = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        LocalApi.answer(ex, 200, "{\"data\": " + data + "}");
     }
 
     /** The calls made to path, in order. */
@@ -130,18 +107,6 @@ public class AccountFormTest {
         List<Call> found = new java.util.ArrayList<>();
         for (Call call : calls) if (call.path.equals(path)) found.add(call);
         return found;
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    /** Runs the main looper until the view model's background work (viewModelScope) is done. */
-    private static void settle(AccountViewModel vm) throws InterruptedException {
-        for (int i = 0; i < 500 && (i < 20 || vm.isLoading() || vm.isBusy()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static void submit(AccountViewModel vm, boolean confirmed) throws InterruptedException {

@@ -2,7 +2,6 @@ package com.jaldano.zhijian
 
 import android.os.Looper
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -21,7 +20,6 @@ import unnamed.BenefitsViewModel
 import unnamed.CheckInDay
 import unnamed.KeyValueStore
 import unnamed.OrderItem
-import java.net.InetSocketAddress
 import java.time.Duration
 import java.time.Instant
 import java.time.YearMonth
@@ -35,7 +33,7 @@ import java.util.Collections
  */
 @RunWith(RobolectricTestRunner::class)
 class CommerceBenefitsTest {
-    private lateinit var server: HttpServer
+    private lateinit var api: LocalApi
     private val calls = Collections.synchronizedList(ArrayList<Pair<String, JSONObject?>>())
     private val store = HashMap<String, String>()
     private val prefs = object : KeyValueStore {
@@ -58,9 +56,8 @@ class CommerceBenefitsTest {
     private fun wallet() = JSONObject().put("paid_coins", 130).put("bonus_coins", 16)
 
     private fun answer(exchange: HttpExchange) {
-        val path = exchange.requestURI.path.removePrefix("/v1/commerce/")
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        val body = if (text.isBlank()) null else JSONObject(text)
+        val path = LocalApi.path(exchange)
+        val body = LocalApi.jsonBody(exchange)
         calls.add(path to body)
         var code = 200
         val data: Any = when (path) {
@@ -81,10 +78,7 @@ class CommerceBenefitsTest {
             else -> JSONObject()
         }
         val reply = if (code == 200) JSONObject().put("data", data) else JSONObject().put("error", JSONObject().put("code", data))
-        val bytes = reply.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(code, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        LocalApi.answer(exchange, code, reply.toString())
     }
 
     /** Runs the main looper until the view model's task has finished. */
@@ -101,16 +95,12 @@ class CommerceBenefitsTest {
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v1/commerce/", ::answer)
-        server.start()
-        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.address.port)
+        api = LocalApi.start("/v1/commerce/", ::answer)
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("zhijian.api")
+        api.stop()
     }
 
     @Test

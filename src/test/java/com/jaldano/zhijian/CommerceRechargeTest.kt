@@ -2,7 +2,6 @@ package com.jaldano.zhijian
 
 import android.app.Activity
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,13 +18,12 @@ import unnamed.ApiClient
 import unnamed.BenefitsViewModel
 import unnamed.CheckoutTask
 import unnamed.KeyValueStore
-import java.net.InetSocketAddress
 import java.util.Collections
 
 /** J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again. */
 @RunWith(RobolectricTestRunner::class)
 class CommerceRechargeTest {
-    private lateinit var server: HttpServer
+    private lateinit var api: LocalApi
     private val calls = Collections.synchronizedList(ArrayList<Pair<String, JSONObject?>>())
 
     @Volatile
@@ -37,9 +35,8 @@ class CommerceRechargeTest {
         .put("channel", "alipay")
 
     private fun answer(exchange: HttpExchange) {
-        val path = exchange.requestURI.path.removePrefix("/v1/commerce/")
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        calls.add(path to if (text.isBlank()) null else JSONObject(text))
+        val path = LocalApi.path(exchange)
+        calls.add(path to LocalApi.jsonBody(exchange))
         val data: Any = when (path) {
             "packages" -> JSONObject().put(
                 "packages",
@@ -59,24 +56,17 @@ class CommerceRechargeTest {
             "entitlements" -> JSONArray()
             else -> JSONObject()
         }
-        val bytes = JSONObject().put("data", data).toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        LocalApi.answer(exchange, 200, JSONObject().put("data", data).toString())
     }
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v1/commerce/", ::answer)
-        server.start()
-        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.address.port)
+        api = LocalApi.start("/v1/commerce/", ::answer)
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("zhijian.api")
+        api.stop()
     }
 
     @Test

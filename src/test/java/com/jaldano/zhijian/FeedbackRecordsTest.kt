@@ -1,7 +1,6 @@
 package com.jaldano.zhijian
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,14 +17,13 @@ import unnamed.AccountViewModel
 import unnamed.ApiException
 import unnamed.AuthToken
 import unnamed.FeedbackPageLoader
-import java.net.InetSocketAddress
 import java.time.Instant
 import java.util.Collections
 
 /** J12: my feedback list, paged 20 at a time: refresh, load more with duplicates dropped, the total. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackRecordsTest {
-    private lateinit var server: HttpServer
+    private lateinit var api: LocalApi
     private val queries = Collections.synchronizedList(ArrayList<String>())
 
     @Volatile
@@ -46,25 +44,18 @@ class FeedbackRecordsTest {
             val items = if (page == "1") listOf(item("f1"), item("f2")) else listOf(item("f2"), item("f3"))
             JSONObject().put("data", JSONArray(items.map { it })).put("meta", JSONObject().put("total", 3))
         }
-        val bytes = body.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(if (ok) 200 else 503, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        LocalApi.answer(exchange, if (ok) 200 else 503, body.toString())
     }
 
     @Before
     fun start() {
         AndroidKeyStoreProvider.install()
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v1/app-users/", ::answer)
-        server.start()
-        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.address.port)
+        api = LocalApi.start("/v1/app-users/", ::answer)
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("zhijian.api")
+        api.stop()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.jaldano.zhijian.LocalApi.run;
 
 import android.app.Application;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +30,7 @@ import unnamed.ProfileSaveTaskKt;
 /** J10: saving the profile (nickname, bio, birthday) as "me"; the gender is fixed after registering. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSaveTest {
-    private HttpServer server;
+    private LocalApi api;
     private Application app;
     /** "METHOD path auth body" of each call to /v1/app-users/. */
     private final List<String> calls = new CopyOnWriteArrayList<>();
@@ -47,33 +42,19 @@ public class ProfileSaveTest {
     public void start() throws Exception {
         AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/v1/app-users/", this::answer);
-        server.start();
-        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.getAddress().getPort());
+        api = LocalApi.start("/v1/app-users/", this::answer);
     }
 
     @After
     public void stop() {
-        server.stop(0);
-        System.clearProperty("zhijian.api");
+        api.stop();
     }
 
     private void answer(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().substring("/v1/app-users/".length());
-        String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String path = LocalApi.path(ex);
         calls.add(ex.getRequestMethod() + " " + path + " " + ex.getRequestHeaders().getFirst("Authorization"));
-        bodies.add(raw);
-        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        bodies.add(LocalApi.body(ex));
+        LocalApi.answer(ex, status, answer);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.jaldano.zhijian
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -26,41 +25,31 @@ import unnamed.NotificationQueue
 import unnamed.SessionEpoch
 import unnamed.SnackbarLength
 import unnamed.requestApi
-import java.net.InetSocketAddress
 import java.time.Instant
 
 /** J6: an account call the server refuses as unauthenticated ends the session; the snackbar queue. */
 @RunWith(RobolectricTestRunner::class)
 class SessionMessagesTest {
-    private lateinit var server: HttpServer
+    private lateinit var api: LocalApi
 
     @Volatile
     private var calls = 0
 
     private fun answer(exchange: HttpExchange) {
         calls++
-        val bytes = JSONObject().put(
-            "error",
-            JSONObject().put("code", "010006").put("type", "UNAUTHENTICATED").put("message", "登录已失效"),
-        ).toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(401, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        val error = JSONObject().put("code", "010006").put("type", "UNAUTHENTICATED").put("message", "登录已失效")
+        LocalApi.answer(exchange, 401, JSONObject().put("error", error).toString())
     }
 
     @Before
     fun start() {
         AndroidKeyStoreProvider.install()
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v1/app-users/", ::answer)
-        server.start()
-        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.address.port)
+        api = LocalApi.start("/v1/app-users/", ::answer)
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("zhijian.api")
+        api.stop()
     }
 
     private fun action(vm: AccountViewModel, accepted: BooleanArray, request: suspend () -> Unit) =

@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static com.jaldano.zhijian.LocalApi.run;
+import static com.jaldano.zhijian.LocalApi.settle;
 
-import android.os.Looper;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +32,7 @@ import unnamed.SmsCodeTask;
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
     private static final String PHONE = "13812345678";
-    private HttpServer server;
+    private LocalApi api;
     private final AtomicInteger codeRequests = new AtomicInteger();
     /** When set, login/sms answers with this status and error object. */
     private int loginStatus;
@@ -47,17 +41,12 @@ public class SmsLoginTest {
     @Before
     public void start() throws IOException {
         AndroidKeyStoreProvider.install();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/v1/app-users/", this::answer);
-        server.createContext("/v1/legal-documents/", this::legal);
-        server.start();
-        System.setProperty("zhijian.api", "http://127.0.0.1:" + server.getAddress().getPort());
+        api = LocalApi.start("/v1/app-users/", this::answer).on("/v1/legal-documents/", this::legal);
     }
 
     @After
     public void stop() {
-        server.stop(0);
-        System.clearProperty("zhijian.api");
+        api.stop();
     }
 
     /** Checks each call as the code sends it and answers the fields the code reads. */
@@ -67,11 +56,7 @@ public class SmsLoginTest {
         try {
             JSONObject data = reply(ex);
             if (loginError != null && ex.getRequestURI().getPath().endsWith("/login/sms")) {
-                byte[] err = new JSONObject().put("error", loginError).toString().getBytes(StandardCharsets.UTF_8);
-                ex.sendResponseHeaders(loginStatus, err.length);
-                try (OutputStream os = ex.getResponseBody()) {
-                    os.write(err);
-                }
+                LocalApi.answer(ex, loginStatus, new JSONObject().put("error", loginError).toString());
                 return;
             }
             if (data == null) status = 404;
@@ -80,31 +65,21 @@ public class SmsLoginTest {
             status = 400;
             text = "{\"unexpected\": \"" + ex.getRequestMethod() + " " + ex.getRequestURI() + "\"}";
         }
-        byte[] out = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(status, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        LocalApi.answer(ex, status, text);
     }
 
     /** A legal document's text, as the login form loads each one (GET, for the channel). */
     private void legal(HttpExchange ex) throws IOException {
-        String type = ex.getRequestURI().getPath().substring("/v1/legal-documents/".length());
+        String type = LocalApi.path(ex);
         boolean known = ex.getRequestMethod().equals("GET") && "channel_code=self".equals(ex.getRequestURI().getQuery())
                 && java.util.Arrays.stream(Document.values()).anyMatch(d -> d.name().toLowerCase().equals(type));
-        byte[] out = ("{\"data\": {\"type\": \"" + type + "\"}}").getBytes(StandardCharsets.UTF_8);
-        ex.sendResponseHeaders(known ? 200 : 404, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        LocalApi.answer(ex, known ? 200 : 404, "{\"data\": {\"type\": \"" + type + "\"}}");
     }
 
     private JSONObject reply(HttpExchange ex) throws Exception {
-        String path = ex.getRequestURI().getPath().substring("/v1/app-users/".length());
+        String path = LocalApi.path(ex);
         String method = ex.getRequestMethod();
-        JSONObject body = method.equals("POST")
-                ? new JSONObject(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)) : null;
+        JSONObject body = method.equals("POST") ? new JSONObject(LocalApi.body(ex)) : null;
         if (path.equals("login/options") && method.equals("GET")) {
             assertEquals("version_code=1&channel_code=self", ex.getRequestURI().getQuery());
             return new JSONObject().put("enabled", true).put("sms_enabled", true).put("password_enabled", true);
@@ -133,18 +108,6 @@ public class SmsLoginTest {
             return new JSONObject().put("phone", PHONE);
         }
         return null;
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    /** Runs the main looper until the view model's background work (viewModelScope) is done. */
-    private static void settle(AccountViewModel vm) throws InterruptedException {
-        for (int i = 0; i < 500 && (i < 20 || vm.isLoading() || vm.isBusy()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     /** The SMS tab opened with the server's login options, and a code asked for PHONE. */
@@ -210,8 +173,7 @@ public class SmsLoginTest {
         assertEquals("246810", vm.getCodeInput());
 
         loginError = null;
-        server.removeContext("/v1/app-users/");
-        server.createContext("/v1/app-users/", ex -> {
+        api.replace("/v1/app-users/", ex -> {
             ex.sendResponseHeaders(502, -1);
             ex.close();
         });
