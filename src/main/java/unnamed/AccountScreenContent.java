@@ -61,7 +61,7 @@ public final class AccountScreenContent implements Function2
             final Modifier paddingAll = UiHelpers.withDrawCallback(FillAndPaddingModifiers.fillWidthBy(modifier, 1.0f), IntrinsicSize.Max);
             final ShapeConfig shape = new ShapeConfig(10.0F, true, new Assertions((byte)2));
             final Color2 bias_START = WindowBoundsProvider.BIAS_START;
-            final PaddingValues nq = ButtonInteraction.create(shape, bias_START, obj, 6);
+            final RowPolicy nq = ButtonInteraction.create(shape, bias_START, obj, 6);
             final int compoundKeyHash2 = Long.hashCode(obj.compoundKeyHash);
             final CompositionContext locals2 = obj.currentLocals();
             final Modifier materialized2 = ModifierMaterializer.materialize(obj, paddingAll);
@@ -147,7 +147,7 @@ public final class AccountScreenContent implements Function2
             ComposerNodeOps.set(size_FOUR, obj, materialized3);
 
             final Modifier rowModifier = FillAndPaddingModifiers.fillWidthBy(modifier, 1.0f);
-            final PaddingValues nq2 = ButtonInteraction.create(new ShapeConfig(8.0F, true, new Assertions((byte)2)), bias_START, obj, 6);
+            final RowPolicy nq2 = ButtonInteraction.create(new ShapeConfig(8.0F, true, new Assertions((byte)2)), bias_START, obj, 6);
             final int compoundKeyHash4 = Long.hashCode(obj.compoundKeyHash);
             final CompositionContext locals4 = obj.currentLocals();
             final Modifier materialized4 = ModifierMaterializer.materialize(obj, rowModifier);
@@ -198,7 +198,7 @@ public final class AccountScreenContent implements Function2
             obj.endGroup(true);
 
             final Modifier rowModifier2 = FillAndPaddingModifiers.fillWidthBy(modifier, 1.0f);
-            final PaddingValues nq3 = ButtonInteraction.create(new ShapeConfig(8.0F, true, new Assertions((byte)2)), bias_START, obj, 6);
+            final RowPolicy nq3 = ButtonInteraction.create(new ShapeConfig(8.0F, true, new Assertions((byte)2)), bias_START, obj, 6);
             final int compoundKeyHash5 = Long.hashCode(obj.compoundKeyHash);
             final CompositionContext locals5 = obj.currentLocals();
             final Modifier materialized5 = ModifierMaterializer.materialize(obj, rowModifier2);

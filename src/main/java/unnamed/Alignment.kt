@@ -33,6 +33,8 @@ interface Alignment {
         @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): zr1 =
             PaddingModifiers.padding(modifier, horizontal, vertical)
         @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float): zr1 = PaddingModifiers.padding(modifier, horizontal, vertical)
+        /** padding(paddingValues): the scaffold's content padding. */
+        @JvmStatic fun padding(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
         @JvmStatic fun paddingValues(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
         @JvmStatic fun paddingValues(value: Float, defaults: Int): PaddingValues = ModifierExtensions.paddingValues(value, defaults)
 

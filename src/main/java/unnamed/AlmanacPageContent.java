@@ -214,7 +214,7 @@ public final class AlmanacPageContent implements ComposeBlock3 {
                     // icon box and the trailing arrow.
                     ContentScale weightModifier = new ContentScale(1.0F, true);
                     // The column's children are spaced 4 units apart and aligned to the top.
-                    ColumnMeasurePolicy columnPolicy = Composers.createColumnPolicy(new ShapeConfig(4.0F, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, $composer, 6);
+                    ColumnPolicy columnPolicy = Composers.createColumnPolicy(new ShapeConfig(4.0F, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, $composer, 6);
                     int compositeKeyHash2 = Long.hashCode($composer.compositeKey);
                     CompositionContext compositionContext2 = $composer.getCompositionContext();
                     Modifier columnModifier = Colors.resolve($composer, weightModifier);

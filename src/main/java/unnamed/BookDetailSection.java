@@ -123,7 +123,7 @@ public final class BookDetailSection implements ComposeBlock3 {
                 reloadScreen.getClass();
                 if (composer2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier tileModifier = PaddingModifiers.P(FillAndPaddingModifiers.fillWidthBy(modifierCompanion, 1.0f), 15.0f);
-                    ColumnMeasurePolicy columnPolicy = Composers.a(new ShapeConfig(6.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer2, 6);
+                    ColumnPolicy columnPolicy = Composers.a(new ShapeConfig(6.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer2, 6);
                     int hashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalValues locals4 = composer2.l();
                     Modifier tileMaterialized = ModifierMaterializer.K(composer2, tileModifier);

@@ -35,7 +35,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object flagsObj) {
         ComposeContext composer = (ComposeContext) composerObj;
         int flags = (Integer) flagsObj;
-        BoxAlignment center = WindowBoundsProvider.center;
+        androidx.compose.ui.Alignment center = WindowBoundsProvider.center;
         // The body runs unless the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise the whole group is skipped at the else branch.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Brush as RealBrush
  * code's colour list (ColorValue boxes), optional stops and packed start and end offsets; it is a real
  * ShaderBrush whose shader is made by the real linear gradient it holds. GradientLine is the same brush.
  */
-open class Brush(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
+open class Brush(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush(), VectorNode {
     private val real: ShaderBrush = linear(colors, stops, start, end)
 
     override fun createShader(size: Size): Shader = real.createShader(size)

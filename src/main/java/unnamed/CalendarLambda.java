@@ -484,7 +484,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                         iconValue = Composition.loadVector(theme, resources, xml, value.changingConfigurations).vector;
                         composer.updateRememberedValue(iconValue);
                     }
-                    VectorHolder icon = (VectorHolder) iconValue;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) iconValue;
                     // The click action is rebuilt when the route, the selected-route state or the
                     // navigator changes.
                     boolean clickChanged = composer.changed(selectedRoute) | composer.changed(route)
@@ -1050,7 +1050,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                             }
                             // The grid has three columns, with 10 between columns and 14 between
                             // rows.
-                            GridColumns columns = new GridColumns(3);
+                            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                             Modifier gridModifier = BoxLayout.tag(
                                     SizeModifiers.fillWidth(baseModifier, 1.0F).then(new ContentScale(1.0F, true)),
                                     "study-grid");

@@ -123,7 +123,7 @@ public final class CheckInCalendarContent implements ComposeBlock3 {
                         sized, (BlockFunction) rememberedDay);
                 Modifier withWeight = ModifierExtensions.paddingSymmetric(dayModifier, 1f, 3f);
                 HorizontalBias align = SharedDefaults.centerAlignment;
-                ColumnMeasurePolicy dayPolicy = Composers.columnMeasurePolicy(
+                ColumnPolicy dayPolicy = Composers.columnMeasurePolicy(
                         new SpacedArrangement(3f, true, new Assertions((byte) 2)), align, composer, 54);
                 int childHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap childCtx = composer.currentCompositionLocalMap();

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * names its callers read the slots under, each the real slot named in its comment. COMPANION is the real
  * ComposeUiNode.Companion, which the node-emitting code reads under this name.
  */
-public abstract class ColorScheme2 extends ColorScheme {
+public abstract class ColorScheme2 extends ColorSetRef {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
     /** primary */

@@ -41,7 +41,7 @@ public final class CombinedLambda implements Function2
                     iconSize2 = DrawModifiers.alpha(iconSize2, alpha);
                     iconSize2 = FillAndPaddingModifiers.heightRange(iconSize2, 48.0f, 0.0f, 2);
                     iconSize2 = ModifierExtensions.padding(iconSize2, 4.0f, 10.0f);
-                    final HorizontalBias alignment = LayoutKeys.alignment;
+                    final Color2 alignment = LayoutKeys.alignment;
                     final RowMeasurePolicy policy = LayoutFactory.rowPolicy(new ShapeConfig(7.0f, true, new Assertions((byte) 2)), alignment, composer, 0x36);
                     final Integer value = Long.hashCode(composer.compoundKey);
                     final Delay2 locals = composer.currentLocals();

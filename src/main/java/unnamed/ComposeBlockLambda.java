@@ -52,7 +52,7 @@ public final class ComposeBlockLambda implements BiCallback {
                 // is emitted.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy columnPolicy = Composers.rememberColumnPolicy(Arrangements.TOP,
-                            WindowBoundsProvider.BIAS_CENTER, composer, 0);
+                            WindowBoundsProvider.HORIZONTAL_BIAS_CENTER, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValueMap localMap = composer.currentComposition();
                     ModifierChain modifier = ComposeUtils.materializeModifier(composer, emptyModifier);
@@ -149,7 +149,7 @@ public final class ComposeBlockLambda implements BiCallback {
                 UserProfile profile = (UserProfile) extra;
                 UiComposer composer = (UiComposer) o;
                 int intValue = (Integer) o1;
-                HorizontalBias start = WindowBoundsProvider.BIAS_CENTER;
+                HorizontalBias start = WindowBoundsProvider.HORIZONTAL_BIAS_CENTER;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain padded = ModifierExtensions.paddingAll(emptyModifier, 20.0F);
                     ColumnPolicy columnPolicy = Composers.rememberColumnPolicy(
@@ -524,7 +524,7 @@ public final class ComposeBlockLambda implements BiCallback {
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fallbackWeight, true), 6.0F,
                             0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy columnPolicy = Composers.rememberColumnPolicy(
-                            new SizeConfig(16.0F, true, new Assertions((byte) 2)), WindowBoundsProvider.BIAS_CENTER,
+                            new SizeConfig(16.0F, true, new Assertions((byte) 2)), WindowBoundsProvider.HORIZONTAL_BIAS_CENTER,
                             composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocalMap = composer.currentComposition();

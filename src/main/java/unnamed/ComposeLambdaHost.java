@@ -183,7 +183,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     int flags = (Integer) extra;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 16.0F);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
+                        ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)), ComposeNodes.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     int flags = (Integer) extra;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiModifier padded = PaddingModifiers.paddingValues(modifier, padding);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutConstants.arrangeTop, ComposeNodes.start, composer, 0);
+                        ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutConstants.arrangeTop, ComposeNodes.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposeSupport.materialize(composer, padded);
@@ -601,7 +601,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     int flags = (Integer) extra;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiModifier modifier = TestTags.testTag(modifierBase, "commerce-new-order-confirmation");
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
+                        ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(20.0F, true, new AlignmentFunction((byte) 2)), ComposeNodes.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -666,7 +666,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         }
                         UiModifier confirmModifier = TestTags.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "commerce-confirm-new-order");
-                        ButtonPalette buttonColors = ColorHelpers.buttonColors(composer);
+                        androidx.compose.material3.ButtonColors buttonColors = ColorHelpers.buttonColors(composer);
                         // The confirm action captures the view model, activity and request, and is
                         // rebuilt when any of those instances changes.
                         boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changedInstance(activity) | composer.changedInstance(request);
@@ -852,7 +852,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         // book() may return null. The text then falls back to a label built from
                         // session.bookId.
                         Book book = viewModel.book();
-                        TextComponents.text("\u8d2d\u4e70\u300a" + (book != null ? book.title : ComposeHelpers.join("\u4e66\u7c4d #", session.bookId))
+                        TextComponents.text("\u8d2d\u4e70\u300a" + (book != null ? book.name : ComposeHelpers.join("\u4e66\u7c4d #", session.bookId))
                                 + "\u300b\u6574\u4e66\uff0c\u6d88\u8017 " + info.price
                                 + " \u91d1\u5e01\uff0c\u4f18\u5148\u4f7f\u7528\u8d60\u9001\u91d1\u5e01\u3002", null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

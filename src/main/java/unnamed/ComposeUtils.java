@@ -262,6 +262,14 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * Modifier.selectable(selected, enabled, role, onClick) in the same default-argument form as
+     * applyClipDefault (bit 2 of defaults makes enabled true), under the name UiHelpers calls.
+     */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role, Callback onClick, int defaults) {
+        return ModifierHelper.selectable(modifier, selected, (defaults & 2) != 0 ? true : enabled, role, onClick);
+    }
+
+    /**
      * Calling getClass forces a NullPointerException on a null collection before anything else
      * runs. An empty collection returns the shared EMPTY_ARRAY, so the result is not always a new
      * array.

@@ -1243,8 +1243,8 @@ public abstract class ComposeUtils2 {
      * A null value is stored as the NULL_VALUE sentinel, so a stored null can be told apart from
      * no value.
      */
-    public static final NullableBox wrapNullable(Object value) {
-        return new NullableBox(value == null ? NULL_VALUE : value);
+    public static final kotlinx.coroutines.flow.MutableStateFlow wrapNullable(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     public static final void ProvideLocalResult(ModifierRef modifier, androidx.compose.runtime.d local, ComposableLambdaHolder content, ComposerRef composer, int changed) {

@@ -15,6 +15,26 @@ public final class Composition {
         return zr1.of(RotateKt.rotate(modifier, degrees));
     }
 
+    /**
+     * The vector drawable at the parser's first start tag, built by Compose's
+     * loadVectorResourceInner (what vectorResource calls); vector is the built ImageVector.
+     */
+    public static VectorEntry loadVector(android.content.res.Resources.Theme theme,
+            android.content.res.Resources resources, android.content.res.XmlResourceParser parser,
+            int changingConfigurations) throws org.xmlpull.v1.XmlPullParserException {
+        return new VectorEntry(androidx.compose.ui.res.VectorResources_androidKt
+                .loadVectorResourceInner(theme, resources, parser, changingConfigurations).getImageVector());
+    }
+
+    /** A loaded vector, read through its vector field. */
+    public static final class VectorEntry {
+        public final androidx.compose.ui.graphics.vector.ImageVector vector;
+
+        VectorEntry(androidx.compose.ui.graphics.vector.ImageVector vector) {
+            this.vector = vector;
+        }
+    }
+
     /** SupervisorJob() without a parent. */
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);

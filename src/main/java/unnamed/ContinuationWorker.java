@@ -69,7 +69,7 @@ public final class ContinuationWorker implements BlockFunction {
     private final Object registerKey(Object obj) {
         RememberSaveableHolder holder = (RememberSaveableHolder) this.payload;
         SaverEntry saverEntry = (SaverEntry) this.callback;
-        DisposableScope scope = (DisposableScope) obj;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
         KeyMap tracker = holder.tracker;
         Object key = this.context;
         // Each key may be registered once. Registering removes any earlier saved value for the key
@@ -190,7 +190,7 @@ public final class ContinuationWorker implements BlockFunction {
 
     private final Object drawBoard(Object obj) {
         Paint paint = (Paint) this.payload;
-        MoveHighlight highlight = (MoveHighlight) this.context;
+        StudyMove highlight = (StudyMove) this.context;
         String str = (String) this.callback;
         DrawingScope scope = (DrawingScope) obj;
         scope.getClass();
@@ -212,28 +212,28 @@ public final class ContinuationWorker implements BlockFunction {
             f2 = 1.0f;
         }
         for (int i5 = 0; i5 < 10; i5++) {
-            long b2 = BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, 0, i5);
-            long b3 = BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, 8, i5);
+            long b2 = ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, 0, i5);
+            long b3 = ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, 8, i5);
             DrawingScope.drawLineColored(scope, j, b2, b3, f2, null, 496);
         }
         for (int i6 = 0; i6 < 9; i6++) {
             // Only the two edge columns run the full height. Inner columns stop at row 4 and
             // restart at row 5, leaving the gap between those rows open.
             if (i6 == 0 || i6 == 8) {
-                DrawingScope.drawLineColored(scope, j, BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, i6, 0), BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, i6, 9), f2, null, 496);
+                DrawingScope.drawLineColored(scope, j, ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, i6, 0), ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, i6, 9), f2, null, 496);
             } else {
-                DrawingScope.drawLineColored(scope, j, BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, i6, 0), BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, i6, 4), f2, null, 496);
-                DrawingScope.drawLineColored(scope, j, BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, i6, 5), BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, i6, 9), f2, null, 496);
+                DrawingScope.drawLineColored(scope, j, ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, i6, 0), ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, i6, 4), f2, null, 496);
+                DrawingScope.drawLineColored(scope, j, ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, i6, 5), ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, i6, 9), f2, null, 496);
             }
         }
         // Each palace row draws two diagonals across a square from columns 3 to 5 and rows r to r
         // + 2.
-        for (Number num : (List<Number>) BoardGeometry.palaceRows) {
+        for (Number num : (List<Number>) ChessStudyKt.defaultIndices) {
             int intValue = num.intValue();
-            long b4 = BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, 3, intValue);
-            long b5 = BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, 5, intValue + 2);
+            long b4 = ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, 3, intValue);
+            long b5 = ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, 5, intValue + 2);
             DrawingScope.drawLineColored(scope, j, b4, b5, f2, null, 496);
-            DrawingScope.drawLineColored(scope, j, BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, 5, intValue), BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, 3, intValue + 2), f2, null, 496);
+            DrawingScope.drawLineColored(scope, j, ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, 5, intValue), ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, 3, intValue + 2), f2, null, 496);
         }
         paint.setTextAlign(Paint.Align.CENTER);
         float f3 = 0.34f * min;
@@ -251,7 +251,7 @@ public final class ContinuationWorker implements BlockFunction {
                 int square = num2.intValue();
                 // Squares are indexed in row-major order with 9 per row. Square 40 is column 4,
                 // row 4.
-                long b6 = BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, square % 9, square / 9);
+                long b6 = ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, square % 9, square / 9);
                 DrawingScope.drawCircleColored(scope, Colors.fromArgb(4290151452L), 0.47f * min, b6, 0.0f, new StrokeStyle(min * 0.07f, 0.0f, 0, 0, 30), 104);
             }
         }
@@ -263,7 +263,7 @@ public final class ContinuationWorker implements BlockFunction {
             char charAt = str.charAt(i7);
             int i9 = i8 + 1;
             if (charAt != '.') {
-                long b7 = BoardGeometry.cellCenter(intBitsToFloat, min, intBitsToFloat2, i8 % 9, i8 / 9);
+                long b7 = ChessStudyKt.cellOffset(intBitsToFloat, min, intBitsToFloat2, i8 % 9, i8 / 9);
                 // A darker disc drawn 0.035 cells lower sits under the piece face and shows as a
                 // shadow.
                 DrawingScope.drawCircleColored(scope, Colors.fromArgb(4291007574L), 0.42f * min, OffsetMath.plus(b7, ((long) Float.floatToRawIntBits(0.0f)) << 32 | (((long) Float.floatToRawIntBits(0.035f * min)) & 4294967295L)), 0.0f, null, 120);
@@ -275,7 +275,7 @@ public final class ContinuationWorker implements BlockFunction {
                 paint.setTextSize(0.49f * min);
                 paint.setColor(Character.isUpperCase(charAt) ? Color.rgb(163, 45, 34) : Color.rgb(48, 40, 32));
                 Canvas canvas = CanvasAdapter.nativeCanvas(scope.getDrawContext().getCanvas());
-                Map glyphs = BoardGeometry.pieceGlyphs;
+                Map glyphs = ChessStudyKt.pieceNames;
                 String glyph = (String) Floats.getValue(charAt, glyphs);
                 float pieceX = Float.intBitsToFloat((int) (b7 >> 32));
                 float pieceY = Float.intBitsToFloat((int) (b7 & 4294967295L));
@@ -291,11 +291,11 @@ public final class ContinuationWorker implements BlockFunction {
         Owner owner = (Owner) this.payload;
         MutableStateHolder firstState = (MutableStateHolder) this.context;
         MutableStateHolder secondState = (MutableStateHolder) this.callback;
-        ((DisposableScope) obj).getClass();
+        ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
         Observer observer = new Observer(firstState, secondState, (byte) 1);
         owner.getLifecycle().addObserver(observer);
         // The returned callback keeps the owner and the exact observer that was added.
-        return new DisposeCallback(owner, observer, (byte) 10);
+        return new CleanupTask(owner, observer, (byte) 10);
     }
 
     @Override
@@ -389,7 +389,7 @@ public final class ContinuationWorker implements BlockFunction {
                     NavEventState navState = (NavEventState) payload;
                     NavEventHandler navHandler = (NavEventHandler) context;
                     EventChannelHost registry = (EventChannelHost) callback;
-                    DisposableScope disposeScope = (DisposableScope) obj;
+                    androidx.compose.runtime.DisposableEffectScope disposeScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                     Object registration = null;
                     // A state can hold only one handler. A second registration goes to
                     // failWithPair and no dispose callback is returned.
@@ -510,7 +510,7 @@ public final class ContinuationWorker implements BlockFunction {
                 case 8:
                     TextHighlightState textLayout = (TextHighlightState) payload;
                     long j2 = ((TextValue) context).selection;
-                    OffsetMapper offsetMapper = (OffsetMapper) callback;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapper = (androidx.compose.ui.text.input.OffsetMapping) callback;
                     DrawingScope scope4 = (DrawingScope) obj;
                     LayoutResultHolder layoutHolder = textLayout.getLayoutResult();
                     if (layoutHolder != null) {
@@ -526,8 +526,8 @@ public final class ContinuationWorker implements BlockFunction {
                         // the secondary highlight, then the selection.
                         if (!RangeValue.isCollapsed(a5)) {
                             highlightPaint.setColor(j3);
-                            int t0 = offsetMapper.toTransformed(RangeValue.getMin(a5));
-                            int t02 = offsetMapper.toTransformed(RangeValue.getMax(a5));
+                            int t0 = offsetMapper.originalToTransformed(RangeValue.getMin(a5));
+                            int t02 = offsetMapper.originalToTransformed(RangeValue.getMax(a5));
                             // Offsets are mapped to transformed text first. A range that collapses
                             // after mapping draws nothing.
                             if (t0 != t02) {
@@ -543,15 +543,15 @@ public final class ContinuationWorker implements BlockFunction {
                                 textColor = null;
                             }
                             highlightPaint.setColor(ColorValue.withAlpha(ColorValue.alpha(textColor != null ? textColor.packed : ColorValue.BLACK) * 0.2f, textColor != null ? textColor.packed : ColorValue.BLACK));
-                            int t03 = offsetMapper.toTransformed(RangeValue.getMin(a6));
-                            int t04 = offsetMapper.toTransformed(RangeValue.getMax(a6));
+                            int t03 = offsetMapper.originalToTransformed(RangeValue.getMin(a6));
+                            int t04 = offsetMapper.originalToTransformed(RangeValue.getMax(a6));
                             if (t03 != t04) {
                                 canvasHandle.drawPath(layoutResult.getPathForRange(t03, t04), highlightPaint);
                             }
                         } else if (!RangeValue.isCollapsed(j2)) {
                             highlightPaint.setColor(j3);
-                            int t05 = offsetMapper.toTransformed(RangeValue.getMin(j2));
-                            int t06 = offsetMapper.toTransformed(RangeValue.getMax(j2));
+                            int t05 = offsetMapper.originalToTransformed(RangeValue.getMin(j2));
+                            int t06 = offsetMapper.originalToTransformed(RangeValue.getMax(j2));
                             if (t05 != t06) {
                                 canvasHandle.drawPath(layoutResult.getPathForRange(t05, t06), highlightPaint);
                             }
@@ -694,13 +694,13 @@ public final class ContinuationWorker implements BlockFunction {
                 case 12:
                     DeltaDispatcher dispatcher = (DeltaDispatcher) payload;
                     DragNode dragNode = (DragNode) context;
-                    AxisOrientation orientation = (AxisOrientation) callback;
+                    androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) callback;
                     long j5 = ((DragVelocity) obj).packed;
                     long i10 = OffsetMath.times(dragNode.reverseDirection ? -1.0f : 1.0f, j5);
                     DragDefaults dragDefaults = DragConfig.DEFAULT;
                     // Reversal applies to the whole velocity before an axis is picked. Vertical
                     // reads the low 32 bits (y) and horizontal the high 32 bits (x).
-                    float intBitsToFloat3 = Float.intBitsToFloat((int) (orientation == AxisOrientation.Vertical ? i10 & 4294967295L : i10 >> 32));
+                    float intBitsToFloat3 = Float.intBitsToFloat((int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? i10 & 4294967295L : i10 >> 32));
                     int i11 = dispatcher.mode;
                     Object dispatchTarget = dispatcher.target;
                     // Mode 0 calls the holder's delta callback. Every other mode dispatches to a
@@ -765,12 +765,12 @@ public final class ContinuationWorker implements BlockFunction {
                     layerScope.currentDrawer = drawer;
                     try {
                         DensityInfo srcDensity = scope5.getDrawContext().getDensity();
-                        LayoutDirectionValue srcDirection = scope5.getDrawContext().getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection srcDirection = scope5.getDrawContext().getLayoutDirection();
                         CanvasHandle srcCanvas = scope5.getDrawContext().getCanvas();
                         long srcSize = scope5.getDrawContext().getSize();
                         GraphicsLayerRef srcLayer = (GraphicsLayerRef) scope5.getDrawContext().graphicsLayer;
                         DensityInfo oldDensity = canvasScope.drawContext.getDensity();
-                        LayoutDirectionValue oldDirection = canvasScope.drawContext.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection oldDirection = canvasScope.drawContext.getLayoutDirection();
                         CanvasHandle oldCanvas = canvasScope.drawContext.getCanvas();
                         long oldSize = canvasScope.drawContext.getSize();
                         DrawContextHandle targetContext = canvasScope.drawContext;

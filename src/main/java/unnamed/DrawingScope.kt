@@ -31,6 +31,9 @@ class DrawingScope(@JvmField val real: DrawScope) : PaintScope {
     /** `dp.dp.toPx()`. */
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** DrawScope.drawContext, as the code's context. */
+    fun getDrawContext(): DrawContextHandle = DrawContextHandle(real.drawContext)
+
     override fun equals(other: Any?): Boolean = other is DrawingScope && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

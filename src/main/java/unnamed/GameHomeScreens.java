@@ -39,7 +39,7 @@ public abstract class GameHomeScreens {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier modifierTestTag = Modifiers.testTag(Alignment.padding(Modifiers.verticalScroll(FillAndPaddingModifiers.fillMax, scrollState, true), 16.0f, 0.0f, 2), "chess-home");
-            ColumnMeasurePolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(8.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(8.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             LocalsMap localsMap = composer.currentLocalsMap();
             Modifier modifierMaterialize = Colors.materialize(composer, modifierTestTag);
@@ -492,7 +492,7 @@ public abstract class GameHomeScreens {
             // below, so a density change rebuilds it.
             float fPx = density.toPx(16.0f);
             float fPx2 = density.toPx(15.0f);
-            BiasAlignment bottomStart = WindowBoundsProvider.ALIGN_BOTTOM_START;
+            androidx.compose.ui.Alignment bottomStart = WindowBoundsProvider.ALIGN_BOTTOM_START;
             Modifier indicatorBase = Alignment.paddingEach(AlignmentHolder.INSTANCE.alignModifier(emptyModifier, bottomStart), 0.0f, 0.0f, 0.0f, 6.0f, 7);
             // The non-short-circuit | runs all three changed() calls on every pass. tabRowState is
             // not a key because it never changes identity.

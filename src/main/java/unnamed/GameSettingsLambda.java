@@ -154,7 +154,7 @@ public final class GameSettingsLambda implements ComposeBlock3 {
                     // Sets full width with 92 as the height bound for the banner box.
                     ComposeResult composeResult = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F
                     ), 92.0F, 0.0F, 2);
-                    IntrinsicMeasurePolicy boxPolicy = ImageHelper.boxMeasurePolicy(GoTheme.ALIGN_TOP_START, false);
+                    BoxMeasurePolicy boxPolicy = ImageHelper.boxMeasurePolicy(GoTheme.ALIGN_TOP_START, false);
                     int keyHash = Long.hashCode(composer1.compoundKeyHash);
                     RecomposeScope2 recomposeScope = composer1.currentCompositionLocalMap();
                     ComposeResult composeResult2 = LayoutNodeHelper.materializeModifier(composer1, composeResult);

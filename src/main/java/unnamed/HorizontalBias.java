@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias {
+public final class HorizontalBias implements HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {
@@ -23,6 +23,12 @@ public final class HorizontalBias {
     /** Alignment.Horizontal.align(size, space, layoutDirection): the offset calculateOffset gives. */
     public final int align(int size, int space, LayoutDir layoutDirection) {
         return calculateOffset(size, space, layoutDirection);
+    }
+
+    /** Compose's Alignment.Horizontal.align: the offset calculateOffset gives for the real direction. */
+    @Override
+    public final int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return calculateOffset(size, space, layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? LayoutDir.Ltr : LayoutDir.Rtl);
     }
 
     public final boolean equals(Object obj) {

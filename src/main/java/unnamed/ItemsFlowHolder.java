@@ -43,6 +43,23 @@ public class ItemsFlowHolder extends BaseViewModel2 {
         return closed;
     }
 
+    /**
+     * Moves test testId's progress to question index, keeping its answers (the answering screen's
+     * next / back steps, and the jump to the first unanswered question on submit). A cleared
+     * holder is left untouched; a test with no progress throws NoSuchElementException.
+     */
+    public void showQuestion(int index, String testId) {
+        if (!closed) {
+            AnswerState2 state = (AnswerState2) Closeables.lookup(testId, cache);
+            cache.put(testId, AnswerState2.copyWith(state, null, index, 3));
+        }
+    }
+
+    /** The same step under the name the back button calls. */
+    public void select(int index, String testId) {
+        showQuestion(index, testId);
+    }
+
     @Override
     public void prune() {
         closed = true;

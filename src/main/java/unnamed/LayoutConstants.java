@@ -26,7 +26,7 @@ public abstract class LayoutConstants {
     /** Compose's alignments (Alignment.Start, CenterHorizontally, End, Top, CenterVertically, TopStart). */
     public static final HorizontalAlignment START = WindowBoundsProvider.VERTICAL_BIAS_TOP;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
-    public static final HorizontalAlignment END = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final HorizontalAlignment END = new HorizontalBias(1.0F);
     public static final Color2 TOP = WindowBoundsProvider.BIAS_START;
     public static final Color2 CENTER_VERTICALLY = WindowBoundsProvider.BIAS_CENTER;
     public static final androidx.compose.ui.Alignment TOP_START = WindowBoundsProvider.ALIGN_TOP_START;

@@ -46,4 +46,9 @@ public final class LayoutModifiers {
     public static zr1 drawBehind(androidx.compose.ui.Modifier modifier, Callback1 onDraw) {
         return zr1.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
     }
+
+    /** activity-compose's BackHandler(enabled, onBack) in the compiler's shape (see ModifierOps.backHandler). */
+    public static void backHandler(boolean enabled, Callback0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ModifierOps.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -36,7 +36,7 @@ public final class MemberCard implements BlockFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingProvider paddingProvider = (PaddingProvider) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingProvider = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         paddingProvider.getClass();
@@ -51,7 +51,7 @@ public final class MemberCard implements BlockFunction3 {
             long primaryColor = theme.primaryColor;
             long surfaceColor = theme.surfaceColor;
             Modifier background = ModifierExtensions.alignInScope(ComposeUtils2.withBackgroundColor(fillMaxSize, primaryColor, CompositionLocals.RECTANGLE_SHAPE), paddingProvider);
-            LayoutNodeHelper boxPolicy = Layout2.align(GoTheme.ALIGN_TOP_START, false);
+            BoxMeasurePolicy boxPolicy = Layout2.align(GoTheme.ALIGN_TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context = composer.rememberCompositionContext();
             Modifier materialized = Colors.composeWith(composer, background);

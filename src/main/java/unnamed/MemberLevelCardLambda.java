@@ -103,7 +103,7 @@ public final class MemberLevelCardLambda implements Callback4 {
 
                     UiModifier headerModifier = Modifiers.scroll(Paddings.padSymmetric(modifierBase, 30f, 48f), Modifiers.rememberScroll(composer), true);
                     HorizontalBias centerBias = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
-                    ColumnMeasurePolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(12f, true, new Logger3((byte) 2)), centerBias, composer, 54);
+                    ColumnPolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(12f, true, new Logger3((byte) 2)), centerBias, composer, 54);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionContext1 = composer.currentLocalMap();
                     UiModifier keyed1 = Logs.materialize(composer, headerModifier);

@@ -23,7 +23,7 @@ public final class OrderItemLambda implements ComposeBlock3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingProvider paddingProvider = (PaddingProvider) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingProvider = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         ty0 composer = (ty0) composerArg;
         int changed = (Integer) changedArg;
         // When the 6 bits are unset, composer.f(paddingProvider) picks the bit: 4 when true, 2

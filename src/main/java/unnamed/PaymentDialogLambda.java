@@ -164,7 +164,7 @@ public final class PaymentDialogLambda implements ComposeBlock3 {
                         int first = MbtiCatalog.getPersonality(key).first;
                         int second = MbtiCatalog.getPersonality(key).second;
                         Modifier cardModifier = ComposeUtils2.withBackgroundColor(Colors.clip(FillAndPaddingModifiers.height(FillAndPaddingModifiers.width(modifier, 42.0f), 70.0f), Translation.roundedShape(10.0f)), config.tint, CompositionLocals.DEFAULT);
-                        BiasAlignment alignment = WindowBoundsProvider.CENTER;
+                        androidx.compose.ui.Alignment alignment = WindowBoundsProvider.CENTER;
                         PersonalityDetailActivity.CompatAndStyledCard(first, second, null, cardModifier, 0, CardScale.DEFAULT, alignment, composer9, 1769856, 16);
                     }
                     composer9.end(false);

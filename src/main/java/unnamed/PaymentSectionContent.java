@@ -75,7 +75,7 @@ public final class PaymentSectionContent implements Function2 {
             // The card fills the full width, is centered, and takes padding arguments 20 and 7.
             Modifier cardModifier = Alignment.paddedBy(centeredWidth, 20f, 7f);
             ShapeConfig cardSpacing = new ShapeConfig(6f, true, new Assertions(((byte)2)));
-            ColumnMeasurePolicy cardPolicy = Composers.createColumnPolicy(cardSpacing, topBias, composer, 6);
+            ColumnPolicy cardPolicy = Composers.createColumnPolicy(cardSpacing, topBias, composer, 6);
             int cardHash = Long.hashCode(composer.compositionId);
             CompositionContext cardContext = composer.getCompositionContext();
             Modifier cardComposed = Colors.composedModifier(composer, cardModifier);
@@ -91,7 +91,7 @@ public final class PaymentSectionContent implements Function2 {
             ComposerSlots.applyHashCode(cardHash, composer, setKeyHash, composer);
             ComposerNodeOps.setNodeValue(setModifier, composer, cardComposed);
             Color2 centerVertically = WindowBoundsProvider.BIAS_CENTER;
-            PaddingValues rowPolicy = ButtonInteraction.createBoxPolicy(new ShapeConfig(14f, true, new Assertions(((byte)2))), centerVertically, composer, 54);
+            RowPolicy rowPolicy = ButtonInteraction.createBoxPolicy(new ShapeConfig(14f, true, new Assertions(((byte)2))), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositionId);
             CompositionContext rowContext = composer.getCompositionContext();
             Modifier rowModifier = Colors.composedModifier(composer, ModifierCompanion.INSTANCE);
@@ -111,7 +111,7 @@ public final class PaymentSectionContent implements Function2 {
             }
 
             ContentScale amountWeight = new ContentScale(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true);
-            ColumnMeasurePolicy amountPolicy = Composers.createColumnPolicy(new ShapeConfig(2f, true, new Assertions(((byte)2))), topBias, composer, 6);
+            ColumnPolicy amountPolicy = Composers.createColumnPolicy(new ShapeConfig(2f, true, new Assertions(((byte)2))), topBias, composer, 6);
             int amountHash = Long.hashCode(composer.compositionId);
             CompositionContext amountContext = composer.getCompositionContext();
             Modifier amountModifier = Colors.composedModifier(composer, amountWeight);
@@ -143,7 +143,7 @@ public final class PaymentSectionContent implements Function2 {
                 // the other branch's slots.
                 composer.startReplaceGroup(1939814091);
                 Modifier expiryTag = Modifiers.tagged(ModifierCompanion.INSTANCE, "commerce-estimated-expiry");
-                ColumnMeasurePolicy expiryPolicy = Composers.createColumnPolicy(new ShapeConfig(0f, true, new Assertions(((byte)2))), topBias, composer, 6);
+                ColumnPolicy expiryPolicy = Composers.createColumnPolicy(new ShapeConfig(0f, true, new Assertions(((byte)2))), topBias, composer, 6);
                 int expiryHash = Long.hashCode(composer.compositionId);
                 CompositionContext expiryContext = composer.getCompositionContext();
                 Modifier expiryModifier = Colors.composedModifier(composer, expiryTag);

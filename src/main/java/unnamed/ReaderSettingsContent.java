@@ -53,7 +53,7 @@ public final class ReaderSettingsContent implements BlockFunction3 {
                     // The whole sheet scrolls vertically, so content taller than the screen stays
                     // reachable.
                     Modifier modifier = ModifierExtensions.paddingAll(Modifiers.verticalScroll(FillAndPaddingModifiers.fillWidthBy(chessColors, 1.0f), Modifiers.rememberScroll(composer2), true), 24.0f);
-                    ColumnMeasurePolicy measurePolicy = Composers.measurePolicy(new ShapeConfig(16.0f, true, new Assertions((byte) 2)), GoTheme.VERTICAL_BIAS_TOP, composer2, 6);
+                    ColumnPolicy measurePolicy = Composers.measurePolicy(new ShapeConfig(16.0f, true, new Assertions((byte) 2)), GoTheme.VERTICAL_BIAS_TOP, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext context = composer2.rememberCompositionContext();
                     Modifier materialized = Colors.composeWith(composer2, modifier);

@@ -46,6 +46,16 @@ public class RectBounds {
         return real().toString();
     }
 
+    /** Rect.topLeft, packed (x in the high 32 bits). */
+    public long getTopLeft() {
+        return Rects.topLeft(this);
+    }
+
+    /** Rect.size, packed (width in the high 32 bits). */
+    public long getSize() {
+        return Rects.size(this);
+    }
+
     /** Rect.isEmpty: no area. */
     public boolean isEmpty() {
         return real().isEmpty();

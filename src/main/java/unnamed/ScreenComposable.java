@@ -146,7 +146,7 @@ public final class ScreenComposable implements ComposableContent {
                     final TextStyle2 h = ThemeAccess.typography(composer).heading;
                     Delay2.text(s, statusModifier, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 2, 2, null, h, composer, 48, 221568, 76796);
                     final ComposeResult progressArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
-                    final IntrinsicMeasurePolicy boxPolicy = ImageHelper.boxMeasurePolicy(GoTheme.ALIGN_BOTTOM_CENTER, false);
+                    final BoxMeasurePolicy boxPolicy = ImageHelper.boxMeasurePolicy(GoTheme.ALIGN_BOTTOM_CENTER, false);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     final RecomposeScope2 localMap3 = composer.currentLocalMap();
                     final ComposeResult materialized3 = LayoutNodeHelper.materialize(composer, progressArea);

@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (renderComposer.shouldExecute(changedValue & 0b1, (changedValue & 3) != 2)) {
                     // Variant 8 lays content in a top-arranged column and hands it the
                     // OnTextBoundary receiver.
-                    ColumnMeasurePolicy policy = Composers.columnMeasurePolicy(
+                    ColumnPolicy policy = Composers.columnMeasurePolicy(
                             UiHelpers.topArrangement,
                             GoTheme.VERTICAL_BIAS_TOP,
                             renderComposer,

@@ -249,7 +249,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rootModifier = Modifiers.testTag(
                                 ModifierExtensions.paddingXY(FillAndPaddingModifiers.fillMax, 18.0F, 12.0F), "almanac-home");
-                        ColumnMeasurePolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(12.0F, true, new Assertions((byte) 2)),
+                        ColumnPolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(12.0F, true, new Assertions((byte) 2)),
                                 top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.getLocalValues();
@@ -321,7 +321,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                             }
                             Modifier tabModifier = FillAndPaddingModifiers.heightIn(
                                     ComposeUtils.applyClipDefault(companion, selected, false, role, (ActionCallback) onSelect, 10), 48.0F, 0.0F, 2);
-                            ColumnMeasurePolicy tabPolicy = Composers.columnPolicy(UiHelpers.ARRANGEMENT_TOP, top, composer, 6);
+                            ColumnPolicy tabPolicy = Composers.columnPolicy(UiHelpers.ARRANGEMENT_TOP, top, composer, 6);
                             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues tabLocals = composer.getLocalValues();
                             Modifier tabMaterialized = Colors.materialize(composer, tabModifier);
@@ -408,7 +408,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                             // RequestRunner objects, so each keeps its own position when the tab
                             // is switched.
                             Modifier almanacModifier = Modifiers.verticalScroll(HolderScope.empty(), almanacScroll, true);
-                            ColumnMeasurePolicy almanacPolicy = Composers.columnPolicy(
+                            ColumnPolicy almanacPolicy = Composers.columnPolicy(
                                     new ShapeConfig(16.0F, true, new Assertions((byte) 2)), top, composer, 6);
                             int almanacKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues almanacLocals = composer.getLocalValues();
@@ -617,7 +617,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                                 Modifiers.verticalScroll(FillAndPaddingModifiers.fillMax, scrollState, true), 20.0F, 0.0F, 2);
                         ShapeConfig spacing = new ShapeConfig(12.0F, true, new Assertions((byte) 2));
                         HorizontalBias top = WindowBoundsProvider.VERTICAL_BIAS_TOP;
-                        ColumnMeasurePolicy columnPolicy = Composers.columnPolicy(spacing, top, composer, 6);
+                        ColumnPolicy columnPolicy = Composers.columnPolicy(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.getLocalValues();
                         Modifier materialized = Colors.materialize(composer, rootModifier);
@@ -650,7 +650,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                         FlowUtils.LinearProgress(progressModifier, progress, progressColors, 0.0F, composer, 0, 8);
                         Modifier headerModifier = ModifierExtensions.padding(FillAndPaddingModifiers.fillWidthBy(companion, 1.0F), 0.0F, 28.0F,
                                 0.0F, 18.0F, 5);
-                        IntrinsicMeasurePolicy boxPolicy = Alignment2.boxMeasurePolicy(WindowBoundsProvider.ALIGN_TOP_START, false);
+                        BoxMeasurePolicy boxPolicy = Alignment2.boxMeasurePolicy(WindowBoundsProvider.ALIGN_TOP_START, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues headerLocals = composer.getLocalValues();
                         Modifier headerMaterialized = Colors.materialize(composer, headerModifier);
@@ -668,7 +668,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                         // alpha, behind the question text emitted after it.
                         Painter orbitPainter = BenefitParser.pjPainter(R.drawable.personality_quiz_orbit, composer, 0);
                         Modifier orbitModifier = FillAndPaddingModifiers.paddingAllFixed(companion, 94.0F);
-                        BiasAlignment topEnd = WindowBoundsProvider.ALIGN_TOP_END;
+                        androidx.compose.ui.Alignment topEnd = WindowBoundsProvider.ALIGN_TOP_END;
                         FlowUtils.Image(orbitPainter, null, ImageAlignment.CENTER.align(orbitModifier, topEnd), null, null, 0.55F, null,
                                 composer, 196664, 88);
                         String questionText = questionState.text;
@@ -680,7 +680,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                         // Closes the header box. The options column follows as a sibling.
                         composer.endGroup(true);
                         Modifier optionsModifier = ResourceStrings.fillMaxSize(companion);
-                        ColumnMeasurePolicy optionsPolicy = Composers.columnPolicy(
+                        ColumnPolicy optionsPolicy = Composers.columnPolicy(
                                 new ShapeConfig(10.0F, true, new Assertions((byte) 2)), top, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues optionsLocals = composer.getLocalValues();
@@ -811,7 +811,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                     TabState tabState = (TabState) fifth;
                     StateValue errorState = (ValueSetter) third;
                     StateValue materialState = (ValueSetter) fourth;
-                    PaddingProvider paddingProvider = (PaddingProvider) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues paddingProvider = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null padding provider throws here, before the change flags are computed.
@@ -830,7 +830,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                         if (error != null) {
                             composer.startReplaceGroup(1971988746);
                             Modifier boxModifier = ModifierExtensions.fillWith(FillAndPaddingModifiers.fillMax, paddingProvider);
-                            IntrinsicMeasurePolicy boxPolicy = Alignment2.boxMeasurePolicy(WindowBoundsProvider.ALIGN_CENTER, false);
+                            BoxMeasurePolicy boxPolicy = Alignment2.boxMeasurePolicy(WindowBoundsProvider.ALIGN_CENTER, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues localValues = composer.getLocalValues();
                             Modifier materialized = Colors.materialize(composer, boxModifier);
@@ -935,7 +935,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                         // and 20 dp of padding around.
                         Modifier columnModifier = ModifierExtensions.paddingAll(FillAndPaddingModifiers.fillWidthBy(companion, 1.0F), 20.0F);
                         HorizontalBias centerHorizontally = WindowBoundsProvider.HORIZONTAL_BIAS_CENTER;
-                        ColumnMeasurePolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(12.0F, true, new Assertions((byte) 2)),
+                        ColumnPolicy columnPolicy = Composers.columnPolicy(new ShapeConfig(12.0F, true, new Assertions((byte) 2)),
                                 centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.getLocalValues();

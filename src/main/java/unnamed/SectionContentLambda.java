@@ -207,7 +207,7 @@ public final class SectionContentLambda implements ComposeBlock3 {
                     VerticalAlignment verticalCenter = WindowBoundsProvider.VERTICAL_CENTER;
                     // Row policy with 10 spacing and vertical centring. It is followed by the same
                     // manual node emission as kind 3.
-                    PaddingValues rowPolicy = BoxLayout.rowPolicy(new RoundedShape(10.0F, true, new Logger3((byte) 2)), verticalCenter, composer9, 54);
+                    RowPolicy rowPolicy = BoxLayout.rowPolicy(new RoundedShape(10.0F, true, new Logger3((byte) 2)), verticalCenter, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionContext locals2 = composer9.currentLocals();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer9, tagged);

@@ -27,7 +27,7 @@ public final class StudyBoardContent implements ComposeBlock3 {
         ComposeNodeSetter setKeyHash = WindowBoundsProvider.SET_COMPOSITE_KEY_HASH;
         ComposeNodeSetter setLocalMap = WindowBoundsProvider.SET_COMPOSITION_LOCAL_MAP;
         ComposeNodeSetter setMeasurePolicy = WindowBoundsProvider.SET_MEASURE_POLICY;
-        PaddingProvider padding = (PaddingProvider) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -78,7 +78,7 @@ public final class StudyBoardContent implements ComposeBlock3 {
                 Modifier scrolled = Modifiers.verticalScroll(padded, Modifiers.rememberScrollState(composer), true);
                 Modifier columnModifier = LayoutModifiers.paddingAll(scrolled, 16.0F);
                 HorizontalBias centerBias = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
-                ColumnMeasurePolicy columnPolicy = Composers.column(new ShapeConfig(12.0F, true, new Assertions((byte) 2)), centerBias, composer, 54);
+                ColumnPolicy columnPolicy = Composers.column(new ShapeConfig(12.0F, true, new Assertions((byte) 2)), centerBias, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = LayoutNodeHelper.materialize(composer, columnModifier);

@@ -5,9 +5,10 @@ import androidx.compose.ui.text.TextRange
 /**
  * Compose's TextRange (androidx.compose.ui.text.TextRange) under the code's name. The code keeps a
  * range packed in a long, start in the high 32 bits and end in the low 32; `packed` holds it and
- * the statics read one, each through the real TextRange.
+ * the statics read one, each through the real TextRange. RangeValue, another of the code's names
+ * for it, is its superclass.
  */
-class TextRangeValue(@JvmField val packed: Long) {
+class TextRangeValue(packed: Long) : RangeValue(packed) {
     /** The real range. */
     fun real(): TextRange = range(packed)
 

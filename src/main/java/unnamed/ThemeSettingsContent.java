@@ -82,7 +82,7 @@ public final class ThemeSettingsContent implements ComposeBlock3 {
                 holderScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier fillMaxSize = ResourceStrings.fillMaxSize(modifierCompanion);
-                    ColumnMeasurePolicy columnLayout = Composers.columnLayout(Arrangements.top, horizontalBias, composer, 0);
+                    ColumnPolicy columnLayout = Composers.columnLayout(Arrangements.top, horizontalBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier applyModifier = Colors.applyModifier(composer, fillMaxSize);
@@ -140,8 +140,8 @@ public final class ThemeSettingsContent implements ComposeBlock3 {
                         // 20 horizontal and 18 vertical padding is applied after selectable, so
                         // the padded area is also part of the clickable row.
                         Modifier modifier = Alignment.padding(SelectionModifiers.selectable(fillWidthBy, isSelected, false, clipSpec, (IntervalList.Interval) rememberedValue, 10), 20.0f, 18.0f);
-                        BiasAlignment biasAlignment = WindowBoundsProvider.BIAS_CENTER;
-                        ScreenState createWithMultipleEventsInOneGraph = ButtonInteraction.createWithMultipleEventsInOneGraph(new ShapeConfig(16.0f, true, new Assertions((byte) 2)), biasAlignment, composer, 54);
+                        Color2 biasAlignment = WindowBoundsProvider.BIAS_CENTER;
+                        RowPolicy createWithMultipleEventsInOneGraph = ButtonInteraction.createWithMultipleEventsInOneGraph(new ShapeConfig(16.0f, true, new Assertions((byte) 2)), biasAlignment, composer, 54);
                         int keyHash2 = Long.hashCode(composer.compositionKey);
                         CompositionContext compositionContext2 = composer.getCompositionContext();
                         Modifier applyModifier2 = Colors.applyModifier(composer, modifier);
@@ -159,7 +159,7 @@ public final class ThemeSettingsContent implements ComposeBlock3 {
                         // Weight 1 lets the text column take the width left after the radio
                         // button.
                         ContentScale contentScale = new ContentScale(1.0f, true);
-                        ColumnMeasurePolicy columnLayout2 = Composers.columnLayout(new ShapeConfig(5.0f, true, new Assertions((byte) 2)), horizontalBias, composer, 6);
+                        ColumnPolicy columnLayout2 = Composers.columnLayout(new ShapeConfig(5.0f, true, new Assertions((byte) 2)), horizontalBias, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compositionKey);
                         CompositionContext compositionContext3 = composer.getCompositionContext();
                         Modifier applyModifier3 = Colors.applyModifier(composer, contentScale);
@@ -215,8 +215,8 @@ public final class ThemeSettingsContent implements ComposeBlock3 {
                 holderScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier padding = Alignment.paddingAll(FillAndPaddingModifiers.fillWidthBy(modifierCompanion, 1.0f), 20.0f);
-                    BiasAlignment biasAlignment = WindowBoundsProvider.BIAS_CENTER;
-                    ScreenState createWithMultipleEventsInOneGraph = ButtonInteraction.createWithMultipleEventsInOneGraph(new ShapeConfig(16.0f, true, new Assertions((byte) 2)), biasAlignment, composer, 54);
+                    Color2 biasAlignment = WindowBoundsProvider.BIAS_CENTER;
+                    RowPolicy createWithMultipleEventsInOneGraph = ButtonInteraction.createWithMultipleEventsInOneGraph(new ShapeConfig(16.0f, true, new Assertions((byte) 2)), biasAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier applyModifier = Colors.applyModifier(composer, padding);
@@ -240,7 +240,7 @@ public final class ThemeSettingsContent implements ComposeBlock3 {
                     ComposeNodeSetter composeNodeSetter = WindowBoundsProvider.SIZE_FOUR;
                     ComposerNodeOps.set(composeNodeSetter, composer, applyModifier);
                     ContentScale contentScale = new ContentScale(1.0f, true);
-                    ColumnMeasurePolicy columnLayout = Composers.columnLayout(new ShapeConfig(6.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
+                    ColumnPolicy columnLayout = Composers.columnLayout(new ShapeConfig(6.0f, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compositionKey);
                     CompositionContext compositionContext2 = composer.getCompositionContext();
                     Modifier applyModifier2 = Colors.applyModifier(composer, contentScale);

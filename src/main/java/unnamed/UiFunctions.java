@@ -26,4 +26,9 @@ public final class UiFunctions {
             int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Function0<Object>) init, composer, 0);
     }
+
+    /** BorderStroke(width.dp, Color(color)): handed on to AppUiUtils.borderStroke. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return AppUiUtils.borderStroke(width, color);
+    }
 }

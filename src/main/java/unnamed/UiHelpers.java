@@ -2140,4 +2140,257 @@ public abstract class UiHelpers {
     }
 
     public abstract Object handleResult(final Intent intent, final int resultCode);
+
+    /**
+     * The restart block of UiHelpers.AlmanacCard (kind 0 from its not-ready branch, 1 from its end):
+     * recomposes it with the same almanac and the caller's changed flags marked forced.
+     */
+    public static final class AlmanacScopeBlock implements Function2 {
+        public final AlmanacData almanac;
+        public final int changed;
+        public final byte kind;
+
+        public AlmanacScopeBlock(AlmanacData almanac, int changed, byte kind) {
+            this.almanac = almanac;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.AlmanacCard(almanac, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of UiHelpers' birthday and date screens: kind 0 recomposes BirthdayContent,
+     * kind 1 DateContent, with the same arguments and the caller's changed flags marked forced.
+     */
+    public static final class DateScopeBlock implements Function2 {
+        public final ShapeSpec spec;
+        public final Function2 onNavigate;
+        public final int changed;
+        public final byte kind;
+
+        public DateScopeBlock(ShapeSpec spec, Function2 onNavigate, int changed, byte kind) {
+            this.spec = spec;
+            this.onNavigate = onNavigate;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = BenefitParser.updateFlags(changed | 1);
+            if (kind == 0) {
+                UiHelpers.BirthdayContent(spec, onNavigate, (Composer) composer, flags);
+            } else {
+                UiHelpers.DateContent(spec, onNavigate, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of UiHelpers' content wrappers: kind 2 recomposes Header, kind 1 SectionCard,
+     * with the same content and the caller's changed flags marked forced.
+     */
+    public static final class HeaderScopeBlock implements Function2 {
+        public final q50 content;
+        public final int changed;
+        public final byte kind;
+
+        public HeaderScopeBlock(q50 content, int changed, byte kind) {
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = BenefitParser.updateFlags(changed | 1);
+            if (kind == 2) {
+                UiHelpers.Header(content, (Composer) composer, flags);
+            } else {
+                UiHelpers.SectionCard(content, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of UiHelpers.HtmlText: recomposes it with the same text and the caller's changed flags marked forced. */
+    public static final class HtmlTextScopeBlock implements Function2 {
+        public final String html;
+        public final int changed;
+        public final byte kind;
+
+        public HtmlTextScopeBlock(String html, int changed, byte kind) {
+            this.html = html;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.HtmlText(html, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of UiHelpers.InfoLine: recomposes it with the same arguments and the caller's changed flags marked forced. */
+    public static final class InfoLineScopeBlock implements Function2 {
+        public final String text;
+        public final Integer iconRes;
+        public final int changed;
+        public final int defaults;
+
+        public InfoLineScopeBlock(String text, Integer iconRes, int changed, int defaults) {
+            this.text = text;
+            this.iconRes = iconRes;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.InfoLine(text, iconRes, (Composer) composer, BenefitParser.updateFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of UiHelpers' month screens: kind 5 recomposes MonthSection (the value is the
+     * ShapeSpec), kind 4 EventRow (the value is the EventData), with the caller's changed flags marked
+     * forced.
+     */
+    public static final class MonthScopeBlock implements Function2 {
+        public final Object value;
+        public final int changed;
+        public final byte kind;
+
+        public MonthScopeBlock(Object value, int changed, byte kind) {
+            this.value = value;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = BenefitParser.updateFlags(changed | 1);
+            if (kind == 4) {
+                UiHelpers.EventRow((EventData) value, (Composer) composer, flags);
+            } else {
+                UiHelpers.MonthSection((ShapeSpec) value, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of UiHelpers.PlanetCard: recomposes it with the same arguments and the caller's changed flags marked forced. */
+    public static final class PlanetCardScopeBlock implements Function2 {
+        public final String title;
+        public final boolean tinted;
+        public final boolean showLogo;
+        public final Callback onBack;
+        public final boolean backEnabled;
+        public final boolean accountStyle;
+        public final boolean compact;
+        public final Function2 background;
+        public final ComposeBlock3 content;
+        public final int changed;
+        public final int defaults;
+
+        public PlanetCardScopeBlock(String title, boolean tinted, boolean showLogo, Callback onBack, boolean backEnabled,
+                boolean accountStyle, boolean compact, Function2 background, ComposeBlock3 content, int changed, int defaults) {
+            this.title = title;
+            this.tinted = tinted;
+            this.showLogo = showLogo;
+            this.onBack = onBack;
+            this.backEnabled = backEnabled;
+            this.accountStyle = accountStyle;
+            this.compact = compact;
+            this.background = background;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.PlanetCard(title, tinted, showLogo, onBack, backEnabled, accountStyle, compact, background, content,
+                    (Composer) composer, BenefitParser.updateFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of UiHelpers.LoadStatus: recomposes it with the same arguments and the caller's changed flags marked forced. */
+    public static final class ScopeHolder2 implements Function2 {
+        public final ShapeSpec spec;
+        public final String key;
+        public final Callback onAction;
+        public final int changed;
+
+        public ScopeHolder2(ShapeSpec spec, String key, Callback onAction, int changed) {
+            this.spec = spec;
+            this.key = key;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.LoadStatus(spec, key, onAction, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of UiHelpers.ZodiacIcon: recomposes it with the same arguments and the caller's changed flags marked forced. */
+    public static final class ZodiacIconScopeBlock implements Function2 {
+        public final ImageBitmap image;
+        public final String name;
+        public final Modifier modifier;
+        public final int changed;
+        public final byte kind;
+
+        public ZodiacIconScopeBlock(ImageBitmap image, String name, Modifier modifier, int changed, byte kind) {
+            this.image = image;
+            this.name = name;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.ZodiacIcon(image, name, modifier, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of UiHelpers.ZodiacSection: recomposes it with the same arguments and the caller's changed flags marked forced. */
+    public static final class ZodiacSectionScopeBlock implements Function2 {
+        public final float rowHeight;
+        public final ScrollPosition scrollState;
+        public final Function2 onSelect;
+        public final int changed;
+
+        public ZodiacSectionScopeBlock(float rowHeight, ScrollPosition scrollState, Function2 onSelect, int changed) {
+            this.rowHeight = rowHeight;
+            this.scrollState = scrollState;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.ZodiacSection(rowHeight, scrollState, onSelect, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Whether the system is in dark theme (Compose's isSystemInDarkTheme(), see CollectionUtils.isDarkTheme). */
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return CollectionUtils.isDarkTheme(composer);
+    }
 }

@@ -71,7 +71,7 @@ public final class UnlockBookSheet implements ComposeBlock3 {
          ColorScheme2 colorScheme = (ColorScheme2)state;
          ItemAction itemAction = (ItemAction)context;
          DateTimeFormatter formatter = (DateTimeFormatter)onLoad;
-         PaddingProvider padding = (PaddingProvider)receiver;
+         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)receiver;
          Composer composer = (Composer)composerArg;
          padding.getClass();
          // Bits 1-2 of changed are zero when the caller gave no verdict on padding. In that case
@@ -130,7 +130,7 @@ public final class UnlockBookSheet implements ComposeBlock3 {
             // own key so the slot layout stays aligned.
             if (paymentOpen && benefits.isReady() && (Boolean)((MutableState)benefits.loaded).getValue() && ((List)((MutableState)benefits.records).getValue()).isEmpty()) {
                composer.startReplaceGroup(-330235437);
-               BiasAlignment center = WindowBoundsProvider.centerAlignment;
+               androidx.compose.ui.Alignment center = WindowBoundsProvider.centerAlignment;
                String emptyText = "暂无金币明细";
                TextFieldHelpers.RenderIconLabel(emptyText, R.drawable.ic_description, BoxScopeImpl.INSTANCE.align(emptyModifier, center), composer, 6, 0);
                composer.endGroup(false);

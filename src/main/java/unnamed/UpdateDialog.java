@@ -97,7 +97,7 @@ public final class UpdateDialog implements Function2 {
                // Padding is applied before vertical scroll, so the 24dp inset scrolls with the
                // content inside the capped height.
                Modifier scrollModifier = Modifiers.verticalScroll(Alignment.padding(modifier, 24.0F), Modifiers.rememberScroll(composer), true);
-               ColumnMeasurePolicy column = Composers.columnPolicy(new ShapeConfig(16.0F, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
+               ColumnPolicy column = Composers.columnPolicy(new ShapeConfig(16.0F, true, new Assertions((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionContext locals = composer.currentLocals();
                Modifier materialized = Colors.materialize(composer, scrollModifier);
@@ -132,7 +132,7 @@ public final class UpdateDialog implements Function2 {
                   composer.startReplaceGroup(221130480);
                   Modifier loadingModifier = Alignment.paddingSymmetric(FillAndPaddingModifiers.fillWidthBy(modifier, 1.0F), 0.0F, 20.0F, 1);
                   HorizontalBias center = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
-                  ColumnMeasurePolicy loadingColumn = Composers.columnPolicy(new ShapeConfig(20.0F, true, new Assertions((byte) 2)), center, composer, 54);
+                  ColumnPolicy loadingColumn = Composers.columnPolicy(new ShapeConfig(20.0F, true, new Assertions((byte) 2)), center, composer, 54);
                   int loadingHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionContext loadingLocals = composer.currentLocals();
                   Modifier loadingMaterialized = Colors.materialize(composer, loadingModifier);

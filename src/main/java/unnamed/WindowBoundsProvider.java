@@ -38,7 +38,7 @@ public final class WindowBoundsProvider {
     public static final ComposeNodeSetter SIZE_SEVEN = SIZE_FOUR;
 
     // Alignments (the real ones of androidx.compose.ui.Alignment's companion): a row's vertical
-    // alignment is a Color2, a column's horizontal one a HorizontalAlignment, a box's a real
+    // alignment is a Color2, a column's horizontal one a HorizontalBias (a HorizontalAlignment), a box's a real
     // Alignment. Where a name does not say which, the caller's changed flags do: a default
     // alignment (Row: Top, Column: Start, Box: TopStart) is passed without the static bits.
 
@@ -54,13 +54,13 @@ public final class WindowBoundsProvider {
     public static final Color2 headerRowAlignment = BIAS_CENTER;
     public static final Color2 ALIGN_CENTER_VERTICAL = BIAS_CENTER;
 
-    public static final HorizontalAlignment VERTICAL_BIAS_TOP = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final HorizontalAlignment columnAlignment = VERTICAL_BIAS_TOP;
-    public static final HorizontalAlignment start = VERTICAL_BIAS_TOP;
-    public static final HorizontalAlignment VERTICAL_BIAS_CENTER = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    public static final HorizontalAlignment HORIZONTAL_BIAS_CENTER = VERTICAL_BIAS_CENTER;
-    public static final HorizontalAlignment centerHorizontally = VERTICAL_BIAS_CENTER;
-    public static final HorizontalAlignment dayColumnAlignment = VERTICAL_BIAS_CENTER;
+    public static final HorizontalBias VERTICAL_BIAS_TOP = new HorizontalBias(-1.0F);
+    public static final HorizontalBias columnAlignment = VERTICAL_BIAS_TOP;
+    public static final HorizontalBias start = VERTICAL_BIAS_TOP;
+    public static final HorizontalBias VERTICAL_BIAS_CENTER = new HorizontalBias(0.0F);
+    public static final HorizontalBias HORIZONTAL_BIAS_CENTER = VERTICAL_BIAS_CENTER;
+    public static final HorizontalBias centerHorizontally = VERTICAL_BIAS_CENTER;
+    public static final HorizontalBias dayColumnAlignment = VERTICAL_BIAS_CENTER;
 
     public static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment TOP_START = ALIGN_TOP_START;

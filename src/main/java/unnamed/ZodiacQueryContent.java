@@ -33,7 +33,7 @@ public final class ZodiacQueryContent implements Function2 {
         // composer may skip it and jump to the group end instead.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             FillModifier fillMax = FillAndPaddingModifiers.fillMax;
-            ColumnMeasurePolicy measurePolicy = Composers.columnMeasurePolicy(UiHelpers.topArrangement, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy measurePolicy = Composers.columnMeasurePolicy(UiHelpers.topArrangement, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
             // The long key hash is folded to an int because the node's key-hash setter is given an
             // Integer.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -104,7 +104,7 @@ public final class ZodiacQueryContent implements Function2 {
                 Modifier zodiac_cardSurface = PaddingModifiers.padding(Modifiers.scroll(modifier3, Modifiers.rememberScrollState(composer), true), 20.0f);
                 HorizontalBias centerAlignment = WindowBoundsProvider.VERTICAL_BIAS_CENTER;
                 ShapeConfig shapes_shapeLgParams = new ShapeConfig(20.0f, true, new Logger3((byte) 2));
-                ColumnMeasurePolicy measurePolicy2 = Composers.columnMeasurePolicy(shapes_shapeLgParams, centerAlignment, composer, 54);
+                ColumnPolicy measurePolicy2 = Composers.columnMeasurePolicy(shapes_shapeLgParams, centerAlignment, composer, 54);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localValues2 = composer.currentLocals();
                 Modifier modifier4 = ModifierMaterializer.materialize(composer, zodiac_cardSurface);

@@ -349,7 +349,7 @@ public abstract class ZodiacUiKt {
             if (listState == null) {
                 composer.startReplaceableGroup(-977419467);
                 UiModifier paddedModifier = SizeModifiers.padding(FillAndPaddingModifiers.fillWidthBy(companion2, 1.0f), 32.0f);
-                ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
+                ColumnPolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalScopeMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 UiModifier composed = Colors.materialize(composer, paddedModifier);
@@ -415,7 +415,7 @@ public abstract class ZodiacUiKt {
                 es = (ApiParams) next;
             } while (!es.key.equals((String) ((StateHolder) signViewModel.selectedKey).getValue()));
             UiModifier testTag = Modifiers.testTag(SizeModifiers.padding(Modifiers.roundClip(FillAndPaddingModifiers.FILL_MAX_SIZE, scrollState, true), 16.0f), "zodiac-home");
-            ColumnMeasurePolicy column2 = ColumnLayouts.columnMeasurePolicy(new ShapeConfig(14.0f, true, new Assertions((byte) 2)), LayoutConstants.START, composer, 6);
+            ColumnPolicy column2 = ColumnLayouts.columnMeasurePolicy(new ShapeConfig(14.0f, true, new Assertions((byte) 2)), LayoutConstants.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             UiModifier composed2 = Colors.materialize(composer, testTag);

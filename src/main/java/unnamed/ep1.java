@@ -59,6 +59,11 @@ public final class ep1 {
         return values.real;
     }
 
+    /** The real ColorScheme with the code's scheme's colours (see realScheme). */
+    public static ColorScheme scheme(z20 scheme) {
+        return realScheme(scheme);
+    }
+
     /**
      * The real ColorScheme with the code's scheme's colours. Its constructor takes the colours as packed
      * longs (value-class mangled, with a marker), so it is found and called by reflection.

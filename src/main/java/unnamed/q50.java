@@ -24,7 +24,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * the real lambda runs, and the code's block gets the code's composer (ComposeContext.wrap).
  * It is also the code's ComposableContent.
  */
-public class q50 implements ComposeBlock2, ComposeBlock3, ComposableContent, ComposableFunction,
+public class q50 implements ComposeBlock2, ComposeBlock3, ComposableContent, RowContent, ComposableFunction,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     // Weak values: a q50 holds its lambda, so a strong value would keep the key alive. A q50 made
     // again for the same lambda is equal to the one before (see equals).

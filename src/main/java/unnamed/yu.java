@@ -5,7 +5,7 @@ package unnamed;
  * own brushes (SolidColor). The real Brush is sealed with a mangled applyTo, so Java cannot extend
  * it; b is Brush.applyTo(size, paint, alpha) with alpha first.
  */
-public abstract class yu {
+public abstract class yu implements PathRef {
     /** Brush.applyTo: sets this brush on paint for a drawing of the given packed size. */
     public abstract void b(float alpha, long size, hg paint);
 }
