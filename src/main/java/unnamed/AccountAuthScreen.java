@@ -93,7 +93,7 @@ public final class AccountAuthScreen implements Function2 {
                 passwordEnabled = false;
             }
             int ordinal = mode.ordinal();
-            String buttonLabel = mode.title;
+            String buttonLabel = mode.label;
             // The effect object is rebuilt when the mode or view-model changes. launchedEffect is
             // keyed on mode, so switching mode restarts it.
             boolean effectChanged = composer.changed(ordinal) | composer.changedInstance(vm);
@@ -345,7 +345,7 @@ public final class AccountAuthScreen implements Function2 {
                             }
                             // A verification code is required only for modes with a non-blank
                             // codeHint.
-                            if (!Strings.isBlank(mode.codeHint)) {
+                            if (!Strings.isBlank(mode.route)) {
                                 String code = vm.getVerificationCode();
                                 if (!AuthPatterns.CODE.matches(code)) {
                                     break invalid;

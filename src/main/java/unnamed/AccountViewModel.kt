@@ -56,7 +56,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
 
     // Incremented whenever the signed-in account changes.
     private val retryCount = mutableStateOf(0)
-    private val verified = mutableStateOf(false)
+    /** The verified flag; a j33 so the Java screens read it as the code's state. */
+    @JvmField internal val verified = j33(mutableStateOf<Any>(false))
 
     private val accountName = mutableStateOf<String?>(null)
     @JvmField internal val profileJson = mutableStateOf<JSONObject?>(null)
@@ -77,10 +78,16 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     @JvmField internal val currentTab = mutableStateOf(ActionType.HOME)
     @JvmField internal val lastTab = mutableStateOf(ActionType.SMS)
     private val phoneInputState = mutableStateOf("")
-    @JvmField internal val pendingPrompt = mutableStateOf<String?>(null)
+    /** The registration prompt ("该手机号尚未注册" ...) or null; a j33 for the Java screens. */
+    @JvmField internal val pendingPrompt = j33(mutableStateOf<Any?>(null))
+    /** The same prompt state under the auth screen's name. */
+    @JvmField internal val registrationPrompt = pendingPrompt
     private val statusMessage = mutableStateOf<String?>(null)
 
     private val hasChanged = mutableStateOf(false)
+    /** hasChanged (the password input lost characters) as the code's state, read by the auth screen. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val passwordRejected = j33(hasChanged as androidx.compose.runtime.MutableState<Any>)
     private val passwordState = mutableStateOf("")
     private val confirmState = mutableStateOf("")
     val draftField = mutableStateOf("")
@@ -440,7 +447,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
      */
     fun logout(expired: Boolean) {
         val message = "登录失效，请重新登录"
-        if (expired && verified.value && tokenPair == null && tabsWithSms.contains(getCurrentTab()) && getLoginStep() == null) {
+        if (expired && verified.value == true && tokenPair == null && tabsWithSms.contains(getCurrentTab()) && getLoginStep() == null) {
             setAlertMessage("登录失效，请重新登录")
             return
         }
@@ -872,6 +879,17 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     val adminField: androidx.compose.runtime.MutableState<String> get() = draftField
 
     fun setVerified(b: Boolean) { verified.value = b }
+
+    /** Signed in: a token pair is held (hasCredentials). */
+    fun isLoggedIn(): Boolean = hasCredentials()
+    /** The password input (passwordInput). */
+    fun getPassword(): String = passwordInput
+    /** The SMS code input (codeInput). */
+    fun getVerificationCode(): String = codeInput
+    /** The agreement box (consentState). */
+    fun isAgreed(): Boolean = agreed.value
+    /** The form's error line (infoMessage). */
+    fun getErrorMessage(): String = infoMessage
 
     companion object {
         fun isRequestFromTool(): Boolean = "self".isNotBlank()

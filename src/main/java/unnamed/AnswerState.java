@@ -52,6 +52,11 @@ public class AnswerState {
         return state.real.popBackStack(route, false);
     }
 
+    /** Pops the current destination, as the real popBackStack; false when nothing was popped. */
+    public boolean popBackStack() {
+        return real.popBackStack();
+    }
+
     /** The back-stack entry of the graph that holds the current destination, the owner of its shared view models. */
     public StoreOwnerScope owner() {
         NavBackStackEntry current = real.getCurrentBackStackEntry();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+import kotlin.collections.EmptyList;
+
 import com.jaldano.zhijian.ZhijianApplication;
 
 import java.util.List;
@@ -64,7 +67,7 @@ public final class AppRouteRegistrar implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) obj;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         // Fails fast on a null builder.
         navGraphBuilder.getClass();
 
@@ -79,7 +82,7 @@ public final class AppRouteRegistrar implements Callback2 {
         // The integer keys are passed as given. The two loops below reuse a single key for every
         // route they add.
         KeyedComposable homeContent = new KeyedComposable(-58497899, true, routeDependencies);
-        EmptyArgs emptyList = EmptyArgs.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         RouteRegistry.addGraph(navGraphBuilder, "home", emptyList, homeContent);
 
         List listOf;
@@ -112,7 +115,7 @@ public final class AppRouteRegistrar implements Callback2 {
 
         // Nested graph named "chess" whose start route is "chess/match-choice". That route must be
         // registered in it, as it is below.
-        RouteGraphBuilder chessGraph = new RouteGraphBuilder(navGraphBuilder.provider, "chess/match-choice", "chess");
+        NavGraphBuilder chessGraph = new NavGraphBuilder(navGraphBuilder.getProvider(), "chess/match-choice", "chess");
 
         // Bytes 8 to 10 select the screen. Argument order differs per entry.
         ComposeLambda2 composeLambda22 = new ComposeLambda2(this.almanacStore, callbackHolder, this.backgroundDispatcher, (byte) 8);
@@ -143,7 +146,7 @@ public final class AppRouteRegistrar implements Callback2 {
         RouteRegistry.addGraph(chessGraph, "chess/study/{study}", emptyList, new KeyedComposable(460190193, true, new ChessRouteDispatcher(callbackHolder, (byte) 7)));
 
         // Built only after every chess route is added, then appended to the parent's routes.
-        navGraphBuilder.routes.add(chessGraph.build());
+        navGraphBuilder.addDestination(chessGraph.build());
 
         // The literal login route and the {page} pattern are registered separately, with distinct
         // dispatcher bytes.

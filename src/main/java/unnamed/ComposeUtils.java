@@ -17,6 +17,28 @@ import java.util.Map;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** Modifier.statusBarsPadding(). */
+    public static final androidx.compose.ui.Modifier STATUS_BAR_INSETS =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
+    /** Modifier.navigationBarsPadding(). */
+    public static final androidx.compose.ui.Modifier NAVIGATION_BAR_INSETS =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion);
+    /** Modifier.imePadding(). */
+    public static final androidx.compose.ui.Modifier IME_INSETS =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion);
+
+    /** rememberComposableLambda(key, block) as the code's composable lambda (CompositionLocals'). */
+    public static q50 composableLambda(int key, Object block, ComposeContext composer) {
+        return CompositionLocals.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.then: first, then other. */
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier other) {
+        return first.then(other);
+    }
+
     /** composer.materialize(modifier), as the code's modifier (see {@link LayoutNodeHelper}). */
     public static zr1 materializeModifier(androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {

@@ -7,6 +7,16 @@ public abstract class Paddings {
     public static final j72 DEFAULT_ALL = new j72(12.0F, 12.0F, 12.0F, 12.0F);
     public static final j72 DEFAULT_VERTICAL = aj3.f(12.0F, 8.0F, 0.0F, 8);
 
+    /** padding(start, top, end, bottom) in dp, as ModifierExtensions.padding. */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierExtensions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) in dp, as ModifierExtensions.paddingSymmetric. */
+    public static zr1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     static {
         new j72(12.0F, 0.0F, 12.0F, 0.0F);
     }

@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.dp
 object SizeModifiers {
     /** fillMaxSize(). */
     @JvmField val fillSize: zr1 = zr1.of(Modifier.fillMaxSize())
-    @JvmField val FILL_MAX_SIZE: zr1 = fillSize
+    /** fillMaxSize() as the fill element (FillModifier, a zr1) the auth screen declares it as. */
+    @JvmField val FILL_MAX_SIZE: FillModifier = FillModifier(FillDirection.Both, 1.0f)
     @JvmField val FILL_ALL: zr1 = fillSize
     @JvmField val root: zr1 = fillSize
 

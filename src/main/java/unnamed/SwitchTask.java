@@ -320,7 +320,7 @@ public final class SwitchTask implements ActionCallback {
                 }
                 case 14: {
                     Function2 content = (Function2) receiver;
-                    Ref ref = (Ref) callback;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) callback;
                     ScopeKey owner = (ScopeKey) payload;
                     IntrinsicScope root = (IntrinsicScope) ref.element;
                     ObjectMap scopes = root.scopeMap;

@@ -8,7 +8,7 @@ public abstract class ThemeColors {
     public static final pm0 local;
 
     static {
-        local = new pm0(new g60((byte) 29), (byte) 1);
+        local = new pm0(androidx.compose.material3.ColorSchemeKt.getLocalTonalElevationEnabled(), null, null);
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node factory (ComposeUiNode.Constructor) under the auth screen's name (see NodeFactories). */
+public final class LayoutNodes {
+    public static final NodeFactory CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+}
