@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -631,11 +635,11 @@ public final class ActionDispatcher3 implements BlockFunction {
                     EditorFieldState textFieldState = (EditorFieldState) this.first;
                     TaskScope taskScope = (TaskScope) this.second;
                     Context context = (Context) this.third;
-                    SelectionScope selectionScope = (SelectionScope) obj;
-                    MenuBuilder builder = selectionScope.menuBuilder;
-                    MenuBuilder menu = selectionScope.menuBuilder;
-                    MenuItemDivider divider = MenuItemDivider.DIVIDER;
-                    builder.addItem(divider);
+                    TextContextMenuBuilderScope selectionScope = (TextContextMenuBuilderScope) obj;
+                    TextContextMenuBuilderScope builder = selectionScope;
+                    TextContextMenuBuilderScope menu = selectionScope;
+                    TextContextMenuSeparator divider = TextContextMenuSeparator.INSTANCE;
+                    builder.addComponent$foundation(divider);
                     MenuItemKind autofillBeforeCut = MenuItemKind.Autofill;
                     // Cut needs a non-collapsed selection, focus, a transformation that is not a
                     // PasswordTransformation, and a non-null onAction.
@@ -649,7 +653,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                         // Labels come from platform string resources and icons from theme
                         // attributes, so they follow the device locale and theme.
                         String string = resources.getString(android.R.string.cut);
-                        menu.addItem(new ContextMenuItem(cutKey, string, android.R.attr.actionModeCutDrawable, cutHandler));
+                        menu.addComponent$foundation(new TextContextMenuItem(cutKey, string, android.R.attr.actionModeCutDrawable, cutHandler));
                     }
                     MenuItemKind autofillBeforeCopy = MenuItemKind.Autofill;
                     // Copy uses the cut rule without the focus check.
@@ -661,7 +665,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     if (showCopy != 0) {
                         Object copyKey = UiUtils.COPY_KEY;
                         String string = resources1.getString(android.R.string.copy);
-                        menu.addItem(new ContextMenuItem(copyKey, string, android.R.attr.actionModeCopyDrawable, copyHandler));
+                        menu.addComponent$foundation(new TextContextMenuItem(copyKey, string, android.R.attr.actionModeCopyDrawable, copyHandler));
                     }
                     MenuItemKind autofillBeforePaste = MenuItemKind.Autofill;
                     // Paste needs focus, a true clipboard state and a non-null onAction; the
@@ -674,7 +678,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     if (showPaste != 0) {
                         Object pasteKey = UiUtils.PASTE_KEY;
                         String string = resources2.getString(android.R.string.paste);
-                        menu.addItem(new ContextMenuItem(pasteKey, string, android.R.attr.actionModePasteDrawable, pasteHandler));
+                        menu.addComponent$foundation(new TextContextMenuItem(pasteKey, string, android.R.attr.actionModePasteDrawable, pasteHandler));
                     }
                     MenuItemKind autofillBeforeSelectAll = MenuItemKind.Autofill;
                     // Select all shows while the selection end is not at the text end, e.g. length
@@ -687,7 +691,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     if (showSelectAll != 0) {
                         Object selectAllKey = UiUtils.SELECT_ALL_KEY;
                         String string = resources3.getString(android.R.string.selectAll);
-                        menu.addItem(new ContextMenuItem(selectAllKey, string, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+                        menu.addComponent$foundation(new TextContextMenuItem(selectAllKey, string, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                     }
                     MenuItemKind autofill = MenuItemKind.Autofill;
                     // Autofill is offered only for a focused field with a collapsed selection.
@@ -699,9 +703,9 @@ public final class ActionDispatcher3 implements BlockFunction {
                         Object autofillKey = autofill.key;
                         String string = resources4.getString(autofill.labelRes);
                         int iconAttr = autofill.iconAttr;
-                        menu.addItem(new ContextMenuItem(autofillKey, string, iconAttr, autofillHandler));
+                        menu.addComponent$foundation(new TextContextMenuItem(autofillKey, string, iconAttr, autofillHandler));
                     }
-                    menu.addItem(divider);
+                    menu.addComponent$foundation(divider);
                     return unit;
                 }
             case 3:
@@ -770,7 +774,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     ListState response = (ListState) this.first;
                     SignViewModel viewModel = (SignViewModel) this.second;
                     ActionCallback callback = (ActionCallback) this.third;
-                    ItemListScope listScope = (ItemListScope) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     ArrayList items = response.items;
                     // The same items list feeds the keys, content types and item body, so an index
                     // refers to the same item in all three.

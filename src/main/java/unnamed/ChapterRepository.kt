@@ -12,7 +12,16 @@ import kotlinx.coroutines.flow.Flow
  */
 open class ChapterRepository : MutableInteractionSource {
     @JvmField
-    val real: MutableInteractionSource = MutableInteractionSource()
+    val real: MutableInteractionSource
+
+    constructor() {
+        real = MutableInteractionSource()
+    }
+
+    /** The code's name around a MutableInteractionSource Compose already made. */
+    constructor(real: MutableInteractionSource) {
+        this.real = real
+    }
 
     override val interactions: Flow<Interaction>
         get() = real.interactions

@@ -254,23 +254,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A non-null v is passed straight into ClipModifier. A null v builds the same modifier with no
-     * mapper. The result is always appended after the incoming modifier.
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick), inlined
+     * by R8 as its IndicationNodeFactory / null / indication(...) / composed branches.
      */
     public static final Modifier applyClip(Modifier modifier, boolean clip, ChapterRepository tt, ItemMapper v, boolean z1, ClipSpec tp, ActionCallback nx) {
-        Modifier cs2;
-        if (v instanceof ItemMapper) {
-            ItemMapper v1 = (ItemMapper) v;
-            cs2 = new ClipModifier(clip, tt, v1, false, z1, tp, nx);
-        } else if (v == null) {
-            cs2 = new ClipModifier(clip, tt, null, false, z1, tp, nx);
-        } else if (tt != null) {
-            cs2 = ClipFactory.create(tt, v).then(new ClipModifier(clip, tt, null, false, z1, tp, nx));
-        } else {
-            ClipLayoutModifier vw = new ClipLayoutModifier(v, clip, z1, tp, nx);
-            cs2 = LayoutNodeHelper.wrapLayout(ModifierCompanion.EMPTY, vw);
-        }
-        return modifier.then(cs2);
+        return ModifierHelper.selectable(modifier, clip, tt, v, z1, tp, nx);
     }
 
     /**

@@ -32,4 +32,15 @@ object ModifierHelper {
                    onClick: ActionCallback): zr1 =
         zr1.of(zr1.unwrap(modifier).selectable(selected, enabled, role?.let { RoleInfo.real(it.value) },
             onClick = onClick as () -> kotlin.Unit))
+
+    /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick), with
+     * the code's interaction source, indication factory, role and callback.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun selectable(modifier: androidx.compose.ui.Modifier, selected: Boolean, interactionSource: ChapterRepository?,
+                   indication: ItemMapper?, enabled: Boolean, role: unnamed.Role?, onClick: ActionCallback): zr1 =
+        zr1.of(zr1.unwrap(modifier).selectable(selected, interactionSource, indication, enabled,
+            role?.let { RoleInfo.real(it.value) }, onClick as () -> kotlin.Unit))
 }

@@ -120,47 +120,9 @@ public final class StateHolder implements BlockFunction {
                 }
                 case 4: {
                     ColumnComposable column = (ColumnComposable) target;
-                    // Same drag rules as kind 0, but this path also marks the column as dragging
-                    // and rounds with Math.round.
-                    float delta = -((Float) arg).floatValue();
-                    float result = 0.0f;
-                    if ((!(delta < 0.0f) || column.canScrollBackward()) && (!(delta > 0.0f) || column.canScrollForward())) {
-                        if (!(Math.abs(column.pendingScroll) <= 0.5f)) {
-                            Preconditions2.throwIllegalState("entered drag with non-zero pending scroll");
-                        }
-                        column.isDragging = true;
-                        column.pendingScroll += delta;
-                        if (Math.abs(column.pendingScroll) > 0.5f) {
-                            float available = column.pendingScroll;
-                            int roundedOffset = Math.round(available);
-                            ItemSlot newItem = ((ItemSlot) ((MutableState) column.itemState).getValue()).findItem(roundedOffset, !column.reversed);
-                            if (newItem != null && column.previousItem != null) {
-                                ItemSlot found = column.previousItem.findItem(roundedOffset, true);
-                                if (found != null) {
-                                    column.previousItem = found;
-                                } else {
-                                    newItem = null;
-                                }
-                            }
-                            if (newItem != null) {
-                                column.placeItem(newItem, column.reversed, true);
-                                ButtonCompose.resetFocus(column.focusRequester);
-                                column.applyScroll(available - column.pendingScroll, newItem);
-                            } else {
-                                ColorScheme safeUpdater = column.updater;
-                                if (safeUpdater != null) {
-                                    safeUpdater.apply();
-                                }
-                                column.applyScroll(available - column.pendingScroll, column.currentItem());
-                            }
-                        }
-                        if (!(Math.abs(column.pendingScroll) <= 0.5f)) {
-                            delta -= column.pendingScroll;
-                            column.pendingScroll = 0.0f;
-                        }
-                        result = delta;
-                    }
-                    return Float.valueOf(-result);
+                    // The inlined LazyListState scroll lambda { -onScroll(-it) }, reached through
+                    // the real state's dispatchRawDelta.
+                    return Float.valueOf(column.real.dispatchRawDelta(((Float) arg).floatValue()));
                 }
                 case 5: {
                     ItemFilter filter = (ItemFilter) target;
@@ -270,9 +232,9 @@ public final class StateHolder implements BlockFunction {
                     packageInfo.getClass();
                     // The flag is set before the refresh and scheduling calls, so they already see
                     // packages as loaded.
-                    vm.packagesLoaded = true;
-                    vm.requestRefresh();
-                    vm.schedulePendingOrderCheck();
+                    vm.setShouldRefresh(true);
+                    vm.refresh();
+                    vm.pollPendingOrder();
                     vm.scheduleMembershipExpiry();
                     return new LoadPackagesAction(packageInfo, vm, (byte) 3);
                 }
@@ -290,80 +252,8 @@ public final class StateHolder implements BlockFunction {
                     Context context = (Context) target;
                     Bundle navState = (Bundle) arg;
                     AnswerState holder = FlowUtils.getNavHolder(context);
-                    if (navState != null) {
-                        // The class loader is set before any nested bundle is read, so stored
-                        // parcelables resolve against the host's classes.
-                        navState.setClassLoader(holder.host.getClassLoader());
-                    }
-                    ListenerRegistry nav = holder.registry;
-                    LinkedHashMap<String, EntryDeque<BackStackState>> backStackMap = nav.states;
-                    if (navState != null) {
-                        Bundle navigatorState;
-                        // A key that is present but holds no bundle is an error; an absent key
-                        // just means no navigator state.
-                        if (navState.containsKey("android-support-nav:controller:navigatorState")) {
-                            navigatorState = navState.getBundle("android-support-nav:controller:navigatorState");
-                            if (navigatorState == null) {
-                                SavedStateErrors.keyNotFound("android-support-nav:controller:navigatorState");
-                                throw null;
-                            }
-                        } else {
-                            navigatorState = null;
-                        }
-                        nav.navigatorState = navigatorState;
-                        nav.backStack = navState.containsKey("android-support-nav:controller:backStack")
-                                ? (Bundle[]) ResourceStrings.getBundleList(navState, "android-support-nav:controller:backStack").toArray(new Bundle[0])
-                                : null;
-                        // Restored states replace, never merge with, what the map held.
-                        backStackMap.clear();
-                        // Destination ids and back stack ids are restored only as a pair.
-                        if (navState.containsKey("android-support-nav:controller:backStackDestIds")
-                                && navState.containsKey("android-support-nav:controller:backStackIds")) {
-                            int[] ids = navState.getIntArray("android-support-nav:controller:backStackDestIds");
-                            if (ids == null) {
-                                SavedStateErrors.keyNotFound("android-support-nav:controller:backStackDestIds");
-                                throw null;
-                            }
-                            List<String> backStackIds = navState.getStringArrayList("android-support-nav:controller:backStackIds");
-                            if (backStackIds == null) {
-                                SavedStateErrors.keyNotFound("android-support-nav:controller:backStackIds");
-                                throw null;
-                            }
-                            int index = 0;
-                            for (int id : ids) {
-                                // Ids pair with names by index; an empty string restores as null.
-                                // A name list shorter than the id array throws
-                                // IndexOutOfBoundsException.
-                                nav.backStackIds.put(id, Lists.isEqual(backStackIds.get(index++), "") ? null : backStackIds.get(index - 1));
-                            }
-                        }
-                        if (navState.containsKey("android-support-nav:controller:backStackStates")) {
-                            ArrayList<String> idList = navState.getStringArrayList("android-support-nav:controller:backStackStates");
-                            if (idList == null) {
-                                SavedStateErrors.keyNotFound("android-support-nav:controller:backStackStates");
-                                throw null;
-                            }
-                            for (String entryId : idList) {
-                                // An id listed without its own state key is skipped.
-                                if (navState.containsKey("android-support-nav:controller:backStackStates:" + entryId)) {
-                                    ArrayList<Bundle> savedStates = ResourceStrings.getBundleList(navState, "android-support-nav:controller:backStackStates:" + entryId);
-                                    EntryDeque<BackStackState> stateDeque = new EntryDeque<>(savedStates.size());
-                                    for (Bundle savedState : savedStates) {
-                                        stateDeque.addLast(new BackStackState(savedState));
-                                    }
-                                    backStackMap.put(entryId, stateDeque);
-                                }
-                            }
-                        }
-                    }
-                    if (navState != null) {
-                        boolean handledValue = navState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                        // A key that reads false and true for the two defaults is missing.
-                        Boolean handled = !handledValue && navState.getBoolean("android-support-nav:controller:deepLinkHandled", true)
-                                ? null : Boolean.valueOf(handledValue);
-                        // A missing key restores as false.
-                        holder.deepLinkHandled = handled != null ? handled.booleanValue() : false;
-                    }
+                    // The inlined NavController.restoreState of rememberNavController's saver.
+                    holder.real.restoreState(navState);
                     return holder;
                 }
                 case 13: {

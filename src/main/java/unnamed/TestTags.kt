@@ -26,7 +26,7 @@ object TestTags {
         BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart) {
             @Suppress("UNCHECKED_CAST")
             (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
-                .invoke(this, ComposeContext.wrap(currentComposer), 0)
+                .invoke(du(this), ComposeContext.wrap(currentComposer), 0)
         }
     }
 }

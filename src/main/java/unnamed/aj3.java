@@ -65,4 +65,14 @@ public final class aj3 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) in the
+     * default-arguments form (mask bit 1 leaves enabled at true); hands on to
+     * {@link ModifierExtensions#clickable}.
+     */
+    public static zr1 v(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Object interactionSource, kotlin.jvm.functions.Function0<Object> onClick, int mask) {
+        return ModifierExtensions.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
+    }
 }

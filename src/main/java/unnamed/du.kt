@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.Modifier
+
+/**
+ * foundation-layout's BoxWithConstraintsScope under the code's name: the real scope it holds, with
+ * the code's short names for align and the max width and height (in dp).
+ */
+class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+    /** Modifier.align(alignment) in this box. */
+    fun a(modifier: Modifier, alignment: lq): zr1 = zr1.of(with(real) { modifier.align(alignment.real) })
+
+    /** maxHeight in dp. */
+    fun b(): Float = real.maxHeight.value
+
+    /** maxWidth in dp. */
+    fun c(): Float = real.maxWidth.value
+
+    override fun equals(other: Any?): Boolean = other is du && real == other.real
+    override fun hashCode(): Int = real.hashCode()
+}
