@@ -18,7 +18,7 @@ object Delay2 : Texts() {
     fun surface(
         modifier: Modifier?, shape: Shape?, color: Color, contentColor: Color, border: Any?,
         elevation: Dp, content: Any?,
-    ) = unnamed.surface(modifier, shape, color, contentColor, border, elevation) { plainContent(content) }
+    ) = TextViews.surface(modifier, shape, color, contentColor, border, elevation, content)
 
     /** A card (Button's card, a Surface); content is the code's composable lambda. */
     @Composable

@@ -22,30 +22,10 @@ public final class ae0 {
         return zr1.of(androidx.compose.foundation.layout.OffsetKt.offset(zr1.unwrap(modifier), offset));
     }
 
-    /**
-     * Modifier.toggleable(value, enabled, role, interactionSource, onValueChange) (foundation's
-     * selection). The function's name is value-class mangled (Role), which javac cannot name, so it and
-     * Role's boxing are called by reflection.
-     */
+    /** Modifier.toggleable(value, enabled, role, interactionSource, onValueChange) (foundation's selection). */
     public static zr1 B(boolean value, boolean enabled, tp2 role,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
-        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> real = checked -> {
-            onValueChange.invoke(checked);
-            return kotlin.Unit.INSTANCE;
-        };
-        try {
-            java.lang.reflect.Method toggleable = androidx.compose.foundation.selection.ToggleableKt.class.getMethod(
-                    "toggleable-oSLSa3U", androidx.compose.ui.Modifier.class, boolean.class, boolean.class,
-                    androidx.compose.ui.semantics.Role.class,
-                    androidx.compose.foundation.interaction.MutableInteractionSource.class,
-                    kotlin.jvm.functions.Function1.class);
-            // tp2's int is the Role's own value (2 is Switch); Role is boxed from it.
-            Object realRole = androidx.compose.ui.semantics.Role.class.getMethod("box-impl", int.class).invoke(null, role.a);
-            return zr1.of((androidx.compose.ui.Modifier) toggleable.invoke(null, androidx.compose.ui.Modifier.Companion,
-                    value, enabled, realRole, interactionSource, real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("foundation's toggleable is not where it was", e);
-        }
+        return Toggles.toggleable(value, enabled, role, interactionSource, onValueChange);
     }
 }
