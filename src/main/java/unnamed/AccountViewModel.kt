@@ -48,6 +48,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
 
     @Volatile
     private var tokenPair: AuthToken? = null
+        set(value) { field = value; signedIn.value = value != null }
 
     private val userInfo = mutableStateOf<JSONObject?>(null)
     private val membership = mutableStateOf<Membership?>(null)
@@ -111,6 +112,11 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     @JvmField internal var previousTab: ActionType = ActionType.HOME
     private val prefs = application.getSharedPreferences("application_settings", Context.MODE_PRIVATE)
     private val appearance = mutableStateOf(prefs.getString("appearance", "system") ?: "system")
+
+    /** The saved appearance ("system", "light" or "dark") as the code's state, a view of the one above. */
+    @Suppress("UNCHECKED_CAST")
+    val themeMode: j33 get() = j33(appearance as androidx.compose.runtime.MutableState<Any>)
+
     private val personalized = mutableStateOf(prefs.getBoolean("personalized", false))
     private val avatarData = mutableStateOf<ByteArray?>(null)
     private val profileBackground = mutableStateOf<ByteArray?>(null)
@@ -836,11 +842,37 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
 
     val pendingTextState: androidx.compose.runtime.MutableState<String> get() = draftNoteState
 
+    /** The default-avatar tile's choice as the tiles set it: its id (avatarState) ... */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val accountId: j33 = j33(bio as androidx.compose.runtime.MutableState<Any>)
+
+    /** ... and the cropped album image (avatarImageState) the choice clears. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val accountDetail: j33 = j33(avatarBytes as androidx.compose.runtime.MutableState<Any>)
+
     suspend fun deviceInfo(): JSONObject = buildDeviceInfo()
 
     /** The account generation (bumped when the signed-in account changes). */
     val sessionVersion: Int get() = retryCount.value
     val sessionVersionState: androidx.compose.runtime.MutableState<Int> get() = retryCount
+    fun sessionGeneration(): Int = sessionVersion
+
+    /** Signed in (a token pair is held, as isLoggedIn), kept by tokenPair's setter; the app root reads it as the code's state. */
+    private val signedIn = mutableStateOf<Any>(false)
+    val loggedInState: j33 = j33(signedIn)
+
+    /** The signed-in account's name in the token store (its commerce session), null when signed out; the root keys the commerce view model by it. */
+    @Suppress("UNCHECKED_CAST")
+    val userId: j33 = j33(accountName as androidx.compose.runtime.MutableState<Any>)
+
+    /** The fetched membership's enabled flag, null until fetched. */
+    fun membershipFlag(): Boolean? = membership.value?.enabled
+
+    /** The synced avatar image (changes when the avatar is synced or cleared). */
+    fun avatarRevision(): ByteArray? = avatarData.value
+
+    /** The signed-in user's info (changes when the profile is loaded or cleared). */
+    fun profileRevision(): JSONObject? = userInfo.value
 
     /** Guards the tokens: a login's token save and a token refresh never overlap. */
     val sessionMutex: Mutex get() = refreshMutex

@@ -10,9 +10,9 @@ public final class ActionButtonLambda implements Function2 {
     public final byte kind;
     public final RootNode colorScheme;
     public final ButtonState state;
-    public final ComposableLambdaImpl modifier;
+    public final q50 modifier;
 
-    public ActionButtonLambda(RootNode colorScheme, ButtonState state, ComposableLambdaImpl modifier) {
+    public ActionButtonLambda(RootNode colorScheme, ButtonState state, q50 modifier) {
         this.kind = 0;
         this.colorScheme = colorScheme;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ActionButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        ComposableLambdaImpl modifier = this.modifier;
+        q50 modifier = this.modifier;
         RootNode colorScheme = this.colorScheme;
         ButtonState state = this.state;
         switch (this.kind) {
@@ -51,7 +51,7 @@ public final class ActionButtonLambda implements Function2 {
     /**
      * The kind argument is ignored: this constructor always sets kind 1.
      */
-    public ActionButtonLambda(ButtonState state, RootNode colorScheme, ComposableLambdaImpl modifier, int kind) {
+    public ActionButtonLambda(ButtonState state, RootNode colorScheme, q50 modifier, int kind) {
         this.kind = 1;
         this.state = state;
         this.colorScheme = colorScheme;

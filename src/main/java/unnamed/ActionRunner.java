@@ -26,19 +26,10 @@ import java.util.Map;
  * Each instance runs one action chosen by opcode. deviceInfoCache and constant are cast to that
  * action's types, so they must match the opcode.
  */
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements Action {
     public final byte opcode;
     public final Object deviceInfoCache;
     public final Object constant;
-
-    /**
-     * Always selects opcode 21, and flag is not used.
-     */
-    public ActionRunner(ItemStore store, StoreEntry entry, boolean flag) {
-        opcode = 21;
-        this.deviceInfoCache = store;
-        this.constant = entry;
-    }
 
     @Override
     public final Object run() {
@@ -49,14 +40,8 @@ public final class ActionRunner implements ActionCallback {
                 hub.sink.accept(event);
                 return VoidResult.INSTANCE;
             }
-            case 1:
-                ((ValueHolder) deviceInfoCache).value = TextFieldHelpers.readComposition((FirstSource) constant, ReadMode.DEFAULT);
-                return VoidResult.INSTANCE;
             case 2:
                 ((ValueHolder) deviceInfoCache).value = ((ValueProvider) constant).getResult();
-                return VoidResult.INSTANCE;
-            case 3:
-                ((ValueHolder) deviceInfoCache).value = TextFieldHelpers.readComposition((SecondSource) constant, ReadMode.DEFAULT);
                 return VoidResult.INSTANCE;
             case 4: {
                 Map values = (Map) deviceInfoCache;
@@ -139,82 +124,6 @@ public final class ActionRunner implements ActionCallback {
                 connectionHolder.getListener$okhttp().onSettings(connectionHolder, (okhttp3.internal.http2.Settings) settings.value);
                 return VoidResult.INSTANCE;
             }
-            case 11: {
-                Requirements requirements = (Requirements) deviceInfoCache;
-                ValueHolder valueHolder = (ValueHolder) constant;
-                // The tail's aggregateMask lets the walk be skipped when no node in the chain has
-                // kind bit 8.
-                ModifierChain nodeChain = requirements.nodeChain;
-                // Walks the modifier chain, including delegates, and collects from every matching node.
-                if ((nodeChain.tail.aggregateMask & 8) != 0) {
-                    for (LayoutModifierBase entry = nodeChain.head; entry != null; entry = entry.child) {
-                        if ((entry.kindMask & 8) != 0) {
-                            LayoutModifierBase current = entry;
-                            LayoutCache pending = null;
-                            while (current != null) {
-                                if (current instanceof DrawingNode) {
-                                    DrawingNode drawingNode = (DrawingNode) current;
-                                    // Merging starts a fresh NodeProps, replacing whatever earlier
-                                    // nodes collected.
-                                    if (drawingNode.shouldMergeDescendants()) {
-                                        NodeProps nodeProps = new NodeProps();
-                                        valueHolder.value = nodeProps;
-                                        nodeProps.mergesDescendants = true;
-                                    }
-                                    if (drawingNode.shouldClearDescendants()) {
-                                        ((NodeProps) valueHolder.value).clearsDescendants = true;
-                                    }
-                                    drawingNode.applySemantics((DrawTarget) valueHolder.value);
-                                } else if ((current.kindMask & 8) != 0 && current instanceof ParentNode) {
-                                    // A single matching delegate is descended into directly. Two
-                                    // or more go on the pending stack, which starts with capacity
-                                    // 16.
-                                    LayoutModifierBase delegate = ((ParentNode) current).delegate;
-                                    int layoutNodeCount = 0;
-                                    for (; delegate != null; delegate = delegate.sibling) {
-                                        if ((delegate.kindMask & 8) != 0) {
-                                            if (++layoutNodeCount == 1) {
-                                                current = delegate;
-                                            } else {
-                                                if (pending == null) {
-                                                    pending = new LayoutCache(new LayoutModifierBase[16]);
-                                                }
-                                                if (current != null) {
-                                                    pending.add(current);
-                                                    current = null;
-                                                }
-                                                pending.add(delegate);
-                                            }
-                                        }
-                                    }
-                                    if (layoutNodeCount == 1) {
-                                        continue;
-                                    }
-                                }
-                                // Continues with the next pending node and ends when none is left.
-                                current = ButtonCompose.popLast(pending);
-                            }
-                        }
-                    }
-                }
-                return VoidResult.INSTANCE;
-            }
-            case 12: {
-                SourceWrapper source = (SourceWrapper) deviceInfoCache;
-                LazyLayoutState state = (LazyLayoutState) constant;
-                LazyItemContent value = (LazyItemContent) source.getValue();
-                androidx.compose.foundation.lazy.layout.c itemScope = new androidx.compose.foundation.lazy.layout.c(
-                        (LazyScope) state.scrollState.rangeState.getValue(), value);
-                return new LazyItemsHolder(state, value, itemScope);
-            }
-            case 13: {
-                SourceWrapper source = (SourceWrapper) deviceInfoCache;
-                LazyState2 state = (LazyState2) constant;
-                LazyItemContent2 value = (LazyItemContent2) source.getValue();
-                androidx.compose.foundation.lazy.layout.c itemScope = new androidx.compose.foundation.lazy.layout.c(
-                        (LazyScope) ((RangeValue) state.scrollState.rangeState).getValue(), value);
-                return new LazyHolder2(state, value, itemScope);
-            }
             case 14: {
                 StateHolder stateHolder = (StateHolder) deviceInfoCache;
                 Presenter2 presenter = (Presenter2) constant;
@@ -277,25 +186,6 @@ public final class ActionRunner implements ActionCallback {
                 BenefitsViewModel benefitsViewModel = (BenefitsViewModel) constant;
                 callback.run();
                 benefitsViewModel.launchAction(new MembershipCoroutine(benefitsViewModel, null));
-                return VoidResult.INSTANCE;
-            }
-            case 21: {
-                ItemStore itemStore = (ItemStore) deviceInfoCache;
-                StoreEntry item = (StoreEntry) constant;
-                synchronized (itemStore.lock) {
-                    AtomicState items = itemStore.items;
-                    Iterable iterable = (Iterable) items.getValue();
-                    ArrayList kept = new ArrayList<>();
-                    // Keeps the entries before the given one and drops it with everything after it.
-                    for (Object e : iterable) {
-                        // If the entry is absent, all entries are kept.
-                        if (ObjectChecks.areEqual((StoreEntry) e, item)) {
-                            break;
-                        }
-                        kept.add(e);
-                    }
-                    items.compareAndSet(null, kept);
-                }
                 return VoidResult.INSTANCE;
             }
             case 22: {

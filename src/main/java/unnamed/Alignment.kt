@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 import androidx.compose.ui.Modifier
@@ -19,6 +20,10 @@ interface Alignment {
 
     companion object {
         @JvmStatic fun padding(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
+        /** Modifier.drawBehind(onDraw) (ModifierUtils.drawBehind); onDraw gets the DrawScope. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun onDrawAction(modifier: Modifier, onDraw: Any): zr1 =
+            ModifierUtils.drawBehind(modifier, onDraw as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Any?>)
         @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zr1 =
             PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
         @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zr1 =
@@ -44,6 +49,22 @@ interface Alignment {
         /** offset(x, y); bit 1 of defaults leaves x at 0, bit 2 y. */
         @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): zr1 =
             zr1.of(zr1.unwrap(modifier).offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+
+        /**
+         * foundation's Modifier.combinedClickable(interactionSource, indication, onClick), the call
+         * TextLinkScope makes: the parameters defaults marks (508: enabled through onDoubleClick,
+         * the fourth argument among them) keep combinedClickable's defaults.
+         */
+        @JvmStatic fun decorate(
+            modifier: Modifier,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+            indication: androidx.compose.foundation.Indication?,
+            defaulted: Any?,
+            onClick: Function0<*>,
+            defaults: Int,
+        ): zr1 = zr1.of(modifier.combinedClickable(
+            interactionSource = interactionSource, indication = indication, onClick = { onClick.invoke() },
+        ))
 
         /** This modifier followed by the element (Modifier.then). */
         @JvmStatic fun layoutWith(modifier: Modifier, element: Modifier): zr1 = zr1.of(zr1.unwrap(modifier).then(zr1.unwrap(element)))

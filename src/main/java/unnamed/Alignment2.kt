@@ -28,6 +28,7 @@ object Alignment2 {
     @Composable @JvmStatic fun box(modifier: Modifier): kotlin.Unit = RealBox(zr1.unwrap(modifier))
     @Composable @JvmStatic fun Box(modifier: Modifier): kotlin.Unit = box(modifier)
     @Composable @JvmStatic fun sizedBox(modifier: Modifier): kotlin.Unit = box(modifier)
+    @Composable @JvmStatic fun draw(modifier: Modifier): kotlin.Unit = box(modifier)
 
     /** BackHandler(enabled, onBack) in the compiler's shape (see ModifierOps.backHandler). */
     @JvmStatic fun backHandler(enabled: Boolean, onBack: ActionCallback, composer: Composer, changed: Int, defaults: Int) =

@@ -162,7 +162,7 @@ public final class AlmanacPageContent implements ComposeBlock3 {
                     // of 0.3.
                     float alphaValue = Closeables.isDark($composer) ? 0.14F : 0.3F;
                     FlowBuilder.image(R.drawable.almanac_botanical, null, decorationModifier, WindowBoundsProvider.ALIGN_BOTTOM_END, ScaleModes.FIT_ORIGINAL, alphaValue, $composer, 1769520, 1816);
-                    PaddingValues paddingValues = ButtonInteraction.create(UiHelpers.defaultArrangement, WindowBoundsProvider.BIAS_CENTER, $composer, 48);
+                    BoxMeasurePolicy paddingValues = ButtonInteraction.create(UiHelpers.defaultArrangement, WindowBoundsProvider.BIAS_CENTER, $composer, 48);
                     // The key hash and context are read before the node is started so that they
                     // can be stored on it below.
                     int compositeKeyHash = Long.hashCode($composer.compositeKey);

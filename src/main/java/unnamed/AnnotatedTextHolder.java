@@ -118,8 +118,8 @@ public final class AnnotatedTextHolder {
                             composer.updateRememberedValue(viewport);
                         }
                         ComposeUtils.rememberLaunchedEffect((Function2) viewport, composer, Unit.INSTANCE);
-                        AbstractMutableIntState keyState = sliderState.state;
-                        int k = sliderState.state.getIntValue();
+                        AbstractMutableIntState keyState = sliderState.indexState;
+                        int k = sliderState.indexState.getIntValue();
                         // The three state bits and the four side brushes form the keys, so a
                         // change to any of them reruns the callback.
                         Boolean downEvent = (k & 2) != 0;

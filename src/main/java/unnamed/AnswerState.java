@@ -63,4 +63,9 @@ public class AnswerState {
         NavDestination parent = current == null ? null : current.getDestination().getParent();
         return ov1.of(parent == null ? current : real.getBackStackEntry(parent.getId()));
     }
+
+    /** The controller's state as the app root reads it (NavController.core). */
+    public NavControllerCore getCore() {
+        return new NavControllerCore(real);
+    }
 }

@@ -87,7 +87,7 @@ public final class ApiErrorInterceptor implements ResponseProvider {
             // Read error body
             long maxBodySize;
             try {
-                KotlinClassRef errorBodyClass = ClassReferences.a(ErrorBody.class);
+                kotlin.reflect.KClass errorBodyClass = ClassReferences.a(ErrorBody.class);
                 ErrorBody body = (ErrorBody) ClassMapping.M(errorBodyClass).cast(request.e.j(errorBodyClass));
                 // With an ErrorBody the limit is its byte count but at least 65536: 1000 becomes
                 // 65536, while 200000 stays. Without one there is no limit.
@@ -134,7 +134,7 @@ public final class ApiErrorInterceptor implements ResponseProvider {
                             // One byte past the limit is requested so an oversized body shows up
                             // as a length above it. Long.MAX_VALUE is passed as is, since adding 1
                             // would overflow.
-                            ResponseBody errorBody = response.e(
+                            pn2 errorBody = response.e(
                                     maxBodySize == Long.MAX_VALUE ? maxBodySize : 1L + maxBodySize
                             );
 
@@ -150,7 +150,7 @@ public final class ApiErrorInterceptor implements ResponseProvider {
                                 JSONObject json = new JSONObject(jsonString);
                                 jsonResult = json.optJSONObject("error");
                             } catch (Throwable e) {
-                                jsonResult = new SslFailureHolder(e);
+                                jsonResult = new FailureHolder(e);
                             }
 
                             JSONObject errorObj = jsonResult instanceof SslFailureHolder
@@ -184,7 +184,7 @@ public final class ApiErrorInterceptor implements ResponseProvider {
                                     parseResult = ZonedDateTime.parse(retryAfterStr, DateTimeFormatter.RFC_1123_DATE_TIME)
                                             .toEpochSecond() - Instant.now().getEpochSecond();
                                 } catch (Throwable e) {
-                                    parseResult = new SslFailureHolder(e);
+                                    parseResult = new FailureHolder(e);
                                 }
 
                                 backoffSeconds = ((Number) (parseResult instanceof SslFailureHolder ? 0L : parseResult))

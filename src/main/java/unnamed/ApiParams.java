@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A zodiac sign entry as the screens read it (its runtime class is {@link ZodiacItem}): the key
- * (also read as id, text and signKey), the shown name (also label, displayName and title), its
+ * (also read as id, text, signKey and padding), the shown name (also label, displayName and title), its
  * category, date range, element and summary, a message line and an attached value.
  */
-public class ApiParams {
+public class ApiParams extends PaddedItem {
     public final String key;
     public final String id;
     public final String text;
@@ -23,6 +23,7 @@ public class ApiParams {
 
     public ApiParams(String key, String name, String category, String dates, String element, String summary,
             String message, Object value) {
+        super(key);
         this.key = key;
         this.id = key;
         this.text = key;

@@ -121,4 +121,9 @@ public final class BenefitParser {
             slots.endGroup();
         }
     }
+
+    /** Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long fitConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

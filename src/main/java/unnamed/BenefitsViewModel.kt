@@ -77,6 +77,9 @@ class BenefitsViewModel(
     val isUiBusy: Boolean
         get() = busy.value
 
+    /** Whether a task is running (isUiBusy), as the code's buttons read it. */
+    override fun isBusy(): Boolean = isUiBusy
+
     val inviteesList: List<Entitlement>
         get() = entitlements.value
 
@@ -241,7 +244,7 @@ class BenefitsViewModel(
      * Ignored while a task runs. Callers that must not lose a request, such as refresh and
      * requestReload, set a pending flag first.
      */
-    fun launchTask(block: suspend () -> Any?) {
+    override fun launchTask(block: suspend () -> Any?) {
         if (isUiBusy) {
             return
         }
@@ -546,7 +549,7 @@ class BenefitsViewModel(
     /** The package and channel the new-order confirmation dialog is open for, or null. */
     val pendingCheckout = mutableStateOf<CheckoutKey?>(null)
 
-    fun setDialogState(key: CheckoutKey?) {
+    override fun setDialogState(key: CheckoutKey?) {
         pendingCheckout.value = key
     }
 

@@ -83,7 +83,7 @@ public final class BookDetailSection implements ComposeBlock3 {
                     // Closes the cover box opened just above.
                     composer.p(true);
                     LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = Composers.a(UiHelpers.c, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
+                    BoxMeasurePolicy columnPolicy = Composers.a(UiHelpers.c, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     CompositionLocalValues locals3 = composer.l();
                     Modifier columnModifier = ModifierMaterializer.K(composer, layoutWeight);

@@ -28,4 +28,14 @@ public final class BookListComposable {
     public static <K, V> V getValue(K key, java.util.Map<K, ? extends V> map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** MapsKt.mapOf(vararg pairs), for the code's pair class. */
+    public static java.util.Map P(ValuePair... pairs) {
+        return PairMaps.mapOf(pairs);
+    }
+
+    /** CloseableKt.closeFinally: close, adding a close failure to cause when there is one. */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -91,7 +91,7 @@ private val materialText: @Composable (
         color = color,
         fontSize = fontSize,
         fontWeight = (if (fontWeight is ClockFont) fontWeight.real() else fontWeight) as? FontWeight,
-        fontFamily = fontFamily as? FontFamily,
+        fontFamily = (fontFamily as? FontFamilyRef)?.fontFamily() ?: fontFamily as? FontFamily,
         letterSpacing = letterSpacing,
         textAlign = (textAlign as? TextAlign) ?: (textAlign as? TextAlignment)?.real ?: (textAlign as? pb3)?.real
             ?: TextAlign.Unspecified,

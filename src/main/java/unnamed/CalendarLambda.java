@@ -185,7 +185,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                     RequireCheck.fail("invalid weight; must be greater than zero");
                 }
                 ContentScale cellWeight = new ContentScale(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                Layout2 labelPolicy = IntrinsicMeasurePolicy.boxPolicy(center, false);
+                Layout2 labelPolicy = Alignment2.boxPolicy(center, false);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = Colors.applyModifier(composer, cellWeight);
@@ -318,7 +318,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                             cellClick = empty;
                         }
                         Modifier cellModifier = Alignment.padding(cellSize.then(cellClick), 0.0F, 10.0F, 1);
-                        Layout2 cellPolicy = IntrinsicMeasurePolicy.boxPolicy(center, false);
+                        Layout2 cellPolicy = Alignment2.boxPolicy(center, false);
                         int cellHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext cellLocals = composer.currentCompositionLocalMap();
                         Modifier cellMaterialized = Colors.applyModifier(composer, cellModifier);
@@ -514,7 +514,6 @@ public final class CalendarLambda implements ComposeBlock3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        PrefetchRunner scheduler = null;
         Modifier baseModifier = ChessColors.empty;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
@@ -559,106 +558,6 @@ public final class CalendarLambda implements ComposeBlock3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    Prefetcher prefetcher = (Prefetcher) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Indication measurePolicy = (Indication) thirdValue;
-                    ValueSetter contentState = (ValueSetter) fourthValue;
-                    Presenter2 presenter = (Presenter2) arg0;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    // The provider is created only while the slot is empty. A later presenter or
-                    // content state never replaces the first one.
-                    Object providerValue = composer.rememberedValue();
-                    if (providerValue == emptyMarker) {
-                        ValueGetter contentGetter = new ValueGetter(contentState, (byte) 11);
-                        providerValue = new ItemProvider(presenter, contentGetter);
-                        composer.updateRememberedValue(providerValue);
-                    }
-                    ItemProvider itemProvider = (ItemProvider) providerValue;
-                    // The subcompose state is likewise created once and then kept.
-                    Object stateValue = composer.rememberedValue();
-                    if (stateValue == emptyMarker) {
-                        ItemFactory itemFactory = new ItemFactory(itemProvider);
-                        stateValue = new SubcomposeState(itemFactory);
-                        composer.updateRememberedValue(stateValue);
-                    }
-                    SubcomposeState subcomposeState = (SubcomposeState) stateValue;
-                    if (prefetcher != null) {
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        PrefetchRunner runner;
-                        // Under Robolectric a remembered test runner is used instead of the
-                        // view-based scheduler.
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object testRunner = composer.rememberedValue();
-                            if (testRunner == emptyMarker) {
-                                testRunner = new TestPrefetchRunner();
-                                composer.updateRememberedValue(testRunner);
-                            }
-                            runner = (TestPrefetchRunner) testRunner;
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(ContextKeys.view);
-                            boolean viewChanged = composer.changed(view);
-                            Object viewRunner = composer.rememberedValue();
-                            if (viewChanged || viewRunner == emptyMarker) {
-                                // one scheduler per view, cached in the view's tag
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchRunner) {
-                                    scheduler = (PrefetchRunner) tag;
-                                }
-                                if (scheduler == null) {
-                                    scheduler = new ViewPrefetchRunner(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, scheduler);
-                                }
-                                viewRunner = scheduler;
-                                composer.updateRememberedValue(viewRunner);
-                            }
-                            runner = (PrefetchRunner) viewRunner;
-                            composer.end(false);
-                        }
-                        composer.end(false);
-                        // The disposable effect restarts when any of these four values changes.
-                        // The same four are checked for rebuilding the task.
-                        Object[] effectKeys = {prefetcher, itemProvider, subcomposeState, runner};
-                        boolean effectChanged = composer.changed(prefetcher) | composer.changedInstance(itemProvider)
-                                | composer.changedInstance(subcomposeState) | composer.changedInstance(runner);
-                        Object effect = composer.rememberedValue();
-                        if (effectChanged || effect == emptyMarker) {
-                            TaskBlock task = new TaskBlock(prefetcher, itemProvider, subcomposeState, runner, (byte) 7);
-                            composer.updateRememberedValue(task);
-                            effect = task;
-                        }
-                        Effects.disposableEffect(effectKeys, (BlockFunction) effect, composer);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(1744076749);
-                        composer.end(false);
-                    }
-                    int prefetchMode = LazyDefaults.mode;
-                    // The traversal modifier is added only when a prefetcher is present.
-                    if (prefetcher != null) {
-                        Modifier traversal = modifier.then(new TraversalModifier(prefetcher));
-                        if (traversal != null) {
-                            modifier = traversal;
-                        }
-                    }
-                    // The measure block is rebuilt when the item provider or the measure policy
-                    // changes.
-                    boolean measureChanged = composer.changed(itemProvider) | composer.changed(measurePolicy);
-                    Object measureValue = composer.rememberedValue();
-                    if (measureChanged || measureValue == emptyMarker) {
-                        measureValue = new MeasureBlock(itemProvider, measurePolicy, (byte) 22);
-                        composer.updateRememberedValue(measureValue);
-                    }
-                    ModifierFactory.layout(subcomposeState, modifier, (Function2) measureValue, composer, 8);
                     return unit;
                 }
             case 2:
@@ -939,7 +838,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                         if (failed && state.categories().isEmpty()) {
                             composer.startReplaceGroup(-737205053);
                             Modifier modifier = Alignment.paddingValues(SizeModifiers.fillSize, padding);
-                            Layout2 policy = IntrinsicMeasurePolicy.boxPolicy(center, false);
+                            Layout2 policy = Alignment2.boxPolicy(center, false);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext locals = composer.currentCompositionLocalMap();
                             Modifier materialized = Colors.applyModifier(composer, modifier);
@@ -968,7 +867,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                         } else if ((Boolean) ((MutableState) state.loadingState).getValue() && state.categories().isEmpty()) {
                             composer.startReplaceGroup(-736987309);
                             Modifier modifier = Alignment.paddingValues(SizeModifiers.fillSize, padding);
-                            Layout2 policy = IntrinsicMeasurePolicy.boxPolicy(center, false);
+                            Layout2 policy = Alignment2.boxPolicy(center, false);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext locals = composer.currentCompositionLocalMap();
                             Modifier materialized = Colors.applyModifier(composer, modifier);
@@ -990,7 +889,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                         } else if (map.isEmpty()) {
                             composer.startReplaceGroup(-736833952);
                             Modifier modifier = Alignment.paddingValues(SizeModifiers.fillSize, padding);
-                            Layout2 policy = IntrinsicMeasurePolicy.boxPolicy(center, false);
+                            Layout2 policy = Alignment2.boxPolicy(center, false);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext locals = composer.currentCompositionLocalMap();
                             Modifier materialized = Colors.applyModifier(composer, modifier);
@@ -1199,65 +1098,9 @@ public final class CalendarLambda implements ComposeBlock3 {
             case 9:
                 return drawBottomBar(arg0, arg1, arg2);
             default:
-                {
-                    TextSelectionState cursorBrush = (TextSelectionState) firstValue;
-                    ScrollHolder focusState = (ScrollHolder) secondValue;
-                    EditorState editorState = (EditorState) thirdValue;
-                    // selection is a packed range. It must be collapsed, with start equal to end,
-                    // for the cursor to show.
-                    long selection = editorState.selection;
-                    TextLayoutHolder layoutHolder = (TextLayoutHolder) fourthValue;
-                    Modifier modifier = (Modifier) arg0;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    composer.startReplaceGroup(-84507373);
-                    // The animation object is rebuilt whenever the disable-animations value
-                    // changes.
-                    boolean animationsDisabled = (Boolean) composer.consume(LocalKeys.disableAnimations);
-                    boolean disabledChanged = composer.changed(animationsDisabled);
-                    Object animationValue = composer.rememberedValue();
-                    if (disabledChanged || animationValue == emptyMarker) {
-                        animationValue = new CursorAnimation(animationsDisabled);
-                        composer.updateRememberedValue(animationValue);
-                    }
-                    CursorAnimation animation = (CursorAnimation) animationValue;
-                    // 16L marks an unspecified cursor colour
-                    int showCursor = cursorBrush.colorValue == 16L ? 0 : 1;
-                    // The cursor is drawn only when the window and the field both have focus, the
-                    // selection is collapsed and the colour is specified. Otherwise the empty base
-                    // modifier is returned.
-                    if (((FocusInfo) (FocusInfoProvider) composer.consume(LocalKeys.windowInfo)).isWindowFocused()
-                            && focusState.isFocused() && RangeValue.isCollapsed(selection) && showCursor != 0) {
-                        composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = editorState.text;
-                        RangeValue range = new RangeValue(selection);
-                        boolean animationChanged = composer.changedInstance(animation);
-                        Object blinkValue = composer.rememberedValue();
-                        if (animationChanged || blinkValue == emptyMarker) {
-                            blinkValue = new BlinkTask(animation, null, (byte) 23);
-                            composer.updateRememberedValue(blinkValue);
-                        }
-                        // The blink effect is keyed on the text and the selection range, so it
-                        // restarts whenever either changes.
-                        Effects.launchedEffect(text, range, (Function2) blinkValue, composer);
-                        boolean drawChanged = composer.changedInstance(animation) | composer.changedInstance(layoutHolder)
-                                | composer.changed(editorState) | composer.changedInstance(focusState)
-                                | composer.changed(cursorBrush);
-                        Object drawValue = composer.rememberedValue();
-                        if (drawChanged || drawValue == emptyMarker) {
-                            drawValue = new ContentBlock(animation, layoutHolder, editorState, focusState, cursorBrush,
-                                    (byte) 12);
-                            composer.updateRememberedValue(drawValue);
-                        }
-                        baseModifier = Alignment.withDrawing(modifier, (BlockFunction) drawValue);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.end(false);
-                    }
-                    composer.end(false);
-                    return baseModifier;
-                }
+                // No file builds another kind: kind 1 (the lazy layout body with prefetch) and the
+                // text cursor modifier were Compose foundation internals that the library runs itself.
+                throw new IllegalStateException("CalendarLambda kind " + kind);
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compiler-outlined helpers under the name the code uses: three-piece string templates (handing
- * on to ComposerSlots) and the IllegalStateException that Kotlin's error() throws. Its other
- * members the code calls (restore, setCompositeKeyHash) are not here yet.
+ * on to ComposerSlots) and the IllegalStateException that Kotlin's error() throws. Its
+ * setCompositeKeyHash is ComposerSlots' layout-node key-hash step; restore is not here yet.
  */
 public final class CanvasRestore {
     private CanvasRestore() {
@@ -21,5 +21,10 @@ public final class CanvasRestore {
     /** The exception Kotlin's error(message) throws, for the caller to throw. */
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** The layout node's key-hash step (ComposerSlots.setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        ComposerSlots.setCompositeKeyHash(hash, composer, setter, applier);
     }
 }

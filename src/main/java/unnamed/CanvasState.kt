@@ -29,5 +29,11 @@ open class CanvasState(@JvmField val real: DrawContext) {
             state.getCanvas().restore()
             state.setSize(savedSize)
         }
+
+        /** The same end of withTransform for a context under its other name, DrawContextHandle. */
+        @JvmStatic fun restore(state: DrawContextHandle, savedSize: Long) {
+            state.real.canvas.restore()
+            state.setSize(savedSize)
+        }
     }
 }

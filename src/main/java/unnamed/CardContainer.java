@@ -33,6 +33,23 @@ public final class CardContainer implements ComposeBlock3 {
         this.footer = function23;
     }
 
+    /** For event handlers held as the code's Function2 (the tab screen's): each is handed on as a cy0. */
+    public CardContainer(rv2 modifier, BlockFunction blockFunction, ActionCallback actionCallback, BlockFunction blockFunction2, ItemsFlowHolder itemsFlowHolder, rv2 modifier2, Function2 function2, SignViewModel signViewModel, rv2 modifier3, Function2 function22, ShapeSpec shapeSpec, Function2 function23) {
+        this(modifier, blockFunction, actionCallback, blockFunction2, itemsFlowHolder, modifier2, asCy0(function2), signViewModel, modifier3, asCy0(function22), shapeSpec, asCy0(function23));
+    }
+
+    private static cy0 asCy0(Function2 function) {
+        if (function instanceof cy0) {
+            return (cy0) function;
+        }
+        return new cy0() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return function.invoke(p1, p2);
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj).intValue();

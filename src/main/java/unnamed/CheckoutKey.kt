@@ -1,4 +1,4 @@
 package unnamed
 
 /** The package and payment channel of a checkout awaiting the new-order confirmation dialog. */
-data class CheckoutKey(val plan: PlanInfo, val channel: String)
+data class CheckoutKey(val plan: PlanInfo, val channel: String) : DialogState(plan, channel), CheckoutRequest

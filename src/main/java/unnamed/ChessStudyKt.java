@@ -484,4 +484,9 @@ public abstract class ChessStudyKt {
         // lets callers write throw.
         throw (T) thrown;
     }
+
+    /** The bundled-asset check's name for parseStudies: every xiangqi study must parse (any broken rule fails). */
+    public static final ArrayList validate(Map map) {
+        return parseStudies(map);
+    }
 }

@@ -33,7 +33,7 @@ public final class CleanupTask implements Task2 {
 
     @Override
     public final void run() {
-        // Kinds 0 through 19 have their own case. Every other byte value, negatives included,
+        // Kinds 0 to 18 (but 3) have their own case. Every other byte value, negatives included,
         // removes a LifecycleListener observer.
         switch (this.kind) {
             case 0:
@@ -49,100 +49,6 @@ public final class CleanupTask implements Task2 {
                 break;
             case 2:
                 ((Owner) this.first).lifecycle().removeObserver((LifecycleCallbacks) this.second);
-                break;
-            case 3:
-                IntentCallback intentCallback = (IntentCallback) this.first;
-                MediaSessionCompat skeleton = (MediaSessionCompat) this.second;
-                // The primary branch wins. The secondary branch runs only when primary is null,
-                // and having neither is treated as a failure.
-                if (intentCallback.primary != null) {
-                    skeleton.resources.release();
-                } else {
-                    if (intentCallback.secondary != null) {
-                        ToggleGroup leafNode = skeleton.group;
-                        Object objArr = leafNode.children;
-                        Object objArr2 = leafNode.listeners;
-                        // Listeners are closed before children are cleared. The listener list is
-                        // emptied only after every close has returned normally.
-                        Iterator it = ((CopyOnWriteArrayList) objArr2).iterator();
-                        it.getClass();
-                        while (it.hasNext()) {
-                            AutoCloseable resource = (AutoCloseable) it.next();
-                            boolean z = resource instanceof AutoCloseable;
-                            if (z) {
-                                try {
-                                    resource.close();
-                                } catch (Exception e) {
-                                    // A checked failure from close is rethrown unchecked and ends
-                                    // the loop. Later listeners stay open and both lists keep
-                                    // their entries.
-                                    throw sneakyThrow(e);
-                                }
-                            } else {
-                                boolean z2 = resource instanceof ExecutorService;
-                                if (z2) {
-                                    ExecutorService executor = (ExecutorService) resource;
-                                    // The shared common pool is never shut down here.
-                                    if (executor != ForkJoinPool.commonPool()) {
-                                        boolean boolVar = executor.isTerminated();
-                                        if (!boolVar) {
-                                            executor.shutdown();
-                                            boolean terminationInterrupted = false;
-                                            boolean terminated = boolVar;
-                                            // Waits in one-day slices until the executor
-                                            // terminates. The first interrupt escalates to
-                                            // shutdownNow; later interrupts are absorbed and the
-                                            // wait goes on.
-                                            while (!terminated) {
-                                                try {
-                                                    terminated = executor.awaitTermination(1L, TimeUnit.DAYS);
-                                                } catch (InterruptedException e) {
-                                                    if (!terminationInterrupted) {
-                                                        executor.shutdownNow();
-                                                        terminationInterrupted = true;
-                                                    }
-                                                }
-                                            }
-                                            // Restores the interrupt status that was swallowed
-                                            // while waiting.
-                                            if (terminationInterrupted) {
-                                                Thread.currentThread().interrupt();
-                                            }
-                                        }
-                                    }
-                                } else {
-                                    boolean z3 = resource instanceof TypedArray;
-                                    if (z3) {
-                                        ((TypedArray) resource).recycle();
-                                    } else {
-                                        boolean z4 = resource instanceof MediaMetadataRetriever;
-                                        if (z4) {
-                                            ((MediaMetadataRetriever) resource).release();
-                                        } else {
-                                            if (!(resource instanceof MediaDrm)) {
-                                                // Any resource type not handled above is rejected.
-                                                throw new IllegalArgumentException();
-                                            }
-                                            ((MediaDrm) resource).release();
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        ((CopyOnWriteArrayList) objArr2).clear();
-                        ArrayList children = (ArrayList) objArr;
-                        // The size is read once, so clearing a child must not add entries to this
-                        // list or remove them.
-                        int size = children.size();
-                        for (int i = 0; i < size; i++) {
-                            Closeable2 closeable = (Closeable2) children.get(i);
-                            closeable.clear();
-                        }
-                        children.clear();
-                    } else {
-                        Assertions.fail("Unreachable");
-                    }
-                }
                 break;
             case 4:
                 ReadingSession idGenerator = (ReadingSession) this.first;
@@ -166,7 +72,7 @@ public final class CleanupTask implements Task2 {
                 break;
             case 8:
                 ((ScreenLifecycle) this.first).dispose();
-                ((Holder) this.second).value = null;
+                ((ValueHolder) this.second).value = null;
                 break;
             case 9:
                 ((Owner) this.first).lifecycle().removeObserver((LifecycleWatcher) this.second);
@@ -211,30 +117,9 @@ public final class CleanupTask implements Task2 {
             case 18:
                 ((Owner) this.first).lifecycle().removeObserver((Observer) this.second);
                 break;
-            case 19:
-                AttachListenerState callback = (AttachListenerState) this.first;
-                View mask = (View) this.second;
-                // Reference count: only the decrement that reaches exactly 0 detaches the insets
-                // listeners and the attach-state listener. For example, going from 2 to 1 does
-                // nothing, and going from 1 to 0 detaches them.
-                int i = callback.counter - 1;
-                callback.counter = i;
-                if (i == 0) {
-                    int maskResourceName = InsetsSupport.MODE;
-                    InsetsListeners.set(mask, null);
-                    InsetsAnimations.set(mask, null);
-                    mask.removeOnAttachStateChangeListener(callback.listener);
-                }
-                break;
             default:
                 ((Owner) this.first).lifecycle().removeObserver((LifecycleListener) this.second);
                 break;
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 }

@@ -57,6 +57,10 @@ public final class Closeables {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
+    public static boolean isDark(androidx.compose.runtime.Composer composer) {
+        return isDarkTheme(composer);
+    }
+
     /** A hash map capacity that holds expectedSize entries without rehashing (kotlin.collections mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -45,6 +45,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** CollectionsKt.getIndices(collection): the range 0..size-1 of the collection's indices. */
+    public static kotlin.ranges.IntRange w(java.util.Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
     /** CollectionsKt.listOf(element): an immutable one-element list. */
     public static <T> List<T> of(T element) {
         return CollectionsKt.listOf(element);

@@ -11,6 +11,11 @@ public abstract class ColorScheme {
     public static final ComposeDelegate NODE_SET_MARKER = NodeFactories.CONSTRUCTOR;
     /** The same factory under another of the code's names. */
     public static final ComposeDelegate nodeFactory = NodeFactories.CONSTRUCTOR;
+    /** The same factory under another of the code's names (DialogContent). */
+    public static final ComposeDelegate SKIP = NodeFactories.CONSTRUCTOR;
+    /** The same factory under another of the code's names. */
+    public static final ComposeDelegate skipHandler = NodeFactories.CONSTRUCTOR;
+    public static final ComposeDelegate NODE_FACTORY = NodeFactories.CONSTRUCTOR;
 
     public final long primary;
     public final long onPrimary;

@@ -17,6 +17,8 @@ public final class ComposableBlock extends Lambda implements ComposeBlock3 {
 
     // <editor-fold defaultstate="collapsed" desc="初始化">
     public ComposableBlock(boolean initial, boolean enabled, PagedLoader owner, CoroutineScope scope, SourceProvider source, Lambda provider, byte variant) {
+        // 3 is the arity handed to Lambda and matches the three arguments of invoke.
+        super(3);
         this.variant = variant;
         this.initial = initial;
         this.enabled = enabled;
@@ -24,8 +26,6 @@ public final class ComposableBlock extends Lambda implements ComposeBlock3 {
         this.scope = scope;
         this.source = source;
         this.provider = provider;
-        // 3 is the arity handed to Lambda and matches the three arguments of invoke.
-        super(3);
     }
     // </editor-fold>
 

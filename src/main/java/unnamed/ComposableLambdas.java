@@ -31,4 +31,7 @@ public class ComposableLambdas {
 
     /** Compose's RectangleShape, under the name the personality screens read it by. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = rectangleShape;
+    /** Modifier.background's default shape (RectangleShape), as the inlined background calls pass it. */
+    public static final androidx.compose.ui.graphics.Shape backgroundShape = rectangleShape;
 }

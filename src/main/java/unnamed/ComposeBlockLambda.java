@@ -619,7 +619,7 @@ public final class ComposeBlockLambda implements BiCallback {
                     }
                     // The text column and the image both carry weight 1 with fill, so together
                     // they split the row's remaining width evenly.
-                    ZodiacUiKt.signImage(sign,
+                    ZodiacUiKt.ZodiacImage(sign,
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                     // Closes the row opened for the card. The column was already closed before the
                     // image was added.
@@ -653,7 +653,7 @@ public final class ComposeBlockLambda implements BiCallback {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // This branch renders any kind not matched above as a three-column grid
                     // limited to 420 in height.
-                    PositiveCount columns = new PositiveCount(3);
+                    androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                     ModifierChain gridModifier = FillAndPaddingModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1);
                     SizeConfig horizontalSpacing = new SizeConfig(6.0F, true, new Assertions((byte) 2));
                     SizeConfig verticalSpacing = new SizeConfig(6.0F, true, new Assertions((byte) 2));

@@ -11,10 +11,10 @@ public final class ComposeCall implements Function2 {
     public final Measurable shape;
     public final GoTheme typography;
     public final StringCodec content;
-    public final ComposableLambdaImpl callbacks;
+    public final q50 callbacks;
     public final int flags;
 
-    public ComposeCall(Modifier colors, StringCodec content, Measurable shape, int flags, GoTheme typography, ComposableLambdaImpl callbacks, int changed) {
+    public ComposeCall(Modifier colors, StringCodec content, Measurable shape, int flags, GoTheme typography, q50 callbacks, int changed) {
         this.colors = colors;
         this.content = content;
         this.shape = shape;

@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function2 {
          case 8:
             {
                ColorProvider colorProvider = (ColorProvider) capturedFirst;
-               ComposableLambdaImpl content = (ComposableLambdaImpl) capturedSecond;
+               q50 content = (q50) capturedSecond;
                Composer composer = (Composer) p1;
                int intValue = (Integer) p2;
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function2 {
          case 11:
             {
                Layout2 layout = (Layout2) capturedFirst;
-               ComposableLambdaImpl content = (ComposableLambdaImpl) capturedSecond;
+               q50 content = (q50) capturedSecond;
                SlotMeasureScope scope = (SlotMeasureScope) p1;
                ConstraintsParts constraints = (ConstraintsParts) p2;
                ScopeHolder scopeHolder = new ScopeHolder(scope, constraints.packed);
@@ -359,11 +359,11 @@ public final class ComposeContentLambda implements Function2 {
                ComposeContentLambda inner = new ComposeContentLambda(content, scopeHolder, (byte) 12);
                // The subcomposed measurables and the same packed constraints go to the layout's
                // measure, which produces the result of this case.
-               return layout.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, inner), unit), constraints.packed);
+               return layout.measure(scope, scope.subcompose(new q50(-431986394, true, inner), unit), constraints.packed);
             }
          case 12:
             {
-               ComposableLambdaImpl content = (ComposableLambdaImpl) capturedFirst;
+               q50 content = (q50) capturedFirst;
                ScopeHolder scopeHolder = (ScopeHolder) capturedSecond;
                Composer composer = (Composer) p1;
                int intValue = (Integer) p2;
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements Function2 {
             }
          case 16: {
             Density density = (Density) capturedFirst;
-            ComposableLambdaImpl content = (ComposableLambdaImpl) capturedSecond;
+            q50 content = (q50) capturedSecond;
             Composer composer = (Composer) p1;
             int intValue = (Integer) p2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
@@ -616,7 +616,7 @@ public final class ComposeContentLambda implements Function2 {
          }
          case 23:
             {
-               ComposableLambdaImpl content = (ComposableLambdaImpl) capturedFirst;
+               q50 content = (q50) capturedFirst;
                Dispatcher dispatcher = (Dispatcher) capturedSecond;
                Composer composer = (Composer) p1;
                int intValue = (Integer) p2;
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function2 {
          }
          case 27: {
             Presenter2 presenter = (Presenter2) capturedFirst;
-            ComposableLambdaImpl content = (ComposableLambdaImpl) capturedSecond;
+            q50 content = (q50) capturedSecond;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             CollectionUtils.logPresenter(presenter, content, composer, BenefitParser.groupKey(49));

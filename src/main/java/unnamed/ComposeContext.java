@@ -31,6 +31,7 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
     public long compositionKey;
     public long compositeKeyHash;
+    public long compositeKey;
     public long currentCompositeKeyHash;
     public long currentCompoundKeyHash;
     public long compoundKey;
@@ -76,6 +77,7 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         compoundKeyHash = hash;
         compositionKey = hash;
         compositeKeyHash = hash;
+        compositeKey = hash;
         currentCompositeKeyHash = hash;
         currentCompoundKeyHash = hash;
         compoundKey = hash;

@@ -636,7 +636,7 @@ public final class ComposeLambda2 implements dy0 {
                     onBack = new NavigationClick(navController, (byte) 9);
                     composer.h0(onBack);
                 }
-                u92.b(viewModel, screen, id, (nx0) onBack, onNavigate, composer, 8);
+                UiHelpers.DateItem((ShapeSpec) viewModel, screen, id, (Callback) onBack, (Function2) onNavigate, composer, 8);
                 return unit;
             }
             case 9: {
@@ -722,8 +722,8 @@ public final class ComposeLambda2 implements dy0 {
                         break;
                     }
                     testCandidate = testIterator.next();
-                } while (!((PersonalityTest) testCandidate).id.equals(testId));
-                PersonalityTest test = (PersonalityTest) testCandidate;
+                } while (!((ContentItem) testCandidate).id.equals(testId));
+                ContentItem test = (ContentItem) testCandidate;
                 Iterator resultIterator = ((List) ((j33) viewModel.resultsState).getValue()).iterator();
                 Object resultCandidate;
                 do {
@@ -732,10 +732,10 @@ public final class ComposeLambda2 implements dy0 {
                         break;
                     }
                     resultCandidate = resultIterator.next();
-                } while (!((PersonalityResult) resultCandidate).testId.equals(testId));
-                PersonalityResult result = (PersonalityResult) resultCandidate;
-                PersonalityThemeKt.PersonalityTheme(pt.v(1633082784, new PersonalityRouteContent(screen, viewModel,
-                        onBack, onNavigate, test, navController, entry, result, testId), composer), composer, 6);
+                } while (!((PersonalityRecord) resultCandidate).testId.equals(testId));
+                PersonalityRecord result = (PersonalityRecord) resultCandidate;
+                PersonalityThemeKt.PersonalityTheme(pt.v(1633082784, new RouteScreenContent(screen, viewModel,
+                        onBack, (Function2) onNavigate, test, navController, entry, result, testId), composer), composer, 6);
                 return unit;
             }
             case 11:

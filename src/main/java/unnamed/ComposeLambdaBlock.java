@@ -14,7 +14,7 @@ import java.util.Map;
  * put every value in the field that case reads, or f fails with a ClassCastException when it runs
  * rather than at construction.
  */
-public final class ComposeLambdaBlock implements cy0 {
+public final class ComposeLambdaBlock implements cy0, Callback2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ComposeLambdaBlock implements cy0 {
      * Fixes kind at 16. The parameters arrive as first, third, second, fourth, which matches the
      * casts in case 16: rv2, nx0, yx0, yx0.
      */
-    public ComposeLambdaBlock(rv2 first, yx0 third, nx0 second, yx0 fourth, int i) {
+    public ComposeLambdaBlock(rv2 first, BlockFunction third, ActionCallback second, BlockFunction fourth, int i) {
         this.kind = 16;
         this.first = first;
         this.third = third;
@@ -362,7 +362,7 @@ public final class ComposeLambdaBlock implements cy0 {
                         op2.r(composer);
                         op2.w(j5.z, composer, materialized);
                         zn1.e(aj3.R(modifier, 14.0F, 0.0F, 2), new hm(6.0F, true, new sp0((byte) 2)), null, null, 0,
-                                0, pt.v(-193234961, new ChessBoardComposable(state, (byte) 12), composer), composer,
+                                0, pt.v(-193234961, new ContentRenderer(state, (byte) 12), composer), composer,
                                 1572918, 60);
                         androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
                         cs1 gridModifier = mp1.z(fillMaxSize, "zodiac-atlas");
@@ -1040,9 +1040,9 @@ public final class ComposeLambdaBlock implements cy0 {
             case 16:
                 {
                     ScrollPosition value = (ScrollPosition) first;
-                    yx0 callback = (yx0) third;
-                    nx0 onDismiss = (nx0) second;
-                    yx0 secondCallback = (yx0) fourth;
+                    BlockFunction callback = (BlockFunction) third;
+                    ActionCallback onDismiss = (ActionCallback) second;
+                    BlockFunction secondCallback = (BlockFunction) fourth;
                     ty0 composer = (ty0) firstArg;
                     ((Integer) secondArg).getClass();
                     GameHomeScreens.HomeContent(value, callback, onDismiss, secondCallback, composer, ry.O(1));
@@ -1091,12 +1091,12 @@ public final class ComposeLambdaBlock implements cy0 {
                         if (!invalid && onClick != empty) {
                             current = pickerState;
                         } else {
-                            onClick = new ActionLambda(current = pickerState, state, secondState, thirdState,
+                            onClick = new SwitchAction(current = pickerState, secondState, thirdState, state,
                                     (byte) 8);
                             composer.h0(onClick);
                         }
                         // The button is enabled only when pickerState.a() is non-null.
-                        d10.n((nx0) onClick, null, current.a() != null, null, fa1.M, composer, 24576, 10);
+                        d10.n((ActionCallback) onClick, null, current.a() != null, null, fa1.M, composer, 24576, 10);
                     } else {
                         composer.R();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.PersonalityScreensKt.PersonalityScreens;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -16,13 +17,6 @@ public final class ComposeLambdaHost implements Lambda2 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    public ComposeLambdaHost(MutableObservableState state, LambdaMarker marker, PaddingSpec padding, ComposableContent content) {
-        kind = 26;
-        this.first = state;
-        this.second = padding;
-        this.third = content;
-    }
 
     private final Object privacyRefuseButton(Object input, Object extra) {
         PrivacyDialogState dialogState = (PrivacyDialogState) this.first;
@@ -48,51 +42,6 @@ public final class ComposeLambdaHost implements Lambda2 {
         } else {
             // A skipped body must still move the composer past its group so later reads line up
             // with what was stored before.
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object containerBox(Object input, Object extra) {
-        MutableObservableState state = (MutableObservableState) this.first;
-        PaddingSpec padding = (PaddingSpec) this.second;
-        ComposableContent content = (ComposableContent) this.third;
-        UiComposer composer = (UiComposer) input;
-        int flags = (Integer) extra;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiModifier modifier = LayoutHelpers.layoutId(BaseModifier.INSTANCE, "Container");
-            // Passes a getter for the state's value rather than the value itself, so the block
-            // reads whatever the state holds when the block runs.
-            StatePropertyGetter valueGetter = new StatePropertyGetter(state, MutableObservableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-            UiModifier blockModifier = PaddingModifiers.withBlock(modifier, new BinaryCaptureLambda(valueGetter, padding, (byte) 17));
-            LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(ComposeNodes.topStart, true);
-            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
-            // example, 0x0000000100000002 gives 3. It is read before the node starts.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, blockModifier);
-            UiNodeFactory.COMPANION.getClass();
-            // Node setup order: start the node, create it on insert or reuse the existing one,
-            // then set the policy, locals, key hash and modifier before any child is emitted.
-            composer.startReusableNode();
-            // inserting is true when this position has no node yet. Otherwise the node from the
-            // previous pass is reused and only its properties are set.
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(ComposeNodes.setLocalMap, composer, localMap);
-            Integer integer = hashCode;
-            NodeUpdater.set(ComposeNodes.setCompositeKeyHash, composer, integer);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-            // Children must be emitted before end(true) so they land inside this node.
-            content.render(composer, 0);
-            // Closes the node opened by startReusableNode.
-            composer.end(true);
-        } else {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
@@ -344,7 +293,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         boolean invalid = composer.changed(key) | composer.changedInstance(controller) | composer.changed(state);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
-                            action = new TripleCaptureAction(key, controller, state, (byte) 11);
+                            action = new SwitchTask(key, controller, state, (byte) 11);
                             composer.updateRememberedValue(action);
                         }
                         Buttons.textButton((NoArgAction) action, null, false, null, ComposableLambdas.actionButtonLabel, composer, 24576, 14);
@@ -672,7 +621,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changedInstance(activity) | composer.changedInstance(request);
                         Object confirm = composer.rememberedValue();
                         if (confirmInvalid || confirm == empty) {
-                            confirm = new TripleCaptureAction(viewModel, activity, request, (byte) 21);
+                            confirm = new SwitchTask(viewModel, activity, request, (byte) 21);
                             composer.updateRememberedValue(confirm);
                         }
                         Buttons.button((NoArgAction) confirm, confirmModifier, enabled, null, buttonColors, null, null,
@@ -697,7 +646,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                 }
             case 16:
                 {
-                    PersonalityResult result = (PersonalityResult) first;
+                    PersonalityRecord result = (PersonalityRecord) first;
                     NoArgAction onSecondary = (NoArgAction) second;
                     NoArgAction onPrimary = (NoArgAction) third;
                     UiComposer composer = (UiComposer) input;
@@ -730,9 +679,9 @@ public final class ComposeLambdaHost implements Lambda2 {
                         NodeUpdater.set(ComposeNodes.setCompositeKeyHash, composer, integer);
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-                        // The outlined secondary button appears only when result.type equals
-                        // "mbti". type must not be null, or equals throws NullPointerException.
-                        if (result.type.equals("mbti")) {
+                        // The outlined secondary button appears only when result.testId equals
+                        // "mbti" (the MBTI test). testId must not be null, or equals throws NullPointerException.
+                        if (result.testId.equals("mbti")) {
                             composer.startReplaceableGroup(-1820778392);
                             if (!(1.0F > 0.0)) {
                                 WeightChecks.fail("invalid weight; must be greater than zero");
@@ -774,7 +723,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         boolean invalid = composer.changed(state) | composer.changedInstance(viewModel) | composer.changed(key);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
-                            action = new TripleCaptureAction(viewModel, key, state, (byte) 23);
+                            action = new SwitchTask(viewModel, key, state, (byte) 23);
                             composer.updateRememberedValue(action);
                         }
                         Buttons.textButton((NoArgAction) action, null, false, null, ComposableLambdas.confirmButtonLabel, composer, 24576, 14);
@@ -832,7 +781,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         boolean invalid = composer.changed(state) | composer.changedInstance(session) | composer.changedInstance(info);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
-                            action = new TripleCaptureAction(session, info, state, (byte) 24);
+                            action = new SwitchTask(session, info, state, (byte) 24);
                             composer.updateRememberedValue(action);
                         }
                         Buttons.textButton((NoArgAction) action, null, false, null, LayoutHelpers.purchaseButtonLabel, composer, 24576, 14);
@@ -861,40 +810,18 @@ public final class ComposeLambdaHost implements Lambda2 {
                     }
                     return unit;
                 }
-            case 23:
-                {
-                    FloatHolder consumed = (FloatHolder) first;
-                    ScrollAnimator animator = (ScrollAnimator) second;
-                    ScrollDriver driver = (ScrollDriver) third;
-                    // Not a composable body: input is the scroll target as a Float, and consumed
-                    // holds how much has been scrolled so far.
-                    float floatValue = (Float) input;
-                    ((Float) extra).getClass();
-                    // Only the part not yet consumed is requested. For example, a target of 30
-                    // with 10 consumed asks for 20; if the driver scrolls 15, consumed becomes 25.
-                    long offset = animator.toOffset(animator.reverseIfNeeded(floatValue - consumed.value));
-                    ScrollAnimator driverAnimator = driver.animator;
-                    // reverseIfNeeded is applied on the way in and again on the way back, so
-                    // consumed stays in the caller's direction.
-                    float delta = animator.reverseIfNeeded(animator.toFloat(driverAnimator.performScroll(driverAnimator.scrollScope, offset, 1)));
-                    // Adds what the driver actually scrolled, which can be less than requested.
-                    consumed.value += delta;
-                    return unit;
-                }
             case 24:
                 return privacyRefuseButton(input, extra);
             case 25:
                 {
                     String title = (String) first;
-                    ListEntry entry = (ListEntry) second;
-                    NoArgAction onClick = (NoArgAction) third;
+                    StudyCategoryState entry = (StudyCategoryState) second;
+                    ActionCallback onClick = (ActionCallback) third;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
-                    EntryRows.row(title, entry, onClick, composer, ChangedFlags.update(65));
+                    ChessStudyKt.showStudyDetail(title, entry, onClick, (Composer) composer, ChangedFlags.update(65));
                     return unit;
                 }
-            case 26:
-                return containerBox(input, extra);
             case 27:
                 {
                     String title = (String) first;

@@ -651,7 +651,7 @@ public abstract class ComposeUtils {
                     ty.endGroup(false);
                 }
                 ButtonComposable.clickableSurface(nx, cs4, false, cq, c4, 0L, AppUiUtils.borderStroke(1.0f, a2), null,
-                        CompositionLocals.composableLambda(-1613478433, new TextContent(s1, (byte) 6), ty), ty, 0, 0x3a4);
+                        CompositionLocals.composableLambda(-1613478433, new DialogContent(s1, (byte) 6), ty), ty, 0, 0x3a4);
                 i5 = i7;
             }
             // These close, in order, the chip replace group, the row node and the outer column
@@ -672,7 +672,7 @@ public abstract class ComposeUtils {
      * Shows one book in a scaffold with a header and a scrolling body. A launched effect is keyed
      * on preview mode, i1 and the counter held in e1.
      */
-    public static final void bookDetailPanel(BookDetail qr1, ComposeState2 c, ActionCallback nx, BlockFunction yx, int i1, Composer ty, int i2) {
+    public static final void bookDetailPanel(BookDetail qr1, PageFlipViewModel c, ActionCallback nx, BlockFunction yx, int i1, Composer ty, int i2) {
         qr1.getClass();
         c.getClass();
         nx.getClass();
@@ -835,7 +835,7 @@ public abstract class ComposeUtils {
      * can also appear. Tab and selection flags survive configuration changes through
      * rememberSaveable.
      */
-    public static final void bookShelfPanel(ComposeState2 c, BlockFunction yx, BlockFunction yx1, BlockFunction yx2, int i1, Composer ty, int i2) {
+    public static final void bookShelfPanel(PageFlipViewModel c, BlockFunction yx, BlockFunction yx1, BlockFunction yx2, int i1, Composer ty, int i2) {
         ComposeNodeSetter z = WindowBoundsProvider.SET_MODIFIER;
         ComposeNodeSetter b = WindowBoundsProvider.SET_KEY_HASH;
         ComposeNodeSetter b1 = WindowBoundsProvider.SET_LOCALS;
@@ -963,13 +963,13 @@ public abstract class ComposeUtils {
             CoroutineScope hb = (CoroutineScope) o10;
             Object o11 = ty.rememberedValue();
             if (o11 == a) {
-                o11 = LayoutCaches.derived(new ShelfBooksSelector(qu, (byte) 0));
+                o11 = LayoutCaches.derived(new StateValueSupplier(qu, (byte) 0));
                 ty.updateRememberedValue(o11);
             }
             AnimatedFloat u = (AnimatedFloat) o11;
             Object o12 = ty.rememberedValue();
             if (o12 == a) {
-                o12 = LayoutCaches.derived(new ShelfDerivedValue(u, qu, (byte) 23));
+                o12 = LayoutCaches.derived(new ActionRunner(u, qu, (byte) 23));
                 ty.updateRememberedValue(o12);
             }
             AnimatedFloat u1 = (AnimatedFloat) o12;
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils {
             ModifierWrapper.backHandler(z4, (ActionCallback) o15, ty, 0, 0);
             FillModifier c8 = FillAndPaddingModifiers.fillMaxSize;
             Modifier cs = CompositionLocals.insetsPadding(ModifierHelper.background(c8, ((ThemeValues) ty.consume(ThemeLocals.THEME_KEY)).colors.background, CompositionLocals.RECTANGLE), CompositionLocals.SYSTEM_BARS);
-            LayoutPolicy vp = ColumnMeasurePolicy.boxPolicy(d, false);
+            LayoutPolicy vp = Alignment2.boxPolicy(d, false);
             int hashCode = Long.hashCode(ty.currentCompoundKeyHash);
             CompositionContext fb = ty.currentCompositionLocalScope();
             Modifier cs2 = LayoutNodeHelper.materialize(ty, cs);
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
             ComposerSlots.setKeyHash(hashCode2, ty, b, ty);
             ComposerNodeOps.set(z, ty, cs5);
             TabRows.tabRow(e1.intValue(), new ContentScale(1.0f, true), 0L, 0L, null, null,
-                    CompositionLocals.composableLambda(1835603672, new SelectionContent(e1, qu3, qu4, (byte) 12), ty), ty, 0x180000);
+                    CompositionLocals.composableLambda(1835603672, new ComposeLambdaHost(e1, qu3, qu4, (byte) 12), ty), ty, 0x180000);
             // The trailing toolbar button depends on the tab. Tab 0 with at least one book shows
             // select-all, and tab 1 shows a toggle for qu2. Every other case opens an empty group,
             // so the group structure stays the same in all branches.
@@ -1067,11 +1067,11 @@ public abstract class ComposeUtils {
                 boolean f = ty.changed(qu3);
                 Object o17 = ty.rememberedValue();
                 if (f || o17 == a) {
-                    o17 = new SelectAllSemantics(qu3, (byte) 14);
+                    o17 = new ValueUpdater(qu3, (byte) 14);
                     ty.updateRememberedValue(o17);
                 }
                 ButtonCompose.iconButton(nx, FocusRegistry.semantics(cs6, false, (BlockFunction) o17),
-                        false, null, CompositionLocals.composableLambda(1642802293, new IconContent(qu3, (byte) 6), ty), ty, 0x6000, 12);
+                        false, null, CompositionLocals.composableLambda(1642802293, new ContentRenderer(qu3, (byte) 6), ty), ty, 0x6000, 12);
                 ty.endGroup(false);
             } else if (e1.intValue() == 1) {
                 ty.startReplaceGroup(1933313105);
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtils {
                 ty.endGroup(false);
             }
             ContentScale wd = new ContentScale(1.0f, true);
-            LayoutPolicy vp2 = ColumnMeasurePolicy.boxPolicy(d, false);
+            LayoutPolicy vp2 = Alignment2.boxPolicy(d, false);
             int hashCode3 = Long.hashCode(ty.currentCompoundKeyHash);
             CompositionContext fb4 = ty.currentCompositionLocalScope();
             Modifier cs6 = LayoutNodeHelper.materialize(ty, wd);
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils {
             // The bottom selection bar appears only on tab 0 while selection mode is on.
             if (e1.intValue() == 0 && ((Boolean) qu3.getValue()).booleanValue()) {
                 ty.startReplaceGroup(-173299750);
-                ButtonComposable.surface(null, null, 0L, 0L, null, 2.0f, CompositionLocals.composableLambda(1684772812, new SelectionContent(qu8, qu7, qu9 = qu6, (byte) 13), ty), ty, 0x1f);
+                ButtonComposable.surface(null, null, 0L, 0L, null, 2.0f, CompositionLocals.composableLambda(1684772812, new ComposeLambdaHost(qu8, qu7, qu9 = qu6, (byte) 13), ty), ty, 0x1f);
                 ty.endGroup(false);
             } else {
                 qu9 = qu6;
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtils {
             androidx.compose.animation.EnterTransition ip = Transitions.defaultEnter(null, 3);
             androidx.compose.animation.ExitTransition sq = Transitions.defaultExit(null, 3);
             ValueSetter qu10;
-            q50 q = CompositionLocals.composableLambda(-467008480, new IconContent(qu10 = qu2, (byte) 0), ty);
+            q50 q = CompositionLocals.composableLambda(-467008480, new ContentRenderer(qu10 = qu2, (byte) 0), ty);
             AnimatedFloat u3 = qu10;
             AppUiUtils.animatedVisibility(booleanValue1, null, ip, sq, null, q, ty, 200064, 18);
             boolean booleanValue2 = ((Boolean) u3.getValue()).booleanValue();
@@ -1258,7 +1258,7 @@ public abstract class ComposeUtils {
                 ty.updateRememberedValue(o);
             }
             Modifier cs4 = FocusRegistry.semantics(cs3, false, (BlockFunction) o);
-            LayoutPolicy vp = ColumnMeasurePolicy.boxPolicy(WindowBoundsProvider.ALIGN_CENTER, false);
+            LayoutPolicy vp = Alignment2.boxPolicy(WindowBoundsProvider.ALIGN_CENTER, false);
             int hashCode = Long.hashCode(ty.currentCompoundKeyHash);
             CompositionContext fb = ty.currentCompositionLocalScope();
             Modifier cs5 = LayoutNodeHelper.materialize(ty, cs4);
@@ -1300,9 +1300,7 @@ public abstract class ComposeUtils {
      * operation just pushed, so the push must come first.
      */
     public static final void pushLayer(ActionCallback nx, Composer ty) {
-        ActionQueue a = ty.changeList.writer.queue;
-        a.push(OperationKind.SIDE_EFFECT);
-        ListUtils.setObject(a, 0, nx);
+        ty.recordSideEffect((kotlin.jvm.functions.Function0) nx);
     }
 
     public static final void categoryPicker(List list, String s, ActionCallback nx, BlockFunction yx, String s1, Composer ty, int i1) {
@@ -1593,9 +1591,9 @@ public abstract class ComposeUtils {
         @Override
         void rerun(Composer composer) {
             if (kind == 3) {
-                bookShelfPanel((ComposeState2) a, (BlockFunction) b, (BlockFunction) c, (BlockFunction) d, i1, composer, flags(changed));
+                bookShelfPanel((PageFlipViewModel) a, (BlockFunction) b, (BlockFunction) c, (BlockFunction) d, i1, composer, flags(changed));
             } else {
-                bookDetailPanel((BookDetail) a, (ComposeState2) b, (ActionCallback) c, (BlockFunction) d, i1, composer, flags(changed));
+                bookDetailPanel((BookDetail) a, (PageFlipViewModel) b, (ActionCallback) c, (BlockFunction) d, i1, composer, flags(changed));
             }
         }
     }

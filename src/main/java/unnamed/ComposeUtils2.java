@@ -1599,12 +1599,12 @@ public abstract class ComposeUtils2 {
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final ModifierRef withBackgroundColor(ModifierRef modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static final zr1 withBackgroundColor(ModifierRef modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     /** withBackgroundColor for a modifier the caller holds under the plain Modifier name. */
-    public static final ModifierRef withBackgroundColor(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static final zr1 withBackgroundColor(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -2006,5 +2006,21 @@ public abstract class ComposeUtils2 {
         public Object invoke() {
             return java.util.UUID.randomUUID().toString();
         }
+    }
+
+    /** Modifier.background(brush) with shape and alpha at their defaults (RectangleShape, 1f: the mask's bits 1 and 2). */
+    /** Modifier.background(color, shape) (Modifiers.background). */
+    public static zr1 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush) under the banner's name: the brush background above. */
+    public static zr1 gradientBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, int defaults) {
+        return background(modifier, brush, defaults);
+    }
+
+    public static zr1 background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, int defaults) {
+        return zr1.of(androidx.compose.foundation.BackgroundKt.background(zr1.unwrap(modifier), brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 }

@@ -205,6 +205,10 @@ public final class ComposerSlots {
         setCompositeKeyHash(hash, composer, setter, applier);
     }
 
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
     public static void setInt(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
     }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class CompositionLocals {
     /** Compose's RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** RectangleShape under the names background calls pass it by. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_STYLE = RECTANGLE;
     public static final ThemeKey density = LocalDensity.current;
     public static final ThemeKey viewConfig = new ThemeKey(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(), null, null);

@@ -30,6 +30,10 @@ object ConstraintsFactory {
             if (defaults and 8 != 0) Constraints.Infinity else maxHeight,
         )
 
+    /** Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight). */
+    @JvmStatic fun fitPrioritizingHeight(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight).value
+
     /** createConstraints(minWidth, maxWidth, minHeight, maxHeight). */
     @JvmStatic fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         androidx.compose.ui.unit.createConstraints(minWidth, maxWidth, minHeight, maxHeight).value

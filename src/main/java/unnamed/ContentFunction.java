@@ -11,14 +11,6 @@ public final class ContentFunction implements cy0 {
     public final byte kind;
     public final Object holder;
 
-    /**
-     * The flags are ignored; this constructor always produces kind 4.
-     */
-    public ContentFunction(AnnotatedTextHolder textHolder, int unusedFlags) {
-        this.kind = 4;
-        this.holder = textHolder;
-    }
-
     public ContentFunction(Object holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
@@ -94,11 +86,6 @@ public final class ContentFunction implements cy0 {
                 String title = action.getTitle().toString();
                 composer.p(false);
                 return title;
-            }
-            case 4: {
-                ((Integer) second).intValue();
-                ((AnnotatedTextHolder) this.holder).render((ty0) first, BenefitParser.adjustFlags(1));
-                return unit;
             }
             case 5: {
                 ComposeBlock3 block = (ComposeBlock3) this.holder;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A personality test (or one of its questions) as the screens read it: id, title and summary;
+ * A personality test (or one of its questions) as the screens read it: id, title and summary (the
+ * test definition's version number, which the scorer stores as the record's version);
  * its questions (items, also read as questions), a question's options and text lines; and for
  * scoring its dimensions, the score bounds and the tie margin. The route slug is the id.
  */
-public class ContentItem implements TestQuestion {
+public class ContentItem implements TestQuestion, PersonalityItem {
     public final String id;
     public final String slug;
     public final String title;
-    public final String summary;
+    public final int summary;
     public final ArrayList items;
     public final ArrayList questions;
     public final ArrayList options;
@@ -21,7 +22,7 @@ public class ContentItem implements TestQuestion {
     public final int upperBound;
     public final int tieMargin;
 
-    public ContentItem(String id, String title, String summary, ArrayList items, ArrayList options, ArrayList lines,
+    public ContentItem(String id, String title, int summary, ArrayList items, ArrayList options, ArrayList lines,
             ArrayList dimensions, int lowerBound, int upperBound, int tieMargin) {
         this.id = id;
         this.slug = id;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonColors;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ContentLambda implements Function3 {
                             20.0f
                     );
                     ButtonColors colors = ButtonDefaults.colors(composer);
-                    ComposableLambdaImpl lambda = CloseableUtils.defaultIcon;
+                    q50 lambda = CloseableUtils.defaultIcon;
                     // Variants 0 and 1 differ only in the 20 padding and the icon lambda passed.
                     ButtonCompose.render(this.content, modifier, false, null, colors, null, null, lambda,
                             composer, 12582960, 108);
@@ -51,7 +52,7 @@ public final class ContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 0b1, (changed & 0b10001) != 0b10000)) {
                     Modifier modifier = FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     ButtonColors colors = ButtonDefaults.colors(composer);
-                    ComposableLambdaImpl lambda = Alignment.buttonContent;
+                    q50 lambda = Alignment.buttonContent;
                     ButtonCompose.render(this.content, modifier, false, null, colors, null, null, lambda,
                             composer, 12582960, 108);
                 } else {
@@ -65,7 +66,7 @@ public final class ContentLambda implements Function3 {
                 int changed = (int) param;
                 action.getClass();
                 if (composer.shouldExecute(changed & 0b1, (changed & 0b10001) != 0b10000)) {
-                    ComposableLambdaImpl lambda = CompositionLocals.defaultLocals;
+                    q50 lambda = CompositionLocals.defaultLocals;
                     BenefitParser.renderCard(this.content, null, false, 0L, 0.0f, 0.0f, 0.0f,
                             lambda, composer, 100663296, 254);
                 } else {
@@ -75,7 +76,7 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 LayoutScope scope = (LayoutScope) receiver;
-                Measurable measurable = (Measurable) control;
+                MeasureScope measurable = (MeasureScope) control;
                 ConstraintsParts constraints = (ConstraintsParts) param;
                 // A NaN spacing contributes 0 px instead of being rounded.
                 float spacing = ((DpValue) this.content.invoke()).value;

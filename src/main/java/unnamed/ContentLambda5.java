@@ -183,52 +183,10 @@ public final class ContentLambda5 implements dy0 {
                         long fontSize = lp2.n(13);
                         pm0 themeLocal2 = ep1.a;
                         zp2.c("\u51fa\u751f\u65e5\u671f", null, ((ap1) composer3.j(themeLocal2)).a.s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24582, 0, 262122);
-                        int i5 = sd0.a;
                         long containerColor = ((ap1) composer3.j(themeLocal2)).a.p;
-                        long unspecified = s20.g;
-                        z20 colorScheme2 = ((ap1) composer3.j(themeLocal2)).a;
-                        qd0 defaultColors = colorScheme2.a0;
-                        // The built defaults are cached on the scheme's a0 field. They are built
-                        // once per scheme object, and later calls reuse them.
-                        if (defaultColors == null) {
-                            composer3.X(642416503);
-                            long surfaceContainerColor = b30.d(colorScheme2, ComposeUtils2.DefaultSurfaceContainer);
-                            long mutedOnSurfaceColor = b30.d(colorScheme2, ComposeUtils2.MutedOnSurface);
-                            long onSurfaceVariantColor = b30.d(colorScheme2, ComposeUtils2.DefaultOnSurfaceVariant);
-                            long contentColorValue = b30.d(colorScheme2, ComposeUtils2.ContentColor);
-                            long contentTintColor = b30.d(colorScheme2, ComposeUtils2.ContentTint);
-                            long schemeTextColor = colorScheme2.s;
-                            a30 contentTintAlias = ComposeUtils2.ContentTintAlias;
-                            long contentTintAliasColor = b30.d(colorScheme2, contentTintAlias);
-                            // Disabled variants are the same token at 0.38 alpha through s20.b.
-                            long contentTintAliasDisabled = s20.b(0.38f, b30.d(colorScheme2, contentTintAlias));
-                            a30 activePrimaryAlias = ComposeUtils2.ActivePrimaryAlias;
-                            long activePrimaryAliasColor = b30.d(colorScheme2, activePrimaryAlias);
-                            a30 contentOnPrimary = ComposeUtils2.ContentOnPrimary;
-                            long contentOnPrimaryColor = b30.d(colorScheme2, contentOnPrimary);
-                            long contentOnPrimaryDisabled = s20.b(0.38f, b30.d(colorScheme2, contentOnPrimary));
-                            a30 contentPrimary = ComposeUtils2.ContentPrimary;
-                            long contentPrimaryColor = b30.d(colorScheme2, contentPrimary);
-                            long contentPrimaryDisabled = s20.b(0.38f, b30.d(colorScheme2, contentPrimary));
-                            a30 onSurfaceToken = ComposeUtils2.DefaultOnSurface;
-                            long onSurfaceColor = b30.d(colorScheme2, onSurfaceToken);
-                            long onSurfaceDisabled = s20.b(0.38f, b30.d(colorScheme2, onSurfaceToken));
-                            a30 onPrimaryToken = ComposeUtils2.DefaultOnPrimary;
-                            long onPrimaryColor = b30.d(colorScheme2, onPrimaryToken);
-                            long onPrimaryDisabled = s20.b(0.38f, b30.d(colorScheme2, onPrimaryToken));
-                            a30 primaryToken = ComposeUtils2.DefaultPrimary;
-                            long primaryColor = b30.d(colorScheme2, primaryToken);
-                            defaultColors = new qd0(surfaceContainerColor, mutedOnSurfaceColor, onSurfaceVariantColor, contentColorValue, contentTintColor, schemeTextColor, contentTintAliasColor, contentTintAliasDisabled, activePrimaryAliasColor, contentOnPrimaryColor, contentOnPrimaryDisabled, contentPrimaryColor, contentPrimaryDisabled, onSurfaceColor, onSurfaceDisabled, onPrimaryColor, onPrimaryDisabled, primaryColor, s20.b(0.38f, b30.d(colorScheme2, primaryToken)), b30.d(colorScheme2, activePrimaryAlias), b30.d(colorScheme2, ComposeUtils2.ActivePrimary), b30.d(colorScheme2, ComposeUtils2.DefaultSecondaryContainer), b30.d(colorScheme2, ComposeUtils2.DefaultOnSecondaryContainer), b30.d(colorScheme2, mp1.p), qy1.m(colorScheme2, composer3));
-                            colorScheme2.a0 = defaultColors;
-                        } else {
-                            composer3.X(642290457);
-                        }
-                        composer3.p(false);
-                        // A slot color equal to 16 counts as unset and takes the cached default.
-                        // Only containerColor is passed in. Every other slot receives s20.g, so
-                        // those slots take their defaults exactly when s20.g is 16. The last slot,
-                        // y, is always copied from the defaults.
-                        qd0 colors = new qd0(containerColor != 16 ? containerColor : defaultColors.a, unspecified != 16 ? unspecified : defaultColors.b, unspecified != 16 ? unspecified : defaultColors.c, unspecified != 16 ? unspecified : defaultColors.d, unspecified != 16 ? unspecified : defaultColors.e, unspecified != 16 ? unspecified : defaultColors.f, unspecified != 16 ? unspecified : defaultColors.g, unspecified != 16 ? unspecified : defaultColors.h, unspecified != 16 ? unspecified : defaultColors.i, unspecified != 16 ? unspecified : defaultColors.j, unspecified != 16 ? unspecified : defaultColors.k, unspecified != 16 ? unspecified : defaultColors.l, unspecified != 16 ? unspecified : defaultColors.m, unspecified != 16 ? unspecified : defaultColors.n, unspecified != 16 ? unspecified : defaultColors.o, unspecified != 16 ? unspecified : defaultColors.p, unspecified != 16 ? unspecified : defaultColors.q, unspecified != 16 ? unspecified : defaultColors.r, unspecified != 16 ? unspecified : defaultColors.s, unspecified != 16 ? unspecified : defaultColors.t, unspecified != 16 ? unspecified : defaultColors.u, unspecified != 16 ? unspecified : defaultColors.v, unspecified != 16 ? unspecified : defaultColors.w, unspecified == 16 ? defaultColors.x : unspecified, defaultColors.y);
+                        // DatePickerDefaults.colors(containerColor = containerColor), which the first commit had inlined
+                        // (its cached defaults on the scheme, then each unset slot taking its default).
+                        qd0 colors = qd0.colors(containerColor, composer3, 0);
                         h20.c(datePickerState, null, null, CompositionLocals.composableLambda(1343936346, new PickerTitleLambda(datePickerState, (byte) 0), composer3), true, colors, composer3, 27648, 6);
                     } else {
                         composer3.R();
@@ -333,7 +291,7 @@ public final class ContentLambda5 implements dy0 {
                     return unit;
                 case 8:
                     SegmentHolder segmentHolder = (SegmentHolder) obj4;
-                    c13 sliderState = (c13) obj;
+                    androidx.compose.material3.SliderState sliderState = (androidx.compose.material3.SliderState) obj;
                     ty0 composer6 = (ty0) obj2;
                     int changed8 = ((Integer) obj3).intValue();
                     sliderState.getClass();
@@ -371,7 +329,7 @@ public final class ContentLambda5 implements dy0 {
                         // The filled width is the fraction sliderState.c() divided by the segment
                         // count, over a 4-high track. An empty segment list makes this divisor
                         // zero.
-                        yt.a(ComposeUtils2.withBackgroundColor(l03.b(l03.c(modifierCompanion, sliderState.c() / segmentHolder.segments.size()), 1.0f), ((ap1) composer6.j(themeLocal3)).a.a, rectangle), composer6, 0);
+                        yt.a(ComposeUtils2.withBackgroundColor(l03.b(l03.c(modifierCompanion, sliderState.getValue() / segmentHolder.segments.size()), 1.0f), ((ap1) composer6.j(themeLocal3)).a.a, rectangle), composer6, 0);
                         composer6.p(true);
                     } else {
                         composer6.R();
@@ -645,8 +603,8 @@ public final class ContentLambda5 implements dy0 {
                     ((ey2) obj4).c();
                     return unit;
                 case 17:
-                    StateHolder stateHolder = (StateHolder) obj4;
-                    c13 sliderState2 = (c13) obj;
+                    StudyRecord stateHolder = (StudyRecord) obj4;
+                    androidx.compose.material3.SliderState sliderState2 = (androidx.compose.material3.SliderState) obj;
                     ty0 composer12 = (ty0) obj2;
                     int changed17 = ((Integer) obj3).intValue();
                     sliderState2.getClass();
@@ -678,7 +636,7 @@ public final class ContentLambda5 implements dy0 {
                         op2.w(j5.z, composer12, materialized17);
                         // Same fill rule as case 8, but the divisor is the item count of
                         // stateHolder. An empty list makes it zero.
-                        yt.a(ComposeUtils2.withBackgroundColor(l03.b(l03.c(modifierCompanion, sliderState2.c() / stateHolder.items.size()), 1.0f), ((ap1) composer12.j(themeLocal17)).a.a, rectangle2), composer12, 0);
+                        yt.a(ComposeUtils2.withBackgroundColor(l03.b(l03.c(modifierCompanion, sliderState2.getValue() / stateHolder.moves.size()), 1.0f), ((ap1) composer12.j(themeLocal17)).a.a, rectangle2), composer12, 0);
                         composer12.p(true);
                     } else {
                         composer12.R();

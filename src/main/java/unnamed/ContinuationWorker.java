@@ -32,104 +32,13 @@ public final class ContinuationWorker implements BlockFunction {
     public final Object callback;
 
     /**
-     * Each typed constructor fixes the kind that its argument types belong to.
+     * Callers pass the captured values in the slots that their kind's case reads.
      */
-    public ContinuationWorker(FloatHolder payload, DeltaConsumer context, FloatHolder callback, ConstructorMarker marker) {
-        this.kind = 10;
-        this.payload = payload;
-        this.context = context;
-        this.callback = callback;
-    }
-
-    public ContinuationWorker(ScrollNode payload, ScrollConfig config, CancellableJob context, ScrollSession callback) {
-        this.kind = 7;
-        this.payload = payload;
-        this.context = context;
-        this.callback = callback;
-    }
-
-    /**
-     * Here the host node goes into callback and the view into context, in the same slots that case
-     * 0 reads.
-     */
-    public ContinuationWorker(EmbeddedViewLayout payload, HostNode callback, EmbeddedViewLayout context) {
-        this.kind = 0;
-        this.payload = payload;
-        this.callback = callback;
-        this.context = context;
-    }
-
     public ContinuationWorker(Object payload, Object context, Object callback, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
         this.callback = callback;
-    }
-
-    private final Object registerKey(Object obj) {
-        RememberSaveableHolder holder = (RememberSaveableHolder) this.payload;
-        SaverEntry saverEntry = (SaverEntry) this.callback;
-        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
-        KeyMap tracker = holder.tracker;
-        Object key = this.context;
-        // Each key may be registered once. Registering removes any earlier saved value for the key
-        // before storing the saver, and a repeated key goes to failWithKey and returns null.
-        if (!tracker.contains(key)) {
-            holder.savedValues.remove(key);
-            tracker.set(key, saverEntry);
-            return new DisposeHandle(holder, key, saverEntry, (byte) 7);
-        }
-        PreconditionChecks.failWithKey("Key ", key, " was used multiple times ");
-        return null;
-    }
-
-    private final Object tryDispatch(Object obj) {
-        SelectionGestureHandler handler = (SelectionGestureHandler) this.payload;
-        PreconditionChecks checks = (PreconditionChecks) this.context;
-        BooleanHolder consumed = (BooleanHolder) this.callback;
-        TapEvent event = (TapEvent) obj;
-        long j = event.position;
-        EditorState editorState = (EditorState) handler.state;
-        TextHighlightState layoutState;
-        int i;
-        // Selection changes only when the field is focused, holds text and has a layout result.
-        // Otherwise the event is left unconsumed and the flag unchanged.
-        if (editorState.isFocused() && editorState.getTextValue().annotated.text.length() != 0
-                && (layoutState = editorState.layoutState) != null && layoutState.getLayoutResult() != null) {
-            handler.updateSelection(editorState.getTextValue(), j, false, checks);
-            i = 1;
-        } else {
-            i = 0;
-        }
-        if (i != 0) {
-            event.consume();
-            consumed.value = true;
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object handleFailure(Object obj) {
-        FailureTarget target = (FailureTarget) this.payload;
-        EventChannelHost host = (EventChannelHost) this.context;
-        UndeliveredHandler undeliveredHandler = (UndeliveredHandler) this.callback;
-        Throwable th = (Throwable) obj;
-        // The target is failed before the queue is closed. Items still queued are then handed to
-        // the undelivered handler with the same cause.
-        target.fail(th);
-        PendingQueue queue = (PendingQueue) host.queue;
-        queue.close(th, false);
-        while (true) {
-            Object n = queue.poll();
-            // A closed marker counts as the end of the queue, just like null.
-            if (n instanceof ClosedMarker) {
-                n = null;
-            }
-            if (n != null) {
-                undeliveredHandler.onUndelivered(n, th);
-            } else {
-                return Unit.INSTANCE;
-            }
-        }
     }
 
     private final Object updateFrame(Object obj) {
@@ -307,33 +216,9 @@ public final class ContinuationWorker implements BlockFunction {
             Object context = this.context;
             Object payload = this.payload;
             switch (kind) {
-                case 0:
-                    EmbeddedViewHost host = (EmbeddedViewLayout) payload;
-                    HostNode hostNode = (HostNode) callback;
-                    View view = (EmbeddedViewLayout) context;
-                    CanvasHandle hostCanvas = ((DrawingScope) obj).getDrawContext().getCanvas();
-                    // 8 is View.GONE, so a gone view is not drawn at all. The flag is set only
-                    // around the draw call.
-                    if (host.view.getVisibility() != 8) {
-                        host.isDrawing = true;
-                        NodeOwner owner = hostNode.owner;
-                        // The view is drawn only when the node's owner is a ComposeHostView. Any
-                        // other owner draws nothing.
-                        if (!(owner instanceof ComposeHostView)) {
-                            owner = null;
-                        }
-                        ComposeHostView hostView = (ComposeHostView) owner;
-                        if (hostView != null) {
-                            Canvas canvas = CanvasAdapter.nativeCanvas(hostCanvas);
-                            hostView.getAndroidViewsHandler$ui().getClass();
-                            view.draw(canvas);
-                        }
-                        host.isDrawing = false;
-                    }
-                    return unit;
                 case 1:
                     Bitmap bitmap = (Bitmap) payload;
-                    ImageHandle image = (ImageHandle) context;
+                    ImageBitmap image = (ImageBitmap) context;
                     DrawingScope scope = (DrawingScope) obj;
                     StateValue cropState = (MutableStateHolder) callback;
                     scope.getClass();
@@ -342,65 +227,24 @@ public final class ContinuationWorker implements BlockFunction {
                     float min = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 4294967295L))) * 0.84f;
                     float intBitsToFloat = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - min) / 2.0f;
                     float intBitsToFloat2 = (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - min) / 2.0f;
-                    CropWindow crop = ((CropSelector) cropState.getValue()).windowFor(bitmap.getWidth(), bitmap.getHeight());
+                    AvatarCropRect crop = ((CropState) cropState.getValue()).windowFor(bitmap.getWidth(), bitmap.getHeight());
                     // This factor scales bitmap pixels so that the crop window fills the circle.
                     // The image is placed so that the window's top-left corner lands on the
                     // circle's box corner.
-                    float f = min / crop.size;
+                    float f = min / crop.side;
                     DrawingScope.drawRectColored(scope, Colors.fromArgb(4279571737L), 0L, 0.0f, null, 126);
-                    DrawingScope.drawImageDefaults(scope, image, 0L, 0L, (((long) Rounding.roundToInt(intBitsToFloat - (crop.x * f))) << 32) | (((long) Rounding.roundToInt(intBitsToFloat2 - (crop.y * f))) & 4294967295L), (((long) Rounding.roundToInt(bitmap.getWidth() * f)) << 32) | (((long) Rounding.roundToInt(bitmap.getHeight() * f)) & 4294967295L), 0.0f, null, 3, 486);
-                    PathWrapper pathWrapper = PathFactory.create();
+                    DrawingScope.drawImageDefaults(scope, image, 0L, 0L, (((long) Rounding.roundToInt(intBitsToFloat - (crop.left * f))) << 32) | (((long) Rounding.roundToInt(intBitsToFloat2 - (crop.top * f))) & 4294967295L), (((long) Rounding.roundToInt(bitmap.getWidth() * f)) << 32) | (((long) Rounding.roundToInt(bitmap.getHeight() * f)) & 4294967295L), 0.0f, null, 3, 486);
+                    PathWrapper pathWrapper = new PathWrapper();
                     pathWrapper.setFillType(1);
                     PathWrapper.addRectDefault(pathWrapper, Rects.fromOffsetAndSize(0L, scope.getSize()));
                     float f2 = intBitsToFloat + min;
                     float f3 = intBitsToFloat2 + min;
-                    RectF rectF = pathWrapper.rect;
-                    // The RectF is created once and kept on the wrapper, so later calls reuse it.
-                    if (rectF == null) {
-                        rectF = new RectF();
-                        pathWrapper.rect = rectF;
-                    }
-                    rectF.set(intBitsToFloat, intBitsToFloat2, f2, f3);
-                    Path path = pathWrapper.path;
-                    RectF rectF2 = pathWrapper.rect;
-                    rectF2.getClass();
                     // The path holds the whole scope rectangle plus the oval inside the centred
                     // square. It is filled with 64% black.
-                    path.addOval(rectF2, PathFactory.toNativeDirection(PathDirection.CounterClockwise));
-                    DrawingScope.drawPathColored(scope, pathWrapper, ColorValue.withAlpha(0.64f, ColorValue.BLACK), 0.0f, null, 60);
+                    pathWrapper.real.addOval(new androidx.compose.ui.geometry.Rect(intBitsToFloat, intBitsToFloat2, f2, f3), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+                    DrawingScope.drawPathColored(scope, pathWrapper.real, ColorValue.withAlpha(0.64f, ColorValue.BLACK), 0.0f, null, 60);
                     DrawingScope.drawCircleColored(scope, ColorValue.withAlpha(0.9f, ColorValue.WHITE), min / 2.0f, scope.getCenter(), 0.0f, new StrokeStyle(scope.toPx(1.5f), 0.0f, 0, 0, 30), 104);
                     return unit;
-                case 2:
-                    BlockFunction blockFunction = (BlockFunction) payload;
-                    MutableStateHolder valueState = (MutableStateHolder) context;
-                    MutableStateHolder textState = (MutableStateHolder) callback;
-                    TextValue textValue = (TextValue) obj;
-                    valueState.setValue(textValue);
-                    // The text is compared before the state is overwritten, so the callback fires
-                    // only when the text changes. A selection-only edit updates the value state
-                    // without calling it.
-                    boolean q = Equality.areEqual((String) textState.getValue(), textValue.annotated.text);
-                    textState.setValue(textValue.annotated.text);
-                    if (!q) {
-                        blockFunction.invoke(textValue.annotated.text);
-                    }
-                    return unit;
-                case 20:
-                    NavEventState navState = (NavEventState) payload;
-                    NavEventHandler navHandler = (NavEventHandler) context;
-                    EventChannelHost registry = (EventChannelHost) callback;
-                    androidx.compose.runtime.DisposableEffectScope disposeScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                    Object registration = null;
-                    // A state can hold only one handler. A second registration goes to
-                    // failWithPair and no dispose callback is returned.
-                    if (navState.handler == null) {
-                        navState.handler = navHandler;
-                        EventChannelHost.register(registry, navHandler);
-                        registration = new DisposeCallback(navHandler, navState, (byte) 8);
-                    } else {
-                        PreconditionChecks.failWithPair("NavigationEventState '", navState, "' is already registered with a NavigationEventHandler '", navHandler, "'.");
-                    }
-                    return registration;
                 case 3:
                     List list = (List) payload;
                     BlockFunction blockFunction2 = (BlockFunction) context;
@@ -410,68 +254,7 @@ public final class ContinuationWorker implements BlockFunction {
                     int size = list.size();
                     ListKeyFunction listKeys = new ListKeyFunction(list, (byte) 0);
                     ListRowContent rowLambda = new ListRowContent(list, blockFunction2, str, (byte) 1);
-                    ListBuilder.itemsDefault(listBuilder, size, listKeys, new ComposableBlock(-1709865603, true, rowLambda), 4);
-                    return unit;
-                case 4:
-                    BorderHolder border = (BorderHolder) payload;
-                    RoundRectShape shape = (RoundRectShape) context;
-                    FillBrush brush = (FillBrush) callback;
-                    DrawingScope scope2 = (DrawingScope) obj;
-                    float f4 = ((BorderWidth) border.width).value;
-                    if (f4 < 0.0f) {
-                        f4 = 0.0f;
-                    }
-                    float min2 = Math.min(Math.abs(shape.getWidth()), Math.abs(shape.getHeight()));
-                    float a4 = shape.left;
-                    float b3 = shape.top;
-                    // When twice the border width is more than the shorter side, the stroke would
-                    // overlap itself. The whole shape is filled instead. A 10 x 40 shape with
-                    // width 6 gives 12 > 10, so it is filled.
-                    boolean z3 = f4 * 2.0f > min2;
-                    StrokeStyle stroke = new StrokeStyle(f4, 0.0f, 0, 0, 30);
-                    long j = shape.topLeftRadius;
-                    if (z3) {
-                        DrawingScope.drawRoundRectBrush(scope2, brush, (((long) Float.floatToRawIntBits(a4)) << 32) | (((long) Float.floatToRawIntBits(b3)) & 4294967295L), (((long) Float.floatToRawIntBits(shape.getWidth())) << 32) | (((long) Float.floatToRawIntBits(shape.getHeight())) & 4294967295L), j, 0.0f, null, null, 0, 240);
-                    } else if (Float.intBitsToFloat((int) (j >> 32)) < f4 / 2.0f) {
-                        float f5 = a4 + f4;
-                        float f6 = b3 + f4;
-                        float f7 = shape.right - f4;
-                        float f8 = shape.bottom - f4;
-                        DrawContextHandle drawContext = scope2.getDrawContext();
-                        long savedSize = drawContext.getSize();
-                        drawContext.getCanvas().save();
-                        try {
-                            ((ContextTransform) drawContext.transform).inset(f5, f6, f7, f8, 0);
-                            DrawingScope.drawRoundRectBrush(scope2, brush, (((long) Float.floatToRawIntBits(a4)) << 32) | (((long) Float.floatToRawIntBits(b3)) & 4294967295L), (((long) Float.floatToRawIntBits(shape.getWidth())) << 32) | (((long) Float.floatToRawIntBits(shape.getHeight())) & 4294967295L), j, 0.0f, null, null, 0, 240);
-                        } finally {
-                            // Restoring in finally keeps the canvas save and the context size
-                            // balanced even when drawing throws.
-                            CanvasState.restore(drawContext, savedSize);
-                        }
-                    } else {
-                        // A stroke is centred on its path, so the rectangle moves in by half the
-                        // width and shrinks by the full width. Width 4 on a 100 x 50 shape at (0,
-                        // 0) gives a rectangle at (2, 2) sized 96 x 46, with radii reduced by 2.
-                        DrawingScope.drawRoundRectBrush(scope2, brush, (((long) Float.floatToRawIntBits(a4 + f4 / 2.0f)) << 32) | (((long) Float.floatToRawIntBits(b3 + f4 / 2.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(shape.getWidth() - f4)) << 32) | (((long) Float.floatToRawIntBits(shape.getHeight() - f4)) & 4294967295L), CornerRadii.shrink(f4 / 2.0f, j), 0.0f, stroke, null, 0, 208);
-                    }
-                    return unit;
-                case 5:
-                    BorderHolder border2 = (BorderHolder) payload;
-                    RectBounds bounds = (RectBounds) context;
-                    float f9 = bounds.top;
-                    float f10 = bounds.bottom;
-                    float f11 = bounds.left;
-                    float f12 = bounds.right;
-                    FillBrush brush2 = (FillBrush) callback;
-                    DrawingScope scope3 = (DrawingScope) obj;
-                    float f13 = ((BorderWidth) border2.width).value;
-                    if (f13 < 0.0f) {
-                        f13 = 0.0f;
-                    }
-                    // This uses the same overlap rule as case 4. Width 30 on a 50 x 50 box fills
-                    // it, while width 4 strokes a 46 x 46 rectangle starting 2 px in.
-                    boolean z4 = f13 * 2.0f > Math.min(Math.abs(f12 - f11), Math.abs(f10 - f9));
-                    DrawingScope.drawRectBrush(scope3, brush2, z4 ? bounds.getTopLeft() : (((long) Float.floatToRawIntBits(f11 + (f13 / 2.0f))) << 32) | (((long) Float.floatToRawIntBits((f13 / 2.0f) + f9)) & 4294967295L), z4 ? bounds.getSize() : (((long) Float.floatToRawIntBits((f12 - f11) - f13)) << 32) | (((long) Float.floatToRawIntBits((f10 - f9) - f13)) & 4294967295L), 0.0f, z4 ? FillStyle.INSTANCE : new StrokeStyle(f13, 0.0f, 0, 0, 30), null, 0, 104);
+                    ListBuilder.itemsDefault(listBuilder, size, listKeys, new q50(-1709865603, true, rowLambda), 4);
                     return unit;
                 case 6:
                     InsetsSource insets = (InsetsSource) payload;
@@ -483,123 +266,6 @@ public final class ContinuationWorker implements BlockFunction {
                     // bits of the packed size carry the height.
                     if (insets.getBottom(insetDensity) == 0) {
                         bottomState.setIntValue((int) (measured.getPackedSize() & 4294967295L));
-                    }
-                    return unit;
-                case 7:
-                    ScrollNode scrollNode = (ScrollNode) payload;
-                    CancellableJob job = (CancellableJob) context;
-                    ScrollSession session = (ScrollSession) callback;
-                    float floatValue = (Float) obj;
-                    // The delta is flipped into scroll direction. Multiplying the consumed amount
-                    // by the same sign brings it back into the caller's sign, so the two can be
-                    // compared.
-                    float f14 = scrollNode.positiveDirection ? 1.0f : -1.0f;
-                    float f15 = f14 * floatValue;
-                    ScrollLogic logic = scrollNode.scrollLogic;
-                    long offset = logic.reverseIfNeeded(logic.toOffset(f15));
-                    ScrollLogic sessionLogic = session.logic;
-                    float consumedAmount = logic.toFloat(logic.reverseIfNeeded(sessionLogic.performScroll(sessionLogic.scrollScope, offset, 1))) * f14;
-                    // Consuming less than was asked means scrolling hit a limit, so the animation
-                    // job is cancelled. If 12 is asked and 5 consumed, the job is cancelled.
-                    if (Math.abs(consumedAmount) < Math.abs(floatValue)) {
-                        CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedAmount + " < " + floatValue + ')');
-                        cancellation.initCause(null);
-                        job.cancel(cancellation);
-                    }
-                    return unit;
-                case 8:
-                    TextHighlightState textLayout = (TextHighlightState) payload;
-                    long j2 = ((TextValue) context).selection;
-                    androidx.compose.ui.text.input.OffsetMapping offsetMapper = (androidx.compose.ui.text.input.OffsetMapping) callback;
-                    DrawingScope scope4 = (DrawingScope) obj;
-                    LayoutResultHolder layoutHolder = textLayout.getLayoutResult();
-                    if (layoutHolder != null) {
-                        CanvasHandle canvasHandle = scope4.getDrawContext().getCanvas();
-                        long a5 = ((RangeValue) ((SnapshotState) textLayout.primaryHighlight).getValue()).packed;
-                        long a6 = ((RangeValue) ((SnapshotState) textLayout.secondaryHighlight).getValue()).packed;
-                        LayoutResultData layoutResult = layoutHolder.result;
-                        ParagraphGroup paragraphs = layoutResult.paragraphs;
-                        LayoutInput input = layoutResult.input;
-                        PaintWrapper highlightPaint = textLayout.highlightPaint;
-                        long j3 = textLayout.highlightColor;
-                        // Only one highlight is drawn, in this order: the primary highlight, then
-                        // the secondary highlight, then the selection.
-                        if (!RangeValue.isCollapsed(a5)) {
-                            highlightPaint.setColor(j3);
-                            int t0 = offsetMapper.originalToTransformed(RangeValue.getMin(a5));
-                            int t02 = offsetMapper.originalToTransformed(RangeValue.getMax(a5));
-                            // Offsets are mapped to transformed text first. A range that collapses
-                            // after mapping draws nothing.
-                            if (t0 != t02) {
-                                canvasHandle.drawPath(layoutResult.getPathForRange(t0, t02), highlightPaint);
-                            }
-                        } else if (!RangeValue.isCollapsed(a6)) {
-                            long d2 = input.style.getColor();
-                            ColorValue textColor = new ColorValue(d2);
-                            // A packed colour of 16 is treated as no text colour, and black is
-                            // used instead. The secondary highlight is the text colour at 0.2 of
-                            // its alpha.
-                            if (d2 == 16L) {
-                                textColor = null;
-                            }
-                            highlightPaint.setColor(ColorValue.withAlpha(ColorValue.alpha(textColor != null ? textColor.packed : ColorValue.BLACK) * 0.2f, textColor != null ? textColor.packed : ColorValue.BLACK));
-                            int t03 = offsetMapper.originalToTransformed(RangeValue.getMin(a6));
-                            int t04 = offsetMapper.originalToTransformed(RangeValue.getMax(a6));
-                            if (t03 != t04) {
-                                canvasHandle.drawPath(layoutResult.getPathForRange(t03, t04), highlightPaint);
-                            }
-                        } else if (!RangeValue.isCollapsed(j2)) {
-                            highlightPaint.setColor(j3);
-                            int t05 = offsetMapper.originalToTransformed(RangeValue.getMin(j2));
-                            int t06 = offsetMapper.originalToTransformed(RangeValue.getMax(j2));
-                            if (t05 != t06) {
-                                canvasHandle.drawPath(layoutResult.getPathForRange(t05, t06), highlightPaint);
-                            }
-                        }
-                        // Clipping to the layout size happens only when text overflows visually
-                        // and overflow mode 3 is not in use. The save made here is restored on
-                        // both the normal and the exception path.
-                        boolean z5 = layoutResult.hasVisualOverflow() && input.overflow != 3;
-                        if (z5) {
-                            long j4 = layoutResult.size;
-                            // The layout size is packed as two ints, which are widened to floats
-                            // for the clip rectangle.
-                            RectBounds clipRect = Rects.fromOffsetAndSize(0L, (((long) Float.floatToRawIntBits((int) (j4 >> 32))) << 32) | (((long) Float.floatToRawIntBits((int) (j4 & 4294967295L))) & 4294967295L));
-                            canvasHandle.save();
-                            CanvasHandle.clipRectDefault(canvasHandle, clipRect);
-                        }
-                        SpanStyleData spanStyle = input.style.spanStyle;
-                        DecorationLine decoration = spanStyle.decoration;
-                        if (decoration == null) {
-                            decoration = DecorationLine.NONE;
-                        }
-                        ForegroundSpec foreground = spanStyle.foreground;
-                        ShadowSpec shadow = spanStyle.shadow;
-                        if (shadow == null) {
-                            shadow = ShadowSpec.NONE;
-                        }
-                        DrawStyleBase drawStyle = spanStyle.drawStyle;
-                        if (drawStyle == null) {
-                            drawStyle = FillStyle.INSTANCE;
-                        }
-                        try {
-                            FillBrush textBrush = foreground.getBrush();
-                            if (textBrush != null) {
-                                // An unspecified foreground paints with alpha 1.0 and black. A
-                                // foreground with a brush uses the brush path.
-                                TextPainting.paintWithBrush(paragraphs, canvasHandle, textBrush, foreground != UnspecifiedForeground.INSTANCE ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
-                            } else {
-                                paragraphs.paint(canvasHandle, foreground != UnspecifiedForeground.INSTANCE ? foreground.getColor() : ColorValue.BLACK, shadow, decoration, drawStyle);
-                            }
-                        } catch (Throwable th) {
-                            if (z5) {
-                                canvasHandle.restore();
-                            }
-                            throw th;
-                        }
-                        if (z5) {
-                            canvasHandle.restore();
-                        }
                     }
                     return unit;
                 case 9:
@@ -618,7 +284,7 @@ public final class ContinuationWorker implements BlockFunction {
                         // as null to the error sink.
                         parsed = LocalDate.parse(str2);
                     } catch (Throwable th2) {
-                        parsed = new Failure(th2);
+                        parsed = new FailureHolder(th2);
                     }
                     LocalDate date = (LocalDate) (parsed instanceof Failure ? null : parsed);
                     if (date == null) {
@@ -627,110 +293,6 @@ public final class ContinuationWorker implements BlockFunction {
                         blockFunction3.invoke(date);
                     }
                     return unit;
-                case 10:
-                    FloatHolder lastValue = (FloatHolder) payload;
-                    DeltaConsumer consumer = (DeltaConsumer) context;
-                    FloatHolder lastVelocity = (FloatHolder) callback;
-                    AnimationRun animation = (AnimationRun) obj;
-                    // The delta is measured from the last value seen, not from the animation's
-                    // start.
-                    float floatValue2 = ((Number) ((SnapshotState) animation.valueState).getValue()).floatValue() - lastValue.value;
-                    float a9 = consumer.consume(floatValue2);
-                    // The last value and velocity are stored even when the animation is cancelled,
-                    // so they hold the final frame's state.
-                    lastValue.value = ((Number) ((SnapshotState) animation.valueState).getValue()).floatValue();
-                    lastVelocity.value = ((Number) animation.converter.fromVector.invoke(animation.velocityVector)).floatValue();
-                    // More than 0.5 left unconsumed cancels the animation. A delta of 10 with 9.2
-                    // consumed leaves 0.8 and cancels.
-                    if (Math.abs(floatValue2 - a9) > 0.5f) {
-                        animation.cancelAnimation();
-                    }
-                    return unit;
-                case 11:
-                    MenuModel menuModel = (MenuModel) payload;
-                    Context context2 = (Context) context;
-                    MenuState menuState = (MenuState) callback;
-                    List entries = menuModel.items;
-                    MenuBuilder menuBuilder = (MenuBuilder) obj;
-                    for (Object item : entries) {
-                        MenuEntry menuEntry = (MenuEntry) item;
-                        if (menuEntry instanceof MenuItemEntry) {
-                            MenuItemEntry itemEntry = (MenuItemEntry) menuEntry;
-                            MenuLabelContent labelContent = new MenuLabelContent(itemEntry, (byte) 12);
-                            ComposableBlock iconBlock = null;
-                            // An icon is added only when a resource id is set, and zero means
-                            // none.
-                            if (itemEntry.iconRes != 0) {
-                                MenuIconContent iconContent = new MenuIconContent(itemEntry, (byte) 0);
-                                iconBlock = new ComposableBlock(-1930700965, true, iconContent);
-                            }
-                            MenuBuilder.itemDefault(menuBuilder, labelContent, iconBlock, new MenuClickAction(itemEntry, menuState, (byte) 0), 6);
-                        } else if (menuEntry instanceof TextClassEntry) {
-                            // RemoteAction and TextClassification.getActions need API 28. Below
-                            // that, and also when there is no context, classification entries are
-                            // skipped.
-                            if (Build.VERSION.SDK_INT >= 28) {
-                                TextClassEntry classEntry = (TextClassEntry) menuEntry;
-                                if (context2 != null) {
-                                    int actionIndex = classEntry.actionIndex;
-                                    TextClassification textClassification = classEntry.classification;
-                                    Drawable drawable = classEntry.icon;
-                                    // A negative index uses the classification's own label and
-                                    // action. Otherwise the index must be inside getActions().
-                                    if (actionIndex < 0) {
-                                        TextActionLabel actionLabel = new TextActionLabel(textClassification, (byte) 2);
-                                        MenuBuilder.itemDefault(menuBuilder, actionLabel, drawable != null ? new ComposableBlock(-1123224187, true, new DrawableIconContent(drawable, (byte) 0)) : null, new ClassificationClickAction(context2, textClassification, (byte) 5), 6);
-                                    } else {
-                                        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                        MenuBuilder.itemDefault(menuBuilder, new TextActionLabel(remoteAction, (byte) 3), drawable != null ? new ComposableBlock(1106162332, true, new DrawableIconContent(drawable, (byte) 1)) : null, new RemoteActionClick(remoteAction, (byte) 28), 6);
-                                    }
-                                }
-                            }
-                        } else if (menuEntry instanceof SeparatorEntry) {
-                            menuBuilder.entries.add(TextPainting.SEPARATOR);
-                        }
-                    }
-                    return unit;
-                case 12:
-                    DeltaDispatcher dispatcher = (DeltaDispatcher) payload;
-                    DragNode dragNode = (DragNode) context;
-                    androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) callback;
-                    long j5 = ((DragVelocity) obj).packed;
-                    long i10 = OffsetMath.times(dragNode.reverseDirection ? -1.0f : 1.0f, j5);
-                    DragDefaults dragDefaults = DragConfig.DEFAULT;
-                    // Reversal applies to the whole velocity before an axis is picked. Vertical
-                    // reads the low 32 bits (y) and horizontal the high 32 bits (x).
-                    float intBitsToFloat3 = Float.intBitsToFloat((int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? i10 & 4294967295L : i10 >> 32));
-                    int i11 = dispatcher.mode;
-                    Object dispatchTarget = dispatcher.target;
-                    // Mode 0 calls the holder's delta callback. Every other mode dispatches to a
-                    // receiver.
-                    switch (i11) {
-                        case 0:
-                            ((DeltaCallbackHolder) dispatchTarget).onDelta.invoke(intBitsToFloat3);
-                            break;
-                        default:
-                            ((DeltaReceiver) dispatchTarget).dispatch(intBitsToFloat3);
-                            break;
-                    }
-                    return unit;
-                case 13:
-                    FocusTarget origin = (FocusTarget) payload;
-                    FocusOwnerImpl focusOwner = (FocusOwnerImpl) context;
-                    BlockFunction blockFunction4 = (BlockFunction) callback;
-                    FocusTarget candidate = (FocusTarget) obj;
-                    boolean found = false;
-                    // Landing on the origin returns false. Landing on the root goes to
-                    // Diagnostics.fail and returns null. Any other node is decided by the
-                    // callback.
-                    if (!Equality.areEqual(candidate, origin)) {
-                        if (Equality.areEqual(candidate, focusOwner.rootNode)) {
-                            Diagnostics.fail("Focus search landed at the root.");
-                            return null;
-                        }
-                        found = (Boolean) blockFunction4.invoke(candidate);
-                    }
-                    return found;
                 case 14:
                     Map map = (Map) payload;
                     ListHeaderState headerState = (ListHeaderState) context;
@@ -738,178 +300,33 @@ public final class ContinuationWorker implements BlockFunction {
                     ListBuilder listBuilder2 = (ListBuilder) obj;
                     listBuilder2.getClass();
                     SectionHeaderContent header = new SectionHeaderContent(headerState, (byte) 9);
-                    ListBuilder.itemDefault(listBuilder2, null, new ComposableBlock(612977087, true, header), 3);
+                    ListBuilder.itemDefault(listBuilder2, null, new q50(612977087, true, header), 3);
                     // Sections follow the map's iteration order, each as a title item keyed by its
                     // name followed by its rows.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         TitleTextContent title = new TitleTextContent(key, (byte) 2);
-                        ListBuilder.itemDefault(listBuilder2, key, new ComposableBlock(-1707396902, true, title), 2);
+                        ListBuilder.itemDefault(listBuilder2, key, new q50(-1707396902, true, title), 2);
                         ItemKeyFunctions keyFn = new ItemKeyFunctions((byte) 14);
                         ItemKeyFunctions typeFn = new ItemKeyFunctions((byte) 15);
                         int size2 = value.size();
                         IndexedListFunction keyLambda = new IndexedListFunction(keyFn, value, (byte) 9);
                         IndexedListFunction typeLambda = new IndexedListFunction(typeFn, value, (byte) 10);
                         ChapterRowContent row = new ChapterRowContent(value, blockFunction5, (byte) 0);
-                        listBuilder2.items(size2, keyLambda, typeLambda, new ComposableBlock(802480018, true, row));
+                        listBuilder2.items(size2, keyLambda, typeLambda, new q50(802480018, true, row));
                     }
                     return unit;
-                case 15:
-                    LayerDrawScope layerScope = (LayerDrawScope) payload;
-                    CanvasScopeImpl canvasScope = layerScope.canvasScope;
-                    LayerDrawer drawer = (LayerDrawer) context;
-                    BlockFunction blockFunction6 = (BlockFunction) callback;
-                    DrawingScope scope5 = (DrawingScope) obj;
-                    LayerDrawer previousDrawer = layerScope.currentDrawer;
-                    layerScope.currentDrawer = drawer;
-                    try {
-                        DensityInfo srcDensity = scope5.getDrawContext().getDensity();
-                        androidx.compose.ui.unit.LayoutDirection srcDirection = scope5.getDrawContext().getLayoutDirection();
-                        CanvasHandle srcCanvas = scope5.getDrawContext().getCanvas();
-                        long srcSize = scope5.getDrawContext().getSize();
-                        GraphicsLayerRef srcLayer = (GraphicsLayerRef) scope5.getDrawContext().graphicsLayer;
-                        DensityInfo oldDensity = canvasScope.drawContext.getDensity();
-                        androidx.compose.ui.unit.LayoutDirection oldDirection = canvasScope.drawContext.getLayoutDirection();
-                        CanvasHandle oldCanvas = canvasScope.drawContext.getCanvas();
-                        long oldSize = canvasScope.drawContext.getSize();
-                        DrawContextHandle targetContext = canvasScope.drawContext;
-                        GraphicsLayerRef oldLayer = (GraphicsLayerRef) targetContext.graphicsLayer;
-                        // The target context takes on the incoming scope's density, direction,
-                        // canvas, size and layer while the block runs. All five are put back
-                        // afterwards, and the canvas is restored before them.
-                        targetContext.setDensity(srcDensity);
-                        targetContext.setLayoutDirection(srcDirection);
-                        targetContext.setCanvas(srcCanvas);
-                        targetContext.setSize(srcSize);
-                        targetContext.graphicsLayer = srcLayer;
-                        srcCanvas.save();
-                        try {
-                            blockFunction6.invoke(layerScope);
-                        } catch (Throwable th4) {
-                            // This failure path repeats the normal restore so that a throwing
-                            // block leaves neither the canvas save nor the swapped context behind.
-                            srcCanvas.restore();
-                            DrawContextHandle restoreContext = canvasScope.drawContext;
-                            restoreContext.setDensity(oldDensity);
-                            restoreContext.setLayoutDirection(oldDirection);
-                            restoreContext.setCanvas(oldCanvas);
-                            restoreContext.setSize(oldSize);
-                            restoreContext.graphicsLayer = oldLayer;
-                            throw th4;
-                        }
-                        srcCanvas.restore();
-                        DrawContextHandle resetContext = canvasScope.drawContext;
-                        resetContext.setDensity(oldDensity);
-                        resetContext.setLayoutDirection(oldDirection);
-                        resetContext.setCanvas(oldCanvas);
-                        resetContext.setSize(oldSize);
-                        resetContext.graphicsLayer = oldLayer;
-                    } catch (Throwable th5) {
-                        // The previous drawer is put back on both paths, so nested calls unwind in
-                        // order.
-                        layerScope.currentDrawer = previousDrawer;
-                        throw th5;
-                    }
-                    layerScope.currentDrawer = previousDrawer;
-                    return unit;
-                case 16:
-                    Owner owner16 = (Owner) payload;
-                    ResumeEffectScope resumeScope = (ResumeEffectScope) context;
-                    BlockFunction blockFunction7 = (BlockFunction) callback;
-                    ValueHolder holder16 = new ValueHolder();
-                    LifecycleEffectObserver observer = new LifecycleEffectObserver(resumeScope, holder16, blockFunction7, (byte) 0);
-                    owner16.getLifecycle().addObserver(observer);
-                    // The returned handle keeps the owner, the observer and the same holder passed
-                    // to the observer.
-                    return new DisposeHandle(owner16, observer, holder16, (byte) 4);
-                case 17:
-                    Owner owner17 = (Owner) payload;
-                    StartEffectScope startScope = (StartEffectScope) context;
-                    BlockFunction blockFunction8 = (BlockFunction) callback;
-                    ValueHolder holder17 = new ValueHolder();
-                    LifecycleEffectObserver observer2 = new LifecycleEffectObserver(startScope, holder17, blockFunction8, (byte) 1);
-                    owner17.getLifecycle().addObserver(observer2);
-                    return new DisposeHandle(owner17, observer2, holder17, (byte) 5);
                 case 18:
-                    NavRouter router = (NavRouter) payload;
+                    AnswerState router = (AnswerState) payload;
                     RouteEntry destination = (RouteEntry) context;
-                    ChessSession session18 = (ChessSession) callback;
+                    ContentItem session18 = (ContentItem) callback;
                     String str3 = (String) obj;
                     str3.getClass();
                     // Navigation happens only while the router is still on the destination, so a
                     // result that arrives after leaving the screen is dropped.
-                    if (Equality.areEqual(router.state.currentRoute(), destination)) {
-                        router.navigate("chess/personality/result/".concat(str3), new NavigateOptions(session18, (byte) 8));
-                    }
-                    return unit;
-                case 19:
-                    Set set = (Set) payload;
-                    ScopeMap scopeMap = (ScopeMap) context;
-                    ValueHolder collected = (ValueHolder) callback;
-                    // Objects outside the set are ignored, even if the map has scopes for them.
-                    if (set.contains(obj)) {
-                        // The map value is either a PackedSet of entries or a single ScopeEntry.
-                        // Both branches append to the same list.
-                        Object scopes = scopeMap.map.get(obj);
-                        if (scopes != null) {
-                            if (scopes instanceof PackedSet) {
-                                PackedSet packedSet = (PackedSet) scopes;
-                                Object[] elements = packedSet.elements;
-                                long[] metadata = packedSet.metadata;
-                                // The loop visits groups 0 through metadata.length - 2, so the
-                                // last metadata word is never read. An array shorter than two
-                                // words means there is nothing to scan.
-                                int lastGroup = metadata.length - 2;
-                                if (lastGroup >= 0) {
-                                    int group = 0;
-                                    // Each metadata word holds eight slot bytes; a byte below 0x80 marks a filled slot.
-                                    while (true) {
-                                        long word = metadata[group];
-                                        if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
-                                            // Groups before lastGroup scan all 8 slots. When group
-                                            // equals lastGroup, ~(0) is -1, so the shift gives 1
-                                            // and only 7 slots are scanned. With lastGroup = 2,
-                                            // groups 0 and 1 scan 8 slots each and group 2 scans
-                                            // 7, then returns.
-                                            int slots = 8 - ((~(group - lastGroup)) >>> 31);
-                                            for (int slot = 0; slot < slots; slot++) {
-                                                if ((255L & word) < 128L) {
-                                                    ScopeEntry scopeEntry = (ScopeEntry) elements[(group << 3) + slot];
-                                                    Object bucket = collected.value;
-                                                    // The result list is created only on the first
-                                                    // match, so collected.value stays null when nothing
-                                                    // is found.
-                                                    if (bucket == null) {
-                                                        bucket = new ArrayList<>();
-                                                        collected.value = bucket;
-                                                    }
-                                                    ((List) bucket).add(scopeEntry);
-                                                }
-                                                // Shifting moves the next slot byte into the low 8
-                                                // bits, so the same test applies to every slot.
-                                                word >>= 8;
-                                            }
-                                            if (slots != 8) {
-                                                return unit;
-                                            }
-                                        }
-                                        if (group == lastGroup) {
-                                            return unit;
-                                        }
-                                        group++;
-                                    }
-                                }
-                            } else {
-                                ScopeEntry singleEntry = (ScopeEntry) scopes;
-                                Object singleBucket = collected.value;
-                                if (singleBucket == null) {
-                                    singleBucket = new ArrayList<>();
-                                    collected.value = singleBucket;
-                                }
-                                ((List) singleBucket).add(singleEntry);
-                            }
-                        }
+                    if (Equality.areEqual(router.navController.currentEntry(), destination)) {
+                        router.navigate("chess/personality/result/".concat(str3), new StateHolder(session18, (byte) 8));
                     }
                     return unit;
                 case 21:
@@ -922,29 +339,29 @@ public final class ContinuationWorker implements BlockFunction {
                     // detail blocks when the profile is in the index, then a divider and the
                     // session entries.
                     if (str4 == null) {
-                        ArrayList catalog = CatalogData.entries;
+                        ArrayList catalog = PersonalityScreensKt.sampleItems;
                         int size3 = catalog.size();
                         ListContentType contentType = new ListContentType(catalog, (byte) 2);
                         CatalogRowContent catalogRow = new CatalogRowContent((byte) 0, blockFunction9, catalog);
-                        listBuilder3.items(size3, null, contentType, new ComposableBlock(802480018, true, catalogRow));
+                        listBuilder3.items(size3, null, contentType, new q50(802480018, true, catalogRow));
                     } else {
                         TitleTextContent titleContent = new TitleTextContent(str4, (byte) 5);
-                        ListBuilder.itemDefault(listBuilder3, null, new ComposableBlock(1685567889, true, titleContent), 3);
-                        ProfileData profile = (ProfileData) ProfileIndex.byKey.get(str4);
+                        ListBuilder.itemDefault(listBuilder3, null, new q50(1685567889, true, titleContent), 3);
+                        MbtiProfile profile = (MbtiProfile) MbtiProfiles.typeProfiles.get(str4);
                         if (profile != null) {
                             ProfileDetailContent detail0 = new ProfileDetailContent(profile, (byte) 0);
-                            ListBuilder.itemDefault(listBuilder3, null, new ComposableBlock(-722773461, true, detail0), 3);
+                            ListBuilder.itemDefault(listBuilder3, null, new q50(-722773461, true, detail0), 3);
                             ProfileDetailContent detail1 = new ProfileDetailContent(profile, (byte) 1);
-                            ListBuilder.itemDefault(listBuilder3, null, new ComposableBlock(811279906, true, detail1), 3);
+                            ListBuilder.itemDefault(listBuilder3, null, new q50(811279906, true, detail1), 3);
                             ProfileDetailContent detail2 = new ProfileDetailContent(profile, (byte) 2);
-                            ListBuilder.itemDefault(listBuilder3, null, new ComposableBlock(-1392157853, true, detail2), 3);
+                            ListBuilder.itemDefault(listBuilder3, null, new q50(-1392157853, true, detail2), 3);
                             ProfileDetailContent detail3 = new ProfileDetailContent(profile, (byte) 3);
-                            ListBuilder.itemDefault(listBuilder3, null, new ComposableBlock(699371684, true, detail3), 3);
+                            ListBuilder.itemDefault(listBuilder3, null, new q50(699371684, true, detail3), 3);
                         }
                         ListBuilder.itemDefault(listBuilder3, null, StaticContent.DIVIDER, 3);
                         int size4 = session21.entries.size();
                         SessionEntryContent entryContent = new SessionEntryContent(session21, str4, (byte) 1);
-                        ListBuilder.itemsDefault(listBuilder3, size4, null, new ComposableBlock(1014753882, true, entryContent), 6);
+                        ListBuilder.itemsDefault(listBuilder3, size4, null, new q50(1014753882, true, entryContent), 6);
                     }
                     return unit;
                 case 22:
@@ -961,16 +378,10 @@ public final class ContinuationWorker implements BlockFunction {
                     IndexedListFunction modeKeys = new IndexedListFunction(modeKey, modes, (byte) 23);
                     ModeContentType modeType = new ModeContentType(modes, (byte) 3);
                     ModeRowContent modeRow = new ModeRowContent(modes, selection, selectedState, (byte) 1);
-                    listBuilder4.items(size5, modeKeys, modeType, new ComposableBlock(802480018, true, modeRow));
+                    listBuilder4.items(size5, modeKeys, modeType, new q50(802480018, true, modeRow));
                     ModeFooterContent footer = new ModeFooterContent(modeRepo, (byte) 1);
-                    ListBuilder.itemDefault(listBuilder4, null, new ComposableBlock(1828292377, true, footer), 3);
+                    ListBuilder.itemDefault(listBuilder4, null, new q50(1828292377, true, footer), 3);
                     return unit;
-                case 23:
-                    return registerKey(obj);
-                case 24:
-                    return tryDispatch(obj);
-                case 25:
-                    return handleFailure(obj);
                 case 26:
                     return updateFrame(obj);
                 case 27:
@@ -978,33 +389,8 @@ public final class ContinuationWorker implements BlockFunction {
                 case 28:
                     return subscribe(obj);
                 default:
-                    BooleanHolder flag = (BooleanHolder) payload;
-                    AnnotationRange range = (AnnotationRange) context;
-                    SpanStyleData defaultStyle = (SpanStyleData) callback;
-                    AnnotationRange current = (AnnotationRange) obj;
-                    AnnotationRange merged;
-                    // The flag holds whether the previous element equalled the range. Only the
-                    // element right after a match is replaced, and only if it is a span style
-                    // covering exactly the same start and end.
-                    if (flag.value) {
-                        Object rangeItem = current.item;
-                        int end = current.end;
-                        int start = current.start;
-                        if (rangeItem instanceof SpanStyleData && start == range.start && end == range.end) {
-                            merged = new AnnotationRange(start, end,
-                                    defaultStyle == null
-                                    ? new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                                    : defaultStyle);
-                        } else {
-                            merged = current;
-                        }
-                    } else {
-                        merged = current;
-                    }
-                    // The flag is updated after every element, so it always describes the element
-                    // just returned to the caller.
-                    flag.value = range.equals(current);
-                    return merged;
+                    // Every kind that a caller builds is listed above.
+                    throw new IllegalArgumentException("Unknown kind " + kind);
             }
         } catch (Throwable th) {
             // rethrow never returns normally; the throw statement only satisfies flow analysis.

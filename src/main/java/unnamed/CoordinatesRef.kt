@@ -8,9 +8,12 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * high 32 bits and height in the low 32. Where the coordinates are a NodeCoordinator, tailNode and
  * isTransparent are the coordinator's.
  */
-open class CoordinatesRef(@JvmField val real: LayoutCoordinates) {
+open class CoordinatesRef(@JvmField val real: LayoutCoordinates) : MeasuredNode {
     @JvmField
     val measuredSize: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+
+    /** measuredSize, under the name the code's MeasuredNode reads it by. */
+    override fun getPackedSize(): Long = measuredSize
 
     fun localBoundingBoxOf(source: CoordinatesRef, clipBounds: Boolean): RectBounds {
         val rect = real.localBoundingBoxOf(source.real, clipBounds)

@@ -7,7 +7,7 @@ import kotlin.ranges.IntRange;
  * Kotlin's IntRange / IntProgression under the code's name: the closed range first..last with
  * the given step, held in real; its text is the real range's ("2..36").
  */
-public final class DateRange {
+public class DateRange {
     public final IntProgression real;
 
     public DateRange(int first, int last, int step) {

@@ -28,7 +28,7 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         String text = this.text;
-        ChessColors modifier = ChessColors.DEFAULT_MODIFIER;
+        zr1 modifier = ChessColors.DEFAULT_MODIFIER;
         switch (this.kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -196,7 +196,7 @@ public final class DialogContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnMeasurePolicy = Composers.columnMeasurePolicy(UiHelpers.verticalArrangement, WindowBoundsProvider.VERTICAL_BIAS_CENTER, composer, 48);
+                    BoxMeasurePolicy columnMeasurePolicy = Composers.columnMeasurePolicy(UiHelpers.verticalArrangement, WindowBoundsProvider.VERTICAL_BIAS_CENTER, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
                     Modifier resolvedModifier = Colors.resolveModifier(composer, modifier);

@@ -42,7 +42,7 @@ public final class DispatchFunction implements cy0 {
      * Field names do not describe contents here: composable holds the String and modifier holds
      * the ky0.
      */
-    public DispatchFunction(String style, Object context, int textColor, Object modifier, ky0 composable, int unusedMask, byte kind) {
+    public DispatchFunction(String style, Object context, int textColor, Object modifier, Object composable, int unusedMask, byte kind) {
         this.kind = kind;
         this.composable = style;
         this.style = context;
@@ -149,7 +149,7 @@ public final class DispatchFunction implements cy0 {
             case 5: {
                 ty0 composer = (ty0) first;
                 ((Integer) second).intValue();
-                GameHomeScreens.entryCard((String) this.composable, (String) this.style, highContrast, (cs1) this.typography, (ActionCallback) this.modifier, composer, BenefitParser.adjustFlags(55));
+                GameHomeScreens.EntryCard((String) this.composable, (String) this.style, highContrast, (cs1) this.typography, (ActionCallback) this.modifier, composer, BenefitParser.adjustFlags(55));
                 return unit;
             }
             default: {

@@ -89,6 +89,18 @@ class DrawingScope(@JvmField val real: DrawScope) : PaintScope {
             )
         }
 
+        /** `drawCircle(brush, radius, center, alpha, style)`; mask bits 2 radius, 4 centre, 8 alpha, 16 style. */
+        @JvmStatic
+        fun drawCircleBrush(scope: DrawingScope, brush: Brush, radius: Float, center: Long, alpha: Float, mask: Int) {
+            val s = scope.real
+            s.drawCircle(
+                brush = brush,
+                radius = if (set(mask, 2)) s.size.minDimension / 2.0f else radius,
+                center = if (set(mask, 4)) s.center else Offset(center),
+                alpha = if (set(mask, 8)) 1.0f else alpha,
+            )
+        }
+
         /**
          * `drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, filterQuality = ...)` with
          * IntOffset and IntSize packed as ints; mask bits 2 source offset, 4 source size, 8 destination

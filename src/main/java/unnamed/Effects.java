@@ -53,4 +53,13 @@ public class Effects {
     public static void sideEffect(Object block, ComposeContext composer) {
         EffectTools.sideEffect(block, composer);
     }
+
+    /**
+     * Modifier.selectable(selected, enabled, role, onClick) with the code's defaults mask (bit 2 makes
+     * enabled true), under the name CalendarLambda calls.
+     */
+    public static zr1 selectable(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled,
+            Role role, ActionCallback onClick, int defaults) {
+        return ModifierHelper.selectable(modifier, selected, (defaults & 2) != 0 ? true : enabled, role, onClick);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A failed result (Kotlin's Result.Failure) under the code's name: the exception, read as
  * exception or cause.
  */
-public final class FailureHolder implements java.io.Serializable {
+public final class FailureHolder implements java.io.Serializable, ResultFailure, SslFailureHolder, Failure {
     public final Throwable exception;
     public final Throwable cause;
 

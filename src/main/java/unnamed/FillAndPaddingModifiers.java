@@ -25,6 +25,16 @@ public abstract class FillAndPaddingModifiers {
         return modifier.d(f == 1.0f ? fillHeight : new FillModifier(FillDirection.Vertical, f));
     }
 
+    /** fillHeightBy for a modifier held under another of the code's names (wrapped as a zr1). */
+    public static final cs1 fillHeightBy(Modifier modifier, float f) {
+        return fillHeightBy(modifier instanceof cs1 ? (cs1) modifier : zr1.of(modifier), f);
+    }
+
+    /** fillWidthBy for a modifier held under another of the code's names (wrapped as a zr1). */
+    public static final cs1 fillWidthBy(Modifier modifier, float f) {
+        return fillWidthBy(modifier instanceof cs1 ? (cs1) modifier : zr1.of(modifier), f);
+    }
+
     public static final cs1 fillWidthBy(cs1 modifier, float f) {
         return modifier.d(f == 1.0f ? fillWidth : new FillModifier(FillDirection.Horizontal, f));
     }

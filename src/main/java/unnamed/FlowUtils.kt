@@ -85,6 +85,27 @@ object FlowUtils {
         contentScale: Any? = null, alpha: Float = DefaultAlpha, colorFilter: Any? = null,
     ) = image(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
+    /** Material 3's indeterminate LinearProgressIndicator (ChessBoardComposable.progressBar) under the code's other name. */
+    @Composable @JvmStatic @JvmName("progressIndicator")
+    fun linearProgressIndicator(
+        modifier: Modifier = Modifier, color: Color? = null, trackColor: Color? = null,
+        gapSize: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    ) = ChessBoardComposable.progressBar(modifier, color, trackColor, gapSize)
+
+    /** Material 3's indeterminate LinearProgressIndicator (linearProgressIndicator) under the tutorial screen's name. */
+    @Composable @JvmStatic @JvmName("LoadingIndicator")
+    fun loadingIndicator(
+        modifier: Modifier = Modifier, color: Color? = null, trackColor: Color? = null,
+        gapSize: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    ) = linearProgressIndicator(modifier, color, trackColor, gapSize)
+
+    /** foundation Image (image) under the personality screen's name. */
+    @Composable @JvmStatic @JvmName("Image")
+    fun imageNamed(
+        image: Any?, contentDescription: String?, modifier: Modifier? = null, alignment: Any? = null,
+        contentScale: Any? = null, alpha: Float = DefaultAlpha, colorFilter: Any? = null,
+    ) = image(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
     /** Material 3's indeterminate CircularProgressIndicator (Images' progressIndicator) under the code's other name. */
     @Composable @JvmStatic @JvmName("renderPlaceholder")
     fun renderPlaceholder(

@@ -335,7 +335,7 @@ public abstract class GameHomeScreens {
         }
     }
 
-    public static final void TabScreen(BlockFunction onChessClick, ActionCallback onMatchClick, BlockFunction onGoClick, ItemsFlowHolder itemsFlow, Function2 onItemsEvent, TabScreenState screenState, Function2 onScreenEvent, ShapeSpec shapeSpec, Function2 onShapeEvent, int selectedTab,
+    public static final void TabScreen(BlockFunction onChessClick, ActionCallback onMatchClick, BlockFunction onGoClick, ItemsFlowHolder itemsFlow, Function2 onItemsEvent, SignViewModel screenState, Function2 onScreenEvent, ShapeSpec shapeSpec, Function2 onShapeEvent, int selectedTab,
             BlockFunction onTabSelected, Composer composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument before any composition
         // work starts.
@@ -381,7 +381,7 @@ public abstract class GameHomeScreens {
             // Content colour for tabs that are not selected.
             long colorLong = FlowUtils.toColorLong(Closeables.isDarkTheme(composer) ? 4289373620L : 4287860895L);
             Modifier modifierTestTag = Modifiers.testTag(FillAndPaddingModifiers.fillMax, "other-home");
-            ColumnMeasurePolicy columnMeasurePolicy = Composers.columnPolicy(UiHelpers.TOP_ARRANGEMENT, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
+            BoxMeasurePolicy columnMeasurePolicy = Composers.columnPolicy(UiHelpers.TOP_ARRANGEMENT, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             LocalsMap localsMap = composer.currentLocalsMap();
             Modifier materialized = Colors.materialize(composer, modifierTestTag);
@@ -524,6 +524,29 @@ public abstract class GameHomeScreens {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LayoutInvoker(onChessClick, onMatchClick, onGoClick, itemsFlow, onItemsEvent, screenState, onScreenEvent, shapeSpec, onShapeEvent, selectedTab, onTabSelected, changed);
+        }
+    }
+
+    /** ImageButton's restart block: composes ImageButton again with the same arguments. */
+    public static final class ImageButtonLambda implements cy0 {
+        public final int imageRes;
+        public final Modifier modifier;
+        public final ActionCallback onClick;
+        public final int changed;
+        public final byte kind;
+
+        public ImageButtonLambda(int imageRes, Modifier modifier, ActionCallback onClick, int changed, byte kind) {
+            this.imageRes = imageRes;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ImageButton(imageRes, modifier, onClick, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+            return ak3.a;
         }
     }
 }

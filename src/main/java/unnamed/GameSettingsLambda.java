@@ -82,7 +82,7 @@ public final class GameSettingsLambda implements ComposeBlock3 {
                     int selectedBoardSizeIndex = CollectionUtils.listOf(9, 13, 19).indexOf(boardSize.getIntValue());
                     boolean changed1 = composer1.changed(boardSize);
                     Object boardSizeHandler = composer1.rememberedValue();
-                    Alignment emptyMarker = EmptyMarker.EMPTY;
+                    Object emptyMarker = EmptyMarker.EMPTY;
                     // The setter is rebuilt only when the state object changed or the slot is
                     // still empty. Otherwise the same remembered callback is passed on every pass.
                     if (changed1 || boardSizeHandler == emptyMarker) {
@@ -188,20 +188,20 @@ public final class GameSettingsLambda implements ComposeBlock3 {
                         // alpha at position 0.6, then transparent at 1.
                         long startColor = ColorValue.withAlpha(0.85F, palette.background);
                         ComposeResult composeResult5 = BoxScopeHolder.INSTANCE.matchParentSize();
-                        CheckoutKey[] gradientStops = new CheckoutKey[3];
+                        ValuePair[] gradientStops = new ValuePair[3];
                         Float startStop = 0.0F;
                         ColorValue gradientColorStart = new ColorValue(startColor);
-                        gradientStops[0] = new CheckoutKey(startStop, gradientColorStart);
+                        gradientStops[0] = new ValuePair(startStop, gradientColorStart);
                         Float midStop = 0.6F;
                         long midColor = ColorValue.withAlpha(0.55F, palette.background);
                         ColorValue gradientColorMid = new ColorValue(midColor);
-                        CheckoutKey midStopPair = new CheckoutKey(midStop, gradientColorMid);
+                        ValuePair midStopPair = new ValuePair(midStop, gradientColorMid);
                         Float endStop = 1.0F;
                         gradientStops[1] = midStopPair;
                         long endColor = ColorValue.TRANSPARENT;
                         ColorValue gradientColorEnd = new ColorValue(endColor);
-                        gradientStops[2] = new CheckoutKey(endStop, gradientColorEnd);
-                        CheckoutKey[] gradientCheckoutKeys = Arrays.copyOf(gradientStops, 3);
+                        gradientStops[2] = new ValuePair(endStop, gradientColorEnd);
+                        ValuePair[] gradientCheckoutKeys = Arrays.copyOf(gradientStops, 3);
                         // Offsets pack x into the high 32 bits and y into the low 32 bits
                         long gradientOffsetStart = (long) Float.floatToRawIntBits(0.0F) << 32 | ((long) (Float.floatToRawIntBits(0.0F) & 0xffffffffL));
                         // The end point has x at positive infinity and y at 0, so the gradient
@@ -279,5 +279,29 @@ public final class GameSettingsLambda implements ComposeBlock3 {
         this.primary = periodType;
         this.secondary = timeEntry;
         this.clearOnStart = playerColor;
+    }
+
+    /**
+     * The game screens' composable helpers under the code's name (they call into ComposeUtils, so
+     * they live here): optionSelector is ComposeUtils.selectableTabRow (a titled row of chips, the
+     * selected index marked, the tapped index handed to onSelect); rememberCallback is the
+     * runtime's DisposableEffect keyed on key.
+     */
+    public static final class ModeComposables {
+        private ModeComposables() {
+        }
+
+        public static void optionSelector(String title, java.util.List labels, int selectedIndex, Callback2 onSelect, Composer composer, int changed) {
+            ComposeUtils.selectableTabRow(title, labels, selectedIndex, new BlockFunction() {
+                @Override
+                public Object invoke(Object index) {
+                    return onSelect.invoke(index);
+                }
+            }, composer, changed);
+        }
+
+        public static void rememberCallback(Object key, Callback2 effect, ComposeContext composer) {
+            EffectTools.disposableEffect(key, effect, composer);
+        }
     }
 }

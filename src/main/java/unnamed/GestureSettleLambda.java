@@ -31,7 +31,7 @@ public final class GestureSettleLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ButtonCompose.render((Boolean) this.sourceState, (Modifier) this.flingState, (Renderable) this.decayState, (String) this.hostScope, (ComposableLambdaImpl) this.velocityState, composer, BenefitParser.updateChangedFlags(24577));
+                ButtonCompose.render((Boolean) this.sourceState, (Modifier) this.flingState, (Renderable) this.decayState, (String) this.hostScope, (q50) this.velocityState, composer, BenefitParser.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
                 long j = ((Floats) obj).packedValue;
@@ -73,7 +73,7 @@ public final class GestureSettleLambda extends Lambda implements Function2 {
     /**
      * Mode 0 constructor. The trailing int is not stored.
      */
-    public GestureSettleLambda(Boolean flag, Modifier modifier, Renderable renderable, String text, ComposableLambdaImpl content, int i) {
+    public GestureSettleLambda(Boolean flag, Modifier modifier, Renderable renderable, String text, q50 content, int i) {
         super(2);
         this.mode = (byte) 0;
         this.sourceState = flag;

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * reference; the call itself depends only on what the reference names. GoUndoReference is the same
  * reference under another name.
  */
-public class GoActionFunction extends BaseCallback implements nx0, Callback, ny0, CallableReference {
+public class GoActionFunction extends FunctionRef implements nx0, Callback, ny0, CallableReference {
     public final byte kind;
     private final Object receiver;
     private final Class<?> owner;

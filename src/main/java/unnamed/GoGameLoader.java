@@ -119,4 +119,9 @@ public abstract class GoGameLoader {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The same parse under the name the bundled-asset check calls it by (the games are checked, then dropped). */
+    public static final ArrayList load(JSONArray gamesJson) {
+        return parseGames(gamesJson);
+    }
 }

@@ -15,11 +15,11 @@ public final class InfoRowLambda implements Function2 {
     public final long contentColor;
     public final BorderSpec border;
     public final ItemMapper elevation;
-    public final ComposableLambdaImpl textStyle;
+    public final q50 textStyle;
     public final int flags;
     public final short buttonSize;
 
-    public InfoRowLambda(ActionCallback actionCallback, Modifier modifier, boolean z, ShapeValue shapeValue, long j, long j2, BorderSpec borderSpec, ItemMapper itemMapper, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+    public InfoRowLambda(ActionCallback actionCallback, Modifier modifier, boolean z, ShapeValue shapeValue, long j, long j2, BorderSpec borderSpec, ItemMapper itemMapper, q50 composableLambdaImpl, int i, int i2) {
         this.content = actionCallback;
         this.modifier = modifier;
         this.enabled = z;

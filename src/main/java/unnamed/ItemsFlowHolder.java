@@ -31,6 +31,11 @@ public class ItemsFlowHolder extends BaseViewModel2 {
     /** Each test's progress (answer state), by test id; also read as cache. */
     public final CacheMap cache = new CacheMap();
     public final Map progressByTest = cache;
+    /** The holder's viewModelScope, as the test load and the result save launch in it. */
+    public final CoroutineScopeRef scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(this).getCoroutineContext();
+    /** The holder itself, under the names those launches reach its scope by (owner.scope, services.scope). */
+    public final ItemsFlowHolder owner = this;
+    public final ItemsFlowHolder services = this;
     /** Set once the holder is cleared. */
     private volatile boolean closed;
 

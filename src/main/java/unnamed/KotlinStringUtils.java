@@ -276,4 +276,9 @@ public abstract class KotlinStringUtils extends KotlinStringBase {
 
       return null;
    }
+
+   /** toLongOrNull under the name ApiErrorInterceptor calls it by. */
+   public static Long K(String str) {
+      return toLongOrNull(str);
+   }
 }

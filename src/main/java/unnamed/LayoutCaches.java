@@ -26,6 +26,11 @@ public abstract class LayoutCaches {
         return new SourceWrapper(source, null);
     }
 
+    /** derivedStateOf(calculation) under a third name (the bookshelf's derived book lists); the one wrapSource. */
+    public static final SourceWrapper derived(ActionCallback source) {
+        return wrapSource(source);
+    }
+
     /** derivedStateOf(calculation) under the other name the code calls it by; the one wrapSource. */
     public static final SourceWrapper updatedState(ActionCallback source) {
         return wrapSource(source);

@@ -28,4 +28,11 @@ public final class LayoutNodeHelper {
                 new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom));
         return new IntBounds(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
+
+    /** The media picker's request for one image (PickVisualMediaRequest(ImageOnly)), as the add-image action launches it. */
+    public static androidx.activity.result.PickVisualMediaRequest newValue() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                .build();
+    }
 }

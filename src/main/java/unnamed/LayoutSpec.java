@@ -10,7 +10,7 @@ import java.util.Map;
  * ("personality/inventories.json"), each test's answer state by test id (answerStates), and
  * whether a save is running (isBusy).
  */
-public class LayoutSpec extends ItemsFlowHolder {
+public class LayoutSpec extends PersonalityViewModel {
     /** The context whose assets are read. */
     public final Context context;
     /** Each test's answer state (AnswerState2), by test id: ItemsFlowHolder's progressByTest. */
@@ -29,5 +29,10 @@ public class LayoutSpec extends ItemsFlowHolder {
 
     public boolean isBusy() {
         return (Boolean) busy.getValue();
+    }
+
+    @Override
+    public boolean isSaving() {
+        return isBusy();
     }
 }

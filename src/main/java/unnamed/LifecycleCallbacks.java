@@ -50,22 +50,6 @@ public final class LifecycleCallbacks implements LifecycleObserver {
                     return;
                 }
                 return;
-            case 3:
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
-                // Host state is recorded for every event, even when graph is null.
-                listenerRegistry.hostState = event.getTargetState();
-                // Entries are told about the new state only once graph is set.
-                if (listenerRegistry.graph != null) {
-                    Iterator iterator = ListUtils.toArrayList(listenerRegistry.entries).iterator();
-                    while (iterator.hasNext()) {
-                        IconButton iconButton = (IconButton) iterator.next();
-                        iconButton.getClass();
-                        iconButton.hostState = event.getTargetState();
-                        iconButton.updateState();
-                    }
-                    return;
-                }
-                return;
             case 4:
                 StartStopHolder startStopHolder = (StartStopHolder) this.target;
                 // active is true from ON_START until ON_STOP; every other event leaves it

@@ -41,4 +41,15 @@ public final class ListBuilder {
                 index -> null,
                 (Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, kotlin.Unit>) itemContent);
     }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent); a null key gives the default keys,
+     * a null contentType Compose's default (null for every index).
+     */
+    @SuppressWarnings("unchecked")
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, (Function1<? super Integer, ? extends Object>) key,
+                contentType == null ? index -> null : (Function1<? super Integer, ? extends Object>) contentType,
+                (Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, kotlin.Unit>) itemContent);
+    }
 }

@@ -79,4 +79,22 @@ public final class Logs {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** ui's Modifier.pointerHoverIcon(icon) with overrideDescendants left at false. */
+    public static zr1 withDefaults(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.input.pointer.PointerIcon icon) {
+        return zr1.of(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false));
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * entry's content with the entry as its lifecycle, view-model store and saved-state owner, its
+     * saveable state kept in the holder (the code's holder is SaveableRegistry over the real one).
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderItem(NavBackStackEntry entry, Presenter2 holder, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real,
+                ((SaveableRegistry) holder).real, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

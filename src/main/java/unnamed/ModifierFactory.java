@@ -19,4 +19,9 @@ public final class ModifierFactory {
     public static zr1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.border(width.dp, color, shape): an outline of that width and colour in the shape. */
+    public static zr1 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ButtonStyles.border(modifier, width, color, shape);
+    }
 }

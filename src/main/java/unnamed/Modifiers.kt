@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -38,11 +39,20 @@ object Modifiers {
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
     @JvmStatic fun scroll(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
     @JvmStatic fun roundClip(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
+    /** roundClip for the code's ScrollPosition (rv2): the real scroll state it holds. */
+    @JvmStatic fun roundClip(modifier: Modifier, state: rv2, enabled: Boolean): zr1 = roundClip(modifier, state.real(), enabled)
     @JvmStatic fun clip(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
     @JvmStatic fun withBackground(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
     @JvmStatic fun withSemantics(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
 
     /** Draws a colour (a packed Color) in the shape behind the content (background(color, shape)). */
+    /** Modifier.onPlaced(onPlaced): the callback gets the node's LayoutCoordinates once it is placed. */
+    @JvmStatic fun onPlacement(modifier: Modifier, onPlaced: Any): zr1 =
+        zr1.of(zr1.unwrap(modifier).onPlaced {
+            @Suppress("UNCHECKED_CAST")
+            (onPlaced as Function1<Any?, Any?>).invoke(it)
+        })
+
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): zr1 =
         zr1.of(zr1.unwrap(modifier).background(Color(color.toULong()), shape))
 

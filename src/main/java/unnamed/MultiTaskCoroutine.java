@@ -225,10 +225,10 @@ public final class MultiTaskCoroutine extends SizedContinuation implements BiCal
                } catch (Throwable error) {
                   // Failures here are not thrown. They come back as a ResultFailure inside the
                   // ResultBox, so callers must inspect it.
-                  outcome = new ResultFailure(error);
+                  outcome = new FailureHolder(error);
                }
 
-               return new ResultBox(outcome);
+               return new ResultSuccess(outcome);
             }
          }
       } catch (Throwable thrown) {

@@ -28,7 +28,7 @@ public abstract class NavHostKt {
 
     public static final void NavHost(boolean enableSharedElements, boolean animateTransitions,
                                      Modifier modifier, ActionCallback exitApplication,
-                                     ComposableLambdaImpl content,
+                                     q50 content,
                                      Composer $composer, int $changed) {
         $composer.startRestartGroup(1112372438);
         int $dirty = $changed | ($composer.changed(enableSharedElements) ? 4 : 2)
@@ -135,7 +135,7 @@ public abstract class NavHostKt {
     }
 
     public static final void NavHostContent(AnswerState state, NavHostHolder holder, Modifier modifier,
-                                            ComposableLambdaImpl content, BlockFunction builder,
+                                            q50 content, BlockFunction builder,
                                             Composer $composer, int $changed) {
         ListenerRegistry navController = state.navController;
         $composer.startRestartGroup(-256359434);
@@ -182,7 +182,7 @@ public abstract class NavHostKt {
             ComposeUtils.rememberCallbackPair(state, owner, (BlockFunction) ownerEffect, $composer);
             StateHolder backStackEntries = FlowBuilder.collectState(holder.getState().backStackEntries, $composer);
             StateHolder visibleEntries = FlowBuilder.collectState(holder.getState().visibleEntries, $composer);
-            RememberSaveableHolder saveableStateHolder = SaveableRegistry.rememberHolder($composer);
+            Presenter2 saveableStateHolder = SaveableRegistry.rememberHolder($composer);
             // The first element of the back-stack list is treated as the top entry. It is null
             // when the list is empty.
             BackStackEntry topEntry = (BackStackEntry) ListUtils.firstOrNull((List) backStackEntries.getValue());
@@ -342,7 +342,7 @@ public abstract class NavHostKt {
     }
 
     public static final void addGraph(NavGraphBuilder navGraphBuilder, String route, List<NamedNavArgument> arguments,
-                                      ComposableLambdaImpl content) {
+                                      q50 content) {
         NavHostHolder navHostHolder = (NavHostHolder) navGraphBuilder.provider.keyFor("retained");
         NavNode navHostDestination = new NavHostDestination(navHostHolder, content);
         navHostDestination.setRoute(route);

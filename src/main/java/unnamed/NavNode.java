@@ -4,8 +4,8 @@ import androidx.navigation.NavDestination;
 
 /**
  * androidx.navigation.NavDestination under the code's name: a view of one real destination, made
- * from it when read. The code reads the id and route straight off it or through destination, info
- * and owner (the real one's inner state, which here is this same view), and parent is its graph.
+ * from it when read. The code reads the id and route straight off it or through destination, info,
+ * owner and definition (the real one's inner state, which here is this same view), and parent is its graph.
  */
 public abstract class NavNode {
     public final NavDestination real;
@@ -14,6 +14,7 @@ public abstract class NavNode {
     public final NavNode destination;
     public final NavNode info;
     public final NavNode owner;
+    public final NavNode definition;
     public final NavNodeGraph parent;
 
     NavNode(NavDestination real) {
@@ -23,6 +24,7 @@ public abstract class NavNode {
         this.destination = this;
         this.info = this;
         this.owner = this;
+        this.definition = this;
         this.parent = real.getParent() == null ? null : new NavGraph(real.getParent());
     }
 

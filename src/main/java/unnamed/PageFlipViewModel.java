@@ -23,6 +23,11 @@ public final class PageFlipViewModel extends BaseViewModel2 {
     public final ValueSetter errorState;
     public final AbstractMutableIntState pageCount;
     public LoggingExceptionHandler flipJob;
+    /** The book list's states under the names its list screen reads: isLoading, pagesState, errorState, pageCount. */
+    public final qu1 loading;
+    public final qu1 books;
+    public final qu1 errorMessage;
+    public final e33 totalCount;
 
     public PageFlipViewModel(ZhijianApplication application, NovelApiClient savedStateHandle) {
         super();
@@ -52,6 +57,10 @@ public final class PageFlipViewModel extends BaseViewModel2 {
         this.isLoading = androidx.compose.runtime.e.e(Boolean.FALSE);
         this.errorState = androidx.compose.runtime.e.e(null);
         this.pageCount = androidx.compose.runtime.e.b(0);
+        this.loading = (qu1) this.isLoading;
+        this.books = (qu1) this.pagesState;
+        this.errorMessage = (qu1) this.errorState;
+        this.totalCount = (e33) this.pageCount;
         // flipJob is never assigned before this point in the constructor, so this cancel never
         // runs here.
         LoggingExceptionHandler loggingExceptionHandler = this.flipJob;

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * drives paging back and forth.
  */
 public final class PagerContent extends Lambda implements ComposeBlock3 {
-    public final ComposableLambdaImpl pageContent;
+    public final q50 pageContent;
     public final CoroutineScope scope;
     public final PagerState pagerState;
     public final int pageCount;
     public final CounterState pager;
 
-    public PagerContent(CounterState counterState, int i, PagerState pagerState, CoroutineScope coroutineScope, ComposableLambdaImpl composableLambdaImpl) {
+    public PagerContent(CounterState counterState, int i, PagerState pagerState, CoroutineScope coroutineScope, q50 composableLambdaImpl) {
         super(3);
         this.pager = counterState;
         this.pageCount = i;
@@ -118,7 +118,7 @@ public final class PagerContent extends Lambda implements ComposeBlock3 {
                 CompositionContext locals = composer.currentLocals();
                 ComposeUiNode.COMPANION.getClass();
                 NodeContent nodeContent = new NodeContent(pointerModifier, (byte) 2);
-                ComposableLambdaImpl content = new ComposableLambdaImpl(-511438721, true, nodeContent);
+                q50 content = new q50(-511438721, true, nodeContent);
                 composer.startNode();
                 boolean inserting = composer.inserting;
                 NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -146,7 +146,7 @@ public final class PagerContent extends Lambda implements ComposeBlock3 {
                 composer.startMovableGroup(379883895,
                         composer.joinKey(composer.joinKey(((Number) currentPage.getValue()).intValue(), ((PagedLoader) loaderState.getValue()).loader.getValue()),
                                 ((PagedLoader) loaderState.getValue()).saver.getValue()));
-                ComposableLambdaImpl pageContent = this.pageContent;
+                q50 pageContent = this.pageContent;
                 // Next page underneath.
                 if (((Number) currentPage.getValue()).intValue() + 1 < counterState.index) {
                     pageContent.invoke(((Number) currentPage.getValue()).intValue() + 1, composer, zero);
@@ -165,7 +165,7 @@ public final class PagerContent extends Lambda implements ComposeBlock3 {
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext locals2 = composer.currentLocals();
                     NodeContent nodeContent2 = new NodeContent(offsetModifier, (byte) 2);
-                    ComposableLambdaImpl content2 = new ComposableLambdaImpl(-511438721, true, nodeContent2);
+                    q50 content2 = new q50(-511438721, true, nodeContent2);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -202,7 +202,7 @@ public final class PagerContent extends Lambda implements ComposeBlock3 {
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext locals3 = composer.currentLocals();
                     NodeContent nodeContent3 = new NodeContent(offsetModifier2, (byte) 2);
-                    ComposableLambdaImpl content3 = new ComposableLambdaImpl(-511438721, true, nodeContent3);
+                    q50 content3 = new q50(-511438721, true, nodeContent3);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -45,7 +45,7 @@ public final class PaymentSectionContent implements Function2 {
         if(composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
             Arrangement arrangement = UiHelpers.DEFAULT_ARRANGEMENT;
             HorizontalBias topBias = WindowBoundsProvider.VERTICAL_BIAS_TOP;
-            ColumnMeasurePolicy outerPolicy = Composers.createColumnPolicy(arrangement, topBias, composer, 0);
+            BoxMeasurePolicy outerPolicy = Composers.createColumnPolicy(arrangement, topBias, composer, 0);
             int outerHash = Long.hashCode(composer.compositionId);
             CompositionContext outerContext = composer.getCompositionContext();
             Modifier outerModifier = Colors.composedModifier(composer, ModifierCompanion.INSTANCE);

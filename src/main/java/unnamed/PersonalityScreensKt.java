@@ -1322,4 +1322,23 @@ public abstract class PersonalityScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /**
+     * The personality screens under the name the row lambdas call them by: a test's list row is
+     * {@link PersonalityScreensKt#showTestButton}, and the accent colour is the same.
+     */
+    public static final class PersonalityScreens {
+        public static final long accentColor = PersonalityScreensKt.accentColor;
+
+        private PersonalityScreens() {
+        }
+
+        public static void itemRow(PersonalityViewModel viewModel, PersonalityItem item, NoArgAction onClick, UiComposer composer, int changed) {
+            showTestButton(viewModel, (ContentItem) item, onClick, composer, changed);
+        }
+
+        /** The history records screen (showHistoryRecords) under the name its restart (kind 18) calls. */
+        public static void resultPanel(PersonalityViewModel viewModel, NoArgAction onBack, Lambda2 onOpenRecord, UiComposer composer, int changed) {
+            showHistoryRecords(viewModel, (ActionCallback) (Object) onBack, (Callback) (Object) onOpenRecord, composer, changed);
+        }
+    }
 }

@@ -20,9 +20,9 @@ data class PlanInfo(
     val purchasable: Boolean,
     val benefit: Benefit,
     val estimatedExpiresAt: Instant?,
-) {
+) : MembershipPackage(fen, estimatedExpiresAt, paidCoins, purchasable) {
     /** The bonus coins paying through channel ("alipay" or "wechat") grants; 0 for any other. */
-    fun bonusCoinsFor(channel: String): Long = when (channel) {
+    override fun bonusCoinsFor(channel: String): Long = when (channel) {
         "alipay" -> alipayBonusCoins
         "wechat" -> wechatBonusCoins
         else -> 0L

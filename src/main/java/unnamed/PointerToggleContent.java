@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class PointerToggleContent implements Function2 {
     public final byte kind;
     public final boolean flag;
-    public final ComposableLambdaImpl content;
+    public final q50 content;
     public final Modifier modifier;
     public final ActionCallback onEvent;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class PointerToggleContent implements Function2 {
             boolean checked,
             Modifier mod,
             ActionCallback onCheckedChange,
-            ComposableLambdaImpl thenModifier,
+            q50 thenModifier,
             int touchTargetSize
     ) {
         // `option` goes to flag and `checked` to enabled, which is the reverse of the kind 1
@@ -37,7 +37,7 @@ public final class PointerToggleContent implements Function2 {
 
     public PointerToggleContent(
             boolean checked,
-            ComposableLambdaImpl thenModifier,
+            q50 thenModifier,
             Modifier mod,
             ActionCallback onCheckedChange,
             boolean enabled

@@ -6,11 +6,11 @@ import android.content.Context
  * The app's start-up consent state: the current stage (a state flow of PrivacyStage) and whether
  * the app's content may show. Consent is kept in the startup preferences under
  * "privacy_accepted" (the key the start-up tasks check), so an install that agreed starts READY.
- * StartupSession and SignAgreement are its other names. readyFlag and status are the names
+ * StartupSession, PrivacyDialogState and SignAgreement are its other names. readyFlag and status are the names
  * StateUpdateWorker reads contentUnlocked and the stage under.
  */
 class PrivacyState private constructor(private val store: PreferenceStore, accepted: Boolean) :
-    StartupSession(if (accepted) PrivacyStage.READY else PrivacyStage.PRIVACY), SignAgreement {
+    PrivacyDialogState(if (accepted) PrivacyStage.READY else PrivacyStage.PRIVACY), SignAgreement {
 
     constructor(context: Context) : this(PreferenceStore(context.applicationContext))
 

@@ -49,4 +49,9 @@ public class ProtocolHelper implements Gradients, ByteReader {
     public static GradientLine linearGradient(List<?> colors, long start, long end) {
         return new GradientLine(colors, null, start, end);
     }
+
+    /** ByteString.decodeHex under the name ApiErrorInterceptor calls it by. */
+    public static ByteString h(String hex) {
+        return ByteString.decodeHex(hex);
+    }
 }

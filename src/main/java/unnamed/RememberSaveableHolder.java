@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.GameSettingsLambda.ModeComposables;
+
 import java.util.Map;
 
 /**

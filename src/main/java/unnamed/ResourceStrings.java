@@ -21,6 +21,12 @@ public class ResourceStrings {
     }
 
     /** {@code value.sp}: the packed TextUnit. */
+    /** Modifier.wrapContentWidth() (centred, bounded by the incoming constraints). */
+    public static zr1 wrapWidth(androidx.compose.ui.Modifier modifier) {
+        return zr1.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(zr1.unwrap(modifier),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
+    }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }

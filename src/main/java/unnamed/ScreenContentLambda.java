@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda implements Function2 {
     public final byte variant;
-    public final ComposableLambdaImpl painter;
+    public final q50 painter;
 
-    public ScreenContentLambda(ComposableLambdaImpl painter, byte variant) {
+    public ScreenContentLambda(q50 painter, byte variant) {
         this.variant = variant;
         this.painter = painter;
     }
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
         ComposeDelegate skippingHelper = ColorScheme.skipHandler;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposableLambdaImpl content = this.painter;
+        q50 content = this.painter;
         Composer renderComposer = (Composer) composer;
         Integer changedValue = (Integer) changed;
         switch (variantCode) {
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The int argument is ignored. This behaves exactly like the two-argument constructor.
      */
-    public ScreenContentLambda(ComposableLambdaImpl painter, int unused, byte variant) {
+    public ScreenContentLambda(q50 painter, int unused, byte variant) {
         this.variant = variant;
         this.painter = painter;
     }

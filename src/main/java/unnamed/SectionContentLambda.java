@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import com.Chbl.mll.R;
@@ -109,7 +110,7 @@ public final class SectionContentLambda implements ComposeBlock3 {
                     ComposerNodeOps.set(WindowBoundsProvider.SIZE_FOUR, composer4, materialized);
                     long surfaceColor = ColorValue.withAlpha(0.94F, Logs.BASE);
                     CornerShape shape = DpValue.rounded(8.0F);
-                    StrokeSpec border = JsonReader.border(2.0F, DrawUtils.color(4294167420L));
+                    androidx.compose.foundation.BorderStroke border = JsonReader.border(2.0F, DrawUtils.color(4294167420L));
                     // The card is shifted by -7 and gets 94% alpha surface colour, an 8-rounded
                     // shape and a 2-wide border. Its content is a DialogContent of kind 10 over
                     // the same text, obtained with a fixed key.

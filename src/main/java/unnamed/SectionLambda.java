@@ -7,10 +7,10 @@ public final class SectionLambda implements Function2 {
     public final boolean enabled;
     public final ActionCallback content;
     public final Modifier modifier;
-    public final ComposableLambdaImpl shape;
+    public final q50 shape;
     public final byte flags;
 
-    public SectionLambda(boolean z, ActionCallback actionCallback, Modifier modifier, ComposableLambdaImpl composableLambdaImpl, int i, int flags) {
+    public SectionLambda(boolean z, ActionCallback actionCallback, Modifier modifier, q50 composableLambdaImpl, int i, int flags) {
         this.enabled = z;
         this.content = actionCallback;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * month grids, month events and zodiac entries, with per-key loading and error marks. All of it is
  * snapshot state, so the screens recompose when it changes.
  */
-public class ShapeSpec extends BaseViewModel2 {
+public class ShapeSpec extends BaseViewModel2 implements CalendarViewModel {
     /** Today's date (a LocalDate). */
     public final j33 dateState = androidx.compose.runtime.e.e(LocalDate.now(ZoneId.of("Asia/Shanghai")));
     /** The selected date, or null when none is selected. */
@@ -57,6 +57,12 @@ public class ShapeSpec extends BaseViewModel2 {
     public final LocalDate currentDate() {
         LocalDate selected = (LocalDate) selectedState.getValue();
         return selected != null ? selected : today();
+    }
+
+    /** currentDate under the name the almanac route reads. */
+    @Override
+    public final LocalDate selectedDate() {
+        return currentDate();
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * composer) gives the launcher for it (rememberLauncherForActivityResult), which is again a
  * ShareViewModel handing every launch on to the real one.
  */
-public class ShareViewModel extends ActivityResultLauncher<Object> {
+public class ShareViewModel extends ActivityResultLauncher<Object> implements SettingsState {
     public final byte kind;
     private final ActivityResultLauncher<Object> real;
 
@@ -64,6 +64,12 @@ public class ShareViewModel extends ActivityResultLauncher<Object> {
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
         real.launch(input, options);
+    }
+
+    /** launch(input) under the name the add-image action calls. */
+    @Override
+    public void update(Object input) {
+        launch(input, null);
     }
 
     @Override

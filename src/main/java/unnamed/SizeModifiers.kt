@@ -12,10 +12,10 @@ import androidx.compose.ui.unit.dp
  * where it has them; sizes are in dp. The fields are the shared fill modifiers.
  */
 object SizeModifiers {
-    /** fillMaxSize(). */
-    @JvmField val fillSize: zr1 = zr1.of(Modifier.fillMaxSize())
     /** fillMaxSize() as the fill element (FillModifier, a zr1) the auth screen declares it as. */
     @JvmField val FILL_MAX_SIZE: FillModifier = FillModifier(FillDirection.Both, 1.0f)
+    /** fillMaxSize(), the same fill element (the reader declares it as a FillModifier). */
+    @JvmField val fillSize: FillModifier = FILL_MAX_SIZE
     @JvmField val FILL_ALL: zr1 = fillSize
     @JvmField val root: zr1 = fillSize
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * derivedStateOf's state (DerivedSnapshotState): a state whose value the real runtime computes
  * from the callback and caches until a state it read changes. Hands every read to the real one.
  */
-public final class SourceWrapper implements State<Object>, StateRef, StateValue {
+public final class SourceWrapper implements State<Object>, StateRef, StateValue, AnimatedFloat {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -33,7 +33,7 @@ class SpanStyleSpec(@JvmField val real: SpanStyle) {
             fontWeight = if ((mask and 4) != 0) null else fontWeight as FontWeight?,
             fontStyle = if ((mask and 8) != 0) null else fontStyle as FontStyle?,
             fontSynthesis = if ((mask and 16) != 0) null else fontSynthesis as FontSynthesis?,
-            fontFamily = if ((mask and 32) != 0) null else fontFamily as FontFamily?,
+            fontFamily = if ((mask and 32) != 0) null else (fontFamily as? FontFamilyRef)?.fontFamily() ?: fontFamily as FontFamily?,
             fontFeatureSettings = if ((mask and 64) != 0) null else fontFeatureSettings,
             letterSpacing = if ((mask and 128) != 0) androidx.compose.ui.unit.TextUnit.Unspecified else Density.textUnit(letterSpacing),
             baselineShift = if ((mask and 256) != 0) null else baselineShift as BaselineShift?,

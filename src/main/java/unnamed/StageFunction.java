@@ -28,56 +28,18 @@ public final class StageFunction implements BlockFunction {
         final byte $id = this.$id;
         final Unit unit = Unit.INSTANCE;
         switch ($id) {
-            // Only the constructor that sets $id to 3 reaches this branch. It answers TRUE while
-            // arg0 is not the active focus target; otherwise the bounds check decides.
             default: {
-                final RootNode rootNode = (RootNode)p1;
-                final FocusTarget focusTarget = (FocusTarget)this.arg0;
-                final FocusTarget focusTarget2 = (FocusTarget)this.arg1;
-                final RectBounds focusRect = (RectBounds)this.arg2;
-                final int width = this.size;
-                final ContinuationWorker worker = (ContinuationWorker)this.arg3;
-                Boolean boxToInt;
-                if (focusTarget != ((FocusOwner)((RootOwner)ButtonCompose.findRoot(focusTarget2)).getFocusOwner()).getActiveTarget()) {
-                    boxToInt = Boolean.TRUE;
-                }
-                else {
-                    final boolean checkBounds = CardDefaults.checkBounds(width, worker, focusTarget2, focusRect);
-                    // no answer yet while more content can still be brought in
-                    boxToInt = !checkBounds && rootNode.hasMoreContent() ? null : checkBounds;
-                }
-                return boxToInt;
-            }
-            case 2: {
-                final ArrayList list = (ArrayList)this.arg0;
-                final ArrayList list2 = (ArrayList)this.arg1;
-                final ArrayList list3 = (ArrayList)this.arg2;
-                final MutableInt mutableInt = (MutableInt)this.arg3;
-                final PlacementScope placementScope = (PlacementScope)p1;
-                final int width = this.size;
-                // Children of the first list sit side by side on one row at x = step * index. For
-                // example, a step of 40 puts the third child at x = 80.
-                for (int size = list.size(), i = 0; i < size; ++i) {
-                    PlacementScope.placeChildAt(placementScope, (Placeable)list.get(i), mutableInt.value * i, 0);
-                }
-                // Here size acts as the available height, and each child's bottom edge lands on
-                // it: size 100 and height 30 give y = 70. The third list is placed the same way.
-                for (int size2 = list2.size(), j = 0; j < size2; ++j) {
-                    final Placeable placeable = (Placeable)list2.get(j);
-                    PlacementScope.placeChildAt(placementScope, placeable, 0, width - placeable.height);
-                }
-                for (int size3 = list3.size(), k = 0; k < size3; ++k) {
-                    final Placeable placeable2 = (Placeable)list3.get(k);
-                    PlacementScope.placeChildAt(placementScope, placeable2, 0, width - placeable2.height);
-                }
-                return unit;
+                // No file builds another $id: 3 was the focus system's search check (Compose ui's
+                // FocusOwner), 2 a tab row's placement and 0 the column placement of the left-out
+                // ColumnMeasurePolicy (Compose foundation's); the library runs them itself.
+                throw new IllegalStateException("StageFunction $id " + $id);
             }
             case 1: {
                 final SizeCache sizeCache = (SizeCache)this.arg0;
                 final Paint textPaint = (Paint)this.arg1;
                 final GoPosition goPosition = (GoPosition)this.arg2;
                 final Set set = (Set)this.arg3;
-                final DrawScope drawScope = (DrawScope)p1;
+                final DrawingScope drawScope = (DrawingScope)p1;
                 final int size4 = this.size;
                 // Cell size. The packed size keeps the width in its upper 32 bits, and the board
                 // leaves one cell of margin on every side. A 400 px canvas with 19 lines gives 20
@@ -91,7 +53,7 @@ public final class StageFunction implements BlockFunction {
                     brushes.clear();
                 }
                 // board background
-                DrawScope.drawPathWithDefaults(drawScope, new Brush((List)Logs.listOf(new ColorValue[] { new ColorValue(FlowUtils.colorOf(4293445777L)), new ColorValue(FlowUtils.colorOf(4292457848L)), new ColorValue(FlowUtils.colorOf(4293644188L)) }), null, 0L, 9187343241974906880L), 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawingScope.drawRectBrush(drawScope, new Brush((List)Logs.listOf(new ColorValue[] { new ColorValue(FlowUtils.colorOf(4293445777L)), new ColorValue(FlowUtils.colorOf(4292457848L)), new ColorValue(FlowUtils.colorOf(4293644188L)) }), null, 0L, 9187343241974906880L), 0L, 0L, 0.0f, null, null, 0, 126);
                 final long colorOf = FlowUtils.colorOf(4285289268L);
                 textPaint.setTextSize(0.4f * n);
                 // grid lines with column letters and row numbers
@@ -102,10 +64,10 @@ public final class StageFunction implements BlockFunction {
                     final int n2 = i2 + 1;
                     final float l = n2 * n;
                     final float end = size4 * n;
-                    DrawScope.drawLine(drawScope, colorOf, (long)Float.floatToRawIntBits(n) << 32 | Float.floatToRawIntBits(l) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(l) & 0xFFFFFFFFL, 1.0f, null, 496);
-                    DrawScope.drawLine(drawScope, colorOf, (long)Float.floatToRawIntBits(l) << 32 | Float.floatToRawIntBits(n) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(l) << 32 | Float.floatToRawIntBits(end) & 0xFFFFFFFFL, 1.0f, null, 496);
-                    NativeCanvas.of(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf("ABCDEFGHJKLMNOPQRST".charAt(i2)), l, 0.58f * n, textPaint);
-                    NativeCanvas.of(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf(size4 - i2), 0.42f * n, l + n * 0.14f, textPaint);
+                    DrawingScope.drawLineColored(drawScope, colorOf, (long)Float.floatToRawIntBits(n) << 32 | Float.floatToRawIntBits(l) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(l) & 0xFFFFFFFFL, 1.0f, null, 496);
+                    DrawingScope.drawLineColored(drawScope, colorOf, (long)Float.floatToRawIntBits(l) << 32 | Float.floatToRawIntBits(n) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(l) << 32 | Float.floatToRawIntBits(end) & 0xFFFFFFFFL, 1.0f, null, 496);
+                    CanvasAdapter.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf("ABCDEFGHJKLMNOPQRST".charAt(i2)), l, 0.58f * n, textPaint);
+                    CanvasAdapter.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf(size4 - i2), 0.42f * n, l + n * 0.14f, textPaint);
                     i2 = n2;
                 }
                 // star points
@@ -138,7 +100,7 @@ public final class StageFunction implements BlockFunction {
                             }
                         }
                         // The outer loop value is the row (y) and the inner one is the column (x).
-                        DrawScope.drawCircle(drawScope, colorOf, 0.09f * n, (long)Float.floatToRawIntBits((intValue2 + 1) * n) << 32 | Float.floatToRawIntBits((intValue + 1) * n) & 0xFFFFFFFFL, 0.0f, null, 120);
+                        DrawingScope.drawCircleColored(drawScope, colorOf, 0.09f * n, (long)Float.floatToRawIntBits((intValue2 + 1) * n) << 32 | Float.floatToRawIntBits((intValue + 1) * n) & 0xFFFFFFFFL, 0.0f, null, 120);
                     }
                 }
                 // stones
@@ -165,7 +127,7 @@ public final class StageFunction implements BlockFunction {
                         // A radius of 0.46 cells leaves a small gap between neighbouring stones.
                         // The shadow is shifted 0.05 cells right and 0.07 cells down.
                         final float n13 = 0.46f * n;
-                        DrawScope.drawCircle(drawScope, shadowColor, n13, shadowCenter, 0.0f, null, 120);
+                        DrawingScope.drawCircleColored(drawScope, shadowColor, n13, shadowCenter, 0.0f, null, 120);
                         // Odd keys hold value-1 brushes and even keys hold value-2 brushes, so
                         // keys stay distinct per point for those two values. The gradient centre
                         // is an absolute point, so a brush is only valid for its own point and
@@ -183,17 +145,17 @@ public final class StageFunction implements BlockFunction {
                             // The highlight sits up and to the left of the centre, by 0.35 and 0.4
                             // radii, and the gradient spreads over 1.6 radii.
                             final long highlightCenter = Floats.minus(n6, (long)Float.floatToRawIntBits(0.35f * n13) << 32 | Float.floatToRawIntBits(n13 * 0.4f) & 0xFFFFFFFFL);
-                            final RadialBrush radialBrush = new RadialBrush(list, null, highlightCenter, n13 * 1.6f);
+                            final BrushStyle radialBrush = new BrushStyle(list, null, highlightCenter, n13 * 1.6f);
                             brushes.put(key, radialBrush);
                             brush = radialBrush;
                         }
-                        DrawScope.drawBrushCircle(drawScope, (FillBrush)brush, n13, n6, 0.0f, 120);
+                        DrawingScope.drawCircleBrush(drawScope, (androidx.compose.ui.graphics.Brush)brush, n13, n6, 0.0f, 120);
                         // The outline is drawn after the fill so it stays on top.
-                        DrawScope.drawCircle(drawScope, FlowUtils.colorOf(intValue3 == 1 ? 4279308817L : 4289374623L), n13, n6, 0.0f, new ColorRef(1.0f, 0.0f, 0, 0, 30), 104);
+                        DrawingScope.drawCircleColored(drawScope, FlowUtils.colorOf(intValue3 == 1 ? 4279308817L : 4289374623L), n13, n6, 0.0f, new ColorRef(1.0f, 0.0f, 0, 0, 30), 104);
                         // last move marker
                         if (n9 == goPosition.lastMove) {
                             // A ring at 0.3 radius, in a colour that contrasts with the stone.
-                            DrawScope.drawCircle(drawScope, intValue3 == 1 ? ColorValue.WHITE : FlowUtils.colorOf(4282664512L), n13 * 0.3f, n6, 0.0f, new ColorRef(2.0f, 0.0f, 0, 0, 30), 104);
+                            DrawingScope.drawCircleColored(drawScope, intValue3 == 1 ? ColorValue.WHITE : FlowUtils.colorOf(4282664512L), n13 * 0.3f, n6, 0.0f, new ColorRef(2.0f, 0.0f, 0, 0, 30), 104);
                         }
                         // cross over marked stones
                         if (set.contains(n9)) {
@@ -203,55 +165,13 @@ public final class StageFunction implements BlockFunction {
                             final long markColor = FlowUtils.colorOf(4290791221L);
                             final float half = n13 * 0.5f;
                             final long markStart = Floats.minus(n6, (long)Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xFFFFFFFFL);
-                            DrawScope.drawLine(drawScope, markColor, markStart, Floats.plus(n6, (long)Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xFFFFFFFFL), 3.0f, null, 496);
+                            DrawingScope.drawLineColored(drawScope, markColor, markStart, Floats.plus(n6, (long)Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xFFFFFFFFL), 3.0f, null, 496);
                             final long markColor2 = FlowUtils.colorOf(4290791221L);
                             final float negativeHalf = -n13 * 0.5f;
-                            DrawScope.drawLine(drawScope, markColor2, Floats.plus(n6, (long)Float.floatToRawIntBits(negativeHalf) << 32 | Float.floatToRawIntBits(half) & 0xFFFFFFFFL), Floats.plus(n6, (long)Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(negativeHalf) & 0xFFFFFFFFL), 3.0f, null, 496);
+                            DrawingScope.drawLineColored(drawScope, markColor2, Floats.plus(n6, (long)Float.floatToRawIntBits(negativeHalf) << 32 | Float.floatToRawIntBits(half) & 0xFFFFFFFFL), Floats.plus(n6, (long)Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(negativeHalf) & 0xFFFFFFFFL), 3.0f, null, 496);
                         }
                     }
                     n9 = n10;
-                }
-                return unit;
-            }
-            case 0: {
-                final Placeable[] array = (Placeable[])this.arg0;
-                final ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy)this.arg1;
-                final int width = this.size;
-                final LayoutDirectionScope scope = (LayoutScope)this.arg2;
-                final int[] positions = (int[])this.arg3;
-                final PlacementScope placementScope = (PlacementScope)p1;
-                int n14 = 0;
-                for (final Placeable placeable3 : array) {
-                    final int next = n14 + 1;
-                    final Object parentData = placeable3.getParentData();
-                    RowColumnParentData rowColumnParentData;
-                    if (parentData instanceof RowColumnParentData) {
-                        rowColumnParentData = (RowColumnParentData)parentData;
-                    }
-                    else {
-                        rowColumnParentData = null;
-                    }
-                    final LayoutDirection layoutDirection = scope.getLayoutDirection();
-                    CrossAxisAlignment n15;
-                    if (rowColumnParentData != null) {
-                        n15 = rowColumnParentData.crossAxisAlignment;
-                    }
-                    else {
-                        n15 = null;
-                    }
-                    int j2;
-                    // A child's own cross-axis alignment overrides the column's horizontal
-                    // alignment.
-                    if (n15 != null) {
-                        j2 = n15.align(width, placeable3.width, layoutDirection);
-                    }
-                    else {
-                        j2 = columnMeasurePolicy.horizontalAlignment.align(placeable3.width, width, layoutDirection);
-                    }
-                    // positions gives each child's main-axis offset in order, so it must be at
-                    // least as long as the array.
-                    PlacementScope.placeChild(placementScope, placeable3, j2, positions[n14]);
-                    n14 = next;
                 }
                 return unit;
             }
@@ -266,42 +186,6 @@ public final class StageFunction implements BlockFunction {
         this.size = size;
         this.arg0 = arg0;
         this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-    }
-    
-    /**
-     * $id 3 runs the focus check in the default branch.
-     */
-    public StageFunction(final FocusTarget arg0, final FocusTarget arg1, final RectBounds arg2, final int size, final ContinuationWorker arg3) {
-        this.$id = 3;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.size = size;
-        this.arg3 = arg3;
-    }
-    
-    /**
-     * $id 2 places the three lists.
-     */
-    public StageFunction(final ArrayList arg0, final ArrayList arg1, final ArrayList arg2, final MutableInt arg3, final int size) {
-        this.$id = 2;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.size = size;
-    }
-    
-    /**
-     * $id 0 places column children.
-     */
-    public StageFunction(final Placeable[] arg0, final ColumnMeasurePolicy arg1, final int size, final LayoutScope arg2, final int[] arg3) {
-        this.$id = 0;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.size = size;
         this.arg2 = arg2;
         this.arg3 = arg3;
     }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * wrong objects fails with ClassCastException.
  * The StateCell is created with the holder and the field is final, so the reference never changes.
  */
-public final class StateHolder implements BlockFunction {
+public final class StateHolder implements Callback1 {
     public final StateCell state = new StateCell();
     public final byte kind;
     public final Object target;
@@ -352,10 +352,6 @@ public final class StateHolder implements BlockFunction {
                     Producer source = (Producer)target;
                     Receiver receiver = (Receiver)arg;
                     return new BoundCallback(source, (byte)11);
-                }
-                case 23: {
-                    ItemFilter filter = ((RememberSaveableHolder)target).registry;
-                    return filter == null || filter.matches(arg);
                 }
                 case 24: {
                     ScrollOffsetState modifier = (ScrollOffsetState) target;

@@ -47,27 +47,6 @@ public final class SwitchAction implements Callback {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                ((DialogController) first).updateParameters((Callback) second, (DialogOptions) third, (Direction) fourth);
-                return unit;
-            }
-            case 1: {
-                Float initial = (Float) first;
-                FloatAnimationState animState = (FloatAnimationState) second;
-                Float target = (Float) third;
-                ValueAnimSpec spec = (ValueAnimSpec) fourth;
-                if (!initial.equals(animState.initialValue) || !target.equals(animState.targetValue)) {
-                    animState.initialValue = initial;
-                    animState.targetValue = target;
-                    animState.animation = new TargetAnimation(spec, CloseableUtils.floatConverter, initial, target, null);
-                    ComposeState2 textStyle2 = animState.transition.refreshNeeded;
-                    Boolean flag = Boolean.TRUE;
-                    ((j33) textStyle2).setValue(flag);
-                    animState.isFinished = false;
-                    animState.startOnNextFrame = true;
-                }
-                return unit;
-            }
             case 2: {
                 ChessCallback chessCallback = (ChessCallback) first;
                 ComposeState2 pinsState = (ComposeState2) second;

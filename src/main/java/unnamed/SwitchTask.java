@@ -18,21 +18,12 @@ import org.json.JSONObject;
  * Each case casts them to the types it expects, so pairing a kind with the wrong arguments fails
  * with ClassCastException only when execute runs.
  */
-public final class SwitchTask implements ActionCallback {
+public final class SwitchTask implements Action {
     public final byte kind;
     public final Object receiver;
     public final Object callback;
     public final Object payload;
 
-    /**
-     * This constructor always builds kind 9. The scope argument is not stored.
-     */
-    public SwitchTask(Composer receiver, BenefitParser callback, SlotStore payload, OwnerScope scope) {
-        this.kind = 9;
-        this.receiver = receiver;
-        this.callback = callback;
-        this.payload = payload;
-    }
 
     @Override
     public final Object execute() {
@@ -99,44 +90,6 @@ public final class SwitchTask implements ActionCallback {
                     tinFlow.setValue(valueTemp);
                     return unit;
                 }
-                case 5: {
-                    Trigger unsafe = (Trigger) receiver;
-                    MaterialRepository dis = (MaterialRepository) callback;
-                    MutableInt property = (MutableInt) payload;
-                    unsafe.fire();
-                    final AtomicInteger counter = (PackedCounter) dis.counter;
-                    final int target = property.value;
-                    int current;
-                    int tag;
-                    int next;
-                    // Decrement the counter only while its tag bits (27..30) match the target
-                    do {
-                        current = counter.get();
-                        // Bits 27..30 form the tag. For example, current = 0x18000005 gives tag 3,
-                        // and with target 3 next becomes 0x18000004.
-                        tag = current >>> 27 & 0xF;
-                        next = current;
-                        if (tag == target) {
-                            next = current - 1;
-                        }
-                    } while (!counter.compareAndSet(current, next));
-                    return unit;
-                }
-                case 6: {
-                    BringIntoViewNode node = (BringIntoViewNode) receiver;
-                    RectBounds target = BringIntoViewNode.targetBounds(node, (LayoutTracker) callback, (BoundsRequest) payload);
-                    if (target != null) {
-                        final ViewportNode responder = node.responder;
-                        // A size of -1 means the responder has not been placed yet.
-                        if (PackedSizeEquals.same(responder.size, -1L)) {
-                            Preconditions2.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                        }
-                        // The XOR flips the sign bit of both 32-bit halves of the packed offset.
-                        // For packed floats this negates both components.
-                        return target.translate(responder.offsetFor(target, responder.viewportSize(), 0L) ^ 0x8000000080000000L);
-                    }
-                    return null;
-                }
                 case 7: {
                     TextResolver resolver = (TextResolver) receiver;
                     ArgsSource source = (ArgsSource) callback;
@@ -146,89 +99,6 @@ public final class SwitchTask implements ActionCallback {
                     List args = source.values();
                     DisplayItem shown = item;
                     return strings.format(shown.entry.key, args);
-                }
-                case 8: {
-                    ViewportNode viewport = (ViewportNode) receiver;
-                    ResultHolder holder = (ResultHolder) callback;
-                    ScrollSpec spec = (ScrollSpec) payload;
-                    RequestQueue t = viewport.requests;
-                    // Requests are taken from the end of the queue. Each one whose bounds are null
-                    // or already visible is resumed and removed. The loop stops at the first
-                    // request that is not visible and leaves it queued.
-                    while (true) {
-                        final LayoutCache head = t.items;
-                        if (head.size == 0) {
-                            break;
-                        }
-                        final LayoutCache vector = t.items;
-                        int last;
-                        if (vector.size == 0) {
-                            PreconditionChecks.noSuchElement("MutableVector is empty.");
-                            return null;
-                        }
-                        last = vector.size;
-                        final RectBounds rectBounds = (RectBounds)((BoundsRequestEntry)vector.content[last - 1]).bounds.execute();
-                        if (rectBounds == null || (last = (ViewportNode.isVisible(viewport, rectBounds, 0L, 0L, 3) ? 1:0)) != 0) {
-                            LayoutCache tail = t.items;
-                            ((BoundsRequestEntry)tail.removeAt(tail.size-1)).continuation.resume(unit);
-                        }
-                        else break;
-                    }
-                    // The pending-focus flag is cleared only once the focused bounds exist and are
-                    // visible.
-                    if (viewport.pendingFocus) {
-                        final RectBounds rectBounds2 = (RectBounds)viewport.focusedBounds.execute();
-                        if (rectBounds2 != null) {
-                            if (ViewportNode.isVisible(viewport, rectBounds2,0L,0L,3)) {
-                                viewport.pendingFocus = false;
-                            }
-                        }
-                    }
-                    // The scroll is computed after requests that are already satisfied have been
-                    // released.
-                    holder.value=viewport.computeScroll(spec,0L);
-                    return unit;
-                }
-                case 9: {
-                    final Composer composer = (Composer)receiver;
-                    final BenefitParser ref = (BenefitParser)callback;
-                    final SlotStore insertTable = (SlotStore)payload;
-                    // Temporarily points the composer at insertTable, with ref as owner and change
-                    // recording off. It then recomposes. The finally blocks restore every swapped
-                    // field even if recomposition throws. Recording is re-enabled first, then
-                    // slots, counts, overrides and owner are restored.
-                    final ChangeRecorder changes = composer.changeList;
-                    final BenefitParser previousOwner = changes.owner;
-                    int[] savedCounts = null;
-                    OverrideMap savedOverrides = null;
-                    SlotStore savedSlots = null;
-                    boolean savedEnabled = false;
-                    try {
-                        changes.owner = ref;
-                        savedSlots = composer.insertSlots;
-                        savedCounts = composer.nodeCounts;
-                        savedOverrides = composer.nodeOverrides;
-                        // Counts and overrides are cleared so the recomposition does not use the
-                        // values saved for the outer table.
-                        composer.nodeCounts = null;
-                        composer.nodeOverrides = null;
-                        composer.insertSlots = insertTable;
-                        savedEnabled = changes.enabled;
-                        changes.enabled = false;
-                        try {
-                            composer.recomposeContent(null, null);
-                            return unit;
-                        }
-                        finally {
-                            changes.enabled = savedEnabled;
-                        }
-                    }
-                    finally {
-                        composer.insertSlots = savedSlots;
-                        composer.nodeCounts = savedCounts;
-                        composer.nodeOverrides = savedOverrides;
-                        changes.owner = previousOwner;
-                    }
                 }
                 case 10: {
                     GoGameController controller = (GoGameController) receiver;
@@ -309,38 +179,6 @@ public final class SwitchTask implements ActionCallback {
                     final int value = ((Number) countSource.execute()).intValue();
                     return new ScreenParams(renderer, callback2, value);
                 }
-                case 13: {
-                    SourceWrapper source = (SourceWrapper) receiver;
-                    ColumnComposable column = (ColumnComposable) callback;
-                    PaymentScope scope = (PaymentScope) payload;
-                    ItemProvider value = (ItemProvider) source.getValue();
-                    IndexRange ftoken = (IndexRange) column.position.range.getValue();
-                    androidx.compose.foundation.lazy.layout.c ctoken = new androidx.compose.foundation.lazy.layout.c(ftoken, value);
-                    return new LazyItemProvider(column, value, scope, ctoken);
-                }
-                case 14: {
-                    Function2 content = (Function2) receiver;
-                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) callback;
-                    ScopeKey owner = (ScopeKey) payload;
-                    IntrinsicScope root = (IntrinsicScope) ref.element;
-                    ObjectMap scopes = root.scopeMap;
-                    // The scope map is created on first use, and one entry is kept per owner key.
-                    if (scopes == null) {
-                        long[] emptyGroup = MapConstants.EMPTY_GROUP;
-                        scopes = new ObjectMap();
-                        root.scopeMap = scopes;
-                    }
-                    ScopeEntry entry = (ScopeEntry) scopes.get(owner);
-                    if (entry == null) {
-                        entry = new ScopeEntry(root);
-                        scopes.set(owner,entry);
-                    }
-                    // The entry is marked invalid on every call, before content runs, whether it
-                    // is new or reused.
-                    entry.valid = false;
-                    content.invoke(entry, owner);
-                    return unit;
-                }
                 case 15: {
                     String eToken = (String) receiver;
                     PendingRef apiToken = (PendingRef) callback;
@@ -373,58 +211,6 @@ public final class SwitchTask implements ActionCallback {
                         return unit;
                     }
                     duState.execute();
-                    return unit;
-                }
-                case 18: {
-                    BlockFunction callback1 = (BlockFunction) receiver;
-                    LayoutTracker ref = (LayoutTracker) callback;
-                    BooleanState result = (BooleanState) payload;
-                    // The scratch snapshot is a single shared static object that callback1 refills
-                    // on each call.
-                    LayoutSnapshot state = LayoutTracker.scratch;
-                    callback1.invoke(state);
-                    final boolean layoutChange = !Lists.areEqual(ref.lastSource,state.source);
-                    final boolean enabledChanged = ref.lastEnabled != state.enabled;
-                    LayoutCoordinates coordinates = state.coordinates = state.source.resolve(
-                            state.constraints,
-                            state.density,
-                            state.direction);
-                    final boolean boundsChanged = !Lists.areEqual(ref.lastBounds,coordinates.bounds());
-                    // The result reports only a change of bounds, not of source or enabled state.
-                    result.value = boundsChanged;
-                    // The cached source, enabled flag and bounds are updated only when at least
-                    // one of them changed.
-                    if (layoutChange || enabledChanged || boundsChanged) {
-                        ref.lastSource = state.source;
-                        ref.lastEnabled = state.enabled;
-                        LayoutCoordinates hCoord = state.coordinates;
-                        // Missing coordinates or bounds are stored as RectBounds.EMPTY, never as
-                        // null.
-                        RectBounds bounds = RectBounds.EMPTY;
-                        if(hCoord != null){
-                            RectBounds current = hCoord.bounds();
-                            if(current != null){bounds = current;}
-                        }
-                        ref.lastBounds = bounds;
-                        RectBounds rounded = RectBounds.EMPTY;
-                        final LayoutCoordinates x = state.coordinates;
-                        if (x != null) {
-                            final RectBounds raw = x.bounds();
-                            if (raw != null) {
-                                final IntBounds whole = LayoutNodeHelper.roundBounds(raw);
-                                rounded = new RectBounds(whole.left, whole.top, whole.right, whole.bottom);
-                            }
-                        }
-                        ref.lastRoundedBounds = rounded;
-                        // lastEnabled already holds the new value here. A source change therefore
-                        // invalidates input only while enabled, but an enabled toggle always does.
-                        if (ref.attached && (enabledChanged || (ref.lastEnabled && layoutChange))) {
-                            ref.inputManager.invalidate();
-                        }
-                    }
-                    // attached becomes true only after the first pass, so the first call never
-                    // invalidates input.
-                    ref.attached = true;
                     return unit;
                 }
                 case 19: {
@@ -469,7 +255,7 @@ public final class SwitchTask implements ActionCallback {
                     benefitsViewModel.getClass();
                     pkg.getClass();
                     tier.getClass();
-                    benefitsViewModel.launch(new CheckoutTask(true, benefitsViewModel, pkg , tier, activity, null));
+                    benefitsViewModel.launch(new PurchaseBlock(true, benefitsViewModel, pkg , tier, activity, null));
                     return unit;
                 }
                 case 22: {
@@ -540,15 +326,6 @@ public final class SwitchTask implements ActionCallback {
                     if (entry7 != null) {String h4 = (String)entry7.getKey(); if (h4 != null) return h4; }
                     String fallback = (String) ListUtils.firstOrNull(fallbacks);
                     return fallback;
-                }case 27: {
-                    View view = (AbstractComposeView) receiver;
-                    AttachListener api7 = (AttachListener) callback;
-                    PreconditionChecks owner8 = (PreconditionChecks) payload;
-
-                    // Both the attach listener and the registry entry are removed.
-                    view.removeOnAttachStateChangeListener(api7);
-                    DelayKt.registryFor(view).listeners.remove(owner8);
-                    return unit;
                 }
                 // Kind 28, and any kind outside 0..27, lands here.
                 default: {

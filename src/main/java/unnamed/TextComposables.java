@@ -157,4 +157,12 @@ public abstract class TextComposables {
         zp2.d(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, onTextLayout, style, composer, changed, defaults);
     }
+
+    /** text under the name the account screens call it by, with its flags as passed. */
+    public static final void drawText(String text, UiModifier modifier, long color, long fontSize, ClockFont fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style,
+            ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, defaults);
+    }
 }

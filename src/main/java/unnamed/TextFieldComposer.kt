@@ -150,6 +150,48 @@ object TextFieldComposer {
     fun rememberState(inputs: Array<Any?>, init: ActionCallback, composer: ComposeContext, changed: Int): Any? =
         rememberSaveable(inputs, init, composer, changed)
 
+    /**
+     * LazyVerticalGrid (h20.g) under the zodiac screens' name; the code's PositiveCount column
+     * count is GridCells.Fixed(count).
+     */
+    @JvmStatic
+    fun grid(
+        columns: Any, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+        horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = h20.g(
+        if (columns is PositiveCount) androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns.count.toInt()) else columns,
+        modifier as Modifier?, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+        userScrollEnabled, overscrollEffect, content as Function1<Any?, Any?>, composer, changed, defaults,
+    )
+
+    /**
+     * Material 3's DatePickerDialog: onDismissRequest the code's no-argument action, the confirm
+     * and dismiss buttons and the content (a column scope's body) the code's composable lambdas.
+     */
+    @Composable
+    @JvmStatic
+    fun datePickerDialog(onDismissRequest: Any, confirmButton: Any, dismissButton: Any?, content: Any) {
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = { (onDismissRequest as Function0<Any?>).invoke() },
+            confirmButton = slot(confirmButton)!!,
+            dismissButton = slot(dismissButton),
+            content = content as (@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit),
+        )
+    }
+
+    /**
+     * lifecycle-runtime-compose's LifecycleResumeEffect(key1) with the code's effects block (a
+     * Function1 of the LifecycleResumePauseEffectScope that returns its onPauseOrDispose result).
+     */
+    @Composable
+    @JvmStatic
+    fun lifecycleEffect(key1: Any?, effects: Any) {
+        androidx.lifecycle.compose.LifecycleResumeEffect(key1) {
+            (effects as Function1<Any?, Any?>).invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+        }
+    }
+
     /** The code's composable lambda (a Function2 of composer and changed flags) as a slot. */
     private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = content as (@Composable () -> kotlin.Unit)?
 }

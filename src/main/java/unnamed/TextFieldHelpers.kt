@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.TextStyle2 as TextStyleValue
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import androidx.compose.ui.focus.FocusRequester as FocusHandle
@@ -118,36 +120,9 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
 
         @JvmStatic
         fun readCompositionLocal(node: Tagged, key: androidx.compose.runtime.d): Any? {
-            if (!(node as AttachableNode).node.isAttached) {
-                StateChecks.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.")
-            }
-            val localMap = NodeLookup.requireLayoutNode(node).localMap
-            return UiFunctions.readLocal(localMap, key)
-        }
-
-        @JvmStatic
-        fun stopInputSession(state: WebViewportState) {
-            // Before the session is dropped, the current buffer value goes out through the change
-            // callback once more as a FieldValue.copyOf copy.
-            val session = state.inputSession
-            if (session != null) {
-                val buffer = state.editBuffer
-                state.valueChangeCallback.invoke(FieldValue.copyOf(buffer.value as FieldValue, null, 0L, 3))
-                val service = session.service
-                val current = service.current
-                // The service's current session is cleared only if it is still this session.
-                // compareAndSet is retried only while the reference still points at it. If a newer
-                // session has already replaced it, input is not stopped, because that would cut
-                // off the newer session.
-                do {
-                    if (current.compareAndSet(session, null)) {
-                        service.platformInput.stopInput()
-                        break
-                    }
-                } while (current.get() === session)
-            }
-            // The field forgets its session whether or not one was present.
-            state.inputSession = null
+            // The body was currentValueOf(local) inlined: the attach check and the layout node's
+            // local map read are the library's own.
+            return (key as pm0).currentValueAt(node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode)
         }
 
         @JvmStatic
@@ -284,21 +259,6 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
         fun lerpOffset(fraction: Float, start: Long, stop: Long): Long = lerpPacked(fraction, start, stop)
 
         @JvmStatic
-        fun measureAndPlace(state: WebViewportState, scope: FieldValue, layoutDirection: OffsetMap) {
-            val snapshot = SnapshotOps.current()
-            val observer = snapshot?.readObserver()
-            val previous = SnapshotOps.enterNonObservable(snapshot)
-            try {
-                val magnifierNode = state.layoutResult() ?: return
-                val style = state.inputSession ?: return
-                val updateSelection = state.layoutCoordinates() ?: return
-                CommonOps.notifyLayout(scope, state.textDelegate, magnifierNode.value, updateSelection, style, state.hasFocus(), layoutDirection)
-            } finally {
-                SnapshotOps.exitNonObservable(snapshot, previous, observer)
-            }
-        }
-
-        @JvmStatic
         fun mapOrderStatusLabel(status: String): String {
             return when (status) {
                 "pending" -> "待支付"
@@ -310,16 +270,6 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                 "manual_review" -> "需人工处理"
                 else -> "状态待确认"
             }
-        }
-
-        @JvmStatic
-        fun createStore(name: String): DataStoreHandle {
-            val serializer = StoreSerializer(2.toByte())
-            val defaultDispatcher = DispatcherRefs.defaultDispatcher
-            val io = IoDispatcher.instance
-            val job = JobFactory.supervisor()
-            val scope = MixedTools.coroutineScope(UiFunctions.combineContext(io, job))
-            return DataStoreHandle(name, serializer, scope)
         }
 
         // Rethrows I/O failures of the block with details about the file.
@@ -352,31 +302,6 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                 }
                 throw e
             }
-        }
-
-        @JvmStatic
-        fun attachNode(
-            parentNode: InputService,
-            node: WebViewportState,
-            scope: FieldValue,
-            parentMeasurementContext: ImeSettings,
-            layoutDirection: OffsetMap
-        ) {
-            val holder = SessionHolder()
-            val eChannel = SessionCallbacks(node.editBuffer, node.valueChangeCallback, holder, 0.toByte())
-
-            val platformInput = parentNode.platformInput
-            platformInput.startInput(scope, parentMeasurementContext, eChannel, node.imeActionCallback)
-
-            val me = InputSession(parentNode, platformInput)
-            parentNode.current.set(me)
-
-            holder.session = me
-            // The session must be on the node before measureAndPlace. That method returns early
-            // when inputSession is null and would then never report the layout to the IME.
-            node.inputSession = me
-
-            measureAndPlace(node, scope, layoutDirection)
         }
 
         @JvmStatic
@@ -879,544 +804,12 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
             changed: Int,
             changed1: Int
         ) {
-            val selection = value.selection
-            val composition = value.composition
-            val text = value.text
-            ty.startRestartGroup(31062401)
-            var dirty: Int = if ((changed and 6) == 0) {
-                changed or (if (ty.changed(value)) 4 else 2)
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (ty.changedInstance(onValueChange)) 32 else 16)
-            }
-            val bit128 = 128
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (ty.changed(modifier)) 256 else 128)
-            }
-            val bit1024 = 1024
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (ty.changed(textStyle)) 2048 else 1024)
-            }
-            val bit8192 = 8192
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (ty.changed(transformation)) 16384 else 8192)
-            }
-            val bit131072 = 131072
-            if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (ty.changedInstance(onLayout)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (ty.changed(interactionSource)) 1048576 else 524288)
-            }
-            if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (ty.changed(cursorBrush)) 8388608 else 4194304)
-            }
-            if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (ty.changedBoolean(softWrap)) 67108864 else 33554432)
-            }
-            if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (ty.changedInt(maxLines)) 536870912 else 268435456)
-            }
-            var dirty1: Int = if ((changed1 and 6) == 0) {
-                changed1 or (if (ty.changedInt(minLines)) 4 else 2)
-            } else {
-                changed1
-            }
-            if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (ty.changed(imeOptions)) 32 else 16)
-            }
-            if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (ty.changed(keyboardActions)) 256 else bit128)
-            }
-            if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (ty.changedBoolean(enabled)) 2048 else bit1024)
-            }
-            if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (ty.changedBoolean(readOnly)) 16384 else bit8192)
-            }
-            val dirtyAll = (if ((changed1 and 0x30000) == 0) dirty1 or (if (!ty.changedInstance(decoration)) 65536 else bit131072) else dirty1) or 0x180000
-            // Two dirty words are needed because the field has more parameters than one Int can
-            // hold at three bits each. The group runs when bit 0 is set or when any parameter in
-            // either word is not in its unchanged state. 0x12492493 and 0x92493 keep bit 0 plus
-            // one state bit per slot. 306783378 and 599186 are those masks with only the unchanged
-            // bits set.
-            if (ty.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirtyAll) != 599186)) {
-                ty.startDefaults()
-                if ((changed and 1) != 0 && !ty.defaultsInvalid()) {
-                    ty.skipToGroupEnd()
-                }
-                ty.endDefaults()
-                val empty = RememberSentinel.EMPTY
-                var focusValue = ty.rememberedValue()
-                if (focusValue === empty) {
-                    focusValue = FocusHandle()
-                    ty.updateRememberedValue(focusValue)
-                }
-                val focusRequester = focusValue as FocusHandle
-                var bridgeValue = ty.rememberedValue()
-                if (bridgeValue === empty) {
-                    val scrollHandler = ScrollDefaults.handler
-                    bridgeValue = InputBridge()
-                    ty.updateRememberedValue(bridgeValue)
-                }
-                val bridge = bridgeValue as InputBridge
-                var serviceValue = ty.rememberedValue()
-                if (serviceValue === empty) {
-                    serviceValue = InputService(bridge)
-                    ty.updateRememberedValue(serviceValue)
-                }
-                val service = serviceValue as InputService
-                val density = ty.consume(UiLocals.density) as DensityRef
-                val fontResolver = ty.consume(UiLocals.fontResolver) as FontResolver
-                val selectionBackground = (ty.consume(SelectionLocals.colors) as SelectionColors).background
-                val focusManager = ty.consume(UiLocals.focusManager) as FocusManagerRef
-                val windowInfo = ty.consume(UiLocals.windowInfo) as WindowInfo
-                val keyboardController = ty.consume(UiLocals.keyboardController) as KeyboardControllerRef
-                val vertical = ScrollOrientation.Vertical
-                // Horizontal scrolling is chosen only for a one-line, non-wrapping field whose IME
-                // options also say single line. Every other combination scrolls vertically.
-                val orientation = if (maxLines == 1 && !softWrap && imeOptions.singleLine) {
-                    ScrollOrientation.Horizontal
-                } else {
-                    vertical
-                }
-                ty.startReplaceGroup(-213744626)
-                val keys = arrayOf<Any?>(orientation)
-                val saver = ScrollerState.saver
-                val orientationChanged = ty.changedInt(orientation.ordinal)
-                var scrollerFactory = ty.rememberedValue()
-                if (orientationChanged || scrollerFactory === empty) {
-                    scrollerFactory = ScrollerFactory(orientation, 14.toByte())
-                    ty.updateRememberedValue(scrollerFactory)
-                }
-                val scroller = UiFunctions.rememberSaved(keys, saver, scrollerFactory as Action, ty, 0) as ScrollerState
-                ty.end(false)
-                // The saved scroller is keyed on the orientation, but a restored instance can
-                // still carry the other orientation. A mismatch is rejected rather than scrolling
-                // along the wrong axis.
-                if ((scroller.orientationState as SnapshotState).value as ScrollOrientation != orientation) {
-                    throw IllegalArgumentException(
-                        "Mismatching scroller orientation; " + (if (orientation == vertical) "only single-line, non-wrap text fields can scroll horizontally"
-                        else "single-line, non-wrap text fields can only scroll horizontally")
-                    )
-                }
-                val valueFlag = dirty and 0xe
-                // The transformed text is rebuilt only when the value or the transformation
-                // reported "changed" (state bits 0b100 in their slots). Otherwise the remembered
-                // transformed text and offset map are reused.
-                val transformInvalid = (if (valueFlag == 4) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0)
-                var transformedValue = ty.rememberedValue()
-                if (transformInvalid != 0 || transformedValue === empty) {
-                    val transformed = TransformTools.apply(transformation, text)
-                    val offsetMap = transformed.offsetMap
-                    // An active composition is shown as an underline over the transformed text.
-                    // Its packed start (high 32 bits) and end (low 32 bits) are mapped through the
-                    // offset map first.
-                    if (composition != null) {
-                        val packed = composition.packed
-                        val zeroRange = TextRangeValue.zero
-                        val first = offsetMap.transformOffset((packed shr 32).toInt())
-                        val second = offsetMap.transformOffset((packed and 0xffffffffL).toInt())
-                        // min/max are taken after mapping because the mapping does not have to
-                        // keep start before end. The span range must be ordered.
-                        val min = Math.min(first, second)
-                        val max = Math.max(first, second)
-                        val builder = StyledTextBuilder(transformed.text)
-                        val underline = SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, DecorationSpec.UNDERLINE, null, 61439)
-                        val range = MutableRange(underline, min, max, 8)
-                        builder.spans.add(range)
-                        val underlined = builder.build()
-                        transformedValue = TransformedValue(underlined, offsetMap)
-                    } else {
-                        transformedValue = transformed
-                    }
-                    ty.updateRememberedValue(transformedValue)
-                }
-                val transformedText = transformedValue as TransformedValue
-                val displayText = transformedText.text
-                val mapping = transformedText.offsetMap
-                val scope = ty.currentRecomposeScope()
-                if (scope == null) {
-                    KtSupport.throwIllegalState("no recompose scope found")
-                    return
-                }
-                scope.flags = scope.flags or 1
-                val controllerChanged = ty.changed(keyboardController)
-                val stateValue = ty.rememberedValue()
-                val emptyList = EmptyItems.INSTANCE
-                val remembered: Any?
-                if (!controllerChanged && stateValue !== empty) {
-                    remembered = stateValue
-                } else {
-                    remembered = WebViewportState(TextLayoutSpec(displayText, density, fontResolver, textStyle, emptyList, softWrap), scope, keyboardController)
-                    ty.updateRememberedValue(remembered)
-                }
-                val state = remembered as WebViewportState
-                state.onValueChange = onValueChange
-                state.selectionBackground = selectionBackground
-                val runner = state.keyboardActionRunner
-                runner.actions = keyboardActions
-                runner.focusManager = focusManager
-                state.untransformedText = text
-                var delegate = state.textDelegate
-                // The text delegate is rebuilt only when text, style, wrap, density or
-                // placeholders differ by equality, or when the font resolver is a different
-                // instance.
-                if (!Checks.equal(delegate.text as StyledText, displayText) || !Checks.equal(delegate.style as TextStyleValue, textStyle) ||
-                    delegate.softWrap != softWrap || !Checks.equal(delegate.density as DensityRef, density) ||
-                    !Checks.equal(delegate.placeholders as List<*>, emptyList) || (delegate.fontResolver as FontResolver) !== fontResolver
-                ) {
-                    delegate = TextLayoutSpec(displayText, density, fontResolver, textStyle, emptyList, softWrap)
-                }
-                // Replacing the delegate marks the layout stale. Handle and toolbar code reads
-                // only a layout whose stale flag is clear.
-                if (state.textDelegate !== delegate) {
-                    state.layoutStale = true
-                }
-                state.textDelegate = delegate
-                val buffer = state.editBuffer
-                val session = state.inputSession
-                val compositionSame = Checks.equal(composition, (buffer.buffer as EditingText).composition())
-                val textChanged: Int
-                val selectionChanged: Int
-                val currentSelection: Long
-                // If the text changed, the edit buffer is replaced wholesale with the caller's
-                // text and selection. If only the selection moved, just the selection is pushed.
-                // If neither changed, the buffer is left alone.
-                if (!Checks.equal((buffer.value as FieldValue).text.text, text.text)) {
-                    currentSelection = selection
-                    buffer.buffer = EditingText(text, currentSelection)
-                    textChanged = 1
-                    selectionChanged = 0
-                } else {
-                    currentSelection = selection
-                    if (!TextRangeValue.same((buffer.value as FieldValue).selection, currentSelection)) {
-                        (buffer.buffer as EditingText).setSelection(TextRangeValue.start(currentSelection), TextRangeValue.end(currentSelection))
-                        textChanged = 0
-                        selectionChanged = 1
-                    } else {
-                        textChanged = 0
-                        selectionChanged = 0
-                    }
-                }
-                // A null composition clears the buffer's composition to -1/-1. A collapsed
-                // composition range leaves the buffer's composition untouched.
-                if (composition == null) {
-                    val editing = buffer.buffer as EditingText
-                    editing.compositionStart = -1
-                    editing.compositionEnd = -1
-                } else {
-                    val packed = composition.packed
-                    if (!TextRangeValue.isCollapsed(packed)) {
-                        (buffer.buffer as EditingText).setComposition(TextRangeValue.start(packed), TextRangeValue.end(packed))
-                    }
-                }
-                val zero = 0L
-                val newValue: FieldValue
-                // The caller's value is passed through only when the text is unchanged and either
-                // the selection moved or the composition already matches the buffer. In every
-                // other case the buffer composition is cleared and a FieldValue.copyOf result is
-                // used.
-                if (textChanged == 0 && (selectionChanged != 0 || compositionSame)) {
-                    newValue = value
-                } else {
-                    val editing = buffer.buffer as EditingText
-                    editing.compositionStart = -1
-                    editing.compositionEnd = -1
-                    newValue = FieldValue.copyOf(value, null, 0L, 3)
-                }
-                // The buffer takes the new value before the session is told. The session then
-                // receives the exact previous/new pair and can diff them.
-                val previous = buffer.value as FieldValue
-                buffer.value = newValue
-                if (session != null) {
-                    session.updateState(previous, newValue)
-                }
-                var trackerValue = ty.rememberedValue()
-                if (trackerValue === empty) {
-                    trackerValue = UndoTracker()
-                    ty.updateRememberedValue(trackerValue)
-                }
-                val tracker = trackerValue as UndoTracker
-                val now = System.currentTimeMillis()
-                // With forceRecord set, every composition records a snapshot and resets the
-                // throttle clock.
-                if (!tracker.forceRecord) {
-                    val last = tracker.lastRecordedAt
-                    // Records at most one snapshot every five seconds.
-                    if (now > (last ?: zero) + 5000L) {
-                        tracker.lastRecordedAt = now
-                        tracker.record(value)
-                    }
-                } else {
-                    tracker.lastRecordedAt = now
-                    tracker.record(value)
-                }
-                var scopeValue = ty.rememberedValue()
-                if (scopeValue === empty) {
-                    scopeValue = EffectTools.rememberScope(ty)
-                    ty.updateRememberedValue(scopeValue)
-                }
-                val scopeHandle = scopeValue as ScopeHandle
-                var holderValue = ty.rememberedValue()
-                if (holderValue === empty) {
-                    holderValue = FieldNodeHolder()
-                    ty.updateRememberedValue(holderValue)
-                }
-                val nodeHolder = holderValue as FieldNodeHolder
-                var managerValue = ty.rememberedValue()
-                if (managerValue === empty) {
-                    managerValue = SelectionManager(tracker)
-                    ty.updateRememberedValue(managerValue)
-                }
-                val manager = managerValue as SelectionManager
-                // The manager is refreshed on every composition, so gestures and clipboard actions
-                // always see the current mapping, value, selection, clipboard and enabled/editable
-                // flags.
-                manager.offsetMap = mapping
-                manager.transformation = transformation
-                manager.onValueChange = state.valueChangeCallback
-                manager.fieldState = state
-                (manager.valueHolder as SnapshotState).value = value
-                manager.lastSelection = TextRangeValue(currentSelection)
-                manager.clipboard = ty.consume(UiLocals.clipboard) as ClipboardRef
-                manager.coroutineScope = scopeHandle
-                val toolbar = ty.consume(UiLocals.textToolbar) as TextToolbarRef
-                manager.haptics = ty.consume(UiLocals.haptics) as HapticsRef
-                manager.focusRequester = focusRequester
-                val notReadOnly = !readOnly
-                (manager.editableState as SnapshotState).value = notReadOnly
-                (manager.enabledState as SnapshotState).value = enabled
-                ty.startReplaceGroup(1966756105)
-                val locales = textStyle.spanStyle.localeList
-                val menuLocal = ContextMenuLocals.provider
-                ty.startReplaceGroup(430530635)
-                val menu: ContextMenuSpec?
-                if (Build.VERSION.SDK_INT < 28) {
-                    ty.end(false)
-                    menu = null
-                } else {
-                    val context = ty.consume(PlatformLocals.context) as Context
-                    val provider = ty.consume(ContextMenuLocals.provider) as MenuProvider
-                    val menuInvalid = ty.changed(provider) or ty.changed(context) or ty.changed(locales)
-                    var menuValue = ty.rememberedValue()
-                    if (menuInvalid || menuValue === empty) {
-                        menuValue = PlatformMenu(provider, context, TextKind.EditableText, locales)
-                        ty.updateRememberedValue(menuValue)
-                    }
-                    menu = menuValue as ContextMenuSpec
-                    ty.end(false)
-                }
-                manager.contextMenu = menu
-                ty.end(false)
-                state.hasFocus()
-                val stateChanged = ty.changedInstance(state)
-                val enabledFlag = dirtyAll and 0x1c00
-                // The focus callback is rebuilt when the state, the enabled flag, the value, the
-                // service, the mapping, the scope, the node holder or the manager changes. It also
-                // rebuilds when readOnly reports "changed" (0b100 in its slot) or the IME options
-                // differ.
-                val focusInvalid = stateChanged or (enabledFlag == 2048) or ((dirtyAll and 0xe000) == 16384) or ty.changedInstance(service) or (valueFlag == 4)
-                val imeFlag = (dirtyAll and 0x70) xor 0x30
-                val imeChanged = !((imeFlag <= 32 || !ty.changed(imeOptions)) && (dirtyAll and 0x30) != 32)
-                val focusInvalidAll = focusInvalid or imeChanged or ty.changedInstance(mapping) or ty.changedInstance(scopeHandle) or
-                    ty.changedInstance(nodeHolder) or ty.changedInstance(manager)
-                val focusCallbackValue = ty.rememberedValue()
-                val focusCallback: Any?
-                if (!focusInvalidAll && focusCallbackValue !== empty) {
-                    focusCallback = focusCallbackValue
-                } else {
-                    focusCallback = FocusChangeHandler(state, enabled, readOnly, service, value, imeOptions, mapping, manager, scopeHandle, nodeHolder)
-                    ty.updateRememberedValue(focusCallback)
-                }
-                val focusModifier = EffectTools.withInteraction(
-                    MotionTools.onFocusChanged(ModifierOps.focusRequesterModifier(focusRequester), focusCallback as Callback1),
-                    interactionSource,
-                    enabled
-                )
-                // writable is held as a State so the session effect can read its latest value
-                // without being rebuilt for every flip.
-                val writable = androidx.compose.runtime.e.f(enabled && !readOnly, ty)
-                val sessionInvalid = ty.changed(writable) or ty.changedInstance(state) or ty.changedInstance(service) or ty.changedInstance(manager)
-                val imeChanged2 = !((imeFlag <= 32 || !ty.changed(imeOptions)) && (dirtyAll and 0x30) != 32)
-                val sessionInvalidAll = imeChanged2 or sessionInvalid
-                var sessionEffect = ty.rememberedValue()
-                if (sessionInvalidAll || sessionEffect === empty) {
-                    sessionEffect = InputSessionEffect(state, writable, service, manager, imeOptions, null)
-                    ty.updateRememberedValue(sessionEffect)
-                }
-                EffectTools.launchedEffect(sessionEffect as Callback2, ty, UnitRef.INSTANCE)
-                val stateCallback = StateCallback(state, 4.toByte())
-                // A constant key keeps the same pointer-input coroutine across recompositions. The
-                // handler built from stateCallback is not restarted when the field recomposes.
-                val nodeKey: Int = 8675309
-                val tapHandler = PointerLambdas(stateCallback, 4.toByte())
-                val base = ModifierRoot.empty
-                val tapModifier = PointerTools.pointerInput(base, nodeKey, tapHandler)
-                val dragHandler = TextDragHandler(state, focusRequester, readOnly, enabled, manager, mapping)
-                // Drag gestures are attached only while enabled. The tap handler stays on a
-                // disabled field.
-                val gestureModifier = if (enabled) ModifierTools.withElement(tapModifier, GestureElement(dragHandler, interactionSource, 16.toByte())) else tapModifier
-                val dragSession = manager.dragSession
-                val mouseHandler = manager.mouseHandler
-                val selectionHandler = PointerLambdas(manager, 7.toByte())
-                val selectionModifier = gestureModifier.then(SelectionPointerElement(dragSession, mouseHandler, selectionHandler, 4))
-                val cursorIconModifier = CursorIcons.pointerIcon(selectionModifier, InputModifiers.textCursorIcon)
-                val drawModifier = ModifierOps.drawOverlay(base, CursorDrawLambdas(state, value, mapping, 8.toByte()))
-                val positionInvalid = ty.changedInstance(state) or (enabledFlag == 2048) or ty.changed(windowInfo) or ty.changedInstance(manager) or
-                    (valueFlag == 4) or ty.changedInstance(mapping)
-                var positionHandler = ty.rememberedValue()
-                if (positionInvalid || positionHandler === empty) {
-                    val handler = PositionHandler(state, enabled, windowInfo, manager, value, mapping)
-                    ty.updateRememberedValue(handler)
-                    positionHandler = handler
-                }
-                val positionModifier = InputModifiers.withLayoutCallback(base, positionHandler as Callback1)
-                val isPassword = transformation is PasswordTransform
-                val semantics = SemanticsElement(transformedText, value, state, readOnly, enabled, isPassword, mapping, manager, imeOptions, focusRequester)
-                val blinkModifier: UiModifier
-                // The cursor blinks only when the field is enabled, editable, in a focused window,
-                // and both the selection preview and the deletion preview are collapsed.
-                if ((if (enabled && !readOnly && (windowInfo as WindowInfoImpl).isWindowFocused() &&
-                        TextRangeValue.isCollapsed(((state.selectionPreview as SnapshotState).value as TextRangeValue).packed) &&
-                        TextRangeValue.isCollapsed(((state.deletionPreview as SnapshotState).value as TextRangeValue).packed)
-                    ) 1 else 0) != 0
-                ) {
-                    val blink = CursorBlinkElement(cursorBrush, state, value, mapping, 10.toByte())
-                    blinkModifier = ModifierTools.withElement(base, blink)
-                } else {
-                    blinkModifier = base
-                }
-                val managerChanged = ty.changedInstance(manager)
-                var disposeValue = ty.rememberedValue()
-                if (managerChanged || disposeValue === empty) {
-                    disposeValue = DisposeLambdas(manager, 0.toByte())
-                    ty.updateRememberedValue(disposeValue)
-                }
-                EffectTools.disposableEffect(manager, disposeValue as Callback1, ty)
-                val imeInvalid = ty.changedInstance(state) or ty.changedInstance(service) or (valueFlag == 4) or
-                    (imeFlag > 32 && ty.changed(imeOptions) || (dirtyAll and 0x30) == 32)
-                var imeEffect = ty.rememberedValue()
-                if (imeInvalid || imeEffect === empty) {
-                    val restart = ImeRestartLambdas(state, service, value, imeOptions, 3.toByte())
-                    ty.updateRememberedValue(restart)
-                    imeEffect = restart
-                }
-                EffectTools.disposableEffect(imeOptions, imeEffect as Callback1, ty)
-                val valueCallback = state.valueChangeCallback
-                val singleLine = maxLines == 1
-                val imeAction = imeOptions.imeAction
-                val keyModifier = ModifierTools.withElement(base, KeyInputElement(state, manager, value, notReadOnly, singleLine, mapping, tracker, valueCallback, imeAction))
-                val keyboardType = imeOptions.keyboardType
-                // The keyboard is shown on stylus or focus for every keyboard type except 7 and 8.
-                val showKeyboard = !(keyboardType == androidx.compose.ui.text.input.KeyboardType.Password || keyboardType == androidx.compose.ui.text.input.KeyboardType.NumberPassword)
-                val writableValue = writable.value as Boolean
-                val keyboardInvalid = ty.changedBoolean(showKeyboard) or ty.changedInstance(bridge)
-                var keyboardValue = ty.rememberedValue()
-                if (keyboardInvalid || keyboardValue === empty) {
-                    keyboardValue = KeyboardLambdas(showKeyboard, bridge, 2.toByte())
-                    ty.updateRememberedValue(keyboardValue)
-                }
-                val stylusModifier = UiKit.conditionalModifier(writableValue, showKeyboard, keyboardValue as Action)
-                var brush = ty.consume(CursorLocals.brush) as BrushBase
-                val tint = (ty.consume(CursorLocals.color) as ColorValue).value
-                val unspecifiedTint = MixedTools.colorOf(1308617531)
-                val unspecifiedHash = ColorValue.unspecifiedHash
-                // A cursor colour from the composition local overrides the brush passed in, unless
-                // it equals the unspecified colour built from colorOf.
-                if (!ColorCompare.same(tint, unspecifiedTint)) {
-                    brush = SolidBrush(tint)
-                }
-                val brushInvalid = ty.changedInstance(state) or ty.changed(brush)
-                var brushValue = ty.rememberedValue()
-                if (brushInvalid || brushValue === empty) {
-                    brushValue = EffectLambdas(state, brush, 19.toByte())
-                    ty.updateRememberedValue(brushValue)
-                }
-                // Order matters: the chain runs from the caller's modifier outward. It goes
-                // through cursor drawing, stylus, focus, the two key handlers, key input,
-                // scrolling, pointer icon, semantics, layout callback and clipboard. Reordering
-                // changes which element sees key and pointer events first.
-                val chained = EffectTools.withKeyHandler(
-                    EffectTools.withKeyHandler(
-                        modifier.then(ModifierOps.drawWithContent(base, brushValue as Callback1)).then(StylusElement(bridge, state, manager))
-                            .then(stylusModifier).then(focusModifier),
-                        KeyHandlerLambdas(focusManager, state, 27.toByte())
-                    ),
-                    KeyHandlerLambdas(state, manager, 7.toByte())
-                ).then(keyModifier)
-                val scrollLambdas = ScrollLambdas(2.toByte(), scroller, interactionSource, enabled)
-                val scrolled = InputModifiers.withLayoutCallback(
-                    chained.then(ScrollElement(scrollLambdas)).then(cursorIconModifier).then(semantics),
-                    StateCallback(state, 0.toByte())
-                )
-                val clipboardLambdas = ClipboardLambdas(manager, scopeHandle, 13.toByte())
-                val fieldModifier = scrolled.then(ClipboardElement(clipboardLambdas))
-                // The magnifier requires enabled, focus, a touch-started interaction and a focused
-                // window. It is also dropped when the platform reports no magnifier support.
-                val showMagnifier = enabled && state.hasFocus() && ((state.inputTouched as SnapshotState).value as Boolean) &&
-                    (windowInfo as WindowInfoImpl).isWindowFocused()
-                val magnifierModifier = if (showMagnifier) {
-                    if (!MagnifierSupport.isSupported()) base else ModifierTools.withElement(base, MagnifierLambdas(manager, 19.toByte()))
-                } else {
-                    base
-                }
-                renderFieldBox(
-                    fieldModifier, manager,
-                    UiKit.composableLambda(
-                        -814563849,
-                        DecorationLambdas(
-                            decoration, textStyle, state, minLines, maxLines, softWrap, scroller, value, transformation, blinkModifier,
-                            drawModifier, positionModifier, magnifierModifier, nodeHolder, manager, showMagnifier, readOnly, windowInfo,
-                            scopeHandle, onLayout, mapping, density
-                        ), ty
-                    ), ty, 384
-                )
-            } else {
-                ty.skipToGroupEnd()
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = TextFieldRestart(
-                    value, onValueChange, modifier, textStyle, transformation, onLayout, interactionSource, cursorBrush, softWrap,
-                    maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decoration, changed, changed1
-                )
-            }
-        }
-
-        @JvmStatic
-        fun renderFieldBox(modifier: UiModifier, manager: SelectionManager, content: ComposableBlock, ty: Composer, changed: Int) {
-            ty.startRestartGroup(2036174316)
-            val dirty = (if (ty.changed(modifier)) 4 else 2) or changed or (if (ty.changedInstance(manager)) 32 else 16)
-            if (ty.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                // The box gets the content's handles via renderHandles. The manager's state bits
-                // are shifted into the slot the handles call expects.
-                val policy = BoxLayout.measurePolicy(LayoutConst.topStart, true)
-                val hashCode = ty.compoundKeyHash.hashCode()
-                val localMap = ty.currentLocalMap()
-                val materialized = ModifierTools.materialize(ty, modifier)
-                ty.startReusableNode()
-                if (ty.inserting) {
-                    ty.createNode(NodeFactory.create)
-                } else {
-                    ty.useNode()
-                }
-                NodeUpdater.set(LayoutConst.setMeasurePolicy, ty, policy)
-                NodeUpdater.set(LayoutConst.setLocalMap, ty, localMap)
-                NodeUpdater.set(LayoutConst.setKeyHash, ty, hashCode)
-                NodeUpdater.markUpdated(ty)
-                NodeUpdater.set(LayoutConst.setModifier, ty, materialized)
-                HandleTools.renderHandles(manager, content, ty, (dirty shr 3) and 0x7e)
-                ty.end(true)
-            } else {
-                ty.skipToGroupEnd()
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = SelectionHostRestart(modifier, manager, content, changed, 6.toByte())
-            }
+            // The body was Compose's CoreTextField inlined; it is that function, called through
+            // TextFieldCore with the same parameters and changed words.
+            TextFieldCore.render(
+                value, onValueChange, modifier, textStyle, transformation, onLayout, interactionSource, cursorBrush, softWrap,
+                maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decoration, ty, changed, changed1
+            )
         }
 
         @JvmStatic
@@ -2147,198 +1540,12 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
         }
 
         /**
-         * Renders the selection handles and syncs the toolbar with the selection.
-         *
-         * @param visible Whether handles are shown at all.
-         */
-        @JvmStatic
-        fun RenderSelectionHandles(manager: SelectionManager, visible: Boolean, ty: Composer, changed: Int) {
-            ty.startRestartGroup(626339208)
-            val dirty = (if (ty.changedInstance(manager)) 4 else 2) or changed or (if (ty.changedBoolean(visible)) 32 else 16)
-            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                if (visible) {
-                    ty.startReplaceGroup(1530097388)
-                    val fieldState = manager.fieldState
-                    var layout: TextLayoutValue? = null
-                    // Handles use the layout only when it exists and the field's layout is not
-                    // stale, since stale offsets may not match the current text.
-                    if (fieldState != null) {
-                        val holder = fieldState.layoutResult()
-                        if (holder != null) {
-                            val candidate = holder.value
-                            val current = manager.fieldState
-                            if (if (current != null) !current.layoutStale else false) {
-                                layout = candidate
-                            }
-                        }
-                    }
-                    if (layout == null) {
-                        ty.startReplaceGroup(1530097387)
-                        ty.end(false)
-                    } else {
-                        ty.startReplaceGroup(1530097388)
-                        if (!TextRangeValue.isCollapsed(manager.currentValue().selection)) {
-                            ty.startReplaceGroup(2109807302)
-                            val start = manager.offsetMap.transformOffset((manager.currentValue().selection shr 32).toInt())
-                            val end = manager.offsetMap.transformOffset((manager.currentValue().selection and 0xffffffffL).toInt())
-                            val startDirection = layout.directionAt(start)
-                            // The end handle takes the direction of the character before the end.
-                            // An end of 0 clamps to offset 0.
-                            val endDirection = layout.directionAt(Math.max(end - 1, 0))
-                            val startState = manager.fieldState
-                            if (startState != null && ((startState.showStartHandle as SnapshotState).value as Boolean)) {
-                                ty.startReplaceGroup(2110225306)
-                                UnitTools.selectionHandle(true, startDirection, manager, ty, ((dirty shl 6) and 0x380) or 6)
-                                ty.end(false)
-                            } else {
-                                ty.startReplaceGroup(2110490542)
-                                ty.end(false)
-                            }
-                            val endState = manager.fieldState
-                            if (endState != null && ((endState.showEndHandle as SnapshotState).value as Boolean)) {
-                                ty.startReplaceGroup(2110574459)
-                                UnitTools.selectionHandle(false, endDirection, manager, ty, ((dirty shl 6) and 0x380) or 6)
-                                ty.end(false)
-                            } else {
-                                ty.startReplaceGroup(2110838734)
-                                ty.end(false)
-                            }
-                            ty.end(false)
-                        } else {
-                            ty.startReplaceGroup(2110860558)
-                            ty.end(false)
-                        }
-                        val toolbarOwner = manager.fieldState
-                        if (toolbarOwner != null) {
-                            val toolbarState = toolbarOwner.showToolbar
-                            // The toolbar flag is cleared when the text differs from the manager's
-                            // old value. It is then shown or hidden only while the field has
-                            // focus.
-                            if (!Checks.equal(manager.oldValue.text.text, manager.currentValue().text.text)) {
-                                (toolbarState as SnapshotState).value = java.lang.Boolean.FALSE
-                            }
-                            if (toolbarOwner.hasFocus()) {
-                                if ((toolbarState as SnapshotState).value as Boolean) {
-                                    manager.showToolbar()
-                                } else {
-                                    manager.hideToolbar()
-                                }
-                            }
-                        }
-                        ty.end(false)
-                    }
-                    ty.end(false)
-                } else {
-                    ty.startReplaceGroup(1989076778)
-                    ty.end(false)
-                    // When handles are not visible the toolbar is always hidden.
-                    manager.hideToolbar()
-                }
-            } else {
-                ty.skipToGroupEnd()
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = FlagRestartLambdas(manager, visible, changed, 1.toByte())
-            }
-        }
-
-        @JvmStatic
-        fun RenderKeyedItem(provider: ItemProvider, host: Any?, index: Int, key: Any?, ty: Composer, changed: Int) {
-            ty.startRestartGroup(1439843069)
-            val dirty = (if (ty.changed(provider)) 4 else 2) or changed or (if (ty.changed(host)) 32 else 16) or
-                (if (ty.changedInt(index)) 256 else 128) or (if (ty.changed(key)) 2048 else 1024)
-            if (ty.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                (host as KeyedHost).render(key, UiKit.composableLambda(980966366, ItemContent(index, provider, key), ty), ty, 48)
-            } else {
-                ty.skipToGroupEnd()
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = KeyedItemRestart(provider, host, index, key, changed)
-            }
-        }
-
-        /**
          * Draws the cursor handle for collapsed selection.
          */
         @JvmStatic
         fun RenderCursorHandle(manager: SelectionManager, ty: Composer, changed: Int) {
-            ty.startRestartGroup(-1436003720)
-            val dirty = (if (ty.changedInstance(manager)) 4 else 2) or changed
-            if (ty.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val fieldState = manager.fieldState
-                if (fieldState != null && ((fieldState.showCursorHandle as SnapshotState).value as Boolean)) {
-                    val transformed = manager.transformedText()
-                    // The handle appears only when the state asks for it and the transformed text
-                    // is non-empty.
-                    if (transformed != null && transformed.text.length > 0) {
-                        ty.startReplaceGroup(-2112351432)
-                        val managerChanged = ty.changed(manager)
-                        var observerValue = ty.rememberedValue()
-                        val empty = RememberSentinel.EMPTY
-                        if (managerChanged || observerValue === empty) {
-                            observerValue = CursorDragObserver(manager)
-                            ty.updateRememberedValue(observerValue)
-                        }
-                        val observer = observerValue as DragObserver
-                        val density = ty.consume(UiLocals.density) as DensityRef
-                        val mapping = manager.offsetMap
-                        val selection = manager.currentValue().selection
-                        val zeroRange = TextRangeValue.zero
-                        val offset = mapping.transformOffset((selection shr 32).toInt())
-                        val current = manager.fieldState
-                        val holder = if (current != null) current.layoutResult() else null
-                        // A layout must exist whenever the cursor-handle flag is set, or this
-                        // throws.
-                        val layout = holder!!.value
-                        val rect = layout.cursorRect(CoreFns.coerceIn(offset, 0, layout.input.text.text.length))
-                        val left = rect.left
-                        // The offset is clamped into the laid-out text. x is centred on a 2 dp
-                        // cursor, so at density 3 this is left + 3 px.
-                        val x = density.toPx(2.0f) / 2.0f + left
-                        val bottom = rect.bottom
-                        // The position is packed as x high and bottom low. The position provider
-                        // and semantics are rebuilt only when that Long changes.
-                        val packed = (x.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)
-                        val positionChanged = ty.changedLong(packed)
-                        var positionValue = ty.rememberedValue()
-                        if (positionChanged || positionValue === empty) {
-                            positionValue = HandlePosition(packed)
-                            ty.updateRememberedValue(positionValue)
-                        }
-                        val position = positionValue as PositionProvider
-                        val handlerInvalid = ty.changedInstance(observer) or ty.changedInstance(manager)
-                        var handlerValue = ty.rememberedValue()
-                        if (handlerInvalid || handlerValue === empty) {
-                            handlerValue = DragLambdas(observer, manager, 1.toByte())
-                            ty.updateRememberedValue(handlerValue)
-                        }
-                        val handler = handlerValue as PointerInputEventHandler
-                        val pointer = PointerTools.pointerInput(ModifierRoot.empty, observer, handler)
-                        val semanticsChanged = ty.changedLong(packed)
-                        var semanticsValue = ty.rememberedValue()
-                        if (semanticsChanged || semanticsValue === empty) {
-                            semanticsValue = HandleSemantics(packed, 3.toByte())
-                            ty.updateRememberedValue(semanticsValue)
-                        }
-                        HandlePopups.cursorHandle(position, SemanticsTools.semantics(pointer, false, semanticsValue as Callback1), 0L, ty, 0)
-                        ty.end(false)
-                    } else {
-                        ty.startReplaceGroup(-2111042550)
-                        ty.end(false)
-                    }
-                } else {
-                    ty.startReplaceGroup(-2111042550)
-                    ty.end(false)
-                }
-            } else {
-                ty.skipToGroupEnd()
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = RestartLambdas(manager, changed, 11.toByte())
-            }
+            // The body was Compose's TextFieldCursorHandle inlined; it is that function.
+            TextFieldCore.cursorHandle(manager, ty, changed)
         }
 
         /**
@@ -2361,21 +1568,9 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                     ty.updateRememberedValue(sheetValue)
                 }
                 val sheetNavigator = sheetValue as SheetNavigator
-                val navigators = arrayOf<Navigator>(sheetNavigator)
-                val context = ty.consume(PlatformLocals.context) as Context
-                val keys = Arrays.copyOf(navigators, 1)
-                val saveLambda = NodeSetter(20.toByte())
-                val restoreLambda = ContextLambdas(context, 12.toByte())
-                val saver = SaverSpec(saveLambda, restoreLambda, 10.toByte())
-                val contextChanged = ty.changedInstance(context)
-                var controllerValue = ty.rememberedValue()
-                if (contextChanged || controllerValue === empty) {
-                    controllerValue = NavLambdas(context, 2.toByte())
-                    ty.updateRememberedValue(controllerValue)
-                }
-                val navController = UiFunctions.rememberSaved(keys, saver, controllerValue as Action, ty, 0) as NavController
-                val firstNavigator = navigators[0]
-                navController.core.navigators.addNavigator(firstNavigator)
+                // The body was navigation-compose's rememberNavController(sheetNavigator) inlined
+                // (a saveable controller made for the context, the navigator added); it is that function.
+                val navController = NavControllers.remember(sheetNavigator, ty) as NavController
                 var navStateValue = ty.rememberedValue()
                 if (navStateValue === empty) {
                     navStateValue = NavTransitionState()
@@ -2785,3 +1980,114 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
     }
 
 }
+
+/**
+ * Restart blocks of the composables above: each recomposes its function with the arguments it
+ * captured and the changed flags updated for a restart (ChangedFlags.update of changed or 1).
+ */
+class IconLabelRestart(
+    private val label: String, private val iconRes: Int, private val modifier: UiModifier, private val changed: Int,
+    private val defaults: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderIconLabel(label, iconRes, modifier, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return kotlin.Unit
+    }
+}
+
+/** The restart block of RenderCommerceStatus (the one tag built, 19). */
+class RestartLambdas(private val viewModel: Any, private val changed: Int, private val tag: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderCommerceStatus(viewModel as CommerceViewModel, composer as Composer, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** The restart block of RenderSmallLabel (the one tag built, 0). */
+class TextCardRestart(private val text: String, private val modifier: UiModifier, private val changed: Int, private val tag: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderSmallLabel(text, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+class RadioRestart(
+    private val selected: Boolean, private val modifier: UiModifier, private val colors: RadioColors, private val enabled: Boolean,
+    private val changed: Int, private val defaults: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderRadioButton(selected, modifier, colors, enabled, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return kotlin.Unit
+    }
+}
+
+class RegisterFormRestart(private val field: AccountViewModel, private val changed: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderRegisterForm(field, composer as Composer, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+class NavRestart(private val application: ZhijianApplication, private val changed: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderMainNavigation(application, composer as Composer, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** The restart block of RenderPopupHost (tag 5) and RenderOverlayScope (tag 4). */
+class PopupRestart(
+    private val modifier: UiModifier, private val content: ComposableBlock, private val changed: Int, private val tag: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (tag.toInt() == 5) {
+            TextFieldHelpers.RenderPopupHost(modifier, content, composer as Composer, ChangedFlags.update(changed or 1))
+        } else {
+            TextFieldHelpers.RenderOverlayScope(modifier, content, composer as Composer, ChangedFlags.update(changed or 1))
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The root's and the back guard's small actions under the code's other name: the one runtime class is
+ * ActionRunner (kind 6 keyboard visible from the IME insets, 7 back twice to exit, 17 system-bar icons
+ * following dark mode).
+ */
+typealias DerivedLambdas = ActionRunner
+
+/**
+ * The root's navigation callbacks under the code's other name: the one runtime class is NavigationHandler
+ * (a CallbackHolder and a kind: 0 and 1 the navigate options that pop to the current route or the graph's
+ * start, 2 the chess game route).
+ */
+typealias NavCallbacks = NavigationHandler
+
+/**
+ * The root's "select mine" action under the code's other name: the one runtime class is SwitchTask (kind
+ * 16: the launch stamp is zeroed when signed out, and the home tab set to "mine").
+ */
+typealias RouteSelectLambdas = SwitchTask
+
+/**
+ * The root's one-argument lambdas under the code's other name: the one runtime class is StateHolder (kind 9
+ * the membership effect on the commerce view model, 12 the navigation state restore).
+ */
+typealias ContextLambdas = StateHolder
+
+/**
+ * The root's launched effects under the code's other name: the one runtime class is CardRenderLambda
+ * (kind 10 on the application and account, 11 the payment switch on the commerce view model, 12 the
+ * commerce holder).
+ */
+typealias LaunchLambdas = CardRenderLambda
+
+/**
+ * The root's route recorder under the code's other name: the one runtime class is ComposeLambdaBlock (kind
+ * 12: while the launch stamp is 0, keeps the current entry's id and the two stamps).
+ */
+typealias RouteLambdas = ComposeLambdaBlock

@@ -58,4 +58,14 @@ public class TextInput implements CharSequence, AnnotatedText {
     public String toString() {
         return real.toString();
     }
+
+    /** AnnotatedString.getLinkAnnotations(0, end): the link ranges starting before end. */
+    public java.util.List<RangeItem> segmentsFor(int end) {
+        java.util.List<AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation>> links = real.getLinkAnnotations(0, end);
+        java.util.ArrayList<RangeItem> ranges = new java.util.ArrayList<>(links.size());
+        for (AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> link : links) {
+            ranges.add(new RangeItem(link));
+        }
+        return ranges;
+    }
 }

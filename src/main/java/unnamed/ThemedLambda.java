@@ -20,6 +20,11 @@ public final class ThemedLambda implements cy0 {
         this.defaults = (byte) defaults;
     }
 
+    /** For a modifier held under another of the code's names (wrapped as a zr1). */
+    public ThemedLambda(String title, int value, Modifier modifier, int changed, int defaults) {
+        this(title, value, modifier instanceof cs1 ? (cs1) modifier : zr1.of(modifier), changed, defaults);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         ty0 composer = (ty0) obj;

@@ -16,26 +16,26 @@ public final class TwoArgLambda implements cy0 {
          // Variant 0 has first as ZodiacListState and second as Callback2.
          case 0:
             ZodiacListState listState = (ZodiacListState)this.first;
-            Callback2 onSelect = (Callback2)this.second;
+            BlockFunction onSelect = (BlockFunction)this.second;
             ZodiacUiKt.AtlasContent(listState, this.callback, onSelect, (ty0)composer, ry.O(1));
             return ak3.a;
          // Variant 1 has first as ZodiacItem and second as fs3.
          default:
             ZodiacItem item = (ZodiacItem)this.first;
-            fs3 fortune = (fs3)this.second;
+            SignViewModel fortune = (SignViewModel)this.second;
             ZodiacUiKt.ZodiacFortune(item, fortune, this.callback, (ty0)composer, ry.O(65));
             return ak3.a;
       }
    }
 
-   public TwoArgLambda(ListState first, ActionCallback callback, Callback2 second, int changed) {
+   public TwoArgLambda(ListState first, ActionCallback callback, BlockFunction second, int changed) {
       this.variant = 0;
       this.first = first;
       this.callback = callback;
       this.second = second;
    }
 
-   public TwoArgLambda(ZodiacItem first, fs3 second, ActionCallback callback, int changed) {
+   public TwoArgLambda(ZodiacItem first, SignViewModel second, ActionCallback callback, int changed) {
       this.variant = 1;
       this.first = first;
       this.second = second;

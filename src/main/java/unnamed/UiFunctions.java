@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 /**
- * rememberSaveable under the names TextFieldHelpers uses.
+ * rememberSaveable and DisposableEffect under the names TextFieldHelpers uses.
  */
 public final class UiFunctions {
     private UiFunctions() {
@@ -30,5 +30,17 @@ public final class UiFunctions {
     /** BorderStroke(width.dp, Color(color)): handed on to AppUiUtils.borderStroke. */
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return AppUiUtils.borderStroke(width, color);
+    }
+
+    /**
+     * DisposableEffect(key1, key2, key3, effect): the effect runs when a key changes, its result
+     * disposed before the next run and when it leaves the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static void observeEffect(int changed, kotlin.jvm.functions.Function1<?, ?> effect,
+            androidx.compose.runtime.Composer composer, Object key1, Object key2, Object key3) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope,
+                        ? extends androidx.compose.runtime.DisposableEffectResult>) effect, composer, 0);
     }
 }

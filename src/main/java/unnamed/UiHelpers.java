@@ -67,6 +67,9 @@ public abstract class UiHelpers {
     /** Arrangement.Start and Arrangement.Top under the names the screen sections read. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT_START = rowArrangement;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGEMENT_TOP = topArrangement;
+    /** Arrangement.Top (a column's default) and Arrangement.Start (a row's default) under two more names. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = topArrangement;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = rowArrangement;
 
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceIn(int value, int minimum, int maximum) {

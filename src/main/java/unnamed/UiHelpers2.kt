@@ -995,3 +995,14 @@ abstract class UiHelpers2 : UiHelperContract {
         }
     }
 }
+
+/** The restart block of UiHelpers2.shareCard: recomposes it with the captured arguments. */
+class ShareCardRestarter(
+    private val table: ValueTable, private val first: ApiParams, private val second: ApiParams, private val onSave: ActionCallback,
+    private val changed: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        UiHelpers2.shareCard(table, first, second, onSave, composer as ty0, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
+    }
+}

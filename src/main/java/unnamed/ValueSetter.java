@@ -4,7 +4,7 @@ package unnamed;
  * Adds a setter to AnimatedFloat, with the value passed as Object: a real MutableState, so Kotlin
  * code reads and writes it as value.
  */
-public interface ValueSetter extends AnimatedFloat, androidx.compose.runtime.MutableState<Object> {
+public interface ValueSetter extends AnimatedFloat, androidx.compose.runtime.MutableState<Object>, ValueReader {
    void setValue(Object value);
 
    @Override

@@ -102,7 +102,7 @@ public abstract class ZodiacUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueReader rememberState = (ValueSetter) TextFieldComposer.rememberState(objArr, (ActionCallback) rememberedValue, composer, 48);
-            HelperResult create = HelperFactory.create(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState create = HelperFactory.create(composer);
             String value = (String) rememberState.getValue();
             // The filtered list is rebuilt when the chosen category text changes or listState
             // changed. Otherwise the remembered list is reused.
@@ -248,6 +248,11 @@ public abstract class ZodiacUiKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeUtils2Lambda(listState, signViewModel, actionCallback, i, (byte) 29);
         }
+    }
+
+    /** ZodiacImage for a modifier held under another of the code's names (wrapped as a zr1). */
+    public static final void ZodiacImage(ApiParams es, Modifier modifier, UiComposer composer, int i) {
+        ZodiacImage(es, modifier instanceof UiModifier ? (UiModifier) modifier : zr1.of(modifier), composer, i);
     }
 
     public static final void ZodiacImage(ApiParams es, UiModifier modifier, UiComposer composer, int i) {

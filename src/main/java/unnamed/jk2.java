@@ -8,7 +8,7 @@ import okhttp3.Call;
  * OkHttp's Call under the code's short name: the real call of the client for the request.
  * {@link HttpCall} and {@link Item} are the same call under their names.
  */
-public class jk2 {
+public class jk2 implements PendingCall {
     public final Call call;
 
     public jk2(f22 client, sm2 request) {
@@ -22,6 +22,12 @@ public class jk2 {
     /** Call.cancel(). */
     public final void c() {
         call.cancel();
+    }
+
+    /** Call.cancel(), under the name CleanupTask calls it by. */
+    @Override
+    public final void cancel() {
+        c();
     }
 
     /** Call.execute(): runs the call on this thread. */

@@ -53,4 +53,9 @@ public abstract class nn2 implements Closeable {
             return new TreeMap<>(headers.toMultimap());
         }
     }
+
+    /** Response.peekBody(byteCount): up to byteCount bytes of the body, without consuming it. */
+    public final pn2 e(long byteCount) throws java.io.IOException {
+        return new pn2(response.peekBody(byteCount));
+    }
 }

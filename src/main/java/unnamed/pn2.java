@@ -11,9 +11,12 @@ import okio.BufferedSource;
  */
 public class pn2 extends ResponseBody {
     public final ResponseBody body;
+    /** The body's length in bytes as it reports it (contentLength), or -1 when unknown. */
+    public final long c;
 
     public pn2(ResponseBody body) {
         this.body = body;
+        this.c = body.contentLength();
     }
 
     @Override
@@ -45,5 +48,10 @@ public class pn2 extends ResponseBody {
     /** source() under the code's names. */
     public final nv A() {
         return new unnamed.BufferedSource(source());
+    }
+
+    /** The body as text (ResponseBody.string), under the name ApiErrorInterceptor reads it by. */
+    public final String e() throws IOException {
+        return string();
     }
 }

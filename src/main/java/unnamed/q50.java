@@ -103,6 +103,11 @@ public class q50 implements ComposeBlock2, ComposeBlock3, ComposableContent, Row
         return invoke(p1, (Object) composer, (Object) changed);
     }
 
+    /** (p1, composer, changed) under the short name e. */
+    public Object e(Object p1, ComposeContext composer, Object changed) {
+        return invoke(p1, (Object) composer, changed);
+    }
+
     @Override
     public Object render(Object p1, Object composer, int changed) {
         return invoke(p1, composer, (Object) changed);
@@ -127,6 +132,11 @@ public class q50 implements ComposeBlock2, ComposeBlock3, ComposableContent, Row
 
     public Object l(Object p1, Object p2, Object p3, ComposeContext composer, int changed) {
         return invoke(p1, p2, p3, (Object) composer, (Object) changed);
+    }
+
+    /** The three-parameter call under the name b (the same call as l). */
+    public Object b(Object p1, Object p2, Object p3, ComposeContext composer, int changed) {
+        return l(p1, p2, p3, composer, changed);
     }
 
     /**

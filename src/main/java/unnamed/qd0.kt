@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 
@@ -90,4 +92,41 @@ class qd0(
         dividerColor = Color(x.toULong()),
         dateTextFieldColors = y as TextFieldColors,
     )
+
+    companion object {
+        /** DatePickerDefaults.colors(containerColor = containerColor), every other colour at its default. */
+        @Composable
+        @JvmStatic
+        fun colors(containerColor: Long): qd0 = of(DatePickerDefaults.colors(containerColor = Color(containerColor.toULong())))
+
+        /** The code's colours of a real DatePickerColors. */
+        @JvmStatic
+        fun of(real: DatePickerColors): qd0 = qd0(
+            real.containerColor.value.toLong(),
+            real.titleContentColor.value.toLong(),
+            real.headlineContentColor.value.toLong(),
+            real.weekdayContentColor.value.toLong(),
+            real.subheadContentColor.value.toLong(),
+            real.navigationContentColor.value.toLong(),
+            real.yearContentColor.value.toLong(),
+            real.disabledYearContentColor.value.toLong(),
+            real.currentYearContentColor.value.toLong(),
+            real.selectedYearContentColor.value.toLong(),
+            real.disabledSelectedYearContentColor.value.toLong(),
+            real.selectedYearContainerColor.value.toLong(),
+            real.disabledSelectedYearContainerColor.value.toLong(),
+            real.dayContentColor.value.toLong(),
+            real.disabledDayContentColor.value.toLong(),
+            real.selectedDayContentColor.value.toLong(),
+            real.disabledSelectedDayContentColor.value.toLong(),
+            real.selectedDayContainerColor.value.toLong(),
+            real.disabledSelectedDayContainerColor.value.toLong(),
+            real.todayContentColor.value.toLong(),
+            real.todayDateBorderColor.value.toLong(),
+            real.dayInSelectionRangeContainerColor.value.toLong(),
+            real.dayInSelectionRangeContentColor.value.toLong(),
+            real.dividerColor.value.toLong(),
+            real.dateTextFieldColors,
+        )
+    }
 }

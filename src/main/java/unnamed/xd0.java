@@ -8,7 +8,7 @@ import androidx.compose.material3.DatePickerState;
  * real interface's value-class members have names Java cannot declare, so this holds it instead of
  * implementing it.)
  */
-public final class xd0 implements unnamed.DatePickerState {
+public final class xd0 implements unnamed.DatePickerState, PickerState {
     /** The real date picker state. */
     public final DatePickerState real;
 

@@ -34,6 +34,20 @@ public final class zn1 {
                 composer, changed, mask);
     }
 
+    /**
+     * FlowRow (see FlowRows), in the code's parameter order; changed and mask are the real function's
+     * $changed and $default flags (mask bits: 0 modifier, 1 horizontalArrangement, 2
+     * verticalArrangement, 3 itemVerticalAlignment, 4 maxItemsInEachRow, 5 maxLines).
+     */
+    public static void e(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        FlowRows.flowRow(modifier == null ? null : zr1.unwrap(modifier), horizontalArrangement, verticalArrangement,
+                itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
     /** CloseableKt.closeFinally: close, adding a close failure to cause when there is one. */
     public static void n(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

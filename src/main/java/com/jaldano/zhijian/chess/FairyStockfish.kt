@@ -85,4 +85,11 @@ object FairyStockfish {
         depth: Int,
         timeLimit: Int,
     ): String
+
+    /**
+     * A xiangqi search (Fairy-Stockfish's "xiangqi" variant) from fen after moves (space
+     * separated), at the skill level, for timeLimit milliseconds and to depth.
+     */
+    fun analyze(fen: String, moves: String, skill: Int, timeLimit: Int, depth: Int): String =
+        search(fen, moves, "xiangqi", skill, depth, timeLimit)
 }

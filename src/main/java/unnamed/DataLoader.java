@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loader that a {@link LoaderRegistry} holds while it is registered. */
+public interface DataLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a filter lambda accepts. */
+public class FilterItem {
+}

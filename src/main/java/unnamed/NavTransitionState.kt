@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The app root's remembered navigation-transition holder, made once by RenderMainNavigation and
+ * handed to the root content.
+ */
+class NavTransitionState

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The layout node's constructor under the names the code reads it by; both are
+ * NodeFactories.nodeConstructor (ComposeUiNode.Constructor).
+ */
+public final class Updater {
+    public static final ComposeDelegate FACTORY = NodeFactories.nodeConstructor;
+    public static final ComposeDelegate NODE_CONSTRUCTOR = NodeFactories.nodeConstructor;
+
+    private Updater() {
+    }
+}
