@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class AccountViewModel(application: Application) : BaseViewModel(application) {
+class AccountViewModel(application: Application) : BaseViewModel(application), SubmitViewModel {
 
     val apiClient = ApiClient()
     private val dataHolder = ApiClient2()
@@ -45,6 +45,9 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
 
     @Volatile
     private var currentAccount: AccountTokenStore? = null
+
+    // Signed in (tokenPair != null), kept by tokenPair's setter; declared first so the setter finds it.
+    private val signedIn = mutableStateOf<Any>(false)
 
     @Volatile
     private var tokenPair: AuthToken? = null
@@ -858,7 +861,6 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     fun sessionGeneration(): Int = sessionVersion
 
     /** Signed in (a token pair is held, as isLoggedIn), kept by tokenPair's setter; the app root reads it as the code's state. */
-    private val signedIn = mutableStateOf<Any>(false)
     val loggedInState: j33 = j33(signedIn)
 
     /** The signed-in account's name in the token store (its commerce session), null when signed out; the root keys the commerce view model by it. */

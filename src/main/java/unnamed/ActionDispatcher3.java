@@ -30,6 +30,9 @@ public final class ActionDispatcher3 implements BlockFunction {
     public final Object dispatch(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
+            // Kinds 0 to 2 (the legacy text field's edit processor, key commands with undo and redo,
+            // and its cut/copy/paste menu) and 5 (a fill's painter swap) were Compose internals that no
+            // app code builds (kind 1 only CallbackAdapter's own key-input kind); the library runs them.
             case 3:
                 {
                     Owner owner = (Owner) this.first;
@@ -38,7 +41,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     StateObserver observer = new StateObserver(viewModel, listener, (byte) 3);
                     // The observer is added before returning; outside the owner's list it is
                     // reachable only through the returned task.
-                    owner.getObservers().add(observer);
+                    owner.lifecycle().addObserver(observer);
                     return new CleanupTask(owner, observer, (byte) 18);
                 }
             case 4:
@@ -47,7 +50,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     ValueSetter subscriber = (ValueSetter) this.second;
                     IntHolder target = (IntHolder) this.third;
                     StateObserver observer = new StateObserver(subscriber, target, (byte) 2);
-                    owner.getObservers().add(observer);
+                    owner.lifecycle().addObserver(observer);
                     // Same registration pattern as the previous case.
                     return new CleanupTask(owner, observer, (byte) 15);
                 }
@@ -84,7 +87,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     KeyedItemFunction keyedItems = new KeyedItemFunction((byte) 0, keyFunction, items);
                     IndexedItemFunction contentTypes = new IndexedItemFunction(items, (byte) 3);
                     ItemBody body = new ItemBody(items, viewModel, callback, (byte) 2);
-                    listScope.items(size, keyedItems, null, contentTypes, new q50(-1117249557, true, body));
+                    listScope.items(size, keyedItems, null, contentTypes, (kotlin.jvm.functions.Function4) new q50(-1117249557, true, body));
                     return unit;
                 }
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum ActionType
-    implements MenuSection, LoginMethod
+    implements MenuSection, LoginMethod, SubmitLabel
 {
     /**
      * HOME passes an empty route explicitly. Every one-argument entry also gets an empty route, so

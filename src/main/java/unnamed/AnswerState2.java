@@ -7,23 +7,20 @@ import java.util.List;
  * answers by question (Integers, negative for unanswered; also read as selections and items) and the
  * current question's index (also read as currentIndex, index and position).
  */
-public class AnswerState2 {
+public class AnswerState2 extends QuizUiState {
     public final String recordId;
-    public final List answers;
     public final List selections;
     public final List items;
     public final int current;
-    public final int currentIndex;
     public final int index;
     public final int position;
 
     public AnswerState2(String recordId, List answers, int current) {
+        super(answers, current);
         this.recordId = recordId;
-        this.answers = answers;
         this.selections = answers;
         this.items = answers;
         this.current = current;
-        this.currentIndex = current;
         this.index = current;
         this.position = current;
     }

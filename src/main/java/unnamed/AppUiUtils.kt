@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.Crossfade
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.expandIn
@@ -87,6 +88,18 @@ object AppUiUtils {
         AnimatedContent(targetState = targetState, modifier = modifier ?: Modifier) { target ->
             (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
                 .invoke(this, target, ComposeContext.wrap(currentComposer), 0)
+        }
+    }
+
+    /**
+     * Crossfade over an int target (the "其他" page's tab scenes); content is the code's
+     * (target, composer, changed) lambda.
+     */
+    @Composable @JvmStatic @JvmName("SceneSelector")
+    fun SceneSelector(targetState: Int, modifier: Modifier?, content: Any?) {
+        Crossfade(targetState = targetState, modifier = modifier ?: Modifier, label = "Crossfade") { target ->
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                .invoke(target, ComposeContext.wrap(currentComposer), 0)
         }
     }
 }

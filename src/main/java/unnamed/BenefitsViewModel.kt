@@ -58,7 +58,10 @@ class BenefitsViewModel(
     val busy = mutableStateOf(false)
     val cachedUnused = mutableStateOf(false)
     val inviteTemArgResult = mutableStateOf<String?>(null)
-    val internalCacheTime = mutableStateOf(Instant.now())
+    /** inviteTemArgResult (the task's message) as the code's state, read by the commerce status. */
+    @Suppress("UNCHECKED_CAST")
+    override val messageState: j33 get() = j33(inviteTemArgResult as androidx.compose.runtime.MutableState<Any>)
+    val internalCacheTime = nowState
     val checkInStatus = mutableStateOf<CheckInStatus?>(null)
     val checkInConfig = mutableStateOf<CheckInConfig?>(null)
     val checkInMessage = mutableStateOf<String?>(null)

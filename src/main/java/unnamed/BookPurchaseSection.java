@@ -186,7 +186,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
                 composer.endGroup(false);
             }
 
-            QuoteItem access = viewModel.getSelectedItem();
+            BookQuote access = (BookQuote) viewModel.getSelectedItem();
             boolean loading = viewModel.isLoading();
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             StateValue controlsState = isLoadingState;
@@ -197,7 +197,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
                 boolean memberActive = access.memberActive;
                 boolean purchased = access.purchased;
                 String status = access.status;
-                String type = access.type;
+                String type = access.accessType;
 
                 composer.startReplaceGroup(1727428739);
                 // The panel is centered in the box, padded by 24 and scrolls vertically.
@@ -283,7 +283,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
                         composer.endGroup(false);
                     } else if (hasMemberPlan) {
                         composer.startReplaceGroup(-424960070);
-                        ButtonColorSet memberColors = ButtonStyles.filledColors(composer);
+                        androidx.compose.material3.ButtonColors memberColors = ButtonStyles.filledColors(composer);
                         ComposableContent memberLabel = ReaderLambdas.memberLabel;
                         ButtonCompose.button(this.onMemberPlanClick, null, false, null, memberColors, null, null, memberLabel, composer, 12582912, 110);
                         composer.endGroup(false);
@@ -294,7 +294,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
                     }
 
                     composer.endGroup(false);
-                } else if (type.equals("coin") && !purchased && (access.onSale && status.equals("selling"))) {
+                } else if (type.equals("coin") && !purchased && (access.purchasable && status.equals("selling"))) {
                     composer.startReplaceGroup(-288615225);
                     if (!isMember) {
                         composer.startReplaceGroup(-424951624);
@@ -334,7 +334,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
                             // hasMemberPlan; otherwise a text note is shown.
                             if (hasMemberPlan) {
                                 composer.startReplaceGroup(-424944258);
-                                ButtonColorSet rechargeColors = ButtonStyles.filledColors(composer);
+                                androidx.compose.material3.ButtonColors rechargeColors = ButtonStyles.filledColors(composer);
                                 ComposableContent rechargeLabel = ReaderLambdas.rechargeLabel;
                                 ButtonCompose.button(this.onCoinClick, null, false, null, rechargeColors, null, null, rechargeLabel, composer, 12582912, 110);
                                 composer.endGroup(false);
@@ -418,7 +418,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
 
                 // Previous is enabled only when not loading, not paying and previousId > 0. A
                 // missing chunk counts as id 0, which disables it.
-                ButtonCompose.textButton((ActionCallback) previousAction, null, !viewModel.isLoading() && !viewModel.isPaying() && (footerChunk != null ? footerChunk.previousId : 0L) > 0L, null, ReaderLambdas.previousLabel, composer, 24576, 10);
+                ButtonCompose.textButton((ActionCallback) previousAction, null, !viewModel.isLoading() && !viewModel.isPaying() && (footerChunk != null ? footerChunk.previous : 0L) > 0L, null, ReaderLambdas.previousLabel, composer, 24576, 10);
                 ValueSetter onRefresh = this.onRefresh;
                 boolean refreshChanged = composer.changed(onRefresh);
                 Object settingsAction = composer.rememberedValue();
@@ -436,7 +436,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
                 }
 
                 // Same rule as Previous, using nextId.
-                ButtonCompose.textButton((ActionCallback) nextAction, null, !viewModel.isLoading() && !viewModel.isPaying() && (footerChunk != null ? footerChunk.nextId : 0L) > 0L, null, ReaderLambdas.nextLabel, composer, 24576, 10);
+                ButtonCompose.textButton((ActionCallback) nextAction, null, !viewModel.isLoading() && !viewModel.isPaying() && (footerChunk != null ? footerChunk.next : 0L) > 0L, null, ReaderLambdas.nextLabel, composer, 24576, 10);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1327103373);
@@ -454,5 +454,87 @@ public final class BookPurchaseSection implements TwoArgFunction {
             composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The reader screen's button labels: ReaderMenuAction's label kinds as composable content
+     * (登录后购买整书 13, 余额不足，去购买套餐 14, 刷新价格与余额 15, 上一章 16, 目录 17, 下一章 18,
+     * 登录后查看会员 24, 开通会员 25), and the top bar's icons: ActionLambda's back (kind 4, ic_back
+     * "返回") and reading-settings (kind 6, ic_settings "阅读设置") icons.
+     */
+    public static final class ReaderLambdas {
+        public static final q50 backIcon = new q50(-1313405604, false, new ActionLambda((byte) 4));
+        public static final q50 menuIcon = new q50(-1313405606, false, new ActionLambda((byte) 6));
+        public static final q50 loginToBuyLabel = new q50(-1313405613, false, new ReaderMenuAction((byte) 13));
+        public static final q50 rechargeLabel = new q50(-1313405614, false, new ReaderMenuAction((byte) 14));
+        public static final q50 retryLabel = new q50(-1313405615, false, new ReaderMenuAction((byte) 15));
+        public static final q50 previousLabel = new q50(-1313405616, false, new ReaderMenuAction((byte) 16));
+        public static final q50 settingsLabel = new q50(-1313405617, false, new ReaderMenuAction((byte) 17));
+        public static final q50 nextLabel = new q50(-1313405618, false, new ReaderMenuAction((byte) 18));
+        public static final q50 loginLabel = new q50(-1313405624, false, new ReaderMenuAction((byte) 24));
+        public static final q50 memberLabel = new q50(-1313405625, false, new ReaderMenuAction((byte) 25));
+
+        private ReaderLambdas() {
+        }
+    }
+
+    /**
+     * A click that flips one of the reader's boolean states: the menu (kind 13), the controls
+     * shown by tapping the text (14) and the catalog (15).
+     */
+    public static final class ValueSetterLambda implements ActionCallback {
+        public final ValueSetter state;
+        public final byte kind;
+
+        public ValueSetterLambda(ValueSetter state, byte kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The bottom bar's chapter buttons: kind 0 opens the previous chapter, 1 the next one. */
+    public static final class ChapterLambda implements ActionCallback {
+        public final ChapterText chunk;
+        public final ReadingSession session;
+        public final byte kind;
+
+        public ChapterLambda(ChapterText chunk, ReadingSession session, byte kind) {
+            this.chunk = chunk;
+            this.session = session;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (chunk != null) {
+                session.loadChapter(kind == 0 ? chunk.previous : chunk.next, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The buy button (kind 1): puts the quote to buy into the screen's buy state. */
+    public static final class PurchaseLambda implements ActionCallback {
+        public final BookQuote quote;
+        public final ValueSetter buyState;
+        public final byte kind;
+
+        public PurchaseLambda(BookQuote quote, ValueSetter buyState, byte kind) {
+            this.quote = quote;
+            this.buyState = buyState;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            buyState.setValue(quote);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

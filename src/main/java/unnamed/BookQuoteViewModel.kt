@@ -33,13 +33,25 @@ class BookQuoteViewModel(
     val isLoaded: Boolean get() = loaded.value
     val items: List<Any> get() = itemsState.value
 
+    /** The book's detail, under the catalog loader's name (PageLoadLambda mode 2): detailState. */
+    val bookDetail get() = detailState
+    /** The book's chapter catalog loaded so far, as the loader appends it: the same state as itemsState. */
+    @Suppress("UNCHECKED_CAST")
+    val quotes get() = itemsState as androidx.compose.runtime.MutableState<List<ChapterInfo>>
+    /** The catalog's chapter count (BookDetailSection shows 章节目录 · N): the same state as loadingCount. */
+    val totalCount get() = loadingCount
+    /** The catalog pages loaded so far: loadAttempts, under the loader's name. */
+    var page: Int
+        get() = loadAttempts
+        set(value) { loadAttempts = value }
+
     init {
         load()
     }
 
     fun load() {
         if (isLoaded) return
-        viewModelScope.launch(block = LoadTask(this, 2))
+        viewModelScope.launch(block = PageLoadLambda(this, 2))
     }
 
     suspend fun fetchQuote(index: Int) {

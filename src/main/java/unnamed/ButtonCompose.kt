@@ -31,6 +31,21 @@ import androidx.core.app.NavUtils
  * goes to the real parameter of its type.
  */
 object ButtonCompose {
+    /**
+     * material3's FilterChip(selected, onClick, label, modifier): one choice of a chip row (the
+     * reader settings' page modes and line spacings). label is the code's (composer, changed) content.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable @JvmStatic
+    fun checkboxItem(selected: Boolean, onClick: Function0<*>, modifier: Modifier? = null, label: Any?) {
+        androidx.compose.material3.FilterChip(
+            selected = selected,
+            onClick = { onClick.invoke() },
+            label = { (label as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ComposeContext.wrap(currentComposer), 0) },
+            modifier = modifier ?: Modifier,
+        )
+    }
+
     private const val FILLED = 0
     private const val TEXT = 1
     private const val OUTLINED = 2

@@ -45,4 +45,12 @@ object ButtonStyles {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): zr1 =
         zr1.of(zr1.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+
+    /** ButtonDefaults.buttonColors() (the filled button's theme colours), with the code's composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun filledColors(composer: androidx.compose.runtime.Composer): ButtonColors {
+        val body: @Composable () -> ButtonColors = { ButtonDefaults.buttonColors() }
+        return (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, ButtonColors>).invoke(composer, 0)
+    }
 }

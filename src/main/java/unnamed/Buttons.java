@@ -39,4 +39,10 @@ public final class Buttons {
         ButtonCompose.button(onClick, modifier, enabled, shape, colors, extra, extra2, content, composer, changed,
                 defaults);
     }
+
+    /** FilterChip(selected, onClick, label, modifier): one chip of a filter row (see {@link ButtonCompose#checkboxItem}). */
+    public static void chip(boolean selected, Function0<?> onClick, Modifier modifier, Object label, Composer composer,
+            int changed, int defaults) {
+        ButtonCompose.checkboxItem(selected, onClick, modifier, label, composer, changed, defaults);
+    }
 }

@@ -25,26 +25,14 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public final class CalendarLambda implements ComposeBlock3 {
     /**
-     * Values 0 to 9 have their own bodies. Any other value runs the cursor-drawing body, which
-     * returns a Modifier rather than Unit.
+     * Values 0, 2 to 7 and 9 have their own bodies; no app code builds any other value (see the
+     * default case).
      */
     public final byte kind;
     public final Object first;
     public final Object third;
     public final Object second;
     public final Object fourth;
-
-    /**
-     * This sets kind 8. The label provider, entries, content and click handler go to first through
-     * fourth.
-     */
-    public CalendarLambda(Function2 labelProvider, ContentEntryList entries, ComposeBlock3 content, ActionCallback onClick) {
-        kind = 8;
-        this.first = labelProvider;
-        this.second = entries;
-        this.third = content;
-        this.fourth = onClick;
-    }
 
     /**
      * This draws the header row (previous button, title, next button), then the jump-button row
@@ -113,7 +101,7 @@ public final class CalendarLambda implements ComposeBlock3 {
             } else {
                 canGoBack = false;
             }
-            BenefitParser.show(onPrevious, null, canGoBack, 0L, 0.0F, 0.0F, 0.0F, Alignment.previousMonthIcon, composer,
+            BenefitParser.show(onPrevious, null, canGoBack, 0L, 0.0F, 0.0F, 0.0F, PREVIOUS_MONTH_ICON, composer,
                     100663296, 250);
             // The title is the year, a literal suffix, the month value and a second suffix.
             // getMonthValue is not zero-padded, so March shows 3.
@@ -131,7 +119,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                 composer.updateRememberedValue(nextAction);
             }
             BenefitParser.show((ActionCallback) nextAction, null, month.compareTo(YearMonth.of(2100, 12)) < 0, 0L, 0.0F,
-                    0.0F, 0.0F, Alignment.nextMonthIcon, composer, 100663296, 250);
+                    0.0F, 0.0F, NEXT_MONTH_ICON, composer, 100663296, 250);
             composer.end(true);
             Modifier buttonRowModifier = SizeModifiers.fillWidth(empty, 1.0F);
             BoxMeasurePolicy buttonRowPolicy = ButtonInteraction.boxMeasure(UiHelpers.buttonRowArrangement, rowAlignment,
@@ -158,7 +146,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                 jumpAction = new SwitchTask(calendar, selectedDate, monthState, (byte) 4);
                 composer.updateRememberedValue(jumpAction);
             }
-            TextButtons.textButton((ActionCallback) jumpAction, null, false, null, Alignment.jumpButtonContent, composer,
+            TextButtons.textButton((ActionCallback) jumpAction, null, false, null, JUMP_BUTTON_CONTENT, composer,
                     24576, 14);
             composer.end(true);
             Modifier weekModifier = SizeModifiers.fillWidth(empty, 1.0F);
@@ -508,8 +496,8 @@ public final class CalendarLambda implements ComposeBlock3 {
     }
 
     /**
-     * This runs the body chosen by kind. Every case returns Unit except the default, which returns
-     * a Modifier.
+     * This runs the body chosen by kind. Every case returns Unit; the default throws, as no file
+     * builds another kind.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
@@ -861,7 +849,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                                 composer.updateRememberedValue(retryValue);
                             }
                             TextButtons.textButton((ActionCallback) retryValue, null, false, null,
-                                    Alignment.retryButtonContent, composer, 24576, 14);
+                                    RETRY_BUTTON_CONTENT, composer, 24576, 14);
                             composer.end(true);
                             composer.end(false);
                         } else if ((Boolean) ((MutableState) state.loadingState).getValue() && state.categories().isEmpty()) {
@@ -941,7 +929,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                                 }
                                 TextButtons.textButton((ActionCallback) retryValue,
                                         BoxLayout.tag(SizeModifiers.fillWidth(baseModifier, 1.0F), "study-refresh-error"),
-                                        false, null, Alignment.refreshErrorContent, composer, 24624, 12);
+                                        false, null, REFRESH_ERROR_CONTENT, composer, 24624, 12);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(563304632);
@@ -1066,40 +1054,13 @@ public final class CalendarLambda implements ComposeBlock3 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    Function2 labelProvider = (Function2) firstValue;
-                    ContentEntryList entries = (ContentEntryList) secondValue;
-                    ComposeBlock3 content = (ComposeBlock3) thirdValue;
-                    ActionCallback onClick = (ActionCallback) fourthValue;
-                    ContentEntryHolder holder = (ContentEntryHolder) arg0;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(holder) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // The label is computed on every run. A blank one fails before anything is
-                        // rendered.
-                        String label = (String) labelProvider.invoke(composer, 0);
-                        if (StringUtils.isBlank(label)) {
-                            ArgumentCheck.fail("Label must not be blank");
-                        }
-                        entries.getClass();
-                        // The 0xe change bits move up 9 places into 0x1c00. For example, a changed
-                        // holder (4) becomes 0x800.
-                        Alignment.labelRow.render(label, Boolean.TRUE, holder, content, onClick, composer,
-                                changed << 9 & 0x1c00);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 9:
                 return drawBottomBar(arg0, arg1, arg2);
             default:
-                // No file builds another kind: kind 1 (the lazy layout body with prefetch) and the
-                // text cursor modifier were Compose foundation internals that the library runs itself.
+                // No app code builds another kind: kind 1 (the lazy layout body with prefetch), kind 8
+                // (a context menu item, which only the left-out copy of foundation's ContextMenuScope,
+                // ContentEntryList, built) and the text cursor modifier were Compose foundation
+                // internals that the library runs itself.
                 throw new IllegalStateException("CalendarLambda kind " + kind);
         }
     }
@@ -1158,4 +1119,28 @@ public final class CalendarLambda implements ComposeBlock3 {
         // compiler sees the branch end, though the method itself never returns.
         throw (T) thrown;
     }
+
+    /*
+     * Button contents of the month calendar (kind 5) and the study list (kind 3). The code read them
+     * from Alignment, a compiled class that cannot hold these left-out lambdas, so they are kept
+     * here; each body is the one whose text names it.
+     */
+
+    /** The previous-month button's icon: ic_back, "上个月" (DialogContentLambda kind 1). */
+    static final q50 PREVIOUS_MONTH_ICON = new q50(-819326852, false, new DialogContentLambda((byte) 1));
+
+    /** The next-month button's icon: ic_next, "下个月" (DialogContentLambda kind 2). */
+    static final q50 NEXT_MONTH_ICON = new q50(8642846, false, new DialogContentLambda((byte) 2));
+
+    /** The study list's retry button when nothing loaded: "读取失败，点击重试" (DialogActionLambda kind 6). */
+    static final q50 RETRY_BUTTON_CONTENT = new q50(-1302718560, false, new DialogActionLambda((byte) 6));
+
+    /**
+     * The study list's retry button when a refresh failed but studies are shown:
+     * "刷新失败，已加载棋谱可继续使用，点击重试" (DialogActionLambda kind 7).
+     */
+    static final q50 REFRESH_ERROR_CONTENT = new q50(1577296035, false, new DialogActionLambda((byte) 7));
+
+    /** The jump button's content: "今天" (AlmanacPageContent kind 1). */
+    static final q50 JUMP_BUTTON_CONTENT = new q50(-1085046190, false, new AlmanacPageContent((byte) 1));
 }

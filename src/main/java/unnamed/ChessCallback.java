@@ -5,7 +5,7 @@ package unnamed;
  * chess screens pass on: a view model, whose coroutine scope (UiHelpers.getViewModelScope) runs
  * its tasks.
  */
-public class ChessCallback extends BaseViewModel2 {
+public class ChessCallback extends BaseViewModel2 implements FormViewModel {
     public ChessCallback() {
         super();
     }

@@ -31,7 +31,7 @@ public final class ClockLabelRenderer implements BlockFunction2 {
                             // Width becomes left padding and height top padding; right and bottom
                             // stay 0.
                             UiModifier padded = FillAndPaddingModifiers.paddingEach(modifier, PackedOffset.unpackWidth(value), PackedOffset.unpackHeight(value), 0.0F, 0.0F, 12);
-                            ContentMeasurePolicy measurePolicy = ImageHelper.measurePolicy(WindowBoundsProvider.ALIGN_TOP_CENTER, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ImageHelper.measurePolicy(WindowBoundsProvider.ALIGN_TOP_CENTER, false);
                             int keyHash = Long.hashCode(composer.compositionKey);
                             LocalValueMap locals = composer.getCompositionContext();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -70,4 +70,14 @@ public final class Closeables {
     public static <K, V> V getValue(K key, java.util.Map<K, ? extends V> map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** foundation-layout's FlowRow under the reader settings' name: FlowRows.flowRow, as zn1.e. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        zn1.e(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask);
+    }
 }

@@ -86,20 +86,6 @@ public final class ComposeBlockLambda implements BiCallback {
                 }
                 return result;
             }
-            case 1: {
-                FloatAccumulator accumulator = (FloatAccumulator) state;
-                ScrollAdapter adapter = (ScrollAdapter) extra;
-                float floatValue = (Float) o;
-                ((Float) o1).getClass();
-                // o is the target position and accumulator.value is what has been applied so far.
-                // Only the consumed part is added, so any remainder is sent again on the next
-                // call. For example, value 10 and target 25 give a delta of 15. If 12 is consumed,
-                // value becomes 22.
-                float delta = floatValue - accumulator.value;
-                float consumed = adapter.scrollState.dispatchDelta(delta);
-                accumulator.value += consumed;
-                return result;
-            }
             case 2: {
                 ItemsFlowHolder itemsFlowHolder = (ItemsFlowHolder) state;
                 ActionCallback actionCallback = (ActionCallback) extra;
@@ -288,7 +274,7 @@ public final class ComposeBlockLambda implements BiCallback {
                 UiComposer composer = (UiComposer) o;
                 int intValue = (Integer) o1;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicy2 boxPolicy = ImageHelper.boxPolicy(WindowBoundsProvider.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = ImageHelper.boxPolicy(WindowBoundsProvider.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValueMap localMap = composer.currentComposition();
                     ModifierChain modifier = ComposeUtils.materializeModifier(composer, emptyModifier);
@@ -381,100 +367,6 @@ public final class ComposeBlockLambda implements BiCallback {
                     block.render(dataHolder, composer, 6);
                 } else {
                     composer.skipGroup();
-                }
-                return result;
-            }
-            case 13: {
-                TextSelectionManager manager = (TextSelectionManager) state;
-                TaskScope scope = (TaskScope) extra;
-                SelectionScope selectionScope = (SelectionScope) o;
-                Context context = (Context) o1;
-                boolean editable = manager.isEditable();
-                TextInput input = manager.currentText();
-                String text;
-                if (input != null) {
-                    text = input.text;
-                } else {
-                    text = null;
-                }
-                TextRangeUtils selection = manager.selection;
-                TextRangeUtils range;
-                if (selection != null) {
-                    long packed = selection.packed;
-                    TextLayoutHelper mapping = manager.offsetMapping;
-                    // The selection packs two offsets into one long: the start in the high 32 bits
-                    // and the end in the low 32. Each half is mapped through offsetMapping and
-                    // packed again. For example, (5L << 32) | 9 gives start 5 and end 9.
-                    long mapped = TextRanges.pack(mapping.mapOffset((int) (packed >> 32)),
-                            mapping.mapOffset((int) (packed & 0xffffffffL)));
-                    range = new TextRangeUtils(mapped);
-                } else {
-                    range = null;
-                }
-                ClassificationSettings classifier = manager.classifier;
-                ActionDispatcher3 dispatcher = new ActionDispatcher3(manager, scope, context, (byte) 2);
-                ThemeKey classifierKey = TextKeys.CLASSIFIER;
-                // getActions on TextClassification is available only from API 28, so older
-                // devices, a missing text or selection, or any other classifier type take the
-                // plain branch below.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null
-                        && classifier instanceof ClassificationHolder) {
-                    ClassificationHolder holder = (ClassificationHolder) classifier;
-                    long rangePacked = range.packed;
-                    Object tag = holder.tag;
-                    ClassifierLock lock = holder.lock;
-                    // Reuse the last classification only if it still matches the current text and selection
-                    if (lock.tryLock()) {
-                        TextClassificationResult value =
-                                (TextClassificationResult) ((SnapshotStateHolder) holder.resultState).getValue();
-                        // A cached result is used only when both its range and its text equal the
-                        // current ones. A stale result counts as no result.
-                        classificationResult = value == null || !TextRangeUtils.rangeEquals(rangePacked, value.selection)
-                                || !Lists.areEqual(text, value.text) ? null : value;
-                        lock.unlock(null);
-                        foundResult = classificationResult;
-                    }
-                    if (foundResult == null) {
-                        dispatcher.addDefaultItems(selectionScope);
-                    } else {
-                        ArrayList icons = classificationResult.icons;
-                        TextClassification classification = classificationResult.textClassification;
-                        // The first action goes in front of the default items, and actions 1 and
-                        // up go after them. icons must hold at least one drawable per action,
-                        // because icons.get(i) runs for every index.
-                        if (!classification.getActions().isEmpty()) {
-                            Drawable drawable = (Drawable) icons.get(0);
-                            ActionItem actionItem = new ActionItem(tag, classification, 0, drawable);
-                            selectionScope.items.add(actionItem);
-                        } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
-                                && (classification.getIntent() != null
-                                        || classification.getOnClickListener() != null)) {
-                            Drawable icon = classification.getIcon();
-                            ActionItem actionItem = new ActionItem(tag, classification, -1, icon);
-                            selectionScope.items.add(actionItem);
-                        }
-                        dispatcher.addDefaultItems(selectionScope);
-                        List<RemoteAction> actions = classification.getActions();
-                        int size = actions.size();
-                        for (int i = 0; i < size; i++) {
-                            RemoteAction action = actions.get(i);
-                            if (i > 0) {
-                                Drawable drawable = (Drawable) icons.get(i);
-                                ActionItem actionItem = new ActionItem(tag, classification, i, drawable);
-                                selectionScope.items.add(actionItem);
-                            }
-                        }
-                    }
-                    // range cannot be null here, because the enclosing condition already checked
-                    // it.
-                    Logs.appendItems(selectionScope, context, editable, text, range.packed);
-                } else {
-                    dispatcher.addDefaultItems(selectionScope);
-                    // Items depending on the selection are appended only when both a text and a
-                    // range exist. The default items are always added.
-                    if (text != null && range != null) {
-                        Logs.appendItems(selectionScope, context, editable, text, range.packed);
-                    }
                 }
                 return result;
             }

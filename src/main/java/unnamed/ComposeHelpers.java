@@ -20,4 +20,18 @@ public final class ComposeHelpers extends CompositeKeyHelper {
     public static q50 composableLambda(int key, Object block, ComposeContext composer) {
         return pt.v(key, block, composer);
     }
+
+    /** The system bars whose insets a screen pads by, as the reader screen names them. */
+    public enum BarInsets { STATUS, NAVIGATION }
+
+    public static final BarInsets statusBarInsets = BarInsets.STATUS;
+    public static final BarInsets navigationBarInsets = BarInsets.NAVIGATION;
+
+    /** modifier.windowInsetsPadding(bars' insets): statusBarsPadding() or navigationBarsPadding(). */
+    public static zr1 windowInsetsPadding(androidx.compose.ui.Modifier modifier, BarInsets insets) {
+        androidx.compose.ui.Modifier real = zr1.unwrap(modifier);
+        return zr1.of(insets == BarInsets.STATUS
+                ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(real)
+                : androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(real));
+    }
 }

@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements dy0 {
             boolean changedInputs = composer.h(readerState) | composer.h(controller) | composer.f(visibleState);
             Object content = composer.L();
             if (changedInputs || content == b70.a) {
-                content = new LazyListContent(readerState, controller, visibleState, (byte) 22);
+                content = new ContinuationWorker(readerState, controller, visibleState, (byte) 22);
                 composer.h0(content);
             }
             zn1.f(390, 506, null, null, null, (yx0) content, composer, null, listModifier, null, contentPadding, false,
@@ -149,7 +149,7 @@ public final class ComposeLambda2 implements dy0 {
                     boolean changedInputs = composer.f(selectedId) | composer.f(onSelect) | composer.f(test);
                     Object content = composer.L();
                     if (changedInputs || content == emptySlot) {
-                        content = new LazyListContent(selectedId, test, onSelect, (byte) 21);
+                        content = new ContinuationWorker(selectedId, test, onSelect, (byte) 21);
                         composer.h0(content);
                     }
                     zn1.f(24966, 490, spacing, null, null, (yx0) content, composer, null, listModifier, null,
@@ -231,7 +231,7 @@ public final class ComposeLambda2 implements dy0 {
                     pm0 themeLocal = ep1.a;
                     long cardColor = ((ap1) composer.j(themeLocal)).a.p;
                     zp2.b(null, eq2.b(24.0F), cardColor, 0L, null, 0.0F,
-                            pt.v(886745711, new ResultCardContent(result, profile, (byte) 5), composer), composer, 57);
+                            pt.v(886745711, new ComposeBlockLambda(result, profile, (byte) 5), composer), composer, 57);
                     // The expand toggle and the summary shown under it exist only when a profile
                     // exists. Otherwise an empty group keeps the nesting even.
                     if (profile != null) {
@@ -239,11 +239,11 @@ public final class ComposeLambda2 implements dy0 {
                         boolean changedState = composer.f(expandedState);
                         Object onToggle = composer.L();
                         if (changedState || onToggle == emptySlot) {
-                            onToggle = new ToggleClick(expandedState, (byte) 29);
+                            onToggle = new StateClick(expandedState, (byte) 29);
                             composer.h0(onToggle);
                         }
                         d10.n((nx0) onToggle, null, false, null,
-                                pt.v(-479216642, new ExpandLabel(expandedState, (byte) 7), composer), composer, 24576,
+                                pt.v(-479216642, new ContentRenderer(expandedState, (byte) 7), composer), composer, 24576,
                                 14);
                         if ((Boolean) expandedState.getValue()) {
                             composer.X(-1272392333);
@@ -565,11 +565,11 @@ public final class ComposeLambda2 implements dy0 {
                         boolean changedState = composer.f(expandedState);
                         Object onToggle = composer.L();
                         if (changedState || onToggle == emptySlot) {
-                            onToggle = new ExpandClick(expandedState, (byte) 13);
+                            onToggle = new StateClick(expandedState, (byte) 13);
                             composer.h0(onToggle);
                         }
                         d10.n((nx0) onToggle, null, false, null,
-                                pt.v(1707260343, new ExpandLabel(expandedState, (byte) 2), composer), composer, 24576,
+                                pt.v(1707260343, new ContentRenderer(expandedState, (byte) 2), composer), composer, 24576,
                                 14);
                         composer.p(false);
                     } else {
@@ -601,7 +601,7 @@ public final class ComposeLambda2 implements dy0 {
                     boolean changedState = composer.f(categoriesState);
                     Object onOpen = composer.L();
                     if (changedState || onOpen == emptySlot) {
-                        onOpen = new ToggleClick(categoriesState, (byte) 7);
+                        onOpen = new StateClick(categoriesState, (byte) 7);
                         composer.h0(onOpen);
                     }
                     d10.n((nx0) onOpen, mp1.z(baseModifier, "go-categories"), !categories.isEmpty(), null,

@@ -48,7 +48,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
         // composable branch in this class follows the same shape.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             zn1.b(r70.h.a(provided),
-                    pt.v(-661710957, new CheckoutContentLambda(viewModel, activity, host, (byte) 14), composer),
+                    pt.v(-661710957, new ComposeLambdaHost(viewModel, activity, host, (byte) 14), composer),
                     composer, 56);
         } else {
             composer.R();
@@ -89,7 +89,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
      */
     private final Object navigationButtons(Object firstArg, Object secondArg) {
         PersonalityTestViewModel viewModel = (PersonalityTestViewModel) this.first;
-        AnswerState answerState = (AnswerState) this.second;
+        PersonalityTest answerState = (PersonalityTest) this.second;
         TestProgress progress = (TestProgress) this.fourth;
         // currentIndex must be a valid position in progress.answers, because that list is read at
         // this index when deciding whether next is enabled.
@@ -132,7 +132,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
             // A new ClickLambda is built only if an input changed or composer.L() returned the
             // empty marker. Otherwise the instance returned by composer.L() is reused.
             if (previousInvalid || onPrevious == empty) {
-                onPrevious = new ClickLambda(viewModel, answerState, progress, (byte) 22);
+                onPrevious = new SwitchTask(viewModel, answerState, progress, (byte) 22);
                 composer.h0(onPrevious);
             }
             nx0 previousClick = (nx0) onPrevious;
@@ -168,7 +168,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                     | composer.f(onFinish);
             Object onNext = composer.L();
             if (nextInvalid || onNext == empty) {
-                onNext = new ActionLambda(progress, answerState, viewModel, onFinish, (byte) 6);
+                onNext = new SwitchAction(progress, answerState, viewModel, onFinish, (byte) 6);
                 composer.h0(onNext);
             }
             d10.a((nx0) onNext, nextModifier, nextEnabled, shape, colors, null, null,
@@ -185,7 +185,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
     private final Object submitButton(Object firstArg, Object secondArg) {
         qu1 state = (qu1) this.fourth;
         PersonalityTestViewModel viewModel = (PersonalityTestViewModel) this.first;
-        AnswerState answerState = (AnswerState) this.second;
+        PersonalityTest answerState = (PersonalityTest) this.second;
         nx0 onDone = (nx0) this.third;
         ty0 composer = (ty0) firstArg;
         int changed = (Integer) secondArg;
@@ -194,7 +194,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                     | composer.f(onDone);
             Object onClick = composer.L();
             if (invalid || onClick == b70.a) {
-                onClick = new ActionLambda(viewModel, answerState, onDone, state);
+                onClick = new SwitchAction(viewModel, onDone, answerState, state, (byte) 5);
                 composer.h0(onClick);
             }
             d10.n((nx0) onClick, null, false, null, pt.C, composer, 24576, 14);
@@ -437,25 +437,14 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                         boolean invalid = composer.f(state) | composer.h(viewModel) | composer.h(form);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
-                            onClick = new ClickLambda(viewModel, state, form, (byte) 3);
+                            onClick = new SwitchTask(viewModel, state, form, (byte) 3);
                             composer.h0(onClick);
                         }
                         d10.n((nx0) onClick, null, enabled, null,
-                                pt.v(1836207931, new LabelLambda(label, (byte) 1), composer), composer, 24576, 10);
+                                pt.v(1836207931, new ContentLambda5(label, (byte) 1), composer), composer, 24576, 10);
                     } else {
                         composer.R();
                     }
-                    return unit;
-                }
-            case 4:
-                {
-                    yx0 callback = (yx0) third;
-                    cs1 itemModifier = (cs1) first;
-                    yx0 secondCallback = (yx0) second;
-                    yx0 thirdCallback = (yx0) fourth;
-                    ty0 composer = (ty0) firstArg;
-                    ((Integer) secondArg).getClass();
-                    pt.f(callback, itemModifier, secondCallback, thirdCallback, composer, ry.O(49));
                     return unit;
                 }
             case 5:
@@ -604,17 +593,6 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    nx0 onDismiss = (nx0) first;
-                    q50 content = (q50) second;
-                    cy0 title = (cy0) third;
-                    q50 actions = (q50) fourth;
-                    ty0 composer = (ty0) firstArg;
-                    ((Integer) secondArg).getClass();
-                    h20.d(onDismiss, content, title, actions, composer, ry.O(3505));
-                    return unit;
-                }
             case 8:
                 {
                     cy0 header = (cy0) first;
@@ -711,27 +689,6 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                     } else {
                         composer.R();
                     }
-                    return unit;
-                }
-            case 10:
-                {
-                    nx0 onDismiss = (nx0) first;
-                    cs1 itemModifier = (cs1) second;
-                    eg1 firstValue = (eg1) third;
-                    sf1 secondValue = (sf1) fourth;
-                    ty0 composer = (ty0) firstArg;
-                    ((Integer) secondArg).getClass();
-                    h20.f(onDismiss, itemModifier, firstValue, secondValue, composer, ry.O(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    Boolean flag = (Boolean) second;
-                    ni1 value = (ni1) fourth;
-                    yx0 callback = (yx0) third;
-                    ty0 composer = (ty0) firstArg;
-                    ((Integer) secondArg).getClass();
-                    h20.h(ry.O(9), callback, composer, value, flag, this.first);
                     return unit;
                 }
             case 12:
@@ -949,7 +906,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                                 | composer.f(thirdState);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
-                            ActionLambda action = new ActionLambda(viewModel, state, secondState, thirdState, (byte) 2);
+                            SwitchAction action = new SwitchAction(viewModel, state, secondState, thirdState, (byte) 2);
                             composer.h0(action);
                             onClick = action;
                         }
@@ -961,7 +918,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                 }
             case 15:
                 {
-                    PaymentOrder order = (PaymentOrder) first;
+                    CommerceOrder order = (CommerceOrder) first;
                     PaymentViewModel viewModel = (PaymentViewModel) second;
                     Activity activity = (Activity) third;
                     Context context = (Context) fourth;
@@ -993,11 +950,11 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                             boolean invalid = composer.h(viewModel) | composer.h(order);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new OrderActionLambda(viewModel, order, (byte) 26);
+                                onClick = new ActionRunner(viewModel, order, (byte) 26);
                                 composer.h0(onClick);
                             }
                             d10.l((nx0) onClick, l03.c(modifier, 1.0F), !viewModel.isBusy(), eq2.a(50), null,
-                                    pt.v(1573872191, new LabelLambda(order, (byte) 14), composer), composer, 196656,
+                                    pt.v(1573872191, new ContentLambda5(order, (byte) 14), composer), composer, 196656,
                                     16);
                             composer.p(false);
                         } else {
@@ -1013,7 +970,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                             boolean invalid = composer.h(viewModel) | composer.h(activity) | composer.h(order);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new ClickLambda(viewModel, activity, order, (byte) 20);
+                                onClick = new SwitchTask(viewModel, activity, order, (byte) 20);
                                 composer.h0(onClick);
                             }
                             d10.a((nx0) onClick, l03.c(modifier, 1.0F), !viewModel.isBusy(), eq2.a(50), eu.b(composer),
@@ -1024,7 +981,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                             boolean invalid = composer.h(context) | composer.h(order);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new OrderActionLambda(context, order, (byte) 27);
+                                onClick = new ActionRunner(context, order, (byte) 27);
                                 composer.h0(onClick);
                             }
                             d10.a((nx0) onClick, l03.c(modifier, 1.0F), false, eq2.a(50), eu.b(composer), null, null,

@@ -249,14 +249,14 @@ public final class ComposeLambdaHost implements Lambda2 {
             case 4:
                 {
                     Book book = (Book) first;
-                    CoverLoader loader = (CoverLoader) second;
+                    CoverCache loader = (CoverCache) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
                     // The incoming flags are ignored apart from the Integer cast, which throws if
                     // extra is null or not an Integer. The callee always gets the fixed value from
                     // ChangedFlags.update.
-                    ThemeComponents.bookItem(book, loader, modifier, composer, ChangedFlags.update(385));
+                    ComposeUtils2.BookCoverItem(book, loader, (ModifierRef) modifier, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 5:
@@ -837,12 +837,12 @@ public final class ComposeLambdaHost implements Lambda2 {
             // Handles every kind without its own case, such as values above 28.
             default:
                 {
-                    CardModel model = (CardModel) first;
-                    CardStyle style = (CardStyle) second;
-                    NoArgAction onClick = (NoArgAction) third;
+                    ListState model = (ListState) first;
+                    SignViewModel style = (SignViewModel) second;
+                    ActionCallback onClick = (ActionCallback) third;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
-                    CardViews.card(model, style, onClick, composer, ChangedFlags.update(65));
+                    ZodiacUiKt.DatePicker(model, style, onClick, composer, ChangedFlags.update(65));
                     return unit;
                 }
         }

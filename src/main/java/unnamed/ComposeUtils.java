@@ -453,7 +453,7 @@ public abstract class ComposeUtils {
             int i3 = (i2 & 0x70) == 32 ? 1 : 0;
             Object o2 = ty.rememberedValue();
             if (i3 != 0 || o2 == a) {
-                o2 = new ColorBlock(z, nx, (byte) 2);
+                o2 = new ConditionalRunnable(z, nx, (byte) 2);
                 ty.updateRememberedValue(o2);
             }
             ModifierWrapper.backHandler(false, (ActionCallback) o2, ty, 0, 1);
@@ -672,7 +672,7 @@ public abstract class ComposeUtils {
      * Shows one book in a scaffold with a header and a scrolling body. A launched effect is keyed
      * on preview mode, i1 and the counter held in e1.
      */
-    public static final void bookDetailPanel(BookDetail qr1, PageFlipViewModel c, ActionCallback nx, BlockFunction yx, int i1, Composer ty, int i2) {
+    public static final void bookDetailPanel(BookQuoteViewModel qr1, PageFlipViewModel c, ActionCallback nx, BlockFunction yx, int i1, Composer ty, int i2) {
         qr1.getClass();
         c.getClass();
         nx.getClass();
@@ -782,7 +782,7 @@ public abstract class ComposeUtils {
      * The holder captures the composer's coroutine context at the time it is built. It is only
      * replaced when the key changes, not when the context does.
      */
-    public static final void rememberLaunchedEffect(Function2 cy, Composer ty, Object o) {
+    public static final void rememberLaunchedEffect(Function2 cy, ComposeContext ty, Object o) {
         CoroutineContext ya = ty.coroutineContext;
         boolean f = ty.changed(o);
         Object o1 = ty.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils {
             // The bottom selection bar appears only on tab 0 while selection mode is on.
             if (e1.intValue() == 0 && ((Boolean) qu3.getValue()).booleanValue()) {
                 ty.startReplaceGroup(-173299750);
-                ButtonComposable.surface(null, null, 0L, 0L, null, 2.0f, CompositionLocals.composableLambda(1684772812, new ComposeLambdaHost(qu8, qu7, qu9 = qu6, (byte) 13), ty), ty, 0x1f);
+                ButtonComposable.surface(null, null, 0L, 0L, null, 2.0f, CompositionLocals.composableLambda(1684772812, new ComposeLambdaHost(qu8, qu7, qu9 = qu6, (byte) 13), ty), ty, 0, 0x1f);
                 ty.endGroup(false);
             } else {
                 qu9 = qu6;
@@ -1205,7 +1205,7 @@ public abstract class ComposeUtils {
                 TextFieldComposer.alertDialog((ActionCallback) o18,
                         CompositionLocals.composableLambda(-263886123, new ConfirmButtonContent(c, qu8, qu3, qu9, (byte) 14), ty),
                         CompositionLocals.composableLambda(1613382772,
-                                new DialogButtonContent(qu9, (byte) 10), ty),
+                                new DismissButtonContent(qu9, (byte) 10), ty),
                                 CompositionLocals.composableLambda(-804315629, new DialogButtonContent(qu8, (byte) 11), ty),
                                 UiHelpers.DIALOG_CONTENT, null, 0L, null, null, 0L, 0L, ty, 28080, 0, 2016);
                 ty.endGroup(false);
@@ -1421,6 +1421,11 @@ public abstract class ComposeUtils {
         return new CoroutineScopeImpl(ya);
     }
 
+    /** rememberScope under the name the personality screens call it by (for any of the code's composers). */
+    public static final CoroutineScope rememberCoroutineScope(ComposeContext ty) {
+        return new CoroutineScopeImpl(ty.coroutineContext);
+    }
+
     public static final Modifier clipWhen(Modifier cs, ChapterRepository tt, boolean z) {
         return cs.then(z ? new ClipShapeModifier(tt) : ModifierCompanion.EMPTY);
     }
@@ -1593,7 +1598,7 @@ public abstract class ComposeUtils {
             if (kind == 3) {
                 bookShelfPanel((PageFlipViewModel) a, (BlockFunction) b, (BlockFunction) c, (BlockFunction) d, i1, composer, flags(changed));
             } else {
-                bookDetailPanel((BookDetail) a, (PageFlipViewModel) b, (ActionCallback) c, (BlockFunction) d, i1, composer, flags(changed));
+                bookDetailPanel((BookQuoteViewModel) a, (PageFlipViewModel) b, (ActionCallback) c, (BlockFunction) d, i1, composer, flags(changed));
             }
         }
     }
@@ -1692,6 +1697,75 @@ public abstract class ComposeUtils {
         public Object invoke(Object receiver) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, index == selected);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** A dialog button's label as a composable lambda: ActionDispatcher4's kind 0 "确认移除", kind 1 "取消". */
+    static final q50 REMOVE_LABEL = new q50(-1330311541, false, new ActionDispatcher4((byte) 0));
+    static final q50 CANCEL_LABEL = new q50(-1330311540, false, new ActionDispatcher4((byte) 1));
+
+    /**
+     * The bookshelf removal dialog's confirm button (kind 14): a text button "确认移除" whose click
+     * removes the selected books through the view model, clears the selection and leaves select
+     * mode and the dialog (SwitchAction kind 2).
+     */
+    static final class ConfirmButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object viewModel;
+        final ValueSetter selectedIds;
+        final ValueSetter selectMode;
+        final ValueSetter dialogShown;
+        final byte kind;
+
+        ConfirmButtonContent(Object viewModel, ValueSetter selectedIds, ValueSetter selectMode, ValueSetter dialogShown, byte kind) {
+            this.viewModel = viewModel;
+            this.selectedIds = selectedIds;
+            this.selectMode = selectMode;
+            this.dialogShown = dialogShown;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(selectedIds) | composer.changed(selectMode) | composer.changed(dialogShown);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                onClick = new SwitchAction(viewModel, selectedIds, selectMode, dialogShown, (byte) 2);
+                composer.updateRememberedValue(onClick);
+            }
+            ButtonCompose.textButton((kotlin.jvm.functions.Function0) onClick, null, false, null, REMOVE_LABEL, composer, 24576, 14);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The bookshelf removal dialog's dismiss button (kind 10): a text button "取消" that closes the dialog. */
+    static final class DismissButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ValueSetter dialogShown;
+        final byte kind;
+
+        DismissButtonContent(ValueSetter dialogShown, byte kind) {
+            this.dialogShown = dialogShown;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            boolean invalid = composer.changed(dialogShown);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                onClick = new StateToggle(dialogShown, (byte) 20);
+                composer.updateRememberedValue(onClick);
+            }
+            ButtonCompose.textButton((kotlin.jvm.functions.Function0) onClick, null, false, null, CANCEL_LABEL, composer, 24576, 14);
             return kotlin.Unit.INSTANCE;
         }
     }

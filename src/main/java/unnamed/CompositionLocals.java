@@ -17,6 +17,16 @@ public final class CompositionLocals {
     public static final ThemeKey viewConfig = new ThemeKey(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(), null, null);
 
+    /** foundation-layout's systemBarsPadding, the insets choice insetsPadding takes under the code's name. */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> SYSTEM_BARS =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::systemBarsPadding;
+
+    /** The modifier padded by the given window insets (SYSTEM_BARS: the system bars). */
+    public static zr1 insetsPadding(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
+        return zr1.of(insets.invoke(zr1.unwrap(modifier)));
+    }
+
     private CompositionLocals() {
     }
 

@@ -8,13 +8,12 @@ import java.util.ArrayList;
  * its questions (items, also read as questions), a question's options and text lines; and for
  * scoring its dimensions, the score bounds and the tie margin. The route slug is the id.
  */
-public class ContentItem implements TestQuestion, PersonalityItem {
+public class ContentItem extends PersonalityTest implements TestQuestion, PersonalityItem {
     public final String id;
     public final String slug;
     public final String title;
     public final int summary;
     public final ArrayList items;
-    public final ArrayList questions;
     public final ArrayList options;
     public final ArrayList lines;
     public final ArrayList dimensions;
@@ -24,12 +23,12 @@ public class ContentItem implements TestQuestion, PersonalityItem {
 
     public ContentItem(String id, String title, int summary, ArrayList items, ArrayList options, ArrayList lines,
             ArrayList dimensions, int lowerBound, int upperBound, int tieMargin) {
+        super(items);
         this.id = id;
         this.slug = id;
         this.title = title;
         this.summary = summary;
         this.items = items;
-        this.questions = items;
         this.options = options;
         this.lines = lines;
         this.dimensions = dimensions;

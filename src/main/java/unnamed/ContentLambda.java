@@ -52,7 +52,8 @@ public final class ContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 0b1, (changed & 0b10001) != 0b10000)) {
                     Modifier modifier = FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     ButtonColors colors = ButtonDefaults.colors(composer);
-                    q50 lambda = Alignment.buttonContent;
+                    // The "登录后查看订单" button content (ActionDispatcher4 kind 8), a singleton ComposeUtils holds.
+                    q50 lambda = ComposeUtils.lowSpring;
                     ButtonCompose.render(this.content, modifier, false, null, colors, null, null, lambda,
                             composer, 12582960, 108);
                 } else {

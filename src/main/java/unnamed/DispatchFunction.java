@@ -13,19 +13,6 @@ public final class DispatchFunction implements cy0 {
     public final int highContrast;
 
     /**
-     * Kind 0. The node goes into composable and the FontValue into style. The flags are kept in
-     * highContrast.
-     */
-    public DispatchFunction(q50 node, FontValue element, Object element2, Object element3, int flags) {
-        this.kind = 0;
-        this.composable = node;
-        this.style = element;
-        this.typography = element2;
-        this.modifier = element3;
-        this.highContrast = flags;
-    }
-
-    /**
      * The mask argument is not stored. The caller's kind must match a case in f that casts the
      * fields to these types.
      */
@@ -84,17 +71,8 @@ public final class DispatchFunction implements cy0 {
         // Kinds 3 to 5 and the default case are reached only through the constructors that take an
         // explicit kind. Any kind above 5 falls to the default case.
         switch (this.kind) {
-            case 0: {
-                q50 lambda = (q50) this.composable;
-                FontValue font = (FontValue) this.style;
-                ty0 composer = (ty0) first;
-                ((Integer) second).intValue();
-                // Bit 0 is forced on after adjustFlags. Case 2 sets it before adjustFlags instead,
-                // so the two are not interchangeable.
-                int flags = BenefitParser.adjustFlags(highContrast) | 1;
-                lambda.b(font, this.typography, this.modifier, composer, flags);
-                return unit;
-            }
+            // Kind 0, the runtime's ComposableLambdaImpl restart that only the left-out copy of that
+            // class built, is left to the library.
             case 1: {
                 Callback2 onSelect = (Callback2) this.composable;
                 AbstractMutableIntState target = (AbstractMutableIntState) this.style;
@@ -118,7 +96,7 @@ public final class DispatchFunction implements cy0 {
                         action = created;
                     }
                     // Fills the full width with a minimum height of 52, and is tagged "go-start".
-                    ButtonComposable.button((ActionCallback) action, CardComposable.testTag(FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillWidth(ChessColors.base, 1.0F), 52.0F, 0.0F, 2), "go-start"), false, null, null, null, null, CompositionLocals.startContent, composer, 12582960, 124);
+                    ButtonComposable.button((ActionCallback) action, CardComposable.testTag(FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillWidth(ChessColors.base, 1.0F), 52.0F, 0.0F, 2), "go-start"), false, null, null, null, null, START_CONTENT, composer, 12582960, 124);
                 } else {
                     composer.R();
                 }
@@ -130,7 +108,7 @@ public final class DispatchFunction implements cy0 {
                 Callback2 callback = (Callback2) this.modifier;
                 ty0 composer = (ty0) first;
                 ((Integer) second).intValue();
-                // Here 1 is OR-ed in before adjustFlags, unlike case 0.
+                // Here 1 is OR-ed in before adjustFlags.
                 TextFieldComposer.compose(BenefitParser.adjustFlags(highContrast | 1), callback, composer, owner, enabled, this.typography);
                 return unit;
             }
@@ -160,4 +138,11 @@ public final class DispatchFunction implements cy0 {
             }
         }
     }
+
+    /**
+     * The "go-start" button's content, "开始对局" (DialogButtonContent kind 5; kind 17 draws the same
+     * text). The code read it from CompositionLocals, a compiled class that cannot hold this left-out
+     * lambda.
+     */
+    static final q50 START_CONTENT = new q50(-1532166311, false, new DialogButtonContent((byte) 5));
 }

@@ -106,6 +106,17 @@ object FlowUtils {
         contentScale: Any? = null, alpha: Float = DefaultAlpha, colorFilter: Any? = null,
     ) = image(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
+    /**
+     * Material 3's indeterminate CircularProgressIndicator (Images' progressIndicator) under the
+     * linear indicator's Java name: the zodiac screen passes a stroke width and gap size here.
+     */
+    @Composable @JvmStatic @JvmName("progressIndicator")
+    fun circularProgressIndicator(
+        modifier: Modifier? = null, color: Any? = null,
+        strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+        gapSize: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = progressIndicator(modifier, color, strokeWidth, gapSize)
+
     /** Material 3's indeterminate CircularProgressIndicator (Images' progressIndicator) under the code's other name. */
     @Composable @JvmStatic @JvmName("renderPlaceholder")
     fun renderPlaceholder(

@@ -56,7 +56,7 @@ class GameViewModel : BaseViewModel2(), MainModule, ChessGame {
     var currentGeneration = 0
         private set
 
-    private val settings = mutableStateOf(ShowResetState(true, Difficulty.BEGINNER, false, 0))
+    private val settings = mutableStateOf(ShowResetState(true, Difficulty.BEGINNER, true, 0))
     private val started = mutableStateOf(false)
     private var clockBase = 0L
     private var engineJob: Job? = null
@@ -109,50 +109,9 @@ class GameViewModel : BaseViewModel2(), MainModule, ChessGame {
         val generation = ++currentGeneration
         busy = true
         loading.value = true
-        viewModelScope.launch { load(generation, moves, keyHistory, remaining, ruleEvent) }
+        viewModelScope.launch { loadGame(generation, moves, keyHistory, remaining, ruleEvent) }
     }
 
-    private suspend fun load(generation: Int, moves: List<String>, keyHistory: List<String>, remaining: Long, ruleEvent: Boolean) {
-        try {
-            val parsed = withContext(Dispatchers.Default) { parseCoordinateMoves(moves) }
-            if (generation != currentGeneration) return
-            movesState.value = moves
-            history = keyHistory
-            resultState.value = parsed
-            busy = false
-            applyRefreshTimestamp(remaining)
-            lastLoadedAt = SystemClock.elapsedRealtime()
-            pendingMessage.value = null
-            errorText.value = null
-            val status = parsed.status
-            statusText.value = when (status) {
-                "ongoing" -> null
-                "draw" -> "和棋 · 重复局面或和棋规则"
-                // The side to move has lost.
-                else -> (if (parsed.isRedTurn()) "黑" else "红") + "方胜 · " + (if (status == "checkmate") "将死" else "困毙")
-            }
-            if (ruleEvent) {
-                when {
-                    status == "checkmate" -> announce("绝杀")
-                    status == "stalemate" -> announce("困毙")
-                    selectedRank() != null -> announce(if (status == "draw") "和棋" else "胜负已定")
-                    parsed.ruleCheck -> announce("将军")
-                }
-            }
-            loading.value = false
-            finishLoading(success = true)
-            refreshBoard()
-            refreshTurn()
-        } catch (exception: CancellationException) {
-            throw exception
-        } catch (_: Exception) {
-            errorText.value = "棋局读取失败，请重试"
-            loading.value = false
-            finishLoading(success = false)
-        }
-    }
-
-    /** Restarts the move clock from the given seconds. */
     fun applyRefreshTimestamp(seconds: Long) {
         clockBase = seconds
         r = SystemClock.elapsedRealtime()
@@ -184,8 +143,8 @@ class GameViewModel : BaseViewModel2(), MainModule, ChessGame {
         val result = k() ?: return
         val setup = m()
         if (!n() || !setup.a || !q || result.status != "ongoing" || statusText.value != null) return
-        // Red moves first; the player holds black when setup.c is set.
-        if (result.isRedTurn() != setup.c || engineJob?.isActive == true) return
+        // Red moves first; the player holds red when setup.c is set (the engine moves on the other turn).
+        if (result.isRedTurn() == setup.c || engineJob?.isActive == true) return
         val moves = i()
         i.value = true
         busy = true
@@ -252,7 +211,7 @@ class GameViewModel : BaseViewModel2(), MainModule, ChessGame {
         val result = k() ?: return
         val setup = m()
         if (busy || !n() || statusText.value != null) return
-        if (setup.a && result.isRedTurn() == setup.c) return
+        if (setup.a && result.isRedTurn() != setup.c) return
         val selected = f.value as Int?
         if (selected != null) {
             val move = square(selected) + square(index)
@@ -275,7 +234,7 @@ class GameViewModel : BaseViewModel2(), MainModule, ChessGame {
         if (moves.isEmpty()) return
         val setup = m()
         // Red is to move after an even number of moves.
-        val drop = if (setup.a && moves.size >= 2 && ((moves.size - 1) % 2 == 0) == setup.c) 2 else 1
+        val drop = if (setup.a && moves.size >= 2 && ((moves.size - 1) % 2 == 0) != setup.c) 2 else 1
         statusText.value = null
         s(moves.dropLast(drop), p.dropLast(drop), setup.limit.toLong(), false)
         q()

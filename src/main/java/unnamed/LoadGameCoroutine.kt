@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun GameViewModel.loadGame(
+internal suspend fun GameViewModel.loadGame(
     generation: Int,
     moves: List<String>,
     keyHistory: List<String>,

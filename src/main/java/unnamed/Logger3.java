@@ -41,7 +41,17 @@ public final class Logger3 extends Assertions {
     /** The code's refusal of a move or input with a message for the user: the message is logged, the caller goes on. */
     public static void report(String message) {
         android.util.Log.w("Logger3", message);
+        LAST_REPORT.set(message);
     }
+
+    /** The last message report gave on this thread, cleared by reading (the Go screen shows a refused move's reason). */
+    public static String takeReport() {
+        String message = LAST_REPORT.get();
+        LAST_REPORT.remove();
+        return message;
+    }
+
+    private static final ThreadLocal<String> LAST_REPORT = new ThreadLocal<>();
 
     /** NoSuchElementException without a message, as Kotlin's maxOf / first throws on an empty collection. */
     public static void failEmpty() {

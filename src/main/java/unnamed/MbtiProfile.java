@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Five text sections. All must be non-null, because equals and hashCode dereference each one.
  */
-public final class MbtiProfile {
+public final class MbtiProfile implements PersonalityProfile, UserProfile {
     public final String overview;
     public final String work;
     public final String communication;

@@ -29,25 +29,11 @@ public final class MultiCaseLambda implements ComposeBlock2 {
                ClockLabel.label(modifier, composer, ChangeFlags.update(1), flag);
                return unit;
             }
-         case 1:
-            {
-               TextSelectionState state = (TextSelectionState) subject;
-               UiComposer composer = (UiComposer) composerArg;
-               TextFieldHelpers.selectionHandle(state, flag != 0, composer, ChangeFlags.update(1));
-               return unit;
-            }
-         case 2:
-            {
-               LongHolder2 holder = (LongHolder2) subject;
-               UiComposer composer = (UiComposer) composerArg;
-               TextFieldHelpers.indicator(holder, flag != 0, composer, ChangeFlags.update(9));
-               return unit;
-            }
          case 3:
             {
                GameViewModel viewModel = (GameViewModel) subject;
                UiComposer composer = (UiComposer) composerArg;
-               XiangqiScreenKt.screen(viewModel, flag != 0, composer, ChangeFlags.update(9));
+               XiangqiScreenKt.showChessBoard(viewModel, flag != 0, (ty0) composer, ChangeFlags.update(9));
                return unit;
             }
          // Kind 4 and any other unmatched kind treat subject as a ValueSetter.

@@ -5,4 +5,41 @@ package unnamed
  * [ApiClient], and its calls are those of [CommerceClient] (a path-and-body request without a
  * service goes to the "novel" service).
  */
-interface NovelApiClient : CommerceClient
+interface NovelApiClient : CommerceClient {
+
+    /**
+     * One page of the book's chapters: POST "chapters" on the "novel" service with {book_id, page},
+     * answering a page whose "items" are {id, index, title} and whose "total" is the chapter count
+     * (the form of the commerce service's paged "orders"; the page's item count when absent). The
+     * path and fields are a reading of the callers (ChapterLoader, PageLoadLambda), not of a line
+     * that shows them.
+     */
+    suspend fun getChapters(bookId: Long, page: Int): ChapterPage {
+        val data = request("chapters", org.json.JSONObject().put("book_id", bookId).put("page", page))
+        val array = data.optJSONArray("items") ?: org.json.JSONArray()
+        val items = (0 until array.length()).map { i -> chapterInfo(array.getJSONObject(i)) }
+        return ChapterPage(items, data.optInt("total", items.size))
+    }
+
+    /** The book page's chapter catalog, one page at a time (PageLoadLambda mode 2's name): [getChapters]. */
+    suspend fun getQuotes(bookId: Long, page: Int): ChapterPage = getChapters(bookId, page)
+
+    /**
+     * One chapter's text: POST "chapter" on the "novel" service with {book_id, chapter_id},
+     * answering {chapter: {id, index, title}, text, previous, next} (previous / next are chapter
+     * ids, 0 when there is none). The path and fields are a reading of the callers (ChapterLoader,
+     * BookPurchaseSection), not of a line that shows them.
+     */
+    suspend fun getChapterContent(bookId: Long, chapterId: Long): ChapterText {
+        val data = request("chapter", org.json.JSONObject().put("book_id", bookId).put("chapter_id", chapterId))
+        return ChapterText(
+            chapterInfo(data.getJSONObject("chapter")),
+            data.optString("text"),
+            data.optLong("previous", 0L),
+            data.optLong("next", 0L),
+        )
+    }
+
+    private fun chapterInfo(json: org.json.JSONObject): ChapterInfo =
+        ChapterInfo(json.getLong("id"), json.optInt("index"), json.optString("title"))
+}

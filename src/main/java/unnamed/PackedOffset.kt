@@ -27,5 +27,13 @@ class PackedOffset(@JvmField val packed: Long) {
         /** The offset as text, e.g. "Offset(1.0, 2.0)" (Offset.toString). */
         @JvmStatic
         fun formatSize(packed: Long): String = Offset(packed).toString()
+
+        /** The first (x, width) float of a packed pair, as DpSize.width / DpOffset.x unpack it. */
+        @JvmStatic
+        fun unpackWidth(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        /** The second (y, height) float of a packed pair, as DpSize.height / DpOffset.y unpack it. */
+        @JvmStatic
+        fun unpackHeight(packed: Long): Float = Float.fromBits(packed.toInt())
     }
 }

@@ -12,9 +12,19 @@ public abstract class Paddings {
         return ModifierExtensions.padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(all) in dp on every side, as ModifierExtensions.paddingAll. */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierExtensions.paddingAll(modifier, all);
+    }
+
     /** padding(horizontal, vertical) in dp, as ModifierExtensions.paddingSymmetric. */
     public static zr1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static zr1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
     static {

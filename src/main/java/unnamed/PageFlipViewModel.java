@@ -28,6 +28,14 @@ public final class PageFlipViewModel extends BaseViewModel2 {
     public final qu1 books;
     public final qu1 errorMessage;
     public final e33 totalCount;
+    /**
+     * The same states under the names the bookshelf screen (ComposeUtils.bookShelfPanel) reads: the
+     * selected category's id (pagesFlow), the shelf state flow (flipAnimation) and the selected
+     * category's books (isFlipping); its categories() are getPages().
+     */
+    public final LongState selectedCategoryId;
+    public final FlipAnimation shelfState;
+    public final ValueSetter categoryBooks;
 
     public PageFlipViewModel(ZhijianApplication application, NovelApiClient savedStateHandle) {
         super();
@@ -61,6 +69,9 @@ public final class PageFlipViewModel extends BaseViewModel2 {
         this.books = (qu1) this.pagesState;
         this.errorMessage = (qu1) this.errorState;
         this.totalCount = (e33) this.pageCount;
+        this.selectedCategoryId = this.pagesFlow;
+        this.shelfState = this.flipAnimation;
+        this.categoryBooks = this.isFlipping;
         // flipJob is never assigned before this point in the constructor, so this cancel never
         // runs here.
         LoggingExceptionHandler loggingExceptionHandler = this.flipJob;
@@ -78,6 +89,11 @@ public final class PageFlipViewModel extends BaseViewModel2 {
 
     public final int getPageIndex() {
         return this.pageIndexState.getIntValue();
+    }
+
+    /** The categories, as the bookshelf screen reads them (the list getPages gives). */
+    public final List categories() {
+        return getPages();
     }
 
     public final List getPages() {

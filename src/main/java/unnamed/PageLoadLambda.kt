@@ -22,24 +22,15 @@ class PageLoadLambda(
     private val captured: Any?,
     private val target: Any?,
     private val mode: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * captured is null here, so this form suits only modes that do not read it.
      */
     constructor(target: Any?, mode: Byte) : this(null, target, mode)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {
-            0 -> {
-                val state = captured as ScrollLayoutState
-                val action = target as PlacementAction
-                // The sign is flipped in right-to-left horizontal layouts, so a positive action
-                // always moves in reading direction.
-                val flipped = if (state.isRtlHorizontal()) action * -1f else action * 1f
-                val offset = if (state.orientation == Orientation.Vertical) flipped.y else flipped.x
-                state.animateToFraction(offset)
-            }
             1 -> {
                 // Wait for the next frame before subscribing
                 withFrameMillis { }
@@ -52,7 +43,7 @@ class PageLoadLambda(
                 val bookId = vm.bookId
                 val api = vm.api
                 val errorMessage = vm.errorMessage
-                val loadingCount = vm.loadingCount
+                val loadingCount = vm.loaded
                 loadingCount.value = true
                 errorMessage.value = null
                 try {
@@ -74,51 +65,11 @@ class PageLoadLambda(
                     loadingCount.value = false
                 }
             }
-            3 -> {
-                (captured as Job?)?.cancelAndJoin()
-                val animator = target as ScrollAnimationJob
-                try {
-                    animator.variant.floatValue = 1f
-                    // Without blinking, variant stays at 1 until cancellation, and then the
-                    // finally block sets it to 0.
-                    if (!animator.isBlinking) {
-                        awaitCancellation()
-                    }
-                    // Toggle visibility every 500 ms until cancelled
-                    while (true) {
-                        delay(500L)
-                        animator.variant.floatValue = 0f
-                        delay(500L)
-                        animator.variant.floatValue = 1f
-                    }
-                } finally {
-                    animator.variant.floatValue = 0f
-                }
-            }
-            4 -> {
-                val store = captured as od0
-                val update = target as vq1
-                when (val state = store.g.q()) {
-                    is oc0 -> return store.b().b(g8(store, update.d, update.a, null, 4))
-                    is jj2, is tj3 -> {
-                        // Only the same state instance recorded in the update goes on to store.e()
-                        // and a new call; any other instance is rethrown.
-                        if (state !== update.c) {
-                            throw (state as jj2).b
-                        }
-                        store.e()
-                        return store.b().b(g8(store, update.d, update.a, null, 4))
-                    }
-                    is ls0 -> throw state.b
-                    is ry1 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
             5 -> {
                 clearPending(captured as MutableState<ValueSetter?>, target as ChapterRepository)
             }
             6 -> {
-                val vm = target as PageFlipViewModel
+                val vm = captured as PageFlipViewModel
                 val currentId = vm.currentBookId
                 val api = vm.api
                 val errorMessage = vm.errorMessage
@@ -146,36 +97,6 @@ class PageLoadLambda(
                         vm.isInitialLoad = false
                     }
                 }
-            }
-            7 -> {
-                val consumer = target as EventChannelConsumer
-                try {
-                    while (scope.isActive) {
-                        val event = consumer.events.receive()
-                        // The slop is 6 and the minimum step is 1, both converted to pixels
-                        // through density for each event.
-                        val slop = consumer.density.toPx(6f)
-                        val minStep = consumer.density.toPx(1f)
-                        consumer.process(consumer.source, event, slop, minStep)
-                    }
-                } finally {
-                    // Cleared whether the loop ends normally, by cancellation or by an exception.
-                    consumer.current = null
-                }
-            }
-            8 -> {
-                // Drain queued messages until the pending count drops to zero
-                val actor = target as ad0
-                // The loop below assumes at least one message is pending; a zero count would make
-                // the decrement go negative and never reach zero.
-                check(actor.e.b.get() > 0)
-                do {
-                    // Checked on each pass so a cancelled scope stops before the next receive
-                    // instead of consuming another message.
-                    actor.b.ensureActive()
-                    val consume = actor.c
-                    consume(actor.d.receive())
-                } while (actor.e.b.decrementAndGet() != 0)
             }
             else -> {
                 (captured as Job).join()

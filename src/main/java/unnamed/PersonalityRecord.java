@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Result of one completed test. The fields are final, but scores is the caller's list, not a copy,
  * so it can still change.
  */
-public final class PersonalityRecord {
+public final class PersonalityRecord extends PersonalityResult {
     public final String id;
     public final String testId;
     public final String testTitle;
@@ -24,6 +24,7 @@ public final class PersonalityRecord {
 
     public PersonalityRecord(String id, String testId, String testTitle, int version, long completedAt,
                              String type, String headline, String summary, ArrayList<ScoreEntry> scores) {
+        super(testId, type, headline, summary, completedAt);
         this.id = id;
         this.testId = testId;
         this.testTitle = testTitle;

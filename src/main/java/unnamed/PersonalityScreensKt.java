@@ -679,7 +679,7 @@ public abstract class PersonalityScreensKt {
             ImageHelper.box(Modifiers.backgroundBrush(glowModifier, new GradientBrush(colors, null, 0L, 9187343241974906880L), 6), composer, 0);
             long transparent = ColorValue.transparent;
             // (dirty & 896) forwards bottomBar's bits unchanged
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-292479207, new TripleArgLambda(title, actions, onBack, (byte) 19), composer), bottomBar, null, 0, null, 0, null, null, transparent, null, ComposableLambdas.composableLambda(536895397, new SectionContentLambda(content, (byte) 0), composer), composer, (dirty & 896) | 805306416, 1529);
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-292479207, new ComposeLambdaHost(title, actions, onBack, (byte) 19), composer), bottomBar, null, 0, null, 0, null, null, transparent, null, ComposableLambdas.composableLambda(536895397, new SectionContentLambda(content, (byte) 0), composer), composer, (dirty & 896) | 805306416, 1529);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -759,7 +759,7 @@ public abstract class PersonalityScreensKt {
             // 28032 sets both bits of the bottomBar, actions and content slots (384, 3072, 24576),
             // so showTitledSection skips comparing these lambdas; onBack gets no bits and is
             // always compared
-            showTitledSection(title, (ActionCallback) onBackClick, ComposableLambdas.composableLambda(1491670668, new QuadArgLambda(holder, test, state, onComplete, (byte) 20, false), composer), ComposableLambdas.composableLambda(1301387253, new PairContentLambda(state, test, (byte) 13), composer), ComposableLambdas.composableLambda(-1912088155, new ScreenBodyLambda(scrollState, state, test, holder, question, (byte) 3), composer), composer, 28032, 0);
+            showTitledSection(title, (ActionCallback) onBackClick, ComposableLambdas.composableLambda(1491670668, new ComposeLambdaBlock(holder, test, state, onComplete, (byte) 20, false), composer), ComposableLambdas.composableLambda(1301387253, new PairContentLambda(state, test, (byte) 13), composer), ComposableLambdas.composableLambda(-1912088155, new ScreenBodyLambda(scrollState, state, test, holder, question, (byte) 3), composer), composer, 28032, 0);
             if (((Boolean) showExitDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-122981054);
                 boolean dialogChanged = composer.changedInstance(showExitDialog);
@@ -844,7 +844,7 @@ public abstract class PersonalityScreensKt {
                     dismiss = new DismissDialogLambda(selectedRecordId, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                TextFieldComposer.alertDialog((ActionCallback) dismiss, ComposableLambdas.composableLambda(-774035122, new TripleArgLambda(selectedRecordId, holder, selectedId, (byte) 17), composer), ComposableLambdas.composableLambda(1515441295, new DialogButtonLambda(selectedRecordId, (byte) 12), composer), ComposableLambdas.recordDialogTitle, ComposableLambdas.recordDialogText, null, 0L, null, null, 0L, 0L, composer, 28080, 0, 2016);
+                TextFieldComposer.alertDialog((ActionCallback) dismiss, ComposableLambdas.composableLambda(-774035122, new ComposeLambdaHost(selectedRecordId, holder, selectedId, (byte) 17), composer), ComposableLambdas.composableLambda(1515441295, new DialogButtonLambda(selectedRecordId, (byte) 12), composer), ComposableLambdas.recordDialogTitle, ComposableLambdas.recordDialogText, null, 0L, null, null, 0L, 0L, composer, 28080, 0, 2016);
                 composer.end(false);
             }
         } else {
@@ -874,7 +874,7 @@ public abstract class PersonalityScreensKt {
             }
             ValueSetter cardState = (ValueSetter) TextFieldComposer.rememberSaveable(saveKeys, (ActionCallback) remembered, composer, 48);
             String sectionTitle = "测试结果";
-            q50 actionsSlot = ComposableLambdas.composableLambda(-558987978, new TripleArgLambda(record, onRetakeTest, onShare, (byte) 16), composer);
+            q50 actionsSlot = ComposableLambdas.composableLambda(-558987978, new ComposeLambdaHost(record, onRetakeTest, onShare, (byte) 16), composer);
             q50 preview = ComposableLambdas.composableLambda(1688000493, new ActionSlotLambda(onShare, (byte) 2), composer);
             q50 contentSlot = ComposableLambdas.composableLambda(-753918915, new CardContentLambda(record, mbtiProfile, cardState, (byte) 1), composer);
             // 28038 marks title (6), bottomBar, actions and content as needing no comparison, and
@@ -1322,6 +1322,20 @@ public abstract class PersonalityScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The date format of a result's completion date (the platform's default date format, as the result card uses). */
+    public static final kotlin.Lazy dateFormat = kotlin.LazyKt.lazy(() -> java.text.DateFormat.getDateInstance());
+
+    /** An insight card of the result page: a trait row (title, text, icon, expanded). */
+    public static void InsightCard(String title, String content, int iconRes, boolean expanded, UiComposer composer, int changed, int defaults) {
+        showTraitRow(title, content, iconRes, expanded, composer, changed, defaults);
+    }
+
+    /** The result page's profile details: the MBTI type's text sections. */
+    public static void ProfileDetails(PersonalityProfile profile, UiComposer composer, int changed) {
+        showTraitsSection((MbtiProfile) profile, composer, changed);
+    }
+
     /**
      * The personality screens under the name the row lambdas call them by: a test's list row is
      * {@link PersonalityScreensKt#showTestButton}, and the accent colour is the same.

@@ -5,7 +5,7 @@ package unnamed;
  * {@link LayoutSpec}: the test list (testsState, ItemsFlowHolder's tests) and whether a result is being
  * saved.
  */
-public abstract class PersonalityViewModel extends ItemsFlowHolder {
+public abstract class PersonalityViewModel extends ItemsFlowHolder implements PersonalityTestViewModel {
     /** The tests (a List of ContentItem). */
     public final j33 testsState = tests;
 

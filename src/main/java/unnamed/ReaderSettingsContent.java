@@ -82,7 +82,7 @@ public final class ReaderSettingsContent implements BlockFunction3 {
                     Button.text("行距", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(themeKey)).typography.label, composer2, 6, 0, 131070);
                     Closeables.flowRow(null, new ShapeConfig(8.0f, true, new Assertions((byte) 2)), null, null, 0, 0, CompositionLocals.composableLambda(-1553808099, new ReaderSettingsContent(readingSession, (byte) 4), composer2), composer2, 1572912, 61);
                     Color2 centerVertically = GoTheme.CENTER_VERTICALLY;
-                    HorizontalArrangement arrangement = UiHelpers.ARRANGEMENT_START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = UiHelpers.ARRANGEMENT_START;
                     RowMeasurePolicy rowPolicy = ButtonInteraction.rowMeasure(arrangement, centerVertically, composer2, 48);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext context2 = composer2.rememberCompositionContext();
@@ -238,6 +238,52 @@ public final class ReaderSettingsContent implements BlockFunction3 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /** The night-reading switch (kind 1): sets night reading (autoPage) to the switch's new value. */
+    public static final class ToggleLambda implements BlockFunction {
+        public final ReadingSession session;
+        public final byte kind;
+
+        public ToggleLambda(ReadingSession session, byte kind) {
+            this.session = session;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object checked) {
+            session.applyPageSettings(session.getPageModeName(), session.getPageIndex(), (Boolean) checked,
+                    session.getMaxProgress());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One 翻页方式 choice (kind 0): makes mode the session's page mode. */
+    public static final class ModeSelectLambda implements ActionCallback {
+        public final ReadingSession session;
+        public final String mode;
+        public final byte kind;
+
+        public ModeSelectLambda(ReadingSession session, String mode, byte kind) {
+            this.session = session;
+            this.mode = mode;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            session.applyPageSettings(mode, session.getPageIndex(), session.isAutoPage(), session.getMaxProgress());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The font-size buttons' labels: ReaderMenuAction's A− (kind 21) and A＋ (kind 22) as button content. */
+    public static final class ShapeDefaults {
+        public static final q50 LEFT_SHAPE = new q50(-1313405621, false, new ReaderMenuAction((byte) 21));
+        public static final q50 RIGHT_SHAPE = new q50(-1313405622, false, new ReaderMenuAction((byte) 22));
+
+        private ShapeDefaults() {
         }
     }
 }

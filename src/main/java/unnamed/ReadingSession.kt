@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ReadingSession(val application: ZhijianApplication, val bookId: Long, var lastPosition: Long, val bookInfo: ApiClient, val allowPurchase: Boolean, val prevChapterAction: ActionCallback, val nextChapterAction: ActionCallback) : unnamed.BaseViewModel2() {
     var pendingOrder: unnamed.BookInfo? = null
-    val selectedItem = mutableStateOf<unnamed.BookInfo?>(null)
+    @JvmField val selectedItem = mutableStateOf<unnamed.BookInfo?>(null)
     val lastResult = mutableStateOf<Any?>(null)
     private val paying = mutableStateOf(false)
     var orderId = ""
@@ -48,31 +48,10 @@ class ReadingSession(val application: ZhijianApplication, val bookId: Long, var 
         set(value) { pendingOrder = value }
 
     /** The shown coin balance, the same state as lastResult (BookPurchaseSection, BookUnlockTask). */
-    @JvmField val balance = Balance()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val balance = SessionBalance(lastResult as androidx.compose.runtime.MutableState<Any>, this)
     /** The unlock in flight, as ChapterLoader ends it once the quote shows the book owned. */
     val purchaseState = PurchaseState()
-
-    /**
-     * The coin balance under the purchase screens' name: the same runtime state as lastResult.
-     * reload asks the commerce service's "wallet" again for paid_coins + bonus_coins, as
-     * ChapterLoader does; a failure keeps the value and shows ChapterLoader's balance message.
-     */
-    @Suppress("UNCHECKED_CAST")
-    inner class Balance : j33(lastResult as androidx.compose.runtime.MutableState<Any>) {
-        // Kotlin takes j33's getValue only as the state's value accessor, so it is named again here.
-        override fun getValue(): Any? = real.value
-
-        suspend fun reload() {
-            try {
-                val wallet = api.fetch("wallet") as org.json.JSONObject
-                value = wallet.getLong("paid_coins") + wallet.getLong("bonus_coins")
-            } catch (error: kotlinx.coroutines.CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                setErrorMessage("金币余额暂未获取，请重试")
-            }
-        }
-    }
 
     /** The unlock in flight: its request id, the quote it was confirmed at and the paying flag. */
     inner class PurchaseState {
@@ -116,6 +95,17 @@ class ReadingSession(val application: ZhijianApplication, val bookId: Long, var 
     fun getPageIndex(): Int = pageIndex.intValue
     fun isAutoPage(): Boolean = autoPage.value
     fun getMaxProgress(): Int = maxProgress.intValue
+
+    /** The shown chapter, under the name the reader screen calls (BookPurchaseSection). */
+    fun currentChunk(): unnamed.ChapterText? = currentChunk.value
+    /** Whether a chapter is loading: the syncing flag, under the reader screen's name. */
+    fun isLoading(): Boolean = isSyncing()
+    /** The font size the text is laid out at (pageIndex), part of the reader text's key. */
+    fun currentIndex(): Int = getPageIndex()
+    /** The line spacing the text is laid out at (maxProgress), part of the reader text's key. */
+    fun currentProgress(): Int = getMaxProgress()
+    /** Loads the current chapter again (the reader's retry button, bound as ReadingSession::retry). */
+    fun retry() = reloadChapter()
 
     fun applyPageSettings(mode: String = pageModeName.value, index: Int = pageIndex.intValue, auto: Boolean = autoPage.value, progress: Int = maxProgress.intValue) {
         pageModeName.value = mode
@@ -238,5 +228,21 @@ class ReadingSession(val application: ZhijianApplication, val bookId: Long, var 
             needsSave = true
             setErrorMessage("阅读进度保存失败，请检查存储空间")
         }
+    }
+}
+
+/**
+ * Asks the commerce service's "wallet" again for the balance (paid_coins + bonus_coins), as
+ * ChapterLoader does; a failure keeps the value and shows ChapterLoader's balance message.
+ */
+suspend fun SessionBalance.reload() {
+    val owner = session as ReadingSession
+    try {
+        val wallet = owner.api.fetch("wallet") as org.json.JSONObject
+        owner.lastResult.value = wallet.getLong("paid_coins") + wallet.getLong("bonus_coins")
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        owner.setErrorMessage("金币余额暂未获取，请重试")
     }
 }

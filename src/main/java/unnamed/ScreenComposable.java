@@ -97,7 +97,7 @@ public final class ScreenComposable implements ComposableContent {
                     if (variant == 3) {
                         composer.startReplaceGroup(-1850251535);
                         Delay2.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, null, 0.0F,
-                                ComposeLambdaCache.rememberLambda(1884742608, new GoBoardDraw(position, controller, (byte) 18), composer), composer, 62);
+                                ComposeLambdaCache.rememberLambda(1884742608, new ComposeContentLambda(position, controller, (byte) 18), composer), composer, 62);
                         composer.endGroup(false);
                     }
                     else {
@@ -276,7 +276,7 @@ public final class ScreenComposable implements ComposableContent {
                         final Set scoringDeadStones = controller.getDeadStones();
                         // score takes the current dead-stone set; first is shown as Black's total
                         // and second as White's.
-                        final CheckoutKey score = position.score(scoringDeadStones);
+                        final DialogState score = position.score(scoringDeadStones);
                         final Object blackScore = score.first;
                         final Object whiteScore = score.second;
                         Delay2.text("\u9ed1\u65b9 " + blackScore + " \u00b7 \u767d\u65b9 " + whiteScore + "\uff08\u542b\u8d34\u76ee\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -171,7 +171,7 @@ public final class SplashScreen implements cy0 {
                         composer.h0(dismissAction);
                     }
                     h20.a((nx0) dismissAction, pt.v(-815957894, new AppNavigator(startup, (byte) 0), composer),
-                            pt.v(-1373941957, new DialogActionContent(startup, this.activity, statusState, (byte) 24), composer),
+                            pt.v(-1373941957, new ComposeLambdaHost(startup, this.activity, statusState, (byte) 24), composer),
                             pt.v(-1931926020, new DialogTitleContent(statusState, (byte) 17), composer),
                             pt.v(1805057213, new BenefitFormatter(host, statusState, themeColor, this.auxState, this.screenState, this.argsState, this.textState, this.flagState, this.extraState), composer),
                             null, 0L, properties, Boolean.TRUE, firstSize, secondSize, composer, 918580662, 6, 96);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SwitchAction implements Callback {
+public final class SwitchAction implements Callback, nx0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -35,6 +35,12 @@ public final class SwitchAction implements Callback {
         this.second = s;
         this.third = t;
         this.fourth = fo;
+    }
+
+    /** The click under the names of both rings (Callback's and nx0's): run. */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -510,26 +510,6 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
             return (java.lang.Float.floatToRawIntBits((packed and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
         }
 
-        @JvmStatic
-        fun selectColorByState(config: MotionPreset, state: Composer): TextStyleSpec? {
-            val prefs = (state.consume(ThemeLocals.current) as AppTheme).typeScale
-
-            // Ordinals 0 to 5 map to the six type sizes in order. An added enum constant without a
-            // branch ends in the no-branch failure.
-            return when (config.ordinal) {
-                0 -> TypeScale.extraSmall
-                1 -> TypeScale.small
-                2 -> TypeScale.medium
-                3 -> TypeScale.large
-                4 -> TypeScale.extraLarge
-                5 -> TypeScale.extraExtraLarge
-                else -> {
-                    KtSupport.throwNoWhenBranch()
-                    null
-                }
-            }
-        }
-
         /**
          * Renders a reusable text pill chip.
          *
@@ -672,7 +652,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                 val context = ty.consume(PlatformLocals.context) as Context
                 val flag = ty.consume(FlagLocals.flag) as Boolean
                 val booleanValue: Boolean = flag
-                val value = (viewModel.messageState as SnapshotState).value as String
+                val value = (viewModel.messageState as SnapshotState).value as String?
                 val instanceChanged = if ((dirty and 0xe) != 4 && !ty.changedInstance(viewModel)) false else always
                 val invalid = ty.changedBoolean(booleanValue) or instanceChanged or ty.changedInstance(context)
                 var effect = ty.rememberedValue()
@@ -904,102 +884,6 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
             }
         }
 
-        @JvmStatic
-        fun RenderPopupHost(modifier: UiModifier, content: ComposableBlock, ty: Composer, changed: Int) {
-            ty.startRestartGroup(790527681)
-            var dirty = if ((changed and 6) == 0) (if (ty.changed(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (ty.changedInstance(content)) 32 else 16)
-            }
-            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                var overlayValue = ty.rememberedValue()
-                val empty = RememberSentinel.EMPTY
-                if (overlayValue === empty) {
-                    // Referential policy: writing a new object notifies readers even when it
-                    // equals the old one.
-                    overlayValue = androidx.compose.runtime.e.d(null, LayoutConst.referentialPolicy)
-                    ty.updateRememberedValue(overlayValue)
-                }
-                val overlayState = overlayValue as MutableState
-                var dismissValue = ty.rememberedValue()
-                if (dismissValue === empty) {
-                    dismissValue = PopupLambdas(overlayState, 8.toByte())
-                    ty.updateRememberedValue(dismissValue)
-                }
-                val locals = arrayOfNulls<ProvidedLocal>(2)
-                val dismiss = dismissValue as Action
-                val defaultKey = OverlayLocals.defaultKey
-                val animationSpec = ModifierStyles.rememberSpec(ModifierStyles.defaultSpec, ty, 6)
-                val dismissState = SheetTools.rememberDismiss(2, dismiss, ty)
-                // Both the dismiss state and the animation spec are provided, so a nested
-                // RenderOverlayScope finds both and renders plain content.
-                locals[0] = OverlayKeys.dismissKey.provides(dismissState)
-                locals[1] = OverlayKeys.animationKey.provides(animationSpec)
-                CoreFns.provideLocals(locals, UiKit.composableLambda(1070596993, OverlayContent(modifier, overlayState, content, animationSpec, dismiss), ty), ty, 56)
-            } else {
-                ty.skipToGroupEnd()
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = PopupRestart(modifier, content, changed, 5.toByte())
-            }
-        }
-
-        @JvmStatic
-        fun RenderOverlayScope(modifier: UiModifier, content: ComposableBlock, ty: Composer, changed: Int) {
-            ty.startRestartGroup(155925518)
-            var dirty = if ((changed and 6) == 0) (if (ty.changed(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (ty.changedInstance(content)) 32 else 16)
-            }
-            if (ty.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val hasAnimation = if (ty.consume(OverlayKeys.animationKey) != null) 1 else 0
-                val hasDismiss = if (ty.consume(OverlayKeys.dismissKey) != null) 1 else 0
-                // With both locals present the content goes in a plain box. With only one, the
-                // matching wrapper supplies the other. With neither, RenderPopupHost provides
-                // both. Distinct group keys make a branch switch discard the previous content.
-                if (hasAnimation != 0 && hasDismiss != 0) {
-                    ty.startReplaceGroup(-1977187922)
-                    val policy = BoxLayout.measurePolicy(LayoutConst.topStart, true)
-                    val hashCode = ty.compoundKeyHash.hashCode()
-                    val localMap = ty.currentLocalMap()
-                    val materialized = ModifierTools.materialize(ty, modifier)
-                    ty.startReusableNode()
-                    if (ty.inserting) {
-                        ty.createNode(NodeFactory.create)
-                    } else {
-                        ty.useNode()
-                    }
-                    NodeUpdater.set(LayoutConst.setMeasurePolicy, ty, policy)
-                    NodeUpdater.set(LayoutConst.setLocalMap, ty, localMap)
-                    NodeUpdater.set(LayoutConst.setKeyHash, ty, hashCode)
-                    NodeUpdater.markUpdated(ty)
-                    NodeUpdater.set(LayoutConst.setModifier, ty, materialized)
-                    content.invoke(ty, (dirty shr 3) and 0xe)
-                    ty.end(true)
-                    ty.end(false)
-                } else if (hasAnimation != 0) {
-                    ty.startReplaceGroup(-1976997706)
-                    SheetTools.renderWithAnimation(modifier, content, ty, dirty and 0x7e)
-                    ty.end(false)
-                } else if (hasDismiss != 0) {
-                    ty.startReplaceGroup(-1976846922)
-                    OverlayLocals.renderWithDismiss(modifier, content, ty, dirty and 0x7e)
-                    ty.end(false)
-                } else {
-                    ty.startReplaceGroup(-1976716505)
-                    RenderPopupHost(modifier, content, ty, dirty and 0x7e)
-                    ty.end(false)
-                }
-            } else {
-                ty.skipToGroupEnd()
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = PopupRestart(modifier, content, changed, 4.toByte())
-            }
-        }
-
         /**
          * Renders an animated radio indicator.
          *
@@ -1008,244 +892,12 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
          */
         @JvmStatic
         fun RenderRadioButton(
-            selected: Boolean, modifier: UiModifier, colors: RadioColors, enabled: Boolean, ty: Composer, changed: Int, defaults: Int
+            selected: Boolean, modifier: UiModifier?, colors: RadioColors?, enabled: Boolean, ty: Composer, changed: Int, defaults: Int
         ) {
-            ty.startRestartGroup(1992899277)
-            var dirty = if ((changed and 6) == 0) (if (ty.changedBoolean(selected)) 4 else 2) or changed else changed
-            // Defaults bit 4 leaves out the modifier and bit 0x10 leaves out enabled. Colors
-            // always take the default path (0x400), so its state bits are cleared from the dirty
-            // word afterwards.
-            val modifierDefault = defaults and 4
-            var resolvedModifier: UiModifier
-            if (modifierDefault != 0) {
-                dirty = dirty or 0x180
-                resolvedModifier = modifier
-            } else if ((changed and 0x180) == 0) {
-                resolvedModifier = modifier
-                dirty = dirty or (if (ty.changed(modifier)) 256 else 128)
-            } else {
-                resolvedModifier = modifier
-            }
-            val withColors = dirty or 0x400
-            val enabledDefault = defaults and 0x10
-            val dirtyAll = if (enabledDefault != 0) {
-                dirty or 0x6400
-            } else {
-                withColors or (if (ty.changedBoolean(enabled)) 16384 else 8192)
-            }
-            val resolvedColors: RadioColors
-            var resolvedEnabled = enabled
-            if (ty.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
-                ty.startDefaults()
-                val base = ModifierRoot.empty
-                val empty = RememberSentinel.EMPTY
-                val dirtyDefaults: Int
-                if ((changed and 1) != 0 && !ty.defaultsInvalid()) {
-                    ty.skipToGroupEnd()
-                    resolvedColors = colors
-                    dirtyDefaults = dirtyAll and 0x1c00.inv()
-                } else {
-                    if (modifierDefault != 0) {
-                        resolvedModifier = base
-                    }
-                    val schemeLocal = SchemeLocals.current
-                    val selectedColor = (ty.consume(schemeLocal) as ColorScheme).primary()
-                    val unselectedColor = (((ty.consume(schemeLocal) as ColorScheme).outlineState as SnapshotState).value as ColorValue).value
-                    // The colours are remembered and rebuilt only when the scheme's primary or
-                    // outline colour changes.
-                    val colorsInvalid = ty.changedLong(selectedColor) or ty.changedLong(unselectedColor)
-                    var colorsValue = ty.rememberedValue()
-                    if (colorsInvalid || colorsValue === empty) {
-                        colorsValue = RadioColors(selectedColor, unselectedColor)
-                        ty.updateRememberedValue(colorsValue)
-                    }
-                    resolvedColors = colorsValue as RadioColors
-                    dirtyDefaults = dirtyAll and 0x1c00.inv()
-                    if (enabledDefault != 0) {
-                        resolvedEnabled = true
-                    }
-                }
-                ty.endDefaults()
-                androidx.compose.runtime.e.f(null, ty)
-                androidx.compose.runtime.e.f(ty.consume(UiLocals.haptics) as HapticsRef, ty)
-                val selectedKey: Boolean = selected
-                val selectedFlag = dirtyDefaults and 0xe
-                val transition = TransitionTools.updateTransition(selectedKey, "RadioButtonTransition", ty, selectedFlag or 0x30, 0)
-                // The draw colour depends only on enabled. Selection is conveyed by the dot and
-                // ring animations.
-                val color = if (resolvedEnabled) resolvedColors.selected else resolvedColors.unselected
-                val threshold = MiscUtils.defaultThreshold
-                var current: Any?
-                if (!transition.isSeeking()) {
-                    ty.startReplaceGroup(1666573488)
-                    val transitionChanged = ty.changed(transition)
-                    current = ty.rememberedValue()
-                    if (transitionChanged || current === empty) {
-                        val snapshot = SnapshotOps.current()
-                        val observer = snapshot?.readObserver()
-                        val previous = SnapshotOps.enterNonObservable(snapshot)
-                        try {
-                            current = transition.currentState()
-                        } finally {
-                            SnapshotOps.exitNonObservable(snapshot, previous, observer)
-                        }
-                        ty.updateRememberedValue(current)
-                    }
-                    ty.end(false)
-                } else {
-                    ty.startReplaceGroup(1666827533)
-                    ty.end(false)
-                    current = transition.currentState()
-                }
-                val currentSelected = current as Boolean
-                ty.startReplaceGroup(1350893413)
-                val one = 1.0f
-                val initialDot = if (currentSelected) 1.0f else 0.0f
-                ty.end(false)
-                val initialDotValue: Float = initialDot
-                val dotTargetChanged = ty.changed(transition)
-                var dotTargetValue = ty.rememberedValue()
-                if (dotTargetChanged || dotTargetValue === empty) {
-                    dotTargetValue = StateTools.derived(TransitionLambdas(transition, 6.toByte()))
-                    ty.updateRememberedValue(dotTargetValue)
-                }
-                val targetSelected = (dotTargetValue as StateRef).value as Boolean
-                ty.startReplaceGroup(1350893413)
-                val targetDot = if (targetSelected) 1.0f else 0.0f
-                ty.end(false)
-                val targetDotValue: Float = targetDot
-                val segmentChanged = ty.changed(transition)
-                var segmentValue = ty.rememberedValue()
-                if (segmentChanged || segmentValue === empty) {
-                    segmentValue = StateTools.derived(TransitionLambdas(transition, 7.toByte()))
-                    ty.updateRememberedValue(segmentValue)
-                }
-                val segment = (segmentValue as StateRef).value as TransitionSegment
-                ty.startReplaceGroup(-619999296)
-                val dotSpec: Any?
-                val easing: Easing
-                // Animating towards selected takes 10 ms and deselecting takes 150 ms. The ring
-                // always takes 300 ms.
-                if (segment.targetState() as Boolean) {
-                    easing = EasingRefs.linear
-                    dotSpec = MotionTools.tween(10, 2, easing)
-                } else {
-                    easing = EasingRefs.linear
-                    dotSpec = MotionTools.tween(150, 2, easing)
-                }
-                ty.end(false)
-                val dotAnimation = TransitionTools.animateFloat(transition, initialDotValue, targetDotValue, dotSpec, threshold, ty, 196608)
-                var ringCurrent: Any?
-                if (!transition.isSeeking()) {
-                    ty.startReplaceGroup(1666573488)
-                    val transitionChanged = ty.changed(transition)
-                    ringCurrent = ty.rememberedValue()
-                    if (transitionChanged || ringCurrent === empty) {
-                        val snapshot = SnapshotOps.current()
-                        val observer = snapshot?.readObserver()
-                        val previous = SnapshotOps.enterNonObservable(snapshot)
-                        try {
-                            ringCurrent = transition.currentState()
-                        } finally {
-                            SnapshotOps.exitNonObservable(snapshot, previous, observer)
-                        }
-                        ty.updateRememberedValue(ringCurrent)
-                    }
-                    ty.end(false)
-                } else {
-                    ty.startReplaceGroup(1666827533)
-                    ty.end(false)
-                    ringCurrent = transition.currentState()
-                }
-                val ringSelected = ringCurrent as Boolean
-                ty.startReplaceGroup(992049802)
-                val initialRing = if (ringSelected) 1.0f else 0.0f
-                ty.end(false)
-                val initialRingValue: Float = initialRing
-                val ringTargetChanged = ty.changed(transition)
-                var ringTargetState = ty.rememberedValue()
-                if (ringTargetChanged || ringTargetState === empty) {
-                    ringTargetState = StateTools.derived(TransitionLambdas(transition, 8.toByte()))
-                    ty.updateRememberedValue(ringTargetState)
-                }
-                val ringTargetSelected = (ringTargetState as StateRef).value as Boolean
-                ty.startReplaceGroup(992049802)
-                val targetRing = if (!ringTargetSelected) 0.0f else one
-                ty.end(false)
-                val targetRingValue: Float = targetRing
-                val ringSegmentChanged = ty.changed(transition)
-                var ringSegmentValue = ty.rememberedValue()
-                if (ringSegmentChanged || ringSegmentValue === empty) {
-                    ringSegmentValue = StateTools.derived(TransitionLambdas(transition, 9.toByte()))
-                    ty.updateRememberedValue(ringSegmentValue)
-                }
-                (ringSegmentValue as StateRef).value as TransitionSegment
-                ty.startReplaceGroup(193282063)
-                val ringSpec = MotionTools.tween(300, 2, easing)
-                ty.end(false)
-                val ringAnimation = TransitionTools.animateFloat(transition, initialRingValue, targetRingValue, ringSpec, threshold, ty, 196608)
-                val circle = Shapes.circle
-                var indicationValue = ty.rememberedValue()
-                if (indicationValue === empty) {
-                    indicationValue = IndicationFactory.create()
-                    ty.updateRememberedValue(indicationValue)
-                }
-                val indication = indicationValue as IndicationNode
-                var scaleValue = ty.rememberedValue()
-                if (scaleValue === empty) {
-                    scaleValue = ToggleScale(0.85f, MotionTools.spring(0.99f, 986.96f, null, 4))
-                    ty.updateRememberedValue(scaleValue)
-                }
-                val toggleScale = scaleValue as ToggleScale
-                ty.startReplaceGroup(1131226873)
-                val semanticsInvalid = (if (selectedFlag == 4) 1 else 0) or (if ((0xe000 and dirtyDefaults) == 16384) 1 else 0)
-                var semanticsValue = ty.rememberedValue()
-                if (semanticsInvalid != 0 || semanticsValue === empty) {
-                    semanticsValue = RadioSemantics(selected, resolvedEnabled, 0.toByte())
-                    ty.updateRememberedValue(semanticsValue)
-                }
-                val semanticsModifier = SemanticsTools.semantics(base, false, semanticsValue as Callback1)
-                ty.end(false)
-                // The control is centred and forced to 26 square, then clipped to a circle so
-                // ripples and hits stay round.
-                val sized = SizeModifiers.requiredSize(SizeModifiers.wrapContent(resolvedModifier, LayoutConst.center), 26.0f)
-                var sourceValue = ty.rememberedValue()
-                if (sourceValue === empty) {
-                    sourceValue = InteractionSource()
-                    ty.updateRememberedValue(sourceValue)
-                }
-                val clickable = ModifierTools.clip(Checks.selectableWith(sized, sourceValue as InteractionSource, toggleScale, resolvedEnabled, 8), circle)
-                val drawInvalid = ty.changedLong(color) or ty.changed(dotAnimation) or ty.changed(ringAnimation) or ty.changedInstance(indication)
-                var drawValue = ty.rememberedValue()
-                if (drawInvalid || drawValue === empty) {
-                    drawValue = RadioDrawLambdas(color, dotAnimation, ringAnimation, indication, 3.toByte())
-                    ty.updateRememberedValue(drawValue)
-                }
-                val drawn = ModifierOps.drawBehind(clickable, drawValue as Callback1).then(semanticsModifier)
-                val policy = BoxLayout.measurePolicy(LayoutConst.topStart, false)
-                val hashCode = ty.compoundKeyHash.hashCode()
-                val localMap = ty.currentLocalMap()
-                val materialized = ModifierTools.materialize(ty, drawn)
-                ty.startReusableNode()
-                if (ty.inserting) {
-                    ty.createNode(NodeFactory.create)
-                } else {
-                    ty.useNode()
-                }
-                NodeUpdater.set(LayoutConst.setMeasurePolicy, ty, policy)
-                NodeUpdater.set(LayoutConst.setLocalMap, ty, localMap)
-                NodeUpdater.set(LayoutConst.setKeyHash, ty, hashCode)
-                NodeUpdater.markUpdated(ty)
-                NodeUpdater.set(LayoutConst.setModifier, ty, materialized)
-                ty.end(true)
-            } else {
-                ty.skipToGroupEnd()
-                resolvedColors = colors
-            }
-            val scope = ty.endRestartGroup()
-            if (scope != null) {
-                scope.onUpdate = RadioRestart(selected, resolvedModifier, resolvedColors, resolvedEnabled, changed, defaults)
-            }
+            // The body was a library radio indicator inlined (no click of its own, a selection transition
+            // and colours from the scheme); it is Material 3's RadioButton without onClick, its colours
+            // left to Material's defaults. A defaulted modifier or enabled takes the default.
+            LibraryControls.radioButton(selected, if ((defaults and 4) != 0) null else modifier, (defaults and 0x10) != 0 || enabled, ty)
         }
 
         /**
@@ -2013,16 +1665,6 @@ class TextCardRestart(private val text: String, private val modifier: UiModifier
     }
 }
 
-class RadioRestart(
-    private val selected: Boolean, private val modifier: UiModifier, private val colors: RadioColors, private val enabled: Boolean,
-    private val changed: Int, private val defaults: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        TextFieldHelpers.RenderRadioButton(selected, modifier, colors, enabled, composer as Composer, ChangedFlags.update(changed or 1), defaults)
-        return kotlin.Unit
-    }
-}
-
 class RegisterFormRestart(private val field: AccountViewModel, private val changed: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -2035,20 +1677,6 @@ class NavRestart(private val application: ZhijianApplication, private val change
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         TextFieldHelpers.RenderMainNavigation(application, composer as Composer, ChangedFlags.update(changed or 1))
-        return kotlin.Unit
-    }
-}
-
-/** The restart block of RenderPopupHost (tag 5) and RenderOverlayScope (tag 4). */
-class PopupRestart(
-    private val modifier: UiModifier, private val content: ComposableBlock, private val changed: Int, private val tag: Byte,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (tag.toInt() == 5) {
-            TextFieldHelpers.RenderPopupHost(modifier, content, composer as Composer, ChangedFlags.update(changed or 1))
-        } else {
-            TextFieldHelpers.RenderOverlayScope(modifier, content, composer as Composer, ChangedFlags.update(changed or 1))
-        }
         return kotlin.Unit
     }
 }
@@ -2091,3 +1719,13 @@ typealias LaunchLambdas = CardRenderLambda
  * 12: while the launch stamp is 0, keeps the current entry's id and the two stamps).
  */
 typealias RouteLambdas = ComposeLambdaBlock
+
+/**
+ * The app root under the name AppContentLambda calls it by (App, in App.kt): RenderMainNavigation.
+ */
+object AppKt {
+    @JvmStatic
+    fun App(application: ZhijianApplication, composer: Composer, changed: Int) {
+        TextFieldHelpers.RenderMainNavigation(application, composer, changed)
+    }
+}

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,11 +21,26 @@ public final class UiFunctions {
                 (Function0<Object>) init, composer, 0, 4);
     }
 
-    /** rememberSaveable(*inputs, init = init), saved with the auto saver. */
+    /**
+     * rememberSaveable(*inputs, init = init) for the code's states (the root's tab, counter, stamps
+     * and route): a state is saved as its value and restored into a fresh state from init, as the
+     * runtime's saver for mutableStateOf does; the code's state classes are not ones a Bundle holds.
+     */
     @SuppressWarnings("unchecked")
     public static Object rememberSavedState(Object[] inputs, Function0<?> init, androidx.compose.runtime.Composer composer,
             int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Function0<Object>) init, composer, 0);
+        Saver<Object, Object> saver = SaverKt.Saver(
+                (scope, state) -> state instanceof androidx.compose.runtime.State
+                        ? ((androidx.compose.runtime.State<Object>) state).getValue() : state,
+                saved -> {
+                    Object state = init.invoke();
+                    if (state instanceof androidx.compose.runtime.MutableState) {
+                        ((androidx.compose.runtime.MutableState<Object>) state).setValue(saved);
+                        return state;
+                    }
+                    return saved;
+                });
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer, 0, 4);
     }
 
     /** BorderStroke(width.dp, Color(color)): handed on to AppUiUtils.borderStroke. */

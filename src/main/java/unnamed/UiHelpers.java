@@ -70,6 +70,16 @@ public abstract class UiHelpers {
     /** Arrangement.Top (a column's default) and Arrangement.Start (a row's default) under two more names. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = topArrangement;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = rowArrangement;
+    /** Arrangement.Start once more: the arrangement the "其他" page's rows pass (a Row's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal SMALL_SHAPE = rowArrangement;
+    /** Arrangement.Top and Arrangement.Start under the short names the category panel's column and header row read. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = topArrangement;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = rowArrangement;
+
+    /** foundation-layout's Modifier.height(intrinsicSize). */
+    public static zr1 intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return zr1.of(androidx.compose.foundation.layout.IntrinsicKt.height(zr1.unwrap(modifier), size));
+    }
 
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceIn(int value, int minimum, int maximum) {
@@ -84,6 +94,10 @@ public abstract class UiHelpers {
     public static final ProtocolHelper SlotKeyFive;
     public static final ProtocolHelper SlotKeyFour;
     public static final SemaphoreToken RESUME_TOKEN;
+    /** The bookshelf's category-sheet button content: the ic_list icon and "分类" (DialogButtonContent kind 25). */
+    public static final q50 ICON_CONTENT = new q50(-1948230211, false, new DialogButtonContent((byte) 25));
+    /** The bookshelf removal dialog's text, "将从书架移除…" (DialogContentLambda kind 23). */
+    public static final q50 DIALOG_CONTENT = new q50(1226504377, false, new DialogContentLambda((byte) 23));
     public static final q50 SOLAR_TERM_ICON_A;
     public static final q50 SOLAR_TERM_ICON_B;
     public static final q50 SOLAR_TERM_ICON_C;
@@ -2388,6 +2402,55 @@ public abstract class UiHelpers {
         @Override
         public Object invoke(Object composer, Object ignored) {
             UiHelpers.ZodiacSection(rowHeight, scrollState, onSelect, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * MonthSection's DisposableEffect body (kind 6): observes the owner's lifecycle with the almanac's
+     * observer (LifecycleCallbacks kind 0: on resume the date state becomes today in Asia/Shanghai) and
+     * removes it on dispose (CleanupTask kind 2).
+     */
+    public static final class MonthLambda implements Callback2 {
+        public final LifecycleHost owner;
+        public final ShapeSpec dateSpec;
+        public final byte kind;
+
+        public MonthLambda(LifecycleHost owner, ShapeSpec dateSpec, byte kind) {
+            this.owner = owner;
+            this.dateSpec = dateSpec;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            LifecycleCallbacks observer = new LifecycleCallbacks(dateSpec, (byte) 0);
+            ((Owner) owner).lifecycle().addObserver(observer);
+            return new CleanupTask(owner, observer, (byte) 2);
+        }
+    }
+
+    /** The restart block of UiHelpers.DateItem: recomposes it with the same arguments and the caller's changed flags marked forced. */
+    public static final class ItemLambda implements Function2 {
+        public final ShapeSpec dateSpec;
+        public final String label;
+        public final String detail;
+        public final Callback callback;
+        public final Function2 function2;
+        public final int changed;
+
+        public ItemLambda(ShapeSpec dateSpec, String label, String detail, Callback callback, Function2 function2, int changed) {
+            this.dateSpec = dateSpec;
+            this.label = label;
+            this.detail = detail;
+            this.callback = callback;
+            this.function2 = function2;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UiHelpers.DateItem(dateSpec, label, detail, callback, function2, (Composer) composer, BenefitParser.updateFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -243,321 +243,10 @@ abstract class UiHelpers2 : UiHelperContract {
             changed: Int,
             changed1: Int
         ) {
-            composer.Z(-2068316749)
-            val dirtyBase = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.h(callback)) 32 else 16)
-            val modifierDefault = changed1 and 4
-            val dirtyModifier: Int
-            var resolvedModifier: cs1?
-            if (modifierDefault != 0) {
-                // Bit 4 of changed1 means modifier was not supplied. 0x180 marks its slot so the
-                // default is not compared, and base replaces it further down.
-                dirtyModifier = dirtyBase or 0x180
-                resolvedModifier = modifier
-            } else {
-                resolvedModifier = modifier
-                dirtyModifier = dirtyBase or (if (composer.f(modifier)) 256 else 128)
-            }
-            // 0x6400 marks the slots of colors and flag so that neither is compared.
-            val dirty = dirtyModifier or 0x6400
-            var resolvedColors: p93?
-            var active = flag
-            // The body is skipped only when the bits masked by 0x2493 equal 9362 (0x2492), with
-            // bit 0 clear.
-            if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-                composer.T()
-                val base = zr1.b
-                val empty = b70.a
-                val dirtyResolved: Int
-                // When bit 0 of changed is set and composer.x() is false, the supplied colors are
-                // kept and no defaults are computed.
-                if ((changed and 1) != 0 && !composer.x()) {
-                    composer.R()
-                    dirtyResolved = dirty and 0x1c00.inv()
-                    resolvedColors = colors
-                } else {
-                    if (modifierDefault != 0) {
-                        resolvedModifier = base
-                    }
-                    // 按主题变体选取默认颜色
-                    val variantLocal = tf3.a
-                    val variant = composer.j(variantLocal) as c30?
-                    val variantCase = if (variant == null) -1 else yr1.`$SwitchMap$unnamed$c30`[variant.ordinal]
-                    val paletteLocal: pm0
-                    val thumbOnActive: Long
-                    if (variantCase != 1 && variantCase != 2 && variantCase != 3) {
-                        composer.X(-437738970)
-                        paletteLocal = k30.a
-                        thumbOnActive = (((composer.j(paletteLocal) as j30).b as j33).value as ColorValue).value
-                    } else {
-                        composer.X(-437740186)
-                        paletteLocal = k30.a
-                        thumbOnActive = (((composer.j(paletteLocal) as j30).b as j33).value as ColorValue).value
-                    }
-                    composer.p(false)
-                    val variant2 = composer.j(variantLocal) as c30?
-                    val variantCase2 = if (variant2 == null) -1 else yr1.`$SwitchMap$unnamed$c30`[variant2.ordinal]
-                    val thumbOffActive: Long
-                    if (variantCase2 != 1 && variantCase2 != 2 && variantCase2 != 3) {
-                        composer.X(-437734552)
-                        thumbOffActive = (((composer.j(paletteLocal) as j30).q as j33).value as ColorValue).value
-                    } else {
-                        composer.X(-437735832)
-                        thumbOffActive = ColorValue.withAlpha(0.38f, (composer.j(paletteLocal) as j30).a())
-                    }
-                    composer.p(false)
-                    val variant3 = composer.j(variantLocal) as c30?
-                    val variantCase3 = if (variant3 == null) -1 else yr1.`$SwitchMap$unnamed$c30`[variant3.ordinal]
-                    val thumbOnInactive: Long
-                    if (variantCase3 != 1 && variantCase3 != 2 && variantCase3 != 3) {
-                        composer.X(-437730322)
-                        thumbOnInactive = (((composer.j(paletteLocal) as j30).j as j33).value as ColorValue).value
-                    } else {
-                        composer.X(-437731484)
-                        thumbOnInactive = (composer.j(paletteLocal) as j30).c()
-                    }
-                    composer.p(false)
-                    val thumbOffInactive = (((composer.j(paletteLocal) as j30).u as j33).value as ColorValue).value
-                    val trackOnActive = (composer.j(paletteLocal) as j30).b()
-                    val trackOffActive = (((composer.j(paletteLocal) as j30).p as j33).value as ColorValue).value
-                    val trackOnInactive = (((composer.j(paletteLocal) as j30).i as j33).value as ColorValue).value
-                    val trackOffInactive = (((composer.j(paletteLocal) as j30).t as j33).value as ColorValue).value
-                    val colorsChanged = composer.e(thumbOnActive) or composer.e(thumbOffActive) or composer.e(thumbOnInactive) or
-                        composer.e(thumbOffInactive) or composer.e(trackOnActive) or composer.e(trackOffActive) or
-                        composer.e(trackOnInactive) or composer.e(trackOffInactive)
-                    var colorsSlot = composer.L()
-                    if (colorsChanged || colorsSlot === empty) {
-                        colorsSlot = p93(thumbOnActive, thumbOffActive, thumbOnInactive, thumbOffInactive, trackOnActive, trackOffActive, trackOnInactive, trackOffInactive)
-                        composer.h0(colorsSlot)
-                    }
-                    resolvedColors = colorsSlot as p93
-                    dirtyResolved = dirty and 0x1c00.inv()
-                    // In the defaults branch, the flag argument is replaced by true. After this
-                    // point, active only decides thumb and track color, scale and whether drag is
-                    // attached.
-                    active = true
-                }
-                composer.q()
-                val callbackState = androidx.compose.runtime.e.f(callback, composer)
-                var interactionSlot = composer.L()
-                if (interactionSlot === empty) {
-                    interactionSlot = tt1()
-                    composer.h0(interactionSlot)
-                }
-                val interactions = interactionSlot as tt1
-                val pressed = PointMath.collectPressed(interactions, composer)
-                var dragFlagSlot = composer.L()
-                if (dragFlagSlot === empty) {
-                    dragFlagSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
-                    composer.h0(dragFlagSlot)
-                }
-                val dragInteraction = dragFlagSlot as ValueSetter
-                var dragTaskSlot = composer.L()
-                if (dragTaskSlot === empty) {
-                    dragTaskSlot = InteractionFlagTask(interactions, dragInteraction, null, 0.toByte())
-                    composer.h0(dragTaskSlot)
-                }
-                ComposeUtils.rememberKeyedEffect(dragTaskSlot as cy0, composer, interactions)
-                var hoverFlagSlot = composer.L()
-                if (hoverFlagSlot === empty) {
-                    hoverFlagSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
-                    composer.h0(hoverFlagSlot)
-                }
-                val hoverInteraction = hoverFlagSlot as ValueSetter
-                var hoverTaskSlot = composer.L()
-                if (hoverTaskSlot === empty) {
-                    hoverTaskSlot = InteractionFlagTask(interactions, hoverInteraction, null, 2.toByte())
-                    composer.h0(hoverTaskSlot)
-                }
-                ComposeUtils.rememberKeyedEffect(hoverTaskSlot as cy0, composer, interactions)
-                val feedback = composer.j(r70.l) as c21?
-                val feedbackState = androidx.compose.runtime.e.f(feedback, composer)
-                var draggingSlot = composer.L()
-                if (draggingSlot === empty) {
-                    draggingSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
-                    composer.h0(draggingSlot)
-                }
-                val draggingState = draggingSlot as ValueSetter
-                var dragChangedSlot = composer.L()
-                if (dragChangedSlot === empty) {
-                    dragChangedSlot = androidx.compose.runtime.e.e(java.lang.Boolean.FALSE)
-                    composer.h0(dragChangedSlot)
-                }
-                val dragChangedState = dragChangedSlot as ValueSetter
-                var distanceSlot = composer.L()
-                if (distanceSlot === empty) {
-                    distanceSlot = androidx.compose.runtime.e.a(0.0f)
-                    composer.h0(distanceSlot)
-                }
-                val dragDistance = distanceSlot as AnimatedFloat
-                var originSlot = composer.L()
-                if (originSlot === empty) {
-                    originSlot = androidx.compose.runtime.e.e(null)
-                    composer.h0(originSlot)
-                }
-                val dragOrigin = originSlot as ValueSetter
-                val shape = eq2.a
-                var offsetSpecSlot = composer.L()
-                if (offsetSpecSlot === empty) {
-                    offsetSpecSlot = u92.S(0.7f, 987.0f, null, 4)
-                    composer.h0(offsetSpecSlot)
-                }
-                val offsetSpec = offsetSpecSlot as p43
-                var scaleSpecSlot = composer.L()
-                if (scaleSpecSlot === empty) {
-                    scaleSpecSlot = u92.S(0.6f, 987.0f, null, 4)
-                    composer.h0(scaleSpecSlot)
-                }
-                val scaleSpec = scaleSpecSlot as p43
-                var offsetSlot = composer.L()
-                if (offsetSlot === empty) {
-                    offsetSlot = androidx.compose.runtime.e.a(0.0f)
-                    composer.h0(offsetSlot)
-                }
-                val dragOffset = offsetSlot as AnimatedFloat
-                // 开关静止时滑块的偏移
-                val restOffset = if (enabled) 25.0f else 4.0f
-                // Track is 49 wide and thumb is 20 wide. At rest 25 the thumb spans 25 to 45,
-                // leaving 4 before the track edge. At rest 4 it leaves 4 at the start. During a
-                // drag, dragOffset is added on top of the rest offset.
-                val offset = ij.a(dragOffset.floatValue() + restOffset, offsetSpec, null, composer, 48, 12)
-                // The thumb grows to 1.127 only while active and pressed, dragged or hovered.
-                // Otherwise it stays at 1.0.
-                val scale = ij.b(
-                    if (active && ((pressed.value as Boolean) || (dragInteraction.value as Boolean) || (hoverInteraction.value as Boolean))) 1.127f else 1.0f,
-                    scaleSpec, null, composer, 48, 28
-                )
-                val thumbColor = b03.a(
-                    if (enabled) (if (active) resolvedColors!!.a else resolvedColors!!.c) else (if (active) resolvedColors!!.b else resolvedColors!!.d),
-                    null, null, composer, 0, 14
-                )
-                val trackColor = b03.a(
-                    if (enabled) (if (active) resolvedColors!!.e else resolvedColors!!.g) else (if (active) resolvedColors!!.f else resolvedColors!!.h),
-                    u92.S(0.99f, 438.6f, null, 4), null, composer, 48, 12
-                )
-                val toggleModifier: cs1
-                if (callback != null) {
-                    composer.X(-1621301421)
-                    // Only the enabled mark keys this slot. When the callback changes, the
-                    // modifier is not rebuilt, because the handler reaches the callback through
-                    // callbackState.
-                    val enabledChanged = (dirtyResolved and 0xe) == 4
-                    var toggleSlot = composer.L()
-                    if (enabledChanged || toggleSlot === empty) {
-                        toggleSlot = ae0.B(enabled, active, tp2(2), interactions, ToggleChangeCallback(callbackState, feedbackState, 2.toByte()))
-                        composer.h0(toggleSlot)
-                    }
-                    toggleModifier = toggleSlot as cs1
-                    composer.p(false)
-                } else {
-                    composer.X(-1620740538)
-                    val enabledChanged = (dirtyResolved and 0xe) == 4
-                    var semanticsSlot = composer.L()
-                    if (enabledChanged || semanticsSlot === empty) {
-                        semanticsSlot = ToggleSemanticsBlock(enabled, active, 1.toByte())
-                        composer.h0(semanticsSlot)
-                    }
-                    // Without a callback, only a semantics block describing enabled and active is
-                    // attached, with no toggle handling.
-                    toggleModifier = qx2.a(base, false, semanticsSlot as BlockFunction)
-                    composer.p(false)
-                }
-                // The track is sized 49 by 28 and clipped to the shared shape.
-                val trackModifier = g10.q(l03.k(l03.p(resolvedModifier!!, j5.h), 49.0f, 28.0f), shape)
-                val trackColorChanged = composer.f(trackColor)
-                var trackBlockSlot = composer.L()
-                if (trackColorChanged || trackBlockSlot === empty) {
-                    trackBlockSlot = AnimatedValueBlock(trackColor, 2.toByte())
-                    composer.h0(trackBlockSlot)
-                }
-                val container = h80.v(aj3.A(trackModifier, trackBlockSlot as BlockFunction), interactions, active).d(toggleModifier)
-                val measurePolicy = yt.c(j5.d, false)
-                val compositeKey = composer.T.hashCode()
-                val locals = composer.l()
-                val materialized = g10.K(composer, container)
-                composer.b0()
-                if (composer.S) {
-                    composer.k(gd1.X)
-                } else {
-                    composer.k0()
-                }
-                op2.w(j5.B, composer, measurePolicy)
-                op2.w(j5.A, composer, locals)
-                op2.w(j5.C, composer, compositeKey)
-                op2.r(composer)
-                op2.w(j5.z, composer, materialized)
-                // A thumb of 20 inside a track 28 high leaves 4 above and 4 below.
-                val thumbBase = l03.j(base, 20.0f)
-                val alignment = j5.g
-                val aligned = cu.a.a(thumbBase, alignment)
-                val offsetChanged = composer.f(offset)
-                var offsetBlockSlot = composer.L()
-                if (offsetChanged || offsetBlockSlot === empty) {
-                    offsetBlockSlot = AnimatedValueBlock(offset, 3.toByte())
-                    composer.h0(offsetBlockSlot)
-                }
-                val shifted = ae0.t(aligned, offsetBlockSlot as BlockFunction)
-                val scaleChanged = composer.f(scale)
-                var scaleBlockSlot = composer.L()
-                if (scaleChanged || scaleBlockSlot === empty) {
-                    scaleBlockSlot = AnimatedValueBlock(scale, 4.toByte())
-                    composer.h0(scaleBlockSlot)
-                }
-                val scaled = pt.p(shifted, scaleBlockSlot as BlockFunction)
-                val thumbColorChanged = composer.f(thumbColor)
-                var colorBlockSlot = composer.L()
-                if (thumbColorChanged || colorBlockSlot === empty) {
-                    colorBlockSlot = AnimatedValueBlock(thumbColor, 5.toByte())
-                    composer.h0(colorBlockSlot)
-                }
-                val thumbModifier = aj3.A(scaled, colorBlockSlot as BlockFunction)
-                val dragModifier: cs1
-                // Drag gestures are attached only while active. Otherwise the thumb gets base.
-                if (active) {
-                    composer.X(1717560674)
-                    val enabledBits = dirtyResolved and 0xe
-                    val enabledChanged = enabledBits == 4
-                    val deltaChanged = composer.h(feedback) or enabledChanged
-                    var deltaSlot = composer.L()
-                    if (deltaChanged || deltaSlot === empty) {
-                        deltaSlot = DragDeltaHandler(enabled, feedback, dragDistance, dragOffset, dragChangedState, draggingState)
-                        composer.h0(deltaSlot)
-                    }
-                    val dragState = ll0.b(deltaSlot as BlockFunction, composer)
-                    var startSlot = composer.L()
-                    if (startSlot === empty) {
-                        val startHandler = DragStartHandler(interactions, dragOrigin, draggingState, dragChangedState, dragDistance, null)
-                        composer.h0(startHandler)
-                        startSlot = startHandler
-                    }
-                    val onDragStart = startSlot as dy0
-                    val stopChanged = composer.f(callbackState) or (enabledBits == 4) or composer.h(feedback)
-                    var stopSlot = composer.L()
-                    if (stopChanged || stopSlot === empty) {
-                        val stopHandler = DragStopHandler(enabled, feedback, dragOffset, callbackState, dragChangedState, dragOrigin, interactions, dragDistance, null)
-                        composer.h0(stopHandler)
-                        stopSlot = stopHandler
-                    }
-                    val onDragStop = stopSlot as dy0
-                    // Dragging is horizontal only. Start and stop handlers come from the slots
-                    // above, and the stop handler is rebuilt when callbackState, enabled or
-                    // feedback changes.
-                    dragModifier = ll0.a(base, dragState, c52.Horizontal, false, null, false, onDragStart, onDragStop, false, 156)
-                    composer.p(false)
-                } else {
-                    composer.X(1720499133)
-                    composer.p(false)
-                    dragModifier = base
-                }
-                yt.a(thumbModifier.d(dragModifier), composer, 0)
-                composer.p(true)
-            } else {
-                composer.R()
-                resolvedColors = colors
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = StyledCardRestarter(enabled, callback, resolvedModifier, resolvedColors, active, changed, changed1)
-            }
+            // The body was a library switch inlined (a thumb dragged or tapped across a track, colours
+            // from the scheme); it is Material 3's Switch, its colours left to Material's defaults. A
+            // defaulted modifier or enabled (the last flag) takes the default.
+            LibraryControls.switchToggle(enabled, callback, if ((changed1 and 4) != 0) null else modifier, (changed1 and 0x10) != 0 || flag, composer)
         }
 
         @JvmStatic
@@ -765,20 +454,6 @@ abstract class UiHelpers2 : UiHelperContract {
         }
 
         @JvmStatic
-        fun resolveLayoutInfo(modifierNode: LayoutModifierBase, direct: Boolean, option: Boolean): RectBounds {
-            // When the node's n flag is false, RectBounds.Zero is returned without looking up a
-            // coordinator.
-            if (!modifierNode.node.n) {
-                return RectBounds.Zero  // 返回默认值
-            }
-            if (!direct) {
-                val coordinator = d10.T(modifierNode, 8)
-                return xz.t(coordinator).J(coordinator, option)  // 获取布局信息
-            }
-            return d10.T(modifierNode, 8).C1()  // 直接获取信息
-        }
-
-        @JvmStatic
         fun findTextStyle(scope: rp1): lq2? {
             val data = scope.l()  // 获取父数据
             // Parent data of any other type yields null.
@@ -908,23 +583,6 @@ abstract class UiHelpers2 : UiHelperContract {
         }
 
         @JvmStatic
-        suspend fun runSuspending(pending: Pending): Any? {
-            // failure stays null on success, so mp1.i in finally receives the thrown exception or
-            // null. The exception itself is rethrown unchanged.
-            var failure: Throwable? = null
-            try {
-                val result = Pending2()
-                pending.source.x(result)
-                return result
-            } catch (e: Throwable) {
-                failure = e
-                throw e
-            } finally {
-                mp1.i(pending, failure)
-            }
-        }
-
-        @JvmStatic
         fun createStarPolygon(count: Int, ring: FloatSourceRing): Polygon {
             // Each corner adds an outer and an inner point, 4 floats in all. A count of 0 gives an
             // empty array. A negative count makes FloatArray throw.
@@ -1004,5 +662,15 @@ class ShareCardRestarter(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         UiHelpers2.shareCard(table, first, second, onSave, composer as ty0, ChangedFlags.update(changed or 1))
         return kotlin.Unit
+    }
+}
+
+/**
+ * The privacy gate under the name AppContentLambda calls it by: UiHelpers2.showPrivacyScreen.
+ */
+object AbstractBoxingUtilsKt {
+    @JvmStatic
+    fun showPrivacyScreen(state: PrivacyState, dismissed: Boolean, content: q50, composer: ty0, changed: Int) {
+        UiHelpers2.showPrivacyScreen(state, dismissed, content, composer, changed)
     }
 }

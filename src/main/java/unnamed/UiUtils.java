@@ -14,4 +14,9 @@ public final class UiUtils {
 
     private UiUtils() {
     }
+
+    /** Modifier.padding(horizontal, vertical) (aj3's Q). */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return aj3.Q(modifier, horizontal, vertical);
+    }
 }

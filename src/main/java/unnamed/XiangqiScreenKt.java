@@ -139,7 +139,7 @@ public abstract class XiangqiScreenKt {
         // On restart the function is called again with the same arguments.
         cl2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xe(viewModel, interactive, changed, (byte) 3);
+            scope.d = new MultiCaseLambda(viewModel, interactive, changed, (byte) 3);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class XiangqiScreenKt {
                 composer.h0(objLastVal);
             }
             u53 stateValue = (qu1) objLastVal;
-            c21 c21Var = (c21) composer.j(r70.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback c21Var = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.j(r70.l);
             Integer effectKey = key;
             boolean changedInstance = (dirty & 0xe) == 4 | composer.h(c21Var);
             Object objLastVal2 = composer.L();
@@ -312,7 +312,7 @@ public abstract class XiangqiScreenKt {
                 }
                 h20.a((nx0) objLastVal8, pt.v(1010197610, new cs3(viewModel, stateValue2), composer),
                         pt.v(1203128811, new d7(stateValue2, (byte) 8), composer),
-                        fa1.v, fa1.w, null, p, null, null, 0L, 0L, composer, 28080, 0, 1952);
+                        RESTART_TITLE, RESTART_TEXT, null, p, null, null, 0L, 0L, composer, 28080, 0, 1952);
                 composer.p(false);
             } else {
                 composer.X(1467248334);
@@ -328,7 +328,7 @@ public abstract class XiangqiScreenKt {
                     composer.h0(objLastVal9);
                 }
                 h20.a((nx0) objLastVal9, pt.v(-1683603639, new d7(stateValue3, (byte) 9), composer), null,
-                        fa1.y, fa1.z, null, p2, null, null, 0L, 0L, composer, 27696, 0, 1956);
+                        RULES_TITLE, RULES_TEXT, null, p2, null, null, 0L, 0L, composer, 27696, 0, 1956);
                 composer.p(false);
             } else {
                 composer.X(1468108398);
@@ -373,7 +373,7 @@ public abstract class XiangqiScreenKt {
             e33 mutableState = (e33) h20.Z(new Object[]{startSide.d}, (nx0) objLastVal2, composer, 0);
             gs3.b(isHotseat ? "重新设置对局" : "准备象棋对局", currentStartSide, null, 0.0F,
                     pt.v(-115057488, new cm2(isFinalRound, includeComputerPositions, startSide, stateValue, mutableState), composer),
-                    pt.v(177348543, new io1(includeComputerPositions, stateValue, mutableState, isHotseat, (byte) 0), composer),
+                    pt.v(177348543, new GameSettingsContent(includeComputerPositions, stateValue, mutableState, isHotseat, (byte) 0), composer),
                     composer, dirty >> 6 & 0x70 | 0x36000, 12);
         } else {
             composer.R();
@@ -408,4 +408,212 @@ public abstract class XiangqiScreenKt {
         viewModel.q = false;
         viewModel.r();
     }
+
+    /** Restart block of showChessPage: composes it again with the same arguments. */
+    static final class rz0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final GameMode mode;
+        final GameViewModel viewModel;
+        final Difficulty difficulty;
+        final nx0 onBack;
+        final int changed;
+        final int changed1;
+
+        rz0(GameMode mode, GameViewModel viewModel, Difficulty difficulty, nx0 onBack, int changed, int changed1, byte kind) {
+            this.mode = mode;
+            this.viewModel = viewModel;
+            this.difficulty = difficulty;
+            this.onBack = onBack;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            showChessPage(mode, viewModel, difficulty, onBack, (ty0) composer, ChangedFlags.update(changed | 1), changed1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showResetDialog. */
+    static final class ko1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean includeComputerPositions;
+        final ShowResetState startSide;
+        final boolean isHotseat;
+        final nx0 onDismiss;
+        final yx0 onConfirm;
+        final int changed;
+
+        ko1(boolean includeComputerPositions, ShowResetState startSide, boolean isHotseat, nx0 onDismiss, yx0 onConfirm, int changed) {
+            this.includeComputerPositions = includeComputerPositions;
+            this.startSide = startSide;
+            this.isHotseat = isHotseat;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            showResetDialog(includeComputerPositions, startSide, isHotseat, onDismiss, onConfirm, (ty0) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showStatusBanner. */
+    static final class gl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String message;
+        final int key;
+        final cs1 modifier;
+        final int changed;
+
+        gl(String message, int key, cs1 modifier, int changed, byte kind) {
+            this.message = message;
+            this.key = key;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            showStatusBanner(message, key, modifier, (ty0) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * rememberSaveable initializer of the setup dialog's flag: the dialog starts open while no game
+     * has been set up.
+     */
+    static final class mo1 implements nx0 {
+        final GameViewModel viewModel;
+
+        mo1(GameViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            return androidx.compose.runtime.e.e(!viewModel.n());
+        }
+    }
+
+    /**
+     * rememberSaveable initializers of the setup dialog's edit states: kind 0 the side flag (c),
+     * kind 1 the per-move time limit (d).
+     */
+    static final class ho1 implements nx0 {
+        final ShowResetState startSide;
+        final byte kind;
+
+        ho1(ShowResetState startSide, byte kind) {
+            this.startSide = startSide;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return kind == 0 ? androidx.compose.runtime.e.e(startSide.c) : new IntStateHolder(startSide.d);
+        }
+    }
+
+    /** A dialog's dismiss request: closes it (its flag set false). */
+    static final class xz0 implements nx0 {
+        final qu1 flag;
+
+        xz0(qu1 flag, byte kind) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke() {
+            flag.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The setup dialog's dismiss request: closes it, and leaves the page when no game has been set
+     * up yet (there is nothing to go back to).
+     */
+    static final class e3 implements nx0 {
+        final GameViewModel viewModel;
+        final nx0 onBack;
+        final qu1 showSetup;
+
+        e3(GameViewModel viewModel, nx0 onBack, qu1 showSetup, byte kind) {
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.showSetup = showSetup;
+        }
+
+        @Override
+        public Object invoke() {
+            showSetup.setValue(Boolean.FALSE);
+            if (!viewModel.n()) {
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The setup dialog's confirm: closes it and starts a game with the chosen settings. */
+    static final class ne1 implements yx0 {
+        final GameViewModel viewModel;
+        final qu1 showSetup;
+
+        ne1(GameViewModel viewModel, qu1 showSetup, byte kind) {
+            this.viewModel = viewModel;
+            this.showSetup = showSetup;
+        }
+
+        @Override
+        public Object invoke(Object settings) {
+            showSetup.setValue(Boolean.FALSE);
+            viewModel.apply((ShowResetState) settings);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The clock effect: observes the lifecycle and applies updateClockState whenever it crosses
+     * RESUMED (the observer also gets ON_RESUME when added to a resumed lifecycle, so re-running the
+     * effect after a dialog opens or closes applies it again); disposing removes the observer.
+     */
+    static final class t9 implements yx0 {
+        final ni1 owner;
+        final GameViewModel viewModel;
+        final qu1 showSetup;
+        final qu1 showRestart;
+        final qu1 showRules;
+
+        t9(ni1 owner, GameViewModel viewModel, qu1 showSetup, qu1 showRestart, qu1 showRules, byte kind) {
+            this.owner = owner;
+            this.viewModel = viewModel;
+            this.showSetup = showSetup;
+            this.showRestart = showRestart;
+            this.showRules = showRules;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME || event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
+                    updateClockState(owner, viewModel, showSetup, showRestart, showRules);
+                }
+            };
+            androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }
+    }
+
+    /**
+     * The restart dialog's title "重新开始本局？" and text (DialogContentLambda kinds 16 and 17) and
+     * the rules dialog's title "引擎与规则" and text (kinds 18 and 19). The code read them from fa1, a
+     * compiled class that cannot hold these left-out lambdas.
+     */
+    static final q50 RESTART_TITLE = new q50(1383129562, false, new DialogContentLambda((byte) 16));
+    static final q50 RESTART_TEXT = new q50(1383129563, false, new DialogContentLambda((byte) 17));
+    static final q50 RULES_TITLE = new q50(1383129564, false, new DialogContentLambda((byte) 18));
+    static final q50 RULES_TEXT = new q50(1383129565, false, new DialogContentLambda((byte) 19));
 }

@@ -162,7 +162,7 @@ public final class ZodiacQueryContent implements Function2 {
                         value5 = new SwitchTask(navigather, zodiacResult, scope, (byte) 28);
                         composer.updateRememberedValue(value5);
                     }
-                    ButtonCompose.button((ActionCallback) value5, null, false, null, null, null, null, AppUiUtils.keyTrackColor, composer, 12582912, 126);
+                    ButtonCompose.button((ActionCallback) value5, null, false, null, null, null, null, SET_AS_MY_SIGN_CONTENT, composer, 12582912, 126);
                     composer.endGroup(false);
                 } else {
                     // An empty group with its own key keeps the slot layout for the following note
@@ -185,4 +185,10 @@ public final class ZodiacQueryContent implements Function2 {
         }
         return UnitResult.INSTANCE;
     }
+
+    /**
+     * The result's button content: "设为我的星座" (DialogActionLambda kind 18); the button applies the
+     * result to the sign view model (SwitchTask kind 28).
+     */
+    static final q50 SET_AS_MY_SIGN_CONTENT = new q50(-1406323547, false, new DialogActionLambda((byte) 18));
 }

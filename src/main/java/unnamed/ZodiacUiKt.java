@@ -15,9 +15,9 @@ import java.util.List;
  * condition sit inside replaceable groups.
  */
 public abstract class ZodiacUiKt {
-    public static final ThemeColors darkColors;
-    public static final ThemeColors lightColors;
-    public static final ZodiacHolder zodiacHolder;
+    public static final z20 darkColors;
+    public static final z20 lightColors;
+    public static final androidx.compose.material3.Shapes zodiacHolder;
 
     static {
         long colorOf = FlowUtils.colorOf(4291341301L);
@@ -36,7 +36,7 @@ public abstract class ZodiacUiKt {
         long colorOf16 = FlowUtils.colorOf(4280882242L);
         long colorOf17 = FlowUtils.colorOf(4286015118L);
         lightColors = ColorSchemeFactory.light(colorOf10, colorOf11, FlowUtils.colorOf(4293516793L), 0L, 0L, 0L, FlowUtils.colorOf(4293781242L), 0L, 0L, 0L, colorOf14, 0L, colorOf15, colorOf16, 0L, colorOf17, 0L, 0L, 0L, 0L, FlowUtils.colorOf(4292726505L), 0L, 0L, 0L, 0L, 0L, -134586504, 65535);
-        zodiacHolder = new ZodiacHolder();
+        zodiacHolder = new androidx.compose.material3.Shapes();
     }
 
     /**
@@ -246,7 +246,7 @@ public abstract class ZodiacUiKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUtils2Lambda(listState, signViewModel, actionCallback, i, (byte) 29);
+            endRestartGroup.block = new ComposeLambdaHost(listState, signViewModel, actionCallback, i, (byte) 29);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class ZodiacUiKt {
                 ComposerNodeOps.set(setLocalScope, composer, currentCompositionLocalScope);
                 ComposerSlots.setCompositeHash(hashCode, composer, setCompositeKey, composer);
                 ComposerNodeOps.set(setModifier, composer, composed);
-                if ((Boolean) ((StateHolder) signViewModel.loadFailed).getValue()) {
+                if ((Boolean) ((MutableState) signViewModel.loadingState).getValue()) {
                     composer.startReplaceableGroup(-765183743);
                     TextWidgets.text("星座内容加载失败", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // The retry callback, bound to signViewModel.load, is rebuilt only when the
@@ -418,7 +418,7 @@ public abstract class ZodiacUiKt {
                 Object next = items.get(index);
                 index++;
                 es = (ApiParams) next;
-            } while (!es.key.equals((String) ((StateHolder) signViewModel.selectedKey).getValue()));
+            } while (!es.key.equals((String) ((MutableState) signViewModel.signState).getValue()));
             UiModifier testTag = Modifiers.testTag(SizeModifiers.padding(Modifiers.roundClip(FillAndPaddingModifiers.FILL_MAX_SIZE, scrollState, true), 16.0f), "zodiac-home");
             ColumnPolicy column2 = ColumnLayouts.columnMeasurePolicy(new ShapeConfig(14.0f, true, new Assertions((byte) 2)), LayoutConstants.START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -597,7 +597,7 @@ public abstract class ZodiacUiKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The effect is keyed on a constant.
-            ComposeUtils.rememberLaunchedEffect((ComposableBlock) rememberedValue4, composer, UnitValue.INSTANCE);
+            ComposeUtils.rememberLaunchedEffect((Function2) rememberedValue4, composer, UnitValue.INSTANCE);
             ValueTable valueTable = (ValueTable) ((StateHolder) signViewModel.repository).getValue();
             // Without a loaded table the pairing result is null, and the header and card both
             // receive that null.
@@ -781,7 +781,7 @@ public abstract class ZodiacUiKt {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // The scheme follows the dark-theme check, and the same colors object is handed to the
             // content lambda.
-            ThemeColors colors = ComposeUtils2Helper.isDarkTheme(composer) ? darkColors : lightColors;
+            z20 colors = ComposeUtils2Helper.isDarkTheme(composer) ? darkColors : lightColors;
             ThemeSupport.themedContent(3120, 4, colors, CompositionLocals.composableLambda(18335918, new ZodiacPreviewLambda(colors, content, (byte) 2), composer), composer, null, zodiacHolder);
         } else {
             composer.skipToGroupEnd();
@@ -1004,6 +1004,31 @@ public abstract class ZodiacUiKt {
         @Override
         void rerun(UiComposer composer) {
             ZodiacPreview(content, composer, flags(changed));
+        }
+    }
+
+    /** Restart block of Section (the code's case 1 of its merged SectionLambda). */
+    static final class SectionLambda extends Restart {
+        final String title;
+        final ActionCallback actionCallback;
+        final ComposableBlock function2;
+        final ComposableContent content;
+        final int changed;
+        final int defaults;
+
+        SectionLambda(String title, ActionCallback actionCallback, ComposableBlock function2, ComposableContent content,
+                int changed, int defaults, byte caseId) {
+            this.title = title;
+            this.actionCallback = actionCallback;
+            this.function2 = function2;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        void rerun(UiComposer composer) {
+            Section(title, actionCallback, function2, content, composer, flags(changed), defaults);
         }
     }
 }

@@ -75,4 +75,9 @@ public final class aj3 {
             Object interactionSource, kotlin.jvm.functions.Function0<Object> onClick, int mask) {
         return ModifierExtensions.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }
+
+    /** Modifier.aspectRatio(ratio) (matchHeightConstraintsFirst = false). */
+    public static zr1 k(androidx.compose.ui.Modifier modifier, float ratio) {
+        return zr1.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
 }

@@ -36,6 +36,9 @@ object d00 {
         (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
     }
 
+    /** Color(argb): the packed colour of a 0xAARRGGBB long. */
+    @JvmStatic fun f(color: Long): Long = Color(color).value.toLong()
+
     /** toArgb() of a packed colour. */
     @JvmStatic fun f0(color: Long): Int = Color(color.toULong()).toArgb()
 

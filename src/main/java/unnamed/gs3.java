@@ -12,4 +12,15 @@ public final class gs3 {
 
     private gs3() {
     }
+
+    /** DisposableEffect(*keys, effect) with the real composer. */
+    @SuppressWarnings("unchecked")
+    public static void h(Object[] keys, yx0 effect, ty0 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1<? super DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) (Object) effect, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key, block) with the real composer. */
+    public static void i(cy0 block, ty0 composer, Object key) {
+        EffectTools.launchedEffect(block, composer, key);
+    }
 }

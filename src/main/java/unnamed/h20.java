@@ -66,4 +66,9 @@ public final class h20 {
                 (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content,
                 composer, 0, 0, mask);
     }
+
+    /** rememberSaveable(*inputs) { init() }: the real one (see ScreenBuilder). */
+    public static Object Z(Object[] inputs, nx0 init, ty0 composer, int changed) {
+        return ScreenBuilder.rememberSaveable(inputs, init, composer, changed);
+    }
 }

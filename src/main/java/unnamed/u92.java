@@ -35,4 +35,9 @@ public final class u92 {
 
     /** The lock a snapshot map takes while it copies its record's map and count together. */
     public static final Object f0 = new Object();
+
+    /** Char.digitToInt(): the decimal digit's value (IllegalArgumentException for a non-digit). */
+    public static int v(char c) {
+        return kotlin.text.CharsKt.digitToInt(c);
+    }
 }

@@ -97,4 +97,16 @@ public final class zn1 {
     public static long s(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** CompositionLocalProvider(value, content), with content a composable lambda (q50). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(li2 value, q50 content, ty0 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real,
+                (kotlin.jvm.functions.Function2) content.real, composer, changed);
+    }
+
+    /** isSystemInDarkTheme() with the real composer. */
+    public static boolean M(ty0 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
+    }
 }

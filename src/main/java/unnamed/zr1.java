@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * {@code new} under other names ({@link ContentScale}, {@link wd1}) are subclasses that only build
  * the real modifier.
  */
-public class zr1 implements ModifierCompanion, ModifierRef, ComposeResult {
+public class zr1 implements ModifierCompanion, ModifierRef, ComposeResult, UiModifier, ChessColors {
     /** The empty modifier. */
     public static final zr1 b = new zr1(androidx.compose.ui.Modifier.Companion);
 
