@@ -113,18 +113,19 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
 
     private val tickCount = mutableStateOf(0L)
     @JvmField internal var previousTab: ActionType = ActionType.HOME
-    private val prefs = application.getSharedPreferences("application_settings", Context.MODE_PRIVATE)
+    @JvmField val prefs = application.getSharedPreferences("application_settings", Context.MODE_PRIVATE)
     private val appearance = mutableStateOf(prefs.getString("appearance", "system") ?: "system")
 
     /** The saved appearance ("system", "light" or "dark") as the code's state, a view of the one above. */
     @Suppress("UNCHECKED_CAST")
     val themeMode: j33 get() = j33(appearance as androidx.compose.runtime.MutableState<Any>)
 
-    private val personalized = mutableStateOf(prefs.getBoolean("personalized", false))
+    /** The personalized-content flag; a j33 so the Java settings card and its adapter read it as the code's state. */
+    @JvmField val personalized = j33(mutableStateOf<Any>(prefs.getBoolean("personalized", false)))
     private val avatarData = mutableStateOf<ByteArray?>(null)
     private val profileBackground = mutableStateOf<ByteArray?>(null)
 
-    private val sideEffects = SnapshotStateList<Any>()
+    @JvmField val sideEffects = SnapshotStateList<Any>()
     private val draftNoteState = mutableStateOf("")
 
     val regions = mutableStateOf<List<Any>>(emptyList())
@@ -188,6 +189,9 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
             val hasAvatar = getAvatarBytes() != null
             return hasAvatar != hasBio
     }
+
+    /** isProfileValid under the name the profile form's submit button reads it by. */
+    fun canSubmit(): Boolean = isProfileValid()
 
     val isBusy: Boolean get() = busy.value
 

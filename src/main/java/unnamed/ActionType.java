@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum ActionType
-    implements MenuSection, LoginMethod, SubmitLabel
+    implements MenuSection, LoginMethod, SubmitLabel, FormFactor
 {
     /**
      * HOME passes an empty route explicitly. Every one-argument entry also gets an empty route, so

@@ -14,6 +14,8 @@ public final class Arrangements {
     public static final em start = u92.a;
     public static final em START = start;
     public static final em ROW_ARRANGEMENT = start;
+    /** Arrangement.Start, the name the study board's control row reads it by. */
+    public static final em HORIZONTAL = start;
     public static final hm spaceBetween = new hm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 
     /** Modifier.height(IntrinsicSize): the row's height is its children's intrinsic one. */

@@ -11,13 +11,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public abstract class BaseCallback implements FunctionBase<Object> {
     public final FunctionReferenceImpl ref;
+    /** The bound receiver, as the real reference holds it (CallableReference.NO_RECEIVER when unbound). */
+    public final Object receiver;
 
     public BaseCallback(int arity, Class owner, String name, String signature, int flags) {
         this.ref = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        this.receiver = ref.getBoundReceiver();
     }
 
     public BaseCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.ref = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.receiver = ref.getBoundReceiver();
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class BookDetailSection implements ComposeBlock3 {
                     // The quote reaches the ribbon only when this section's index is the view
                     // model's selected index. For any other section the ribbon gets null.
                     BookQuote selectedQuote = bookQuoteViewModel.selectedIndex.getIntValue() == this.index ? bookQuote : null;
-                    ComposeUtils2.BookAccessRibbon(selectedQuote, FillAndPaddingModifiers.fillWidthBy(BoxScopes.a.a(modifierCompanion, WindowBoundsProvider.ALIGN_BOTTOM_CENTER), 1.0f), composer, 0);
+                    ComposeUtils2.BookAccessRibbon(selectedQuote, (ModifierRef) FillAndPaddingModifiers.fillWidthBy(BoxScopes.a.a(modifierCompanion, WindowBoundsProvider.ALIGN_BOTTOM_CENTER), 1.0f), composer, 0);
                     // Closes the cover box opened just above.
                     composer.p(true);
                     LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);

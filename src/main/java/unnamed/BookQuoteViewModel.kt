@@ -32,6 +32,8 @@ class BookQuoteViewModel(
     val detail: Book? get() = detailState.value
     val isLoaded: Boolean get() = loaded.value
     val items: List<Any> get() = itemsState.value
+    /** The book's detail under the name the purchase prompt reads it by (ComposeLambdaHost kind 22). */
+    fun book(): Book? = detail
 
     /** The book's detail, under the catalog loader's name (PageLoadLambda mode 2): detailState. */
     val bookDetail get() = detailState

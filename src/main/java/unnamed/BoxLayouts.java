@@ -12,6 +12,10 @@ public final class BoxLayouts extends yt {
         return c(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return c(alignment, propagateMinConstraints);
     }

@@ -900,7 +900,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                         } else {
                             composer.startReplaceGroup(-736649843);
                             Modifier modifier = Alignment.paddingValues(SizeModifiers.fillSize, padding);
-                            ColumnPolicy policy = Composers.columnPolicy(UiHelpers.listArrangement,
+                            ColumnPolicy policy = Composers.columnPolicy(Arrangements.COLUMN_ARRANGEMENT,
                                     WindowBoundsProvider.columnAlignment, composer, 0);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -954,7 +954,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                                 contentValue = new GridContent(map, onSelect, (byte) 1);
                                 composer.updateRememberedValue(contentValue);
                             }
-                            ComposeUtils.verticalGrid(columns, gridModifier, gridState, contentPadding, rowSpacing,
+                            GridCompose.verticalGrid(columns, gridModifier, gridState.grid(), contentPadding, rowSpacing,
                                     columnSpacing, null, false, null, (BlockFunction) contentValue, composer, 1772544, 912);
                             composer.end(true);
                             composer.end(false);
@@ -1044,7 +1044,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                                 | composer.changed(selected);
                         Object contentValue = composer.rememberedValue();
                         if (contentChanged || contentValue == emptyMarker) {
-                            contentValue = new ItemsBuilder(items, onClick, selected, (byte) 3);
+                            contentValue = new ContinuationWorker(items, onClick, selected, (byte) 3);
                             composer.updateRememberedValue(contentValue);
                         }
                         LazyLists.column(24582, 492, spacing, null, null, (BlockFunction) contentValue, composer,
@@ -1143,4 +1143,30 @@ public final class CalendarLambda implements ComposeBlock3 {
 
     /** The jump button's content: "今天" (AlmanacPageContent kind 1). */
     static final q50 JUMP_BUTTON_CONTENT = new q50(-1085046190, false, new AlmanacPageContent((byte) 1));
+
+    /**
+     * The study grid's content (kind 1, built by kind 3): each category's section row (the study
+     * section row, SectionContentLambda's default kind) and its studies' cards (CardContentLambda's
+     * study card, its default kind, on the preview ply); a card's click hands the study id to
+     * onSelect.
+     */
+    static final class GridContent implements BlockFunction {
+        final Map categories;
+        final BlockFunction onSelect;
+        final byte kind;
+
+        GridContent(Map categories, BlockFunction onSelect, byte kind) {
+            this.categories = categories;
+            this.onSelect = onSelect;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            StudyGridItems.fill((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, categories, onSelect::invoke,
+                    category -> new q50(-1517360457, true, new SectionContentLambda((String) category, (byte) 8)),
+                    study -> new q50(1339652458, true, new CardContentLambda(study, (byte) 5)));
+            return Unit.INSTANCE;
+        }
+    }
 }

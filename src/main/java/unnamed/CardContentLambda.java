@@ -216,14 +216,14 @@ public final class CardContentLambda implements cy0, Lambda3 {
         return unit;
       }
       default: {
-        HolderScope holderScope = (HolderScope) obj;
+        Object holderScope = obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        StudyEntry entry = (StudyEntry) target;
+        StudyRecord entry = (StudyRecord) target;
         holderScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // currentIndex must be a valid index into positions, or get throws.
-          ChessStudyKt.drawMoveLabel((String) entry.positions.get(entry.currentIndex), null, PaddingModifiers.padding(PaddingModifiers.applyFraction(FillAndPaddingModifiers.fillWidthBy(base, 1.0F), 0.9F), 5.0F), composer, 432);
+          ChessStudyKt.drawMoveLabel((String) entry.positions.get(entry.previewPly), null, PaddingModifiers.padding(PaddingModifiers.applyFraction(FillAndPaddingModifiers.fillWidthBy(base, 1.0F), 0.9F), 5.0F), (Composer) composer, 432);
           UiModifier modifier = PaddingModifiers.padding(base, 8.0F);
           ColumnPolicy columnPolicy = Composers.columnMeasurePolicy(new ShapeConfig(4.0F, true, new SpacingAlignment((byte) 2)), WindowBoundsProvider.VERTICAL_BIAS_TOP, composer, 6);
           int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Chapter text together with its previous and next values.
  */
-public final class ChapterText {
+public final class ChapterText extends Chapter {
     public final ChapterInfo chapter;
     public final long next;
     public final long previous;
     public final String text;
 
     public ChapterText(ChapterInfo chapter, String text, long previous, long next) {
+        super(text);
         this.chapter = chapter;
         this.text = text;
         this.previous = previous;

@@ -27,10 +27,11 @@ public abstract class ChessStudyKt {
      * Lowercase and uppercase board letters map to the two sides; h, r and c share one name on
      * both sides, while k, a, e and p differ. The keys match the letters parseStudies accepts.
      */
-    public static final Map pieceNames = Closeables.mapOf(new DialogState[]{new DialogState(Character.valueOf('k'), "将"), new DialogState(Character.valueOf('a'), "士"), new DialogState(Character.valueOf('e'), "象"), new DialogState(Character.valueOf('h'), "马"), new DialogState(Character.valueOf('r'), "车"), new DialogState(Character.valueOf('c'), "炮"), new DialogState(Character.valueOf('p'), "卒"), new DialogState(Character.valueOf('K'), "帅"), new DialogState(Character.valueOf('A'), "仕"), new DialogState(Character.valueOf('E'), "相"), new DialogState(Character.valueOf('H'), "马"), new DialogState(Character.valueOf('R'), "车"), new DialogState(Character.valueOf('C'), "炮"), new DialogState(Character.valueOf('P'), "兵")});
+    public static final Map pieceNames = PairMaps.mapOf(new DialogState[]{new DialogState(Character.valueOf('k'), "将"), new DialogState(Character.valueOf('a'), "士"), new DialogState(Character.valueOf('e'), "象"), new DialogState(Character.valueOf('h'), "马"), new DialogState(Character.valueOf('r'), "车"), new DialogState(Character.valueOf('c'), "炮"), new DialogState(Character.valueOf('p'), "卒"), new DialogState(Character.valueOf('K'), "帅"), new DialogState(Character.valueOf('A'), "仕"), new DialogState(Character.valueOf('E'), "相"), new DialogState(Character.valueOf('H'), "马"), new DialogState(Character.valueOf('R'), "车"), new DialogState(Character.valueOf('C'), "炮"), new DialogState(Character.valueOf('P'), "兵")});
 
     static {
         defaultIndices = Logs.listOf(new Integer[]{0, 7});
+        StudyCategoryState.parser = ChessStudyKt::parseStudies;
     }
 
     /**
@@ -77,7 +78,7 @@ public abstract class ChessStudyKt {
                 L3 = new ContinuationWorker(paint2, move, str, (byte) 27);
                 composer.updateRememberedValue(L3);
             }
-            ComposeUtils2.ProvideContentBox(modifier2, (Function1) L3, composer, 0);
+            ComposeUtils2.ProvideContentBox((ModifierRef) modifier2, (Callback1) L3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,9 +121,9 @@ public abstract class ChessStudyKt {
                 selected = false;
             }
             // A disabled button draws its text at 38% alpha, and an enabled one at full alpha.
-            long textColor = ColorValues.withAlpha(enabled ? 1.0F : 0.38F, ((ThemeValues) composer.consume(LocalThemeValues.key)).palette.text);
+            long textColor = ColorValues.withAlpha(enabled ? 1.0F : 0.38F, ((ThemeValues) composer.consume(StateKey.theme)).palette.text);
             long containerColor = ColorValues.surfaceDefault;
-            SurfaceButtons.surface(onClick, modifier, enabled, CornerShapes.rounded(16.0F), containerColor, 0L, null, null, ComposableLambdaKt.rememberLambda(-1530944991, new StudyEntryContent(selected, textColor, title, count), composer), composer,
+            Button.Surface(onClick, modifier, enabled, CornerShapes.rounded(16.0F), containerColor, 0L, null, null, ComposableLambdas.rememberLambda(-1530944991, new StudyEntryContent(selected, textColor, title, count), composer), composer,
                     allFlags & 0x380 | (allFlags >> 15 & 0xe | 0x6000 | allFlags >> 6 & 0x70), 992);
         } else {
             composer.skipToGroupEnd();
@@ -167,7 +168,7 @@ public abstract class ChessStudyKt {
             EmptyValue obj2 = ComposerConstants.EMPTY;
             if (z || L == obj2) {
                 // Holds a ply being set as a float. It is cleared whenever str changes.
-                L = SnapshotStateKt.mutableStateOf(null);
+                L = androidx.compose.runtime.e.e(null);
                 composer.updateRememberedValue(L);
             }
             final ValueSetter valueSetter = (ValueSetter) L;
@@ -178,16 +179,16 @@ public abstract class ChessStudyKt {
             boolean z2 = strFlags == 4;
             Object L2 = composer.rememberedValue();
             if (z2 || L2 == obj2) {
-                L2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                L2 = androidx.compose.runtime.e.e(Boolean.FALSE);
                 composer.updateRememberedValue(L2);
             }
             final ValueSetter valueSetter2 = (ValueSetter) L2;
-            Owner owner = (Owner) composer.consume(LocalOwner.key);
+            Owner owner = (Owner) composer.consume(OwnerLocals.LocalOwner);
             Object L3 = composer.rememberedValue();
             // Keyed on nothing, so only the first composition reads the lifecycle. Later updates
             // come from the disposable effect below.
             if (L3 == obj2) {
-                L3 = SnapshotStateKt.mutableStateOf(owner.getLifecycle().currentState == LifecycleState.RESUMED);
+                L3 = androidx.compose.runtime.e.e(owner.getLifecycle().currentState == LifecycleState.RESUMED);
                 composer.updateRememberedValue(L3);
             }
             final ValueSetter valueSetter3 = (ValueSetter) L3;
@@ -214,7 +215,7 @@ public abstract class ChessStudyKt {
             }
             // Restarts whenever the flag, the resumed state or the study id changes.
             EffectsKt.launchedEffect(bool, bool2, str, (Function2) L5, composer);
-            ScaffoldHost.render(Modifiers.testTag(ChessColors.base, "study-detail"), ComposableLambdaKt.rememberLambda(1579752227, new ComposeBlockLambda(studyRecord, actionCallback, (byte) 8), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdaKt.rememberLambda(-444646121, new StudyBoardContent(studyRecord, intValue2, valueSetter2, valueSetter, studyCategoryState, str, intValue), composer), composer, 54, 2044);
+            ScaffoldHost.render(Modifiers.testTag(ChessColors.base, "study-detail"), ComposableLambdas.rememberLambda(1579752227, new ComposeBlockLambda(studyRecord, actionCallback, (byte) 8), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberLambda(-444646121, new StudyBoardContent(studyRecord, intValue2, valueSetter2, valueSetter, studyCategoryState, str, intValue), composer), composer, 54, 2044);
         } else {
             composer.skipToGroupEnd();
         }
@@ -347,14 +348,14 @@ public abstract class ChessStudyKt {
                     composer.updateRememberedValue(categoryPickerCallback);
                     L8 = categoryPickerCallback;
                 }
-                EffectsKt.categoryPicker(categories, str2, actionCallback2, (Function1) L8, "study-category-drawer", composer, 24576);
+                ComposeUtils.categoryPicker(categories, str2, actionCallback2, (BlockFunction) L8, "study-category-drawer", composer, 24576);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2059278486);
                 composer.endGroup(false);
             }
             String w = "chess-page-".concat(slug);
-            ScaffoldHost.render(Modifiers.testTag(ChessColors.base, w), ComposableLambdaKt.rememberLambda(-1797093476, new PageContent(listener, actionCallback, studyCategoryState, valueSetter, categories), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdaKt.rememberLambda(66149264, new CalendarLambda(studyCategoryState, studiesByCategory, remember, function1), composer), composer, 48, 2044);
+            ScaffoldHost.render(Modifiers.testTag(ChessColors.base, w), ComposableLambdas.rememberLambda(-1797093476, new PageContent(listener, (nx0) actionCallback, studyCategoryState, (qu1) valueSetter, categories), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberLambda(66149264, new CalendarLambda(studyCategoryState, studiesByCategory, remember, (BlockFunction) function1), composer), composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,8 +435,8 @@ public abstract class ChessStudyKt {
                 while (moveIndex < moveCount) {
                     StudyMove studyMove = (StudyMove) arrayList2.get(moveIndex);
                     moveIndex++;
-                    int i8 = studyMove.fromIndex;
-                    int i9 = studyMove.toIndex;
+                    int i8 = studyMove.from;
+                    int i9 = studyMove.to;
                     // Both squares must be in range and the source square must hold a piece.
                     // Whatever stands on the target is overwritten.
                     if (i8 < 0 || i8 >= 90 || i9 < 0 || i9 >= 90 || string3.charAt(i8) == '.') {
@@ -444,7 +445,7 @@ public abstract class ChessStudyKt {
                     }
                     char[] charArray = string3.toCharArray();
                     charArray.getClass();
-                    int from = studyMove.fromIndex;
+                    int from = studyMove.from;
                     // The piece is copied before its source is cleared.
                     charArray[i9] = charArray[from];
                     charArray[from] = '.';
@@ -461,9 +462,9 @@ public abstract class ChessStudyKt {
                     return null;
                 }
                 String string5 = jSONObject2.getString("id");
-                String string6 = JsonFields.checkedString(string5, "group", jSONObject2);
+                String string6 = JsonStrings.read(string5, "group", jSONObject2);
                 String string7 = jSONObject2.getString("title");
-                String string8 = JsonFields.checkedString(string7, "book", jSONObject2);
+                String string8 = JsonStrings.read(string7, "book", jSONObject2);
                 String string9 = jSONObject2.getString("category");
                 string9.getClass();
                 boolean z = jSONObject2.getBoolean("redFirst");
@@ -488,5 +489,68 @@ public abstract class ChessStudyKt {
     /** The bundled-asset check's name for parseStudies: every xiangqi study must parse (any broken rule fails). */
     public static final ArrayList validate(Map map) {
         return parseStudies(map);
+    }
+
+    /**
+     * The study board's control button (label, icon, enabled, modifier, selected, onClick) under
+     * the name the board calls it by: studyEntryButton, whose count is the icon resource.
+     */
+    public static final void drawColoredLabel(String label, int iconRes, boolean enabled, Modifier modifier, boolean selected, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        studyEntryButton(label, iconRes, enabled, modifier, selected, onClick, composer, changed, defaults);
+    }
+
+    /** The same control button under the name the Go record replay calls it by. */
+    public static final void controlButton(String label, int iconRes, boolean enabled, Modifier modifier, boolean selected, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        studyEntryButton(label, iconRes, enabled, modifier, selected, onClick, composer, changed, defaults);
+    }
+
+    /** Restart block of drawMoveLabel: runs it again with the same arguments. */
+    static final class MoveLabelUpdater implements Function2 {
+        final String str;
+        final StudyMove move;
+        final Modifier modifier;
+        final int changed;
+
+        MoveLabelUpdater(String str, StudyMove move, Modifier modifier, int changed) {
+            this.str = str;
+            this.move = move;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            drawMoveLabel(str, move, modifier, (Composer) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of studyEntryButton: runs it again with the same arguments. */
+    static final class StudyEntryUpdater implements Function2 {
+        final String title;
+        final int count;
+        final boolean enabled;
+        final Modifier modifier;
+        final boolean selected;
+        final ActionCallback onClick;
+        final int changed;
+        final int defaults;
+
+        StudyEntryUpdater(String title, int count, boolean enabled, Modifier modifier, boolean selected, ActionCallback onClick, int changed, int defaults) {
+            this.title = title;
+            this.count = count;
+            this.enabled = enabled;
+            this.modifier = modifier;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            studyEntryButton(title, count, enabled, modifier, selected, onClick, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

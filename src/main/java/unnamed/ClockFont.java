@@ -70,4 +70,14 @@ public final class ClockFont implements xw0, TextWeight, WeightSpec {
     public String toString() {
         return real.toString();
     }
+
+    /** The current theme's typography (the study board reads its styles through this name). */
+    public static pj3 themeOf(ComposeContext composer) {
+        return ((ThemeValues) composer.consume(StateKey.theme)).typography;
+    }
+
+    /** The current theme's colour scheme (the study board reads its colours through this name). */
+    public static z20 colorsOf(ComposeContext composer) {
+        return ((ThemeValues) composer.consume(StateKey.theme)).colorScheme;
+    }
 }

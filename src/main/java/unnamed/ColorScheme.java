@@ -16,6 +16,14 @@ public abstract class ColorScheme {
     /** The same factory under another of the code's names. */
     public static final ComposeDelegate skipHandler = NodeFactories.CONSTRUCTOR;
     public static final ComposeDelegate NODE_FACTORY = NodeFactories.CONSTRUCTOR;
+    /** The ComposeUiNode setters (measure policy, composition locals, key hash, modifier) under the names the node-emitting code reads here. */
+    public static final ComposeNodeSetter setMeasurePolicy = WindowBoundsProvider.SET_MEASURE_POLICY;
+    public static final ComposeNodeSetter setCompositionLocalMap = WindowBoundsProvider.SET_LOCAL_MAP;
+    public static final ComposeNodeSetter setCompositeKeyHash = WindowBoundsProvider.SET_KEY_HASH;
+    public static final ComposeNodeSetter setModifier = WindowBoundsProvider.SET_MODIFIER;
+    /** The default Column and Row alignments (Start, Top), which the node-emitting code passes here without their static bits. */
+    public static final HorizontalBias horizontalAlignment = WindowBoundsProvider.start;
+    public static final Color2 verticalAlignment = WindowBoundsProvider.rowAlignment;
 
     public final long primary;
     public final long onPrimary;

@@ -51,6 +51,12 @@ public abstract class ColorScheme2 extends ColorSetRef {
     /** onSurfaceVariant */
     public final long muted;
     /** onSurfaceVariant */
+    public final long mutedColor;
+    /** onSurface */
+    public final long text;
+    /** onSurfaceVariant */
+    public final long hint;
+    /** onSurfaceVariant */
     public final long unselectedColor;
     /** surface */
     public final long surfaceColor;
@@ -107,6 +113,9 @@ public abstract class ColorScheme2 extends ColorSetRef {
         this.subtitleColor = slots[18];
         this.labelColor = slots[18];
         this.muted = slots[18];
+        this.mutedColor = slots[18];
+        this.text = slots[16];
+        this.hint = slots[18];
         this.unselectedColor = slots[18];
         this.surfaceColor = slots[15];
         this.headerBackground = slots[17];

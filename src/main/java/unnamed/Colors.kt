@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
+import kotlinx.coroutines.flow.stateIn
 import okhttp3.MediaType.Companion.toMediaType
 
 /**
@@ -45,6 +46,14 @@ object Colors {
 
     /** `color.copy(alpha = alpha)` (see ColorValue). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
+
+    /** `flow.stateIn(scope, started, initial)`: the real StateFlow, as the code's FlipAnimation. */
+    @JvmStatic fun createFlipAnimation(
+        flow: kotlinx.coroutines.flow.Flow<Any?>,
+        scope: kotlinx.coroutines.CoroutineScope,
+        started: kotlinx.coroutines.flow.SharingStarted,
+        initial: Any?,
+    ): FlipAnimation = FlipAnimation(flow.stateIn(scope, started, initial))
 
     /** OkHttp's `text.toMediaType()`, as the code's media type. */
     @JvmStatic fun parse(text: String): cq1 = cq1(text.toMediaType())

@@ -34,4 +34,15 @@ public class ComposableLambdas {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = rectangleShape;
     /** Modifier.background's default shape (RectangleShape), as the inlined background calls pass it. */
     public static final androidx.compose.ui.graphics.Shape backgroundShape = rectangleShape;
+
+    /** The record-delete dialog's confirm button content, "删除" (ActionDispatcher4 kind 24). */
+    public static final q50 confirmButtonLabel = new q50(-774035100, false, new ActionDispatcher4((byte) 24));
+
+    /** The bottom bar's insets: the navigation bars (a bottom action bar sits above them). */
+    public static final ComposeHelpers.BarInsets barInsets = ComposeHelpers.BarInsets.NAVIGATION;
+
+    /** modifier padded by the given bars' insets (ComposeHelpers.windowInsetsPadding). */
+    public static zr1 applyInsets(androidx.compose.ui.Modifier modifier, ComposeHelpers.BarInsets insets) {
+        return ComposeHelpers.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -319,7 +319,7 @@ public final class ComposeBlockLambda implements BiCallback {
                     TopBar.show(Lists.areEqual(studyRecord != null ? studyRecord.category : foundResult, "endgames")
                             ? "\u6b8b\u5c40\u89c2\u6469"
                             : "\u68cb\u8c31\u5b66\u4e60", null, 0L, 0L, null, 0L,
-                            ComposeLambdaCache.composableLambda(1130128214, new ScopeFn(onBack, (byte) 18), composer),
+                            ComposeLambdaCache.composableLambda(1130128214, new ComposeLambdaBlock.ComposeLambdaBlock3(onBack, (byte) 18), composer),
                             null, false, 0.0F, 0.0F, 0.0F, null, composer, 1572864, 16318);
                 } else {
                     composer.skipGroup();
@@ -499,7 +499,7 @@ public final class ComposeBlockLambda implements BiCallback {
                     boolean changed = composer.changed(onDetail) | composer.changed(sign);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionHandler(onDetail, sign, (byte) 8);
+                        rememberedValue = new SignDetailClick(onDetail, sign, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonCompose.button((ActionCallback) rememberedValue, null, false, ButtonStyle.rounded(50), null,
@@ -575,5 +575,22 @@ public final class ComposeBlockLambda implements BiCallback {
         this.kind = kind;
         this.state = state;
         this.extra = extra;
+    }
+
+    /** The zodiac sign card's detail button: opens the sign's detail through onDetail(sign). */
+    static final class SignDetailClick implements ActionCallback {
+        final Callback2 onDetail;
+        final ApiParams sign;
+
+        SignDetailClick(Callback2 onDetail, ApiParams sign, byte kind) {
+            this.onDetail = onDetail;
+            this.sign = sign;
+        }
+
+        @Override
+        public Object invoke() {
+            onDetail.invoke(sign);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function2 {
          case 4:
             {
                AccountViewModel viewModel = (AccountViewModel) capturedFirst;
-               ItemContent content = (ItemContent) capturedSecond;
+               FormFactor content = (FormFactor) capturedSecond;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
                ListComposables.renderList(viewModel, content, composer, BenefitParser.groupKey(9));
@@ -242,20 +242,6 @@ public final class ComposeContentLambda implements Function2 {
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
                PanelComposables.render(shape, text, composer, BenefitParser.groupKey(9));
-               return unit;
-            }
-         case 6:
-            {
-               SemanticsFilter filter = (SemanticsFilter) capturedFirst;
-               SelectionHolder holder = (SelectionHolder) capturedSecond;
-               int intValue = (Integer) p1;
-               NodeInfo node = (NodeInfo) p2;
-               // Nodes whose key the filter excludes are dropped without touching the holder.
-               // Otherwise the holder is updated first and then a change signal is offered.
-               if (!filter.excluded.check(node.key)) {
-                  holder.update(intValue, node);
-                  holder.changes.offer(unit);
-               }
                return unit;
             }
          case 7:
@@ -347,42 +333,6 @@ public final class ComposeContentLambda implements Function2 {
                ComposeUtils2.BookAccessRibbon(quote, modifier, composer, BenefitParser.groupKey(1));
                return unit;
             }
-         case 11:
-            {
-               Layout2 layout = (Layout2) capturedFirst;
-               q50 content = (q50) capturedSecond;
-               SlotMeasureScope scope = (SlotMeasureScope) p1;
-               ConstraintsParts constraints = (ConstraintsParts) p2;
-               ScopeHolder scopeHolder = new ScopeHolder(scope, constraints.packed);
-               // Tag 12 is the composable half of this pair. It passes the scope holder, with the
-               // packed constraints, into the content during subcomposition.
-               ComposeContentLambda inner = new ComposeContentLambda(content, scopeHolder, (byte) 12);
-               // The subcomposed measurables and the same packed constraints go to the layout's
-               // measure, which produces the result of this case.
-               return layout.measure(scope, scope.subcompose(new q50(-431986394, true, inner), unit), constraints.packed);
-            }
-         case 12:
-            {
-               q50 content = (q50) capturedFirst;
-               ScopeHolder scopeHolder = (ScopeHolder) capturedSecond;
-               Composer composer = (Composer) p1;
-               int intValue = (Integer) p2;
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  content.invoke(scopeHolder, composer, 0);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 13:
-            {
-               ContentEntryList entries = (ContentEntryList) capturedFirst;
-               EntryScope holder = (EntryScope) capturedSecond;
-               Composer composer = (Composer) p1;
-               ((Integer) p2).getClass();
-               entries.renderEntries(holder, composer, BenefitParser.groupKey(1));
-               return unit;
-            }
          case 14:
             {
                AnimationSource source = (AnimationSource) capturedFirst;
@@ -407,15 +357,6 @@ public final class ComposeContentLambda implements Function2 {
                }
                return unit;
             }
-         case 15:
-            {
-               CallbackHolder callbacks = (CallbackHolder) capturedFirst;
-               ContextMenuData data = (ContextMenuData) capturedSecond;
-               Composer composer = (Composer) p1;
-               ((Integer) p2).getClass();
-               ContextMenu.render(callbacks, data, composer, BenefitParser.groupKey(1));
-               return unit;
-            }
          case 16: {
             Density density = (Density) capturedFirst;
             q50 content = (q50) capturedSecond;
@@ -430,29 +371,6 @@ public final class ComposeContentLambda implements Function2 {
             }
             return unit;
          }
-         case 17:
-            {
-               SlotCleanup cleanup = (SlotCleanup) capturedFirst;
-               LayoutBuffer buffer = (LayoutBuffer) capturedSecond;
-               int intValue = (Integer) p1;
-               // RecyclableItem goes back to the recycler. ChildLayoutState is left as is, and any
-               // other type is ignored.
-               if (p2 instanceof RecyclableItem) {
-                  RecyclableItem item = (RecyclableItem) p2;
-                  cleanup.recycler.recycle(item);
-               } else if (!(p2 instanceof ChildLayoutState)) {
-                  if (p2 instanceof SlotOwner) {
-                     // The slot is released from the buffer before the owner is disposed.
-                     // ReleasableSlot follows the same release-first order.
-                     ComposeUtils2.releaseSlot(buffer, intValue, p2);
-                     cleanup.dispose((SlotOwner) p2);
-                  } else if (p2 instanceof ReleasableSlot) {
-                     ComposeUtils2.releaseSlot(buffer, intValue, p2);
-                     ((ReleasableSlot) p2).release();
-                  }
-               }
-               return unit;
-            }
          case 18:
             {
                GoPosition position = (GoPosition) capturedFirst;
@@ -604,16 +522,6 @@ public final class ComposeContentLambda implements Function2 {
 
                return unit;
             }
-         case 22: {
-            LazyItemsState itemsState = (LazyItemsState) capturedFirst;
-            LazyItemsProvider itemsProvider = (LazyItemsProvider) capturedSecond;
-            SlotMeasureScope scope = (SlotMeasureScope) p1;
-            ConstraintsParts constraints = (ConstraintsParts) p2;
-            LazyItemsScope lazyItemsScope = new LazyItemsScope(itemsState, scope);
-            // The measure result comes straight from the provider. The scope wraps both the items
-            // state and the subcompose scope.
-            return itemsProvider.measure(lazyItemsScope, constraints.packed);
-         }
          case 23:
             {
                q50 content = (q50) capturedFirst;
@@ -739,28 +647,6 @@ public final class ComposeContentLambda implements Function2 {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             CollectionUtils.logPresenter(presenter, content, composer, BenefitParser.groupKey(49));
-            return unit;
-         }
-         case 28: {
-            LayoutNodeState coordinator = (LayoutNodeState) capturedFirst;
-            ObserverKey observerKey = (ObserverKey) capturedSecond;
-            DrawCanvas canvas = (DrawCanvas) p1;
-            ShadowStyle shadowStyle = (ShadowStyle) p2;
-            UiNode node = coordinator.node;
-            // The canvas and style are stored, and the draw is observed, only while the node is
-            // attached. A detached node only gets drawPending set, and nothing is observed.
-            if (node.isAttached()) {
-               coordinator.drawCanvas = canvas;
-               coordinator.shadowStyle = shadowStyle;
-               RootNode owner = (RootNode) OwnerLookup.ownerOf(node);
-               ToolbarState snapshotObserver = owner.getSnapshotObserver();
-               ObserverCallback callback = LayoutNodeState.observerCallback;
-               snapshotObserver.observer.observe(coordinator, callback, observerKey);
-               // drawPending is cleared only after observation is registered.
-               coordinator.drawPending = false;
-            } else {
-               coordinator.drawPending = true;
-            }
             return unit;
          }
          default: {

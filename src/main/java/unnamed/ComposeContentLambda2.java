@@ -92,7 +92,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                     ComposerSlots.set(WindowBoundsProvider.SIZE_FOUR, composer2, modifierK);
                     // The image name is read from names at the index of title in keys, so the two
                     // lists must stay parallel. A title missing from keys yields index -1.
-                    ProfileViews.zodiacImage(ProfileViews.rememberImageLoader(composer2), (String) ChessPieceTable.names.get(ChessPieceTable.keys.indexOf(title)), FillAndPaddingModifiers.size(ChessColors.base, 74.0f), composer2, 384);
+                    UiHelpers.ZodiacIcon(UiHelpers.getAppResources((Composer) composer2), (String) ZodiacTables.NAMES.get(ZodiacTables.LABELS.indexOf(title)), FillAndPaddingModifiers.size(ChessColors.base, 74.0f), (Composer) composer2, 384);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ShapeConfig shapeConfig2 = new ShapeConfig(6.0f, true, new AlignLambda((byte) 2));
                     ColumnPolicy columnPolicy = Composers.columnPolicy(shapeConfig2, WindowBoundsProvider.VERTICAL_BIAS_TOP, composer2, 6);
@@ -116,7 +116,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                     String subtitle = date + " \u00b7 " + str2;
                     long fontSize = ResourceStrings.sp(13);
                     TextViews.text(subtitle, null, ((ThemeValues) composer2.consume(StateKey.key)).colorScheme.muted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
-                    ProfileViews.highlightText("你的生肖是".concat(title), null, composer2, 0, 2);
+                    UiHelpers.InfoLine("你的生肖是".concat(title), null, (Composer) composer2, 0, 2);
                     // Rebuilt when onClick changes or a different item instance arrives, so a
                     // click never reports a stale record.
                     boolean zF = composer2.changed(onClick) | composer2.changedInstance(item);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
             case 2: {
                 CardSource source = (CardSource) this.first;
                 BiBlock content = (BiBlock) this.second;
-                ChartData ChartAxisDefaults = (ChartData) obj;
+                du ChartAxisDefaults = (du) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ChartAxisDefaults.getClass();
@@ -279,7 +279,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                         objL9 = new NavigationHandler(state, (byte) 6);
                         composer6.updateRememberedValue(objL9);
                     }
-                    ChessStudyKt.showCategoryDrawer(stage, studyCategoryState, actionCallback, (BlockFunction) objL9, composer6, 64);
+                    ChessStudyKt.showCategoryDrawer(stage, studyCategoryState, actionCallback, (BlockFunction) objL9, (Composer) composer6, 64);
                     composer6.endGroup(false);
                     return UnitValue.INSTANCE;
                 }
@@ -575,42 +575,6 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                 UiModifier k = (UiModifier) BackgroundModifier.invoke((ActionCallback) objL18);
                 composer14.endGroup(false);
                 return k;
-            }
-            case 15: {
-                Spannable builder = (Spannable) this.first;
-                SpanContext ctx = (SpanContext) this.second;
-                SpanRequest req = (SpanRequest) obj;
-                int iIntValue = ((Integer) obj2).intValue();
-                int iIntValue2 = ((Integer) obj3).intValue();
-                FontFamilyRef family = req.fontFamily;
-                ClockFont weight = req.fontWeight;
-                // Missing request fields fall back before resolving: weight becomes normal, style
-                // becomes 0 and synthesis becomes 65535.
-                ClockFont resolvedWeight = weight == null ? ClockFont.normal : weight;
-                FontStyleValue style = req.fontStyle;
-                int styleValue = style != null ? style.value : 0;
-                FontSynthesisValue synthesis = req.fontSynthesis;
-                int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                FontCache cache = (FontCache) ctx.owner;
-                PurchaseStatus purchaseStatusB = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
-                Typeface typeface;
-                // A result that is not already a LoadedTypeface is pushed as the new head of
-                // cache.resolved, linked to the previous holder, and its value becomes the
-                // typeface. In both branches a null typeface throws at getClass().
-                if (!(purchaseStatusB instanceof LoadedTypeface)) {
-                    TypefaceHolder previous = cache.resolved;
-                    Object resolved = (cache.resolved = new TypefaceHolder(purchaseStatusB, previous)).value;
-                    resolved.getClass();
-                    typeface = (Typeface) resolved;
-                } else {
-                    Object loaded = ((LoadedTypeface) purchaseStatusB).typeface;
-                    loaded.getClass();
-                    typeface = (Typeface) loaded;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
-                // [start, end) does not pick up the font.
-                builder.setSpan(new FontSpan(typeface, (byte) 1), iIntValue, iIntValue2, 33);
-                return UnitValue.INSTANCE;
             }
             default: {
                 DerivedSource tag = (DerivedSource) this.first;

@@ -39,6 +39,9 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     public long groupKeyHash;
     public long currentKey;
     public long compositionId;
+    /** inserting and the key hash under the short names BookDetailSection reads (S, T). */
+    public boolean S;
+    public long T;
     /** The composer's apply coroutine context (what LaunchedEffect launches in); fixed for a composer. */
     public final kotlin.coroutines.CoroutineContext coroutineContext;
     // For each open group started here, whether it is a reusable group, so its end is the right one.
@@ -73,6 +76,7 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
 
     void sync() {
         inserting = real.getInserting();
+        S = inserting;
         long hash = real.getCompositeKeyHashCode();
         compoundKeyHash = hash;
         compositionKey = hash;
@@ -85,6 +89,7 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         groupKeyHash = hash;
         currentKey = hash;
         compositionId = hash;
+        T = hash;
     }
 
     private static Object fromReal(Object value) {

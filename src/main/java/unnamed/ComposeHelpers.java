@@ -34,4 +34,9 @@ public final class ComposeHelpers extends CompositeKeyHelper {
                 ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(real)
                 : androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(real));
     }
+
+    /** String concatenation of a prefix and a number, as the code's inlined "prefix" + value. */
+    public static String join(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -784,4 +784,21 @@ public final class ComposeLambda2 implements dy0 {
         // type.
         throw (T) thrown;
     }
+
+    /** A feedback attachment's image tap: shows that image in the preview (previewState holds its bytes). */
+    static final class ImageClick implements nx0 {
+        final byte[] data;
+        final qu1 previewState;
+
+        ImageClick(byte[] data, qu1 previewState, byte kind) {
+            this.data = data;
+            this.previewState = previewState;
+        }
+
+        @Override
+        public Object invoke() {
+            previewState.setValue(data);
+            return ak3.a;
+        }
+    }
 }

@@ -62,7 +62,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
      * called.
      */
     private final Object restartQuestionScreen(Object firstArg, Object secondArg) {
-        AnswerState answerState = (AnswerState) this.first;
+        ContentItem answerState = (ContentItem) this.first;
         String text = (String) this.second;
         nx0 onDismiss = (nx0) this.fourth;
         yx0 onSelect = (yx0) this.third;
@@ -415,7 +415,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                             composer.X(1284570777);
                         }
                         composer.p(false);
-                        h20.c(pickerState, null, pt.v(344761054, new Callback3(label, (byte) 2), composer), null,
+                        h20.c(pickerState, null, pt.v(344761054, new DialogContent(label, (byte) 2), composer), null,
                                 false, null, composer, 384, 58);
                     } else {
                         composer.R();
@@ -554,7 +554,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                         zp2.c(title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ap1) composer.j(theme)).b.g, composer, 0, 0, 131068);
                         ry.b(onClose, l03.j(modifier, 44.0F), false, 0L, 0.0F, 0.0F, 0.0F,
-                                pt.v(-1796806155, new Callback3(title, (byte) 7), composer), composer, 100663344, 252);
+                                pt.v(-1796806155, new DialogContent(title, (byte) 7), composer), composer, 100663344, 252);
                         // Closes the header row. The body column closes at the next
                         // composer.p(true), and the outer column closes last.
                         composer.p(true);
@@ -1142,5 +1142,35 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    /**
+     * A top bar's navigation icon: an icon button that runs onBack, showing the back icon
+     * ("返回", DialogContentLambda's back-icon kind). Kind 19 is the tutorial dialog's bar, kind 6
+     * the Go records page's, kind 18 the study detail's (ComposeBlockLambda), kind 17 the study
+     * category drawer's (PageContent).
+     */
+    static final class ComposeLambdaBlock3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final q50 BACK_ICON = new q50(-1347101406, false, new DialogContentLambda((byte) 7));
+
+        final ActionCallback onBack;
+        final byte kind;
+
+        ComposeLambdaBlock3(ActionCallback onBack, byte kind) {
+            this.onBack = onBack;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ButtonCompose.iconButton(onBack, null, false, null, BACK_ICON, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                 composer.updateRememberedValue(action);
             }
             Buttons.textButton((NoArgAction) (FunctionLike) action, TestTags.testTag(BaseModifier.INSTANCE, "privacy-refuse"), false, null,
-                    ComposableLambdas.rememberLambda(312516659, new StateContentLambda(labelState, (byte) 10), composer), composer, 24624, 12);
+                    ComposableLambdas.rememberLambda(312516659, new ContentRenderer((ValueSetter) labelState, (byte) 10), composer), composer, 24624, 12);
         } else {
             // A skipped body must still move the composer past its group so later reads line up
             // with what was stored before.
@@ -116,7 +116,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         // content.
                         composer.end(false);
                         ThemeComponents.themed(3072, 6, colors,
-                                ComposableLambdas.rememberLambda(740785284, new AccountContentLambda(viewModel, formFactor, (byte) 4), composer),
+                                ComposableLambdas.rememberLambda(740785284, new ComposeContentLambda(viewModel, formFactor, (byte) 4), composer),
                                 composer, null, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                             action = new SwitchTask(key, controller, state, (byte) 11);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.textButton((NoArgAction) action, null, false, null, ComposableLambdas.actionButtonLabel, composer, 24576, 14);
+                        Buttons.textButton((NoArgAction) action, null, false, null, GO_CONFIRM_LABEL, composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -533,7 +533,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         }
                         // Enabled only while at least one id is selected.
                         Buttons.button((NoArgAction) onAction, null, !(((long[]) selectedIds.getValue()).length == 0), null, ColorHelpers.buttonColors(composer), null, null,
-                                LayoutConstants.selectionActionLabel, composer, 12582912, 106);
+                                SHELF_REMOVE_LABEL, composer, 12582912, 106);
                         // Closes the outer row opened above.
                         composer.end(true);
                     } else {
@@ -607,7 +607,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
                         Buttons.textButton(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
-                                ThemeComponents.cancelButtonLabel, composer, 24576, 12);
+                                ComposeUtils2.DisplaySmall, composer, 24576, 12);
                         // Confirm stays disabled while the view model reports busy.
                         boolean enabled = !viewModel.isBusy();
                         if (!(1.0F > 0.0)) {
@@ -625,7 +625,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                             composer.updateRememberedValue(confirm);
                         }
                         Buttons.button((NoArgAction) confirm, confirmModifier, enabled, null, buttonColors, null, null,
-                                ThemeComponents.confirmOrderButtonLabel, composer, 12582912, 104);
+                                ComposeUtils2.DisplayMedium, composer, 12582912, 104);
                         // The first end closes the button row; the second closes the column.
                         composer.end(true);
                         composer.end(true);
@@ -689,7 +689,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                             Buttons.outlinedButton(onSecondary,
                                     SizeModifiers.heightIn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 54.0F, 0.0F,
                                     2), false, ShapeFactory.roundedPercent(50), UiFunctions.borderStroke(1.0F, ((ThemeValues) composer.consume(themeKey)).colors.primary),
-                                    ComposableLambdas.secondaryButtonLabel, composer, 196608, 4);
+                                    PersonalityScreensKt.ComposableLambdas.secondaryButtonLabel, composer, 196608, 4);
                             composer.end(false);
                         } else {
                             // An empty group with its own key keeps the two branches apart when
@@ -704,7 +704,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         CornerShape shape = ShapeFactory.roundedPercent(50);
                         float minWidth = FilledButtonDefaults.minWidth;
                         Buttons.button(onPrimary, primaryModifier, false, shape, FilledButtonDefaults.colors(PersonalityScreens.accentColor, 0L, 0L, composer, 14), null, null,
-                                ComposableLambdas.primaryButtonLabel, composer, 12582912, 100);
+                                PersonalityScreensKt.ComposableLambdas.primaryButtonLabel, composer, 12582912, 100);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -765,7 +765,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                     NoArgAction onClick = (NoArgAction) third;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
-                    ThemeComponents.readingEntry(title, session, onClick, composer, ChangedFlags.update(65));
+                    ComposeUtils2.ReadingBodyText(title, session, (Callback0) (ActionCallback) onClick, composer, ChangedFlags.update(65));
                     return unit;
                 }
             case 21:
@@ -784,7 +784,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                             action = new SwitchTask(session, info, state, (byte) 24);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.textButton((NoArgAction) action, null, false, null, LayoutHelpers.purchaseButtonLabel, composer, 24576, 14);
+                        Buttons.textButton((NoArgAction) action, null, false, null, PURCHASE_LABEL, composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -867,5 +867,41 @@ public final class ComposeLambdaHost implements Lambda2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The Go option dialog's confirm button content, "确认" (DialogButtonContent kind 2). */
+    static final q50 GO_CONFIRM_LABEL = new q50(-1208146031, false, new DialogButtonContent((byte) 2));
+    /** The bookshelf selection's action button content, "移除" (DialogButtonContent kind 28). */
+    static final q50 SHELF_REMOVE_LABEL = new q50(-1948230183, false, new DialogButtonContent((byte) 28));
+    /** The whole-book purchase prompt's confirm button content, "确认购买" (ReaderMenuAction kind 19). */
+    static final q50 PURCHASE_LABEL = new q50(-1313405619, false, new ReaderMenuAction((byte) 19));
+
+    /** The back icon of the top bars' navigation button, "返回" (DialogContentLambda kind 0). */
+    static final q50 BACK_ICON = new q50(-1762909850, false, new DialogContentLambda((byte) 0));
+
+    /**
+     * A top bar's navigation icon: an icon button that runs onBack and shows the back icon. Kind 7
+     * is the record replay bar's, kind 16 the personality screens' bar's; both draw the same.
+     */
+    static final class ActionContentLambda implements Lambda2 {
+        final byte kind;
+        final NoArgAction onBack;
+
+        ActionContentLambda(NoArgAction onBack, byte kind) {
+            this.kind = kind;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object input, Object extra) {
+            UiComposer composer = (UiComposer) input;
+            int flags = (Integer) extra;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Buttons.iconButton(onBack, null, false, null, BACK_ICON, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
     }
 }

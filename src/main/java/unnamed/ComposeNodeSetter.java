@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * code's SIZE_* names stand for (its files use each of them for different setters): it picks the
  * real setter by the value's type. set(setter, composer, value) is the runtime's Updater.set (op2.w).
  */
-public final class ComposeNodeSetter extends ComposeDelegate {
+public final class ComposeNodeSetter extends ComposeDelegate implements InsetsSide {
     public ComposeNodeSetter(Function2<Object, Object, ?> real) {
         super(null, real);
     }

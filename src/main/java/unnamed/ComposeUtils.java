@@ -77,7 +77,6 @@ public abstract class ComposeUtils {
     public static final q50 stiffSpring;
     public static final q50 snapSpec;
     public static final ProtocolHelper emptyMarker;
-    public static final ChessCallbackHolder fallbackCache;
     public static final byte[] tagBytes1;
     public static final byte[] tagBytes2;
     public static final byte[] tagBytes3;
@@ -86,7 +85,6 @@ public abstract class ComposeUtils {
     public static final byte[] tagBytes6;
     public static final byte[] tagBytes7;
     public static final Object sentinel;
-    public static final SharedPoolHolder sharedPool;
 
     static {
         defaultWidth = 24.0f;
@@ -150,7 +148,6 @@ public abstract class ComposeUtils {
         snapSpec = new q50(641200809, false,
                 new ActionLambda((byte) 21));
         emptyMarker = new ProtocolHelper((byte) 28);
-        fallbackCache = new ChessCallbackHolder();
         tagBytes1 = new byte[]{48, 49, 53, 0};
         tagBytes2 = new byte[]{48, 49, 48, 0};
         tagBytes3 = new byte[]{48, 48, 57, 0};
@@ -159,7 +156,6 @@ public abstract class ComposeUtils {
         tagBytes6 = new byte[]{48, 48, 49, 0};
         tagBytes7 = new byte[]{48, 48, 50, 0};
         sentinel = new Object();
-        sharedPool = new SharedPoolHolder();
     }
 
     /**
@@ -782,7 +778,7 @@ public abstract class ComposeUtils {
      * The holder captures the composer's coroutine context at the time it is built. It is only
      * replaced when the key changes, not when the context does.
      */
-    public static final void rememberLaunchedEffect(Function2 cy, ComposeContext ty, Object o) {
+    public static final void rememberLaunchedEffect(kotlin.jvm.functions.Function2 cy, ComposeContext ty, Object o) {
         CoroutineContext ya = ty.coroutineContext;
         boolean f = ty.changed(o);
         Object o1 = ty.rememberedValue();
@@ -1316,7 +1312,7 @@ public abstract class ComposeUtils {
             int indexOf = list.indexOf(s);
             ColumnComposable ch = RowMeasurePolicy.rememberListState(indexOf >= 0 ? indexOf : i3, ty, 2);
             titledSection("\u68cb\u8c31\u5206\u7c7b", nx, Modifiers.testTag(ModifierCompanion.EMPTY, s1), 0.65f, null,
-                    CompositionLocals.composableLambda(157760347, new CategoryListContent(ch, list, yx, s), ty), ty, (i2 >> 3 & 0x70) | 0x30c06, 0x10);
+                    CompositionLocals.composableLambda(157760347, new CalendarLambda(ch, list, yx, s), ty), ty, (i2 >> 3 & 0x70) | 0x30c06, 0x10);
         } else {
             ty.skipToGroupEnd();
         }
@@ -1356,10 +1352,6 @@ public abstract class ComposeUtils {
                 w.addAction(new androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, c5.label));
             }
         }
-    }
-
-    public static final ScrollContext rememberScrollContext(ItemSizer ao, Composer ty) {
-        return new ScrollContext(ao, (ScreenBuilderDensity) ty.consume(ColorCache.DENSITY));
     }
 
     /**
@@ -1424,10 +1416,6 @@ public abstract class ComposeUtils {
     /** rememberScope under the name the personality screens call it by (for any of the code's composers). */
     public static final CoroutineScope rememberCoroutineScope(ComposeContext ty) {
         return new CoroutineScopeImpl(ty.coroutineContext);
-    }
-
-    public static final Modifier clipWhen(Modifier cs, ChapterRepository tt, boolean z) {
-        return cs.then(z ? new ClipShapeModifier(tt) : ModifierCompanion.EMPTY);
     }
 
     /**

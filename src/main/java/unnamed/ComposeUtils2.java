@@ -65,9 +65,6 @@ public abstract class ComposeUtils2 {
     public static final ColorRoleToken ContentOnPrimary = DefaultOnPrimary;
     public static final ColorRoleToken ContentTintAlias = ContentTint;
     public static final ConstantBooleanState DefaultSpec = new ConstantBooleanState(false);
-    public static final MotionFlags DefaultMotion = new MotionFlags((byte) 2);
-    public static final CanvasSurface DefaultSpring = new CanvasSurface(new BenefitsParser((byte) 14), (byte) 23);
-    public static final BenefitsParser EmptyConfig = new BenefitsParser((byte) 17);
     public static final SemaphoreToken NULL_VALUE = new SemaphoreToken("NULL", (byte) 1);
     public static final SemaphoreToken DONE_VALUE = new SemaphoreToken("DONE", (byte) 1);
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -638,6 +635,13 @@ public abstract class ComposeUtils2 {
         return startCoroutineWith(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, block);
     }
 
+    /** The same launch for a block that is a Kotlin suspend lambda (PageLoadLambda): the real start. */
+    public static StandaloneJob startCoroutine(CoroutineScopeRef scope, ContextRef context, kotlin.jvm.functions.Function2 block, int mask) {
+        StandaloneJob job = new StandaloneJob(ContextUtils.newContext(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context), true);
+        job.start((mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, job, block);
+        return job;
+    }
+
     public static final void layoutNodeView(View view, LayoutNodeRef layoutNode) {
         // The root position packs x as float bits in the high 32 bits and y in the low 32. Each is
         // rounded to the nearest pixel, and the view keeps its measured size.
@@ -645,10 +649,6 @@ public abstract class ComposeUtils2 {
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
-    }
-
-    public static final ModifierRef withLambdaModifier(ModifierRef modifier, Callback1 block) {
-        return modifier.then(new LambdaModifierElement(block));
     }
 
     /**
@@ -772,21 +772,6 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * The slot is emptied before the check, so it ends up cleared even when the contents do not
-     * match and the failure is raised.
-     */
-    public static final void releaseSlot(SlotWriterRef writer, int index, Object expected) {
-        int dataIndex = writer.dataIndex(index);
-        Object[] slots = writer.slots;
-        Object actual = slots[dataIndex];
-        slots[dataIndex] = ComposerConstants.EMPTY;
-        if (expected == actual) {
-            return;
-        }
-        RuntimeErrors.fail("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
-    }
-
-    /**
      * Removes every entry whose location lies in [start, end). It starts at the first location >=
      * start and relies on the same ascending order as binarySearchByKey.
      */
@@ -799,14 +784,6 @@ public abstract class ComposeUtils2 {
         while (index < list.size() && ((PendingValue) list.get(index)).index < end) {
             list.remove(index);
         }
-    }
-
-    public static final ModifierRef withScrollableNode(ModifierRef modifier, ScrollTarget target, AxisSpec axis, OverscrollSpec overscroll, FlingConfig fling) {
-        return modifier.then(new ScrollModifierElement(target, axis, overscroll, fling));
-    }
-
-    public static final ModifierRef withKeyHandler(ModifierRef modifier, KeyHandler handler) {
-        return modifier.then(new KeyHandlerElement(handler));
     }
 
     /**
@@ -1679,30 +1656,6 @@ public abstract class ComposeUtils2 {
         ColorPair colors = new ColorPair(new ColorValue(background), new ColorValue(foreground));
         composer.endGroup(false);
         return colors;
-    }
-
-    /**
-     * Each group takes 5 ints in groups, and slot 3 holds the group's size including itself. A
-     * group at 4 with size 3 ends at 7 and has its children starting at 5. Node groups are added
-     * as leaves and never descended into.
-     */
-    public static final void collectLeaves(SlotReaderRef reader, ArrayList result, int group) {
-        boolean isNode = reader.isNode(group);
-        int[] groups = reader.groups;
-        if (isNode) {
-            result.add(reader.node(group));
-            return;
-        }
-        int end = groups[(group * 5) + 3] + group;
-        // Advancing by each child's size jumps over that child's whole subtree straight to its
-        // next sibling.
-        for (int child = group + 1; child < end; child += groups[(child * 5) + 3]) {
-            collectLeaves(reader, result, child);
-        }
-    }
-
-    public static final ModifierRef withLayoutListener(ModifierRef modifier, PlacementListener listener) {
-        return modifier.then(new PlacementElement(listener));
     }
 
     /**

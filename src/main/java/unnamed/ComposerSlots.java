@@ -213,6 +213,11 @@ public final class ComposerSlots {
         setCompositeKeyHash(hash, composer, setter, applier);
     }
 
+    /** The same key-hash update under the name the game settings call it by. */
+    public static void setHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
     public static void setKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
     }

@@ -56,7 +56,7 @@ public final class ContentLambda5 implements dy0 {
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         zr1 modifierCompanion2 = zr1.b;
                         cs1 timelineModifier = mp1.z(l03.c(modifierCompanion2, 1.0f), "feedback-timeline");
-                        n30 columnPolicy = l30.a(UiHelpers.columnArrangement, j5.p, composer, 0);
+                        n30 columnPolicy = l30.a(u92.c, j5.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fb2 localMap = composer.l();
                         cs1 materialized = g10.K(composer, timelineModifier);
@@ -342,7 +342,7 @@ public final class ContentLambda5 implements dy0 {
                     int changed9 = ((Integer) obj3).intValue();
                     paymentScope.getClass();
                     if (composer7.O(changed9 & 1, (changed9 & 17) != 16)) {
-                        n30 columnPolicy9 = l30.a(UiHelpers.columnArrangement, j5.p, composer7, 0);
+                        n30 columnPolicy9 = l30.a(u92.c, j5.p, composer7, 0);
                         int keyHash9 = Long.hashCode(composer7.T);
                         fb2 localMap9 = composer7.l();
                         cs1 materialized9 = g10.K(composer7, modifierCompanion);
@@ -574,7 +574,7 @@ public final class ContentLambda5 implements dy0 {
                                     remembered15 = new GoUndoReference(0, itemsFlowHolder, ItemsFlowHolder.class, "loadTests", "loadTests()V", 0, (byte) 12);
                                     composer11.h0(remembered15);
                                 }
-                                d10.n((nx0) ((ny0) remembered15), null, false, null, CompositionLocals.retryTestsContent, composer11, 24576, 14);
+                                d10.n((nx0) ((ny0) remembered15), null, false, null, PersonalityScreensKt.ComposableLambdas.retryLabel, composer11, 24576, 14);
                             } else {
                                 composer11.X(-721559059);
                             }
@@ -587,7 +587,7 @@ public final class ContentLambda5 implements dy0 {
                                     remembered15b = new GoUndoReference(0, itemsFlowHolder, ItemsFlowHolder.class, "loadRecords", "loadRecords()V", 0, (byte) 13);
                                     composer11.h0(remembered15b);
                                 }
-                                d10.n((nx0) ((ny0) remembered15b), null, false, null, CompositionLocals.retryRecordsContent, composer11, 24576, 14);
+                                d10.n((nx0) ((ny0) remembered15b), null, false, null, PersonalityScreensKt.ComposableLambdas.retryRecordsLabel, composer11, 24576, 14);
                             } else {
                                 composer11.X(-721477715);
                             }
@@ -732,5 +732,25 @@ public final class ContentLambda5 implements dy0 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The store list's retry after a load error (kind 6, built with the page-flip view model):
+     * requests the page load again.
+     */
+    static final class RefreshAction implements nx0 {
+        final byte kind;
+        final PageFlipViewModel viewModel;
+
+        RefreshAction(PageFlipViewModel viewModel, byte kind) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.requestPageLoad();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -13,7 +13,8 @@ public final class EffectsKt extends Effects {
         launchedEffect(block, composer, key);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposeContext composer) {
-        return EffectTools.rememberScope(composer);
+    /** The composition's coroutine scope (rememberCoroutineScope) as the code's CoroutineScope, which the study list casts it to. */
+    public static CoroutineScope rememberScope(ComposeContext composer) {
+        return new CoroutineScopeImpl(EffectTools.rememberScope(composer).getCoroutineContext());
     }
 }

@@ -93,7 +93,7 @@ public final class GameSettingsContent implements ComposeBlock3 {
                 cachedLambda = new ValueUpdater(expandedState, (byte) 10);
                 composer.updateRememberedValue(cachedLambda);
               }
-              ComposeUtils.selectableTabRow("\u9009\u62e9\u6267\u5b50 \u00b7 \u7ea2\u65b9\u5148\u884c", list, selected, (BlockFunction) cachedLambda, composer, 54);
+              ComposeUtils.selectableTabRow("\u9009\u62e9\u6267\u5b50 \u00b7 \u7ea2\u65b9\u5148\u884c", list, selected, (BlockFunction) cachedLambda, (Composer) composer, 54);
               composer.end(false);
             } else {
               composer.startGroup(985138990);
@@ -111,7 +111,7 @@ public final class GameSettingsContent implements ComposeBlock3 {
               cachedLambda = new TimeLimitCallback(timeLimit, (byte) 7);
               composer.updateRememberedValue(cachedLambda);
             }
-            ComposeUtils.selectableTabRow("\u6bcf\u6b65\u65f6\u9650 \u00b7 \u8d85\u65f6\u5224\u8d1f", list, indexOf, (BlockFunction) cachedLambda, composer, 54);
+            ComposeUtils.selectableTabRow("\u6bcf\u6b65\u65f6\u9650 \u00b7 \u8d85\u65f6\u5224\u8d1f", list, indexOf, (BlockFunction) cachedLambda, (Composer) composer, 54);
             // Both branches open a group, so the single end(false) below closes whichever one was
             // started.
             if (flag2) {

@@ -5,14 +5,11 @@ package unnamed;
  * (see {@link TextPageSplitter}). The key a lazy list keys the page by is its start, which is
  * unique because pages follow one another.
  */
-public final class LineRange {
-    public final int start;
-    public final int end;
+public final class LineRange extends TextSpanRange {
     public final Object key;
 
     public LineRange(int start, int end) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
         this.key = start;
     }
 

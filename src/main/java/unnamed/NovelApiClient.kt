@@ -40,6 +40,46 @@ interface NovelApiClient : CommerceClient {
         )
     }
 
+    /**
+     * The book store's categories (PageLoadLambda mode 6 loads them first and opens the first one):
+     * POST "categories" on the "novel" service, answering "items" of {id, name}. The path and
+     * fields are a reading of the callers (PageLoadLambda, ComposeUtils.bookShelfPanel's title),
+     * not of a line that shows them.
+     */
+    suspend fun getBooks(): List<Category> {
+        val data = request("categories", org.json.JSONObject())
+        val array = data.optJSONArray("items") ?: org.json.JSONArray()
+        return (0 until array.length()).map { i ->
+            val json = array.getJSONObject(i)
+            Category(json.getLong("id"), json.optString("name"))
+        }
+    }
+
+    /**
+     * One page of a category's books: POST "books" on the "novel" service with {category_id, page},
+     * answering "items" of books and "total" (the form of [getChapters]). The path is a reading of
+     * the caller (PageLoadLambda mode 6); the book fields are those StateHolder keeps for a shelf
+     * book.
+     */
+    suspend fun getPages(categoryId: Long, page: Int): BookPage {
+        val data = request("books", org.json.JSONObject().put("category_id", categoryId).put("page", page))
+        val array = data.optJSONArray("items") ?: org.json.JSONArray()
+        val items = (0 until array.length()).map { i -> bookOf(array.getJSONObject(i)) }
+        return BookPage(items, data.optInt("total", items.size))
+    }
+
+    /**
+     * One book's detail: POST "book" on the "novel" service with {book_id}, answering the book's
+     * fields. The path is a reading of the caller (PageLoadLambda mode 2).
+     */
+    suspend fun getBookDetail(bookId: Long): Book =
+        bookOf(request("book", org.json.JSONObject().put("book_id", bookId)))
+
+    /** A book from the fields StateHolder keeps for a shelf book (id, name, author, intro, chapter_count, has_cover). */
+    private fun bookOf(json: org.json.JSONObject): Book =
+        Book(json.getLong("id"), json.optString("name"), json.optString("author"), json.optString("intro"),
+            json.optInt("chapter_count"), json.optBoolean("has_cover"))
+
     private fun chapterInfo(json: org.json.JSONObject): ChapterInfo =
         ChapterInfo(json.getLong("id"), json.optInt("index"), json.optString("title"))
 }

@@ -554,7 +554,7 @@ public final class PageContent implements cy0 {
                         listContent = new CategoryListContent(chessCallback, valueSetter, coroutineScope, columnComposable1);
                         composer.h0(listContent);
                     }
-                    zn1.f(390, 504, null, null, null, (yx0) listContent, composer, columnComposable, listModifier, null,
+                    zn1.f(390, 504, null, null, null, (yx0) listContent, composer, columnComposable.real, listModifier, null,
                             contentPadding, false, false);
                     composer.p(true);
                 } else {
@@ -625,7 +625,7 @@ public final class PageContent implements cy0 {
                 ty0 composer = (ty0) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    fn2.d(listener.title, null, 0L, 0L, null, 0L, pt.v(-1551623345, new Layout3(actionCallback, (byte) 17), composer),
+                    fn2.d(listener.title, null, 0L, 0L, null, 0L, pt.v(-1551623345, new ComposeLambdaBlock.ComposeLambdaBlock3(actionCallback, (byte) 17), composer),
                             pt.v(-1112182536, new ComposeLambda2(studyCategoryState, valueSetter, list, (byte) 13), composer),
                             false, 0.0F, 0.0F, 0.0F, null, composer, 14155776, 16190);
                 } else {

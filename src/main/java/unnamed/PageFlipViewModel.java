@@ -36,6 +36,16 @@ public final class PageFlipViewModel extends BaseViewModel2 {
     public final LongState selectedCategoryId;
     public final FlipAnimation shelfState;
     public final ValueSetter categoryBooks;
+    /**
+     * The names the store's loader (PageLoadLambda modes 6 and 10) reads: the novel service
+     * (savedStateHandle), the selected category's id (pagesFlow's state) and the last page of the
+     * category's books loaded; and the shelf books' quotes by book id as BookQuoteLoader writes
+     * them (pendingEvents).
+     */
+    public final NovelApiClient api;
+    public final androidx.compose.runtime.MutableLongState currentBookId;
+    public int page;
+    public final CacheMap pages;
 
     public PageFlipViewModel(ZhijianApplication application, NovelApiClient savedStateHandle) {
         super();
@@ -44,7 +54,7 @@ public final class PageFlipViewModel extends BaseViewModel2 {
         this.pendingEvents = new CacheMap();
         // Starts at -1, before any page index has been set.
         this.pageIndexState = androidx.compose.runtime.e.b(-1);
-        Resolver toStateFlow = application.getAppContainer().flipConfigFlow;
+        kotlinx.coroutines.flow.Flow toStateFlow = application.getAppContainer().flipConfigFlow;
         JobScope viewModelScope = UiHelpers.getViewModelScope(this);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Fallback flip settings passed to createFlipAnimation together with the config flow from
@@ -72,6 +82,9 @@ public final class PageFlipViewModel extends BaseViewModel2 {
         this.selectedCategoryId = this.pagesFlow;
         this.shelfState = this.flipAnimation;
         this.categoryBooks = this.isFlipping;
+        this.api = savedStateHandle;
+        this.currentBookId = this.pagesFlow.real;
+        this.pages = this.pendingEvents;
         // flipJob is never assigned before this point in the constructor, so this cancel never
         // runs here.
         LoggingExceptionHandler loggingExceptionHandler = this.flipJob;
@@ -109,9 +122,23 @@ public final class PageFlipViewModel extends BaseViewModel2 {
                     ComposeUtils2.startCoroutine(
                             UiHelpers.getViewModelScope(this),
                             null,
-                            new SuspendBlock(this, null, (byte) 10),
+                            new PageLoadLambda(this, null, (byte) 10),
                             3);
         }
+    }
+
+    /** The store list's load-more (bound by name in ContentLambda5): requestPageLoad. */
+    public final void loadMore() {
+        requestPageLoad();
+    }
+
+    /** Whether a load runs, as the loader names it (isInitialLoad): the isLoading state. */
+    public final boolean isInitialLoad() {
+        return (Boolean) ((ObservableState) this.isLoading).getValue();
+    }
+
+    public final void setInitialLoad(boolean z) {
+        setLoading(z);
     }
 
     public final void setLoading(boolean z) {

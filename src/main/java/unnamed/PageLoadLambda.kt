@@ -79,10 +79,10 @@ class PageLoadLambda(
                     vm.books.value = api.getBooks()
                     // With an empty book list, currentBookId, pages and page keep their previous
                     // values.
-                    if (vm.books.value.isNotEmpty()) {
-                        currentId.longValue = vm.books.value.first().id
+                    if ((vm.books.value as List<Category>).isNotEmpty()) {
+                        currentId.longValue = (vm.books.value as List<Category>).first().id
                         val result = api.getPages(currentId.longValue, 1)
-                        vm.pages.value = result.items
+                        vm.categoryBooks.value = result.items
                         vm.pageCount.intValue = result.total
                         vm.page = 1
                     }
@@ -96,6 +96,26 @@ class PageLoadLambda(
                     if (coroutineContext.isActive) {
                         vm.isInitialLoad = false
                     }
+                }
+            }
+            10 -> {
+                // The selected category's next page (PageFlipViewModel.requestPageLoad / loadMore),
+                // in mode 2's form: page advances only after the items are appended, so a failed
+                // call asks for the same page again.
+                val vm = captured as PageFlipViewModel
+                vm.isInitialLoad = true
+                vm.errorMessage.value = null
+                try {
+                    val result = vm.api.getPages(vm.currentBookId.longValue, vm.page + 1)
+                    vm.categoryBooks.value = ((vm.categoryBooks.value as List<Book>) + result.items).distinctBy { it.id }
+                    vm.pageCount.intValue = result.total
+                    vm.page++
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.errorMessage.value = e.message ?: "加载失败"
+                } finally {
+                    vm.isInitialLoad = false
                 }
             }
             else -> {

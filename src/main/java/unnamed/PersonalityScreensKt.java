@@ -165,7 +165,7 @@ public abstract class PersonalityScreensKt {
             // the flags move onClick from slot 2 of dirty to slot 0 of the button ((dirty >> 6) &
             // 14, so 256 becomes 4) and outline from slot 1 to slot 2 ((dirty << 3) & 896, so 32
             // becomes 256); label's own bits are masked out here
-            ButtonCompose.button(onClick, buttonModifier, outline, shape, ButtonColorDefaults.colors(accentColor, 0L, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(-602341014, new LabelLambda(label, (byte) 7), composer), composer, ((dirty >> 6) & 14) | 12582960 | ((dirty << 3) & 896), 96);
+            ButtonCompose.button(onClick, buttonModifier, outline, shape, ButtonColorDefaults.colors(accentColor, 0L, 0L, composer, 14), null, null, ComposableLambdas.composableLambda(-602341014, new SectionContentLambda(label, (byte) 7), composer), composer, ((dirty >> 6) & 14) | 12582960 | ((dirty << 3) & 896), 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public abstract class PersonalityScreensKt {
         int dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long cardColor = ((ThemeValues) composer.consume(StateKey.localTheme)).colors.highlightColor;
-            Delay2.card(null, ButtonStyle.rounded(10.0F), cardColor, 0L, null, 0.0F, ComposableLambdas.composableLambda(318539037, new StringArgLambda(title, (byte) 14), composer), composer, 57);
+            Delay2.card(null, ButtonStyle.rounded(10.0F), cardColor, 0L, null, 0.0F, ComposableLambdas.composableLambda(318539037, new DialogContent(title, (byte) 14), composer), composer, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,7 +310,7 @@ public abstract class PersonalityScreensKt {
                 settingsAction = new SettingsSheet(onNavigate, (byte) 2);
                 composer.updateRememberedValue(settingsAction);
             }
-            ButtonCompose.iconButton((ActionCallback) settingsAction, null, false, null, ComposableLambdas.composableLambda(-1376388511, new ColorSchemeLambda(palette, (byte) 6), composer), composer, 24576, 14);
+            ButtonCompose.iconButton((ActionCallback) settingsAction, null, false, null, ComposableLambdas.composableLambda(-1376388511, new PaymentDialogLambda(palette, (byte) 6), composer), composer, 24576, 14);
             composer.end(true);
             if ((Boolean) ((androidx.compose.runtime.State) holder.loading).getValue()) {
                 // both branches open a replace group under a distinct key so the progress bar's
@@ -534,7 +534,7 @@ public abstract class PersonalityScreensKt {
                 } else {
                     tileColor = ColorValue.withAlpha(0.65F, accent);
                 }
-                ButtonCompose.tileButton(onOpen, tileModifier, false, tileShape, TextButtonLambda.colors(tileColor, palette.textColor, composer, 24576, 12), null, ComposableLambdas.composableLambda(-395723130, new TestTileContentLambda(item, isEnneagram), composer), composer, 1572864, 36);
+                ButtonCompose.tileButton(onOpen, tileModifier, false, tileShape, ButtonColorDefaults.buttonColors(tileColor, palette.textColor, composer, 24576, 12), null, ComposableLambdas.composableLambda(-395723130, new TestTileContentLambda(item, isEnneagram), composer), composer, 1572864, 36);
             }
             // closes the tile replace group, then the tile row node
             composer.end(false);
@@ -546,7 +546,7 @@ public abstract class PersonalityScreensKt {
                 historyAction = new SettingsSheet(onNavigate, (byte) 3);
                 composer.updateRememberedValue(historyAction);
             }
-            ButtonCompose.tileButton((ActionCallback) historyAction, FillAndPaddingModifiers.fillMaxWidth(emptyModifier, 1.0F), false, ButtonStyle.rounded(24.0F), TextButtonLambda.colors(palette.cardColor, 0L, composer, 24576, 14), null, ComposableLambdas.composableLambda(957576874, new ColorSchemeLambda(palette, (byte) 7), composer), composer, 1572912, 36);
+            ButtonCompose.tileButton((ActionCallback) historyAction, FillAndPaddingModifiers.fillMaxWidth(emptyModifier, 1.0F), false, ButtonStyle.rounded(24.0F), ButtonColorDefaults.buttonColors(palette.cardColor, 0L, composer, 24576, 14), null, ComposableLambdas.composableLambda(957576874, new PaymentDialogLambda(palette, (byte) 7), composer), composer, 1572912, 36);
             Dimens.spacer(composer, FillAndPaddingModifiers.height(emptyModifier, 4.0F));
             composer.end(true);
         } else {
@@ -582,7 +582,7 @@ public abstract class PersonalityScreensKt {
             // for content plus 384 for the supplied bottomBar, and defaults 8 leaves only actions
             // at its default
             int backBits = (dirty >> 3) & 112;
-            showTitledSection(test.title.concat(" · 测试说明"), onSubmitAnswers, ComposableLambdas.composableLambda(1091217140, new TestIntroActionsLambda(isNotMbti, palette, state, holder, test, onStart, showDialog), composer), null, ComposableLambdas.composableLambda(-1346091269, new TestIntroContentLambda(isNotMbti, palette, isEnneagramTest, test, state, holder, onStart, showDialog), composer), composer, backBits | 24960, 8);
+            showTitledSection(test.title.concat(" · 测试说明"), onSubmitAnswers, ComposableLambdas.composableLambda(1091217140, new TestIntroActionsLambda(isNotMbti, palette, state, holder, test, onStart, showDialog), composer), null, ComposableLambdas.composableLambda(-1346091269, new PersonalityTestContent(isNotMbti, (z20) palette, isEnneagramTest, test, state, holder, function0(onStart), (qu1) showDialog), composer), composer, backBits | 24960, 8);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1462933640);
                 // the dismiss callback is rebuilt when the dialog state object itself changes
@@ -759,7 +759,7 @@ public abstract class PersonalityScreensKt {
             // 28032 sets both bits of the bottomBar, actions and content slots (384, 3072, 24576),
             // so showTitledSection skips comparing these lambdas; onBack gets no bits and is
             // always compared
-            showTitledSection(title, (ActionCallback) onBackClick, ComposableLambdas.composableLambda(1491670668, new ComposeLambdaBlock(holder, test, state, onComplete, (byte) 20, false), composer), ComposableLambdas.composableLambda(1301387253, new PairContentLambda(state, test, (byte) 13), composer), ComposableLambdas.composableLambda(-1912088155, new ScreenBodyLambda(scrollState, state, test, holder, question, (byte) 3), composer), composer, 28032, 0);
+            showTitledSection(title, (ActionCallback) onBackClick, ComposableLambdas.composableLambda(1491670668, new ComposeLambdaBlock(holder, test, state, onComplete, (byte) 20, false), composer), ComposableLambdas.composableLambda(1301387253, new PairContentLambda(state, test, (byte) 13), composer), ComposableLambdas.composableLambda(-1912088155, new ScreenSectionLambda(scrollState, state, test, holder, question, (byte) 3), composer), composer, 28032, 0);
             if (((Boolean) showExitDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-122981054);
                 boolean dialogChanged = composer.changedInstance(showExitDialog);
@@ -768,7 +768,7 @@ public abstract class PersonalityScreensKt {
                     dismiss = new DismissDialogLambda(showExitDialog, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                TextFieldComposer.alertDialog((ActionCallback) dismiss, ComposableLambdas.composableLambda(1442888434, new PairArgLambda(showExitDialog, onSubmitAnswers, (byte) 4), composer), ComposableLambdas.composableLambda(-380298829, new DialogButtonLambda(showExitDialog, (byte) 13), composer), ComposableLambdas.exitDialogTitle, ComposableLambdas.exitDialogText, null, 0L, null, null, 0L, 0L, composer, 28080, 0, 2016);
+                TextFieldComposer.alertDialog((ActionCallback) dismiss, ComposableLambdas.composableLambda(1442888434, new LeaveButtonContent(showExitDialog, onSubmitAnswers), composer), ComposableLambdas.composableLambda(-380298829, new DialogButtonLambda(showExitDialog, (byte) 13), composer), ComposableLambdas.exitDialogTitle, ComposableLambdas.exitDialogText, null, 0L, null, null, 0L, 0L, composer, 28080, 0, 2016);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(482837158);
@@ -784,7 +784,7 @@ public abstract class PersonalityScreensKt {
         scope.updateBlock = new TestListRestartLambda(test, holder, onSubmitAnswers, onComplete, changed, (byte) 0);
     }
 
-    public static final void showHistoryRecords(ItemsFlowHolder holder, ActionCallback onSubmitAnswers, Callback onOpenRecord, UiComposer composer, int changed) {
+    public static final void showHistoryRecords(ItemsFlowHolder holder, ActionCallback onSubmitAnswers, Function2 onOpenRecord, UiComposer composer, int changed) {
         ValueSetter records = holder.records;
         composer.startGroup(-139574396);
         int dirty = changed | (composer.changed(holder) ? 4 : 2) | (composer.changed(onSubmitAnswers) ? 32 : 16) | (composer.changed(onOpenRecord) ? 256 : 128);
@@ -829,7 +829,7 @@ public abstract class PersonalityScreensKt {
             List visibleItems = (List) content;
             // 24582 is 6 for the constant title plus 24576 for content; onSubmitAnswers sits in
             // slot 1 in both functions, so dirty & 112 passes straight through
-            showTitledSection("探索记录", onSubmitAnswers, null, null, ComposableLambdas.composableLambda(215733243, new ScreenBodyLambda(filter, holder, visibleItems, onOpenRecord, selectedRecordId), composer), composer, (dirty & 112) | 24582, 12);
+            showTitledSection("探索记录", onSubmitAnswers, null, null, ComposableLambdas.composableLambda(215733243, new ScreenSectionLambda(filter, holder, visibleItems, onOpenRecord, selectedRecordId), composer), composer, (dirty & 112) | 24582, 12);
             String selectedId = (String) selectedRecordId.getValue();
             // a non-null selected id opens the record dialog; its dismiss callback is rebuilt when
             // the selection state object changes
@@ -955,7 +955,7 @@ public abstract class PersonalityScreensKt {
             // keyed on the record id and the current integer state, so changing either restarts
             // the effect
             ComposeUtils.launchedEffectWithKeys(recordId, effectKey, (Callback) renderEffect, composer);
-            ResultContract contract = new ResultContract((byte) 0);
+            ShareViewModel contract = new ShareViewModel((byte) 0);
             // the result callback is rebuilt when stageText, the task scope or the context changes
             boolean resultChanged = composer.changedInstance(stageText) | composer.changed(scope) | composer.changed(context);
             Object onResult = composer.rememberedValue();
@@ -964,7 +964,7 @@ public abstract class PersonalityScreensKt {
                 composer.updateRememberedValue(resultLambda);
                 onResult = resultLambda;
             }
-            LauncherHandle launcher = Modifiers.rememberLauncher(contract, (Callback2) onResult, composer, 0);
+            ShareViewModel launcher = ComposeUtils2.rememberCallback(contract, (Callback2) onResult, composer, 0);
             String sectionTitle = "分享性格卡";
             q50 contentSlot = ComposableLambdas.composableLambda(-1142194727, new ShareCardContentLambda(stageText, saveScrollValue, showShareSheet, record, launcher, context, scope, loadBitmap, renderedBitmap), composer);
             showTitledSection(sectionTitle, onSubmitAnswers, null, null, contentSlot, composer, (dirty & 112) | 24582, 12);
@@ -1076,7 +1076,7 @@ public abstract class PersonalityScreensKt {
             if (kind == 15) {
                 showTestButton((ItemsFlowHolder) a, (ContentItem) b, (ActionCallback) c, composer, flags);
             } else {
-                showHistoryRecords((ItemsFlowHolder) a, (ActionCallback) b, (Callback) c, composer, flags);
+                showHistoryRecords((ItemsFlowHolder) a, (ActionCallback) b, (Function2) c, composer, flags);
             }
         }
     }
@@ -1159,7 +1159,7 @@ public abstract class PersonalityScreensKt {
         }
     }
 
-    /** showSectionTitle (the two-argument form is a content lambda, not a restart block). */
+    /** showSectionTitle (its card content is DialogContent kind 14, the padded primary-colour text). */
     static final class StringArgLambda extends RestartBlock {
         final String title;
 
@@ -1352,7 +1352,234 @@ public abstract class PersonalityScreensKt {
 
         /** The history records screen (showHistoryRecords) under the name its restart (kind 18) calls. */
         public static void resultPanel(PersonalityViewModel viewModel, NoArgAction onBack, Lambda2 onOpenRecord, UiComposer composer, int changed) {
-            showHistoryRecords(viewModel, (ActionCallback) (Object) onBack, (Callback) (Object) onOpenRecord, composer, changed);
+            showHistoryRecords(viewModel, (ActionCallback) (Object) onBack, (Function2) (Object) onOpenRecord, composer, changed);
+        }
+    }
+
+    /**
+     * ComposableLambdas as these screens read it: the runtime's composable lambdas (inherited),
+     * plus the fixed slot lambdas of the screens, each on the merged class and kind that holds
+     * its text: the retry label, the three dialogs' titles and texts, and the empty slots that
+     * showTitledSection and the quiz screen fall back on.
+     */
+    static final class ComposableLambdas extends unnamed.ComposableLambdas {
+        /** "重试问卷": reloads the catalogue of tests. */
+        static final q50 retryLabel = new q50(-1313405602, false, new ReaderMenuAction((byte) 2));
+        /** The reset dialog: "重新开始这次探索？" and what a reset clears. */
+        static final q50 introDialogTitle = new q50(-1346091270, false, new DialogContentLambda((byte) 29));
+        static final q50 introDialogText = new q50(-1346091271, false, new ActionLambda((byte) 0));
+        /** The quiz's leave dialog: "暂时离开答题？" and how long the answers are kept. */
+        static final q50 exitDialogTitle = new q50(-380298830, false, new ActionLambda((byte) 1));
+        static final q50 exitDialogText = new q50(-380298831, false, new ActionLambda((byte) 2));
+        /** The records screen's delete dialog: "删除这条记录？" and what deleting keeps. */
+        static final q50 recordDialogTitle = new q50(1515441296, false, new DialogContentLambda((byte) 26));
+        static final q50 recordDialogText = new q50(1515441297, false, new DialogContentLambda((byte) 27));
+        /** The default (empty) bottom bar, actions row and section content. */
+        static final q50 emptyBottomBar = new q50(-292479208, false, new EmptySlotLambda());
+        static final q50 emptyActions = new q50(-292479209, false, new EmptyScopeSlotLambda());
+        static final q50 emptyContent = new q50(-292479210, false, new EmptyScopeSlotLambda());
+        /** The dismiss buttons' labels: "保留", "继续答题", "保留答案". */
+        static final q50 keepLabel = new q50(-774035098, false, new ActionDispatcher4((byte) 26));
+        static final q50 continueLabel = new q50(-1313405610, false, new ReaderMenuAction((byte) 10));
+        static final q50 keepAnswersLabel = new q50(-1313405607, false, new ReaderMenuAction((byte) 7));
+        static final q50 leaveLabel = new q50(-1313405609, false, new ReaderMenuAction((byte) 9));
+        /** The result page's share icon (ic_personality_share, "分享"). */
+        static final q50 shareIcon = new q50(1688000494, false, new ActionLambda((byte) 3));
+        /** "重试记录": reloads the records (ReaderMenuAction kind 3). */
+        static final q50 retryRecordsLabel = new q50(-1313405603, false, new ReaderMenuAction((byte) 3));
+        /** The result bar's secondary button (MBTI results only), "查看图鉴" (ReaderMenuAction kind 11). */
+        static final q50 secondaryButtonLabel = new q50(-1313405611, false, new ReaderMenuAction((byte) 11));
+        /** The result bar's primary button, "分享结果" (ReaderMenuAction kind 12). */
+        static final q50 primaryButtonLabel = new q50(-1313405612, false, new ReaderMenuAction((byte) 12));
+    }
+
+    /**
+     * An empty composable slot (the `{}` default of a slot parameter): it composes nothing, and
+     * only tells the composer to skip its group when nothing asks it to run. This one is a
+     * two-argument slot (the bottom bar); EmptyScopeSlotLambda takes a scope too (the actions
+     * row and the section content).
+     */
+    static final class EmptySlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            int flags = (Integer) changed;
+            ComposeContext c = (ComposeContext) composer;
+            if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** An empty composable slot that receives a scope (see EmptySlotLambda). */
+    static final class EmptyScopeSlotLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            int flags = (Integer) changed;
+            ComposeContext c = (ComposeContext) composer;
+            if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A dialog's dismiss button: a text button that closes the dialog through
+     * {@link DismissDialogLambda} (kind 12: the record dialog, its state back to null; 13: the
+     * leave dialog; 14: the reset dialog, both back to false), labelled "保留", "继续答题" and
+     * "保留答案".
+     */
+    static final class DialogButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ValueSetter state;
+        final byte kind;
+
+        DialogButtonLambda(ValueSetter state, byte kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                boolean changed = composer.changed(state);
+                Object dismiss = composer.rememberedValue();
+                if (changed || dismiss == RememberSentinel.empty) {
+                    dismiss = new DismissDialogLambda(state, kind == 12 ? (byte) 0 : kind == 13 ? (byte) 1 : (byte) 2);
+                    composer.updateRememberedValue(dismiss);
+                }
+                q50 label = kind == 12 ? ComposableLambdas.keepLabel : kind == 13 ? ComposableLambdas.continueLabel : ComposableLambdas.keepAnswersLabel;
+                ButtonCompose.textButton((ActionCallback) dismiss, null, false, null, label, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The route screens under the names the personality route (RouteScreenContent) calls. */
+    public static void introScreen(ContentItem test, ItemsFlowHolder holder, ActionCallback onBack, ActionCallback onStart, UiComposer composer, int changed) {
+        showTestDialog(test, holder, onBack, onStart, composer, changed);
+    }
+
+    public static void quizScreen(ContentItem test, ItemsFlowHolder holder, ActionCallback onBack, Callback2 onComplete, UiComposer composer, int changed) {
+        showTestListItem(test, holder, onBack, onComplete, composer, changed);
+    }
+
+    public static void recordsScreen(ItemsFlowHolder holder, ActionCallback onBack, Function2 onOpenRecord, UiComposer composer, int changed) {
+        showHistoryRecords(holder, onBack, onOpenRecord, composer, changed);
+    }
+
+    public static void resultScreen(PersonalityRecord record, ActionCallback onBack, ActionCallback onRetake, ActionCallback onShare, UiComposer composer, int changed) {
+        showResultCard(record, onBack, onRetake, onShare, composer, changed);
+    }
+
+    public static void shareScreen(PersonalityRecord record, ActionCallback onBack, UiComposer composer, int changed) {
+        showShareCard(record, onBack, composer, changed);
+    }
+
+    public static void typeScreen(ContentItem test, String type, ActionCallback onBack, Callback2 onOpenType, UiComposer composer, int changed) {
+        showTestCard(test, type, onBack, onOpenType, composer, changed);
+    }
+
+    public static void defaultScreen(ItemsFlowHolder holder, ActionCallback onBack, UiComposer composer, int changed) {
+        showExploreScreen(holder, onBack, composer, changed);
+    }
+
+    /** A callback under the Function0 name (nx0) the intro's content (PersonalityTestContent) takes. */
+    static nx0 function0(ActionCallback callback) {
+        if (callback instanceof nx0) {
+            return (nx0) callback;
+        }
+        return new nx0() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
+    }
+
+    /** showTestCard under the name its restart (ComposeLambdaBlock kind 18) calls. */
+    public static void questionScreen(ContentItem test, String label, nx0 onBack, yx0 onOpenType, UiComposer composer, int changed) {
+        showTestCard(test, label, onBack, (Callback2) (Object) onOpenType, composer, changed);
+    }
+
+    /**
+     * The quiz's scroll reset: a LaunchedEffect block keyed on the question index that scrolls
+     * the question back to the top (ScrollState.scrollTo(0)).
+     */
+    static final class ScrollEffectLambda implements Callback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ScrollPosition scrollState;
+
+        ScrollEffectLambda(ScrollPosition scrollState, kotlin.coroutines.Continuation<?> completion, byte kind) {
+            this.scrollState = scrollState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return scrollState.real.scrollTo(0, (kotlin.coroutines.Continuation<? super Float>) continuation);
+        }
+    }
+
+    /**
+     * The leave dialog's confirm button ("暂时离开"): closes the dialog and leaves the quiz
+     * through its back action.
+     */
+    static final class LeaveButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ValueSetter showDialog;
+        final ActionCallback onLeave;
+
+        LeaveButtonContent(ValueSetter showDialog, ActionCallback onLeave) {
+            this.showDialog = showDialog;
+            this.onLeave = onLeave;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                boolean changed = composer.changed(showDialog) | composer.changed(onLeave);
+                Object leave = composer.rememberedValue();
+                if (changed || leave == RememberSentinel.empty) {
+                    leave = new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            showDialog.setValue(Boolean.FALSE);
+                            onLeave.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(leave);
+                }
+                ButtonCompose.textButton((ActionCallback) leave, null, false, null, ComposableLambdas.leaveLabel, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The result page's actions slot: an icon button with the share icon that runs onShare. */
+    static final class ActionSlotLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ActionCallback onShare;
+
+        ActionSlotLambda(ActionCallback onShare, byte kind) {
+            this.onShare = onShare;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                ButtonCompose.iconButton(onShare, null, false, null, ComposableLambdas.shareIcon, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

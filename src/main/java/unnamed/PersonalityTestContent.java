@@ -190,7 +190,7 @@ public final class PersonalityTestContent implements dy0 {
                         Object onResetClick = composer.L();
                         // Same caching rule as the continue callback, keyed on onReset alone.
                         if (resetChanged || onResetClick == empty) {
-                           onResetClick = new ResetLambda(onReset, (byte) 6);
+                           onResetClick = new StateClick(onReset, (byte) 6);
                            composer.h0(onResetClick);
                         }
 

@@ -29,7 +29,9 @@ class ReadingRepository(context: Context) {
     val database: ReadingDatabase get() = ReadingDatabase
 
     /** The reader's settings and progress as the DataStore's data flow. */
-    fun readerPreferences(): ReaderPreferencesSource = ReaderPreferencesSource(store.data.map { prefs ->
+    fun readerPreferences(): ReaderPreferencesSource = ReaderPreferencesSource(store.data.map { prefs -> readerPreferencesOf(prefs) })
+
+    private fun readerPreferencesOf(prefs: Preferences): ReaderPreferences {
         val all = JSONObject(prefs[PROGRESS] ?: "{}")
         val progress = all.keys().asSequence().associate { key ->
             val entry = all.getJSONObject(key)
@@ -41,9 +43,26 @@ class ReadingRepository(context: Context) {
                 entry.getLong("updated_at"),
             )
         }
-        ReaderPreferences(prefs[THEME] ?: "平移翻页", prefs[FONT_SIZE] ?: 20, prefs[NIGHT_MODE] ?: false,
+        return ReaderPreferences(prefs[THEME] ?: "平移翻页", prefs[FONT_SIZE] ?: 20, prefs[NIGHT_MODE] ?: false,
             prefs[LINE_SPACING] ?: 170, progress)
-    })
+    }
+
+    /**
+     * The store's whole state as PageFlipViewModel reads it (getAppContainer().flipConfigFlow): the
+     * shelf's books (the "books" array of {id, name, author, intro, chapter_count, has_cover} that
+     * StateHolder kinds 6 and 7 edit), each book's progress, and the reader's settings.
+     */
+    @JvmField
+    val flipConfigFlow: kotlinx.coroutines.flow.Flow<Any?> = store.data.map { prefs ->
+        val shelf = org.json.JSONArray(prefs[BOOKS] ?: "[]")
+        val books = (0 until shelf.length()).map { i ->
+            val b = shelf.getJSONObject(i)
+            Book(b.getLong("id"), b.optString("name"), b.optString("author"), b.optString("intro"),
+                b.optInt("chapter_count"), b.optBoolean("has_cover"))
+        }
+        val p = readerPreferencesOf(prefs)
+        FlipConfig(books, p.progressByBook, p.themeName, p.fontSize, p.nightMode, p.lineSpacing)
+    }
 
     /** Stores one book's progress, replacing what was stored for that book. */
     suspend fun upsertProgress(update: ProgressUpdate) {
@@ -63,6 +82,7 @@ class ReadingRepository(context: Context) {
         val NIGHT_MODE = booleanPreferencesKey("night_mode")
         val LINE_SPACING = intPreferencesKey("line_spacing")
         val PROGRESS = stringPreferencesKey("progress_by_book")
+        val BOOKS = stringPreferencesKey("books")
     }
 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class ReadingSession(val application: ZhijianApplication, val bookId: Long, var lastPosition: Long, val bookInfo: ApiClient, val allowPurchase: Boolean, val prevChapterAction: ActionCallback, val nextChapterAction: ActionCallback) : unnamed.BaseViewModel2() {
+class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: Long, var lastPosition: Long, val bookInfo: ApiClient, val allowPurchase: Boolean, val prevChapterAction: ActionCallback, val nextChapterAction: ActionCallback) : unnamed.ReaderState() {
     var pendingOrder: unnamed.BookInfo? = null
     @JvmField val selectedItem = mutableStateOf<unnamed.BookInfo?>(null)
     val lastResult = mutableStateOf<Any?>(null)
@@ -96,6 +96,14 @@ class ReadingSession(val application: ZhijianApplication, val bookId: Long, var 
     fun isAutoPage(): Boolean = autoPage.value
     fun getMaxProgress(): Int = maxProgress.intValue
 
+    /** The shown chapter, under the reader screen's ReaderState name (ProgressPercentLabel). */
+    override fun currentChapter(): unnamed.Chapter? = currentChunk.value
+    /** The book's quote that ChapterLoader keeps in selectedItem, as the reader screen's BookAccess. */
+    override fun bookAccess(): unnamed.BookAccess? = selectedItem.value as? unnamed.BookAccess
+    /** The page-turn mode's name (HighlightedTextSegment compares it with "仿真翻页"). */
+    override fun pageTurnMode(): String = pageModeName.value
+    /** The start of the shown range (setReadRange), behind ReaderState.readOffset. */
+    override fun readOffsetValue(): Int = startOffset.intValue
     /** The shown chapter, under the name the reader screen calls (BookPurchaseSection). */
     fun currentChunk(): unnamed.ChapterText? = currentChunk.value
     /** Whether a chapter is loading: the syncing flag, under the reader screen's name. */

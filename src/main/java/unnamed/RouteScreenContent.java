@@ -274,7 +274,7 @@ public final class RouteScreenContent implements Function2 {
                             16.f
                     );
                     // Row of action buttons
-                    PaddingValues buttonColors = DefaultScaffoldPadding.rowMeasurePolicy(
+                    BoxMeasurePolicy buttonColors = ButtonInteraction.rowMeasurePolicy(
                             new ShapeConfig(12.f, true, new Assertions((byte) 2)),
                             ColorScheme.verticalAlignment,
                             composer2,
@@ -377,5 +377,40 @@ public final class RouteScreenContent implements Function2 {
         }
 
         return unit;
+    }
+
+    /**
+     * The zodiac share panel's button contents under the name it reads them by: "保存图片" and
+     * "分享图片" (DialogActionLambda kinds 27 and 28).
+     */
+    static final class Lists {
+        static final q50 saveButtonContent = new q50(-1406323538, false, new DialogActionLambda((byte) 27));
+        static final q50 sendButtonContent = new q50(-1406323537, false, new DialogActionLambda((byte) 28));
+
+        private Lists() {
+        }
+    }
+
+    /** The type codes the "type" route accepts: the sixteen MBTI codes ({@link MbtiTypes#mbtiTypes}). */
+    static final class LolUrlBuilders {
+        static final List typeNames = MbtiTypes.mbtiTypes;
+
+        private LolUrlBuilders() {
+        }
+    }
+
+    /** The atlas's type link: opens the "type" route for the chosen type code. */
+    static final class TypeCallback implements Callback2 {
+        final Function2 navigate;
+
+        TypeCallback(Function2 navigate, byte kind) {
+            this.navigate = navigate;
+        }
+
+        @Override
+        public Object invoke(Object typeName) {
+            navigate.invoke("type", typeName);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1: {
                 changedValue.getClass();
-                UiHelpers.Divider(content, renderComposer,
+                UiHelpers.SectionCard(content, renderComposer,
                         BenefitParser.normalizeFlags(7));
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 changedValue.getClass();
-                ZodiacUiKt.render(content, renderComposer,
+                ZodiacUiKt.ZodiacPreview(content, renderComposer,
                         BenefitParser.normalizeFlags(7));
                 return unit;
             }

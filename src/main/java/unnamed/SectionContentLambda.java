@@ -144,7 +144,7 @@ public final class SectionContentLambda implements ComposeBlock3 {
                     // PROFILES has an entry for the text.
                     ScreenHelpers.header(it, false, composer6, 0, 2);
                     SpacerComposable.spacer(composer6, SizeModifiers.height(ModifierCompanion.INSTANCE, 18.0F));
-                    TypeDescription mbtiProfile = (TypeDescription) MbtiProfiles.PROFILES.get(it);
+                    DialogState mbtiProfile = (DialogState) MbtiProfiles.relationTypeProfiles.get(it);
                     if (mbtiProfile != null) {
                         // Both outcomes open and close a replace group with different keys. The
                         // group structure stays balanced, and the composer can tell the two
@@ -152,7 +152,7 @@ public final class SectionContentLambda implements ComposeBlock3 {
                         composer6.startReplaceGroup(-2004534883);
                         // "INFP" gets a dedicated card title; every other type shares the generic
                         // one.
-                        ScreenHelpers.traitCard(FormFields.areEqual(it, "INFP") ? "内心有自己的方向" : "性格特点", mbtiProfile.summary, R.drawable.ic_personality_sprout, false, composer6, 0, 8);
+                        PersonalityScreensKt.showTraitRow(FormFields.areEqual(it, "INFP") ? "内心有自己的方向" : "性格特点", (String) mbtiProfile.first, R.drawable.ic_personality_sprout, false, composer6, 0, 8);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(-2004534884);
@@ -168,7 +168,7 @@ public final class SectionContentLambda implements ComposeBlock3 {
                 Composer composer7 = (Composer) obj2;
                 paymentScope4.getClass();
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
-                    ScreenHelpers.section(it, composer7, 0);
+                    PersonalityScreensKt.showSectionTitle(it, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class SectionContentLambda implements ComposeBlock3 {
             // Every kind other than 0 to 7 renders the study section row.
             default:
                 int flags9 = ((Number) obj3).intValue();
-                GoTapHandler goTapHandler = (GoTapHandler) obj;
+                Object goTapHandler = obj;
                 Composer composer9 = (Composer) obj2;
                 goTapHandler.getClass();
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {

@@ -8,4 +8,7 @@ public interface SharedDefaults {
 
     /** The same shared defaults, under the name other screens read them by. */
     WindowBoundsProvider INSTANCE = defaults;
+
+    /** The same shared defaults, under the name the game settings read them by. */
+    WindowBoundsProvider COMPANION = defaults;
 }

@@ -170,10 +170,10 @@ public final class SplashScreen implements cy0 {
                         dismissAction = new ActionMarker((byte) 22);
                         composer.h0(dismissAction);
                     }
-                    h20.a((nx0) dismissAction, pt.v(-815957894, new AppNavigator(startup, (byte) 0), composer),
+                    h20.a((nx0) dismissAction, pt.v(-815957894, new ContentFunction(startup, (byte) 0), composer),
                             pt.v(-1373941957, new ComposeLambdaHost(startup, this.activity, statusState, (byte) 24), composer),
                             pt.v(-1931926020, new DialogTitleContent(statusState, (byte) 17), composer),
-                            pt.v(1805057213, new BenefitFormatter(host, statusState, themeColor, this.auxState, this.screenState, this.argsState, this.textState, this.flagState, this.extraState), composer),
+                            pt.v(1805057213, new MultiActionInvoker((CoroutineScope) host, statusState, themeColor, this.auxState, this.screenState, this.argsState, this.textState, this.flagState, this.extraState), composer),
                             null, 0L, properties, Boolean.TRUE, firstSize, secondSize, composer, 918580662, 6, 96);
                     // These close the V group and the X group, in that order.
                     composer.p(false);

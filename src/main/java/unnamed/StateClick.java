@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The study list's category button (ComposeLambda2 kind 13, kind 26 here): sets the picker's
  * Boolean state to true, which shows the category picker (ChessStudyKt's study list shows it while
- * the state holds true); the Go screen's category button (kind 7) the same. Kinds 13 and 29 toggle
- * the state instead (ComposeLambda2's expand buttons).
+ * the state holds true); the Go screen's category button (kind 7) and the personality intro's reset
+ * action (kind 6, which opens the reset confirm dialog) the same. Kinds 13 and 29 toggle the state
+ * instead (ComposeLambda2's expand buttons).
  */
 public final class StateClick implements nx0 {
     public final byte kind;

@@ -44,9 +44,9 @@ public final class StateHolder implements Callback1 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            // Kinds 0, 13, 14, 16, 20, 24 to 26 and 28 (Compose scroll, navigation, slider, recomposer,
-            // text-selection and scroll-semantics internals that no file builds) are left to the real
-            // library.
+            // Kinds 0, 12 to 14, 16, 20, 24 to 26 and 28 (Compose scroll, navigation, slider,
+            // recomposer, text-selection and scroll-semantics internals that no file builds) are left
+            // to the real library.
             switch (kind) {
                 case 1: {
                     PagerState host = (PagerState) target;
@@ -188,14 +188,6 @@ public final class StateHolder implements Callback1 {
                     // finish.
                     mutex.unlock(null);
                     return Unit.INSTANCE;
-                }
-                case 12: {
-                    Context context = (Context) target;
-                    Bundle navState = (Bundle) arg;
-                    AnswerState holder = FlowUtils.getNavHolder(context);
-                    // The inlined NavController.restoreState of rememberNavController's saver.
-                    holder.real.restoreState(navState);
-                    return holder;
                 }
                 case 15:
                     ((Listener) target).onEvent((Event) arg);

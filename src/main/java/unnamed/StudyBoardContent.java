@@ -46,7 +46,7 @@ public final class StudyBoardContent implements ComposeBlock3 {
                 // Record not available yet: centered loading text
                 composer.startReplaceGroup(-773410599);
                 Modifier boxModifier = LayoutModifiers.padding(FillAndPaddingModifiers.fillMax, padding);
-                MeasurePolicy boxPolicy = ProtocolHelper.measurePolicy(WindowBoundsProvider.ALIGN_CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(WindowBoundsProvider.ALIGN_CENTER, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = LayoutNodeHelper.materialize(composer, boxModifier);
@@ -98,7 +98,7 @@ public final class StudyBoardContent implements ComposeBlock3 {
 
                 TextStyle titleStyle = ClockFont.themeOf(composer).titleStyle;
 
-                TextComposables.text(title, null, 0L, 0L, FontDefaults.FONT_FAMILY, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                TextComposables.text(title, null, 0L, 0L, ClockFont.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 String subtitle = ComposerSlots.joinText("《", record.sourceName, "》 · 主线");
                 TextStyle subtitleStyle = ClockFont.themeOf(composer).captionStyle;
                 TextComposables.text(subtitle, null, ClockFont.colorsOf(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -131,7 +131,7 @@ public final class StudyBoardContent implements ComposeBlock3 {
                     status = ComposerSlots.joinText("初始局面 · ", side, "先");
                 } else {
                     StudyMove move = (StudyMove) moves.get(previousIndex);
-                    status = move.description.concat(step == moves.size() ? " · 主线结束" : "");
+                    status = move.text.concat(step == moves.size() ? " · 主线结束" : "");
                 }
                 TextComposables.text(status, null, ClockFont.colorsOf(composer).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 float sliderValue = (float) step;
@@ -162,7 +162,7 @@ public final class StudyBoardContent implements ComposeBlock3 {
                     onFinished = new StudyActionCallback(stepValue, categoryState, key);
                     composer.updateRememberedValue(onFinished);
                 }
-                SliderComposables.slider(sliderValue, valueCallback, sliderModifier, false, (ActionCallback) onFinished, null, null, LayoutModifiers.SLIDER_TRACK,
+                SliderComposables.slider(sliderValue, valueCallback, sliderModifier, false, (ActionCallback) onFinished, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-1819090770, new ContentLambda5(record, (byte) 17), composer), range, composer, 905970048, 232);
 
                 // Controls row: reset, previous, play/pause, next

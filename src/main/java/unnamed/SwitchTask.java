@@ -39,7 +39,7 @@ public final class SwitchTask implements Action {
                 case 0: {
                     // Exactly two selections updates the callback state. Any other count,
                     // including zero, updates the payload state.
-                    if (((AccountViewModel) receiver).selections.size() == 2) {
+                    if (((AccountViewModel) receiver).sideEffects.size() == 2) {
                         ((SettingsState) callback).update(LayoutNodeHelper.newValue());
                     } else {
                         ((SettingsState) payload).update(LayoutNodeHelper.newValue());
@@ -332,7 +332,7 @@ public final class SwitchTask implements Action {
                     SignViewModel signModel = (SignViewModel) receiver;
                     ApiParams api = (ApiParams)callback;
                     ActionCallback api2 = (ActionCallback)payload;
-                    signModel.applyParams(api.value);
+                    signModel.saveSign((String) api.value);
                     api2.execute();
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextComposables {
+public abstract class TextComposables extends Texts {
     public static final ThemeKey defaultStyle;
 
     static {

@@ -181,6 +181,42 @@ object TextFieldComposer {
     }
 
     /**
+     * Material 3's AlertDialog: onDismissRequest, the confirm and dismiss buttons, title and text
+     * (the code's composable lambdas), then modifier, container colour, icon, shape and the title
+     * and text colours, which every caller leaves at Material's defaults.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("alertDialog")
+    fun alertDialog(
+        onDismissRequest: Any,
+        confirmButton: Any,
+        dismissButton: Any? = null,
+        title: Any? = null,
+        text: Any? = null,
+        modifier: Modifier? = null,
+        containerColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+        icon: Any? = null,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        titleContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+        textContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { (onDismissRequest as Function0<Any?>).invoke() },
+            confirmButton = slot(confirmButton)!!,
+            modifier = modifier ?: Modifier,
+            dismissButton = slot(dismissButton),
+            icon = slot(icon),
+            title = slot(title),
+            text = slot(text),
+            shape = shape ?: androidx.compose.material3.AlertDialogDefaults.shape,
+            containerColor = containerColor,
+            titleContentColor = titleContentColor,
+            textContentColor = textContentColor,
+        )
+    }
+
+    /**
      * lifecycle-runtime-compose's LifecycleResumeEffect(key1) with the code's effects block (a
      * Function1 of the LifecycleResumePauseEffectScope that returns its onPauseOrDispose result).
      */

@@ -1673,6 +1673,16 @@ class RegisterFormRestart(private val field: AccountViewModel, private val chang
     }
 }
 
+/** The restart block of RenderBackGuard (kind 2, the one restart built). */
+class FlagRestartLambdas(
+    private val controller: BackPressController, private val enabled: Boolean, private val changed: Int, private val kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderBackGuard(controller, enabled, composer as Composer, ChangedFlags.update(changed or 1))
+        return kotlin.Unit
+    }
+}
+
 class NavRestart(private val application: ZhijianApplication, private val changed: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

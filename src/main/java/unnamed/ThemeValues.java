@@ -2,13 +2,19 @@ package unnamed;
 
 public final class ThemeValues extends ap1 {
     public final z20 colorScheme;
+    /** The colour scheme under the name the study and game screens read it by. */
+    public final z20 palette;
     public final pj3 typography;
+    /** The typography under the name the game settings read it by. */
+    public final pj3 textStyles;
     public final iz2 shapes;
     public final ps1 motionScheme;
 
     public ThemeValues(z20 colorScheme, pj3 typography, iz2 shapes, ps1 motionScheme) {
         this.colorScheme = colorScheme;
+        this.palette = colorScheme;
         this.typography = typography;
+        this.textStyles = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
     }

@@ -14,6 +14,8 @@ class TutorialViewModel(application: Application) : BaseViewModel(application) {
     val repository = MaterialRepository(6)
     val state = mutableStateOf(emptyMap<String, ExpiryInfo>())
     val cache = LinkedHashMap<Any?, Any?>()
+    /** The same map under the name the tutorial page reads it (saved scroll offsets by "<material id>:<index>"). */
+    @JvmField val entries: LinkedHashMap<Any?, Any?> = cache
     val scope: ImageClient
 
     init {

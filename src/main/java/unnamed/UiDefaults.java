@@ -14,6 +14,15 @@ public final class UiDefaults {
     private UiDefaults() {
     }
 
+    /**
+     * Foundation's BasicText with autoSize (text, modifier, style, onTextLayout, overflow, softWrap,
+     * maxLines, minLines, autoSize) and the code's composer and flags: AutoSizeTexts.autoSizeText.
+     */
+    public static void autoSizeText(String text, androidx.compose.ui.Modifier modifier, Object style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            AutoSizeSpec autoSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AutoSizeTexts.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
+
     public static ComposableLambdaHolder composableLambda(int key, Object block, ComposeContext composer) {
         return new ComposableLambdaHolder(q50.remember(key, block, composer).real);
     }

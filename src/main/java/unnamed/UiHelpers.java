@@ -70,6 +70,8 @@ public abstract class UiHelpers {
     /** Arrangement.Top (a column's default) and Arrangement.Start (a row's default) under two more names. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = topArrangement;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = rowArrangement;
+    /** Arrangement.Top once more: the vertical arrangement of the centred dialog columns (DialogContent kind 12, RouteScreenContent). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = topArrangement;
     /** Arrangement.Start once more: the arrangement the "其他" page's rows pass (a Row's default). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal SMALL_SHAPE = rowArrangement;
     /** Arrangement.Top and Arrangement.Start under the short names the category panel's column and header row read. */
@@ -98,6 +100,8 @@ public abstract class UiHelpers {
     public static final q50 ICON_CONTENT = new q50(-1948230211, false, new DialogButtonContent((byte) 25));
     /** The bookshelf removal dialog's text, "将从书架移除…" (DialogContentLambda kind 23). */
     public static final q50 DIALOG_CONTENT = new q50(1226504377, false, new DialogContentLambda((byte) 23));
+    /** The book list's footer button content, "加载更多" (DialogButtonContent kind 27). */
+    public static final q50 loadMoreContent = new q50(-1948230184, false, new DialogButtonContent((byte) 27));
     public static final q50 SOLAR_TERM_ICON_A;
     public static final q50 SOLAR_TERM_ICON_B;
     public static final q50 SOLAR_TERM_ICON_C;
@@ -115,8 +119,6 @@ public abstract class UiHelpers {
     public static final q50 SOLAR_TERM_ICON_O;
     public static final SemaphoreToken CLOSED_TOKEN;
     public static final DensityImpl DEFAULT_SCALE;
-    public static final SpecDefaults DEFAULT_SPEC;
-    public static final ShapeDefaults DEFAULT_SHAPE;
     public static final ColorRole COLOR_PRIMARY;
     public static final ColorRole COLOR_ON_SURFACE;
     public static final ColorRole COLOR_ON_SURFACE_DIM;
@@ -166,19 +168,17 @@ public abstract class UiHelpers {
         SOLAR_TERM_ICON_F = new q50(769904921, false, new LambdaC((byte) 27));
         SOLAR_TERM_ICON_G = new q50(1562251322, false, new LambdaC((byte) 28));
         SOLAR_TERM_ICON_H = new q50(-2052612543, false, new LambdaC((byte) 29));
-        SOLAR_TERM_ICON_I = new q50(1598371549, false, new LambdaD((byte) 0));
-        SOLAR_TERM_ICON_J = new q50(-819326852, false, new LambdaD((byte) 1));
+        SOLAR_TERM_ICON_I = new q50(1598371549, false, new DialogContentLambda((byte) 0));
+        SOLAR_TERM_ICON_J = new q50(-819326852, false, new DialogContentLambda((byte) 1));
         SOLAR_TERM_ICON_K = new q50(1072953266, false, new LambdaE((byte) 23));
         SOLAR_TERM_ICON_L = new q50(1927832071, false, new LambdaE((byte) 24));
-        SOLAR_TERM_ICON_M = new q50(8642846, false, new LambdaD((byte) 2));
-        SOLAR_TERM_ICON_N = new q50(-1157973459, false, new LambdaF((byte) 3));
-        SOLAR_TERM_ICON_O = new q50(-316517144, false, new LambdaF((byte) 4));
+        SOLAR_TERM_ICON_M = new q50(8642846, false, new DialogContentLambda((byte) 2));
+        SOLAR_TERM_ICON_N = new q50(-1157973459, false, new AlmanacPageContent((byte) 3));
+        SOLAR_TERM_ICON_O = new q50(-316517144, false, new AlmanacPageContent((byte) 4));
         // findSegment compares against this object by identity, so it must stay a single shared
         // instance.
         CLOSED_TOKEN = new SemaphoreToken("CLOSED", (byte) 1);
         DEFAULT_SCALE = new DensityImpl(1.0f, 1.0f);
-        DEFAULT_SPEC = new SpecDefaults((byte) 5);
-        DEFAULT_SHAPE = new ShapeDefaults((byte) 11);
         // Most color constants are aliases resolved through the chain below, not distinct roles.
         // COLOR_ACCENT, COLOR_ACCENT_SOFT, COLOR_ACCENT_FAINT and every COLOR_ON_SURFACE_* except
         // VARIANT are OnSurface. COLOR_PRIMARY_ROLE_R, COLOR_VARIANT_*, COLOR_ACCENT_LIGHT, _DIM,
@@ -532,10 +532,6 @@ public abstract class UiHelpers {
         array[15] = n9;
     }
 
-    public static final Modifier createRenderModifier(final RenderSource renderSource) {
-        return new RenderModifier(renderSource);
-    }
-
     /**
      * Bits of n3 select defaults: 0x1 sets the first float to 1.0, 0x2 sets the second to 1500,
      * and 0x4 sets obj to null.
@@ -597,27 +593,6 @@ public abstract class UiHelpers {
 
     public static final void throwUnsupported() {
         throw new UnsupportedOperationException();
-    }
-
-    /**
-     * Returns a copy of list2 followed by the items of list whose index is in [n, n2], both ends
-     * included, sorted with DEFAULT_SPEC. If list is empty, it returns EmptyList even when list2
-     * has items. Neither input is modified.
-     */
-    public static final List filterByIndexRange(final int n, final int n2, final ArrayList list, final List list2) {
-        if (list.isEmpty()) {
-            return EmptyList.INSTANCE;
-        }
-        final ArrayList list3 = new ArrayList(list2);
-        for (int size = list.size(), i = 0; i < size; ++i) {
-            final EndOffsetSource endOffsetSource = (EndOffsetSource) list.get(i);
-            final int index = endOffsetSource.getIndex();
-            if (n <= index && index <= n2) {
-                list3.add(endOffsetSource);
-            }
-        }
-        SortUtils.sortWith(list3, DEFAULT_SPEC);
-        return list3;
     }
 
     public static final Modifier applyClipToBounds(final Modifier modifier) {
@@ -1208,7 +1183,7 @@ public abstract class UiHelpers {
                 final long fontSize = ResourceStrings.sp(14);
                 final TextWeight fontWeight = tab.getIntValue() == index ? TextWeight.BOLD : TextWeight.NORMAL;
                 final long textColor = tab.getIntValue() == index ? colors.onAccentColor : colors.secondaryTextColor;
-                final TextStyle style = new TextStyle(0L, 0L, null, 0L, 0, 0L, null, TextAlignment.CENTER, 14680063);
+                final TextStyle style = TextStyle.aligned(TextAlignment.CENTER);
                 TextFieldHelper.text(tabTitle, null, textColor, fontSize, fontWeight, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0, null, style, composer, 24576, 12607488,
                         113578);
                 composer.end(true);
@@ -1279,7 +1254,7 @@ public abstract class UiHelpers {
                     // nothing.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(1908780664);
-                        SectionCard(ModifierFactory.EMPTY_CONTENT, composer, 6);
+                        SectionCard(SOLAR_TERM_ICON_O, composer, 6);
                     }
                     else {
                         composer.startReplaceGroup(-957320416);
@@ -1511,7 +1486,7 @@ public abstract class UiHelpers {
             ComposerNodeOps.set(setModifier, composer, columnMaterialized);
             if (onBack != null) {
                 composer.startReplaceGroup(793024809);
-                PainterResources.iconButton(onBack, OffsetModifiers.offset(base, -12.0f, 0.0f), backEnabled, 0L, 0.0f, 0.0f, 0.0f, ComposableBlockHelper.rememberLambda(572614286, new PlanetIconLambda(contentColor), composer), composer,
+                PainterResources.iconButton(onBack, OffsetModifiers.offset(base, -12.0f, 0.0f), backEnabled, 0L, 0.0f, 0.0f, 0.0f, ComposableBlockHelper.rememberLambda(572614286, new BackButtonAction(contentColor), composer), composer,
                         dirtyAll >> 12 & 0xe | 0x6000030 | dirtyAll >> 9 & 0x380, 248);
                 composer.end(false);
             }
@@ -2028,26 +2003,6 @@ public abstract class UiHelpers {
             return;
         }
         Logger3.illegalArgument(SharedUtils.concat("fromIndex: ", n, n2, " > toIndex: "));
-    }
-
-    /**
-     * Bits of n select defaults: 0x2 replaces softness with 3 before it goes to setBlendMode, 0x4
-     * clears the mask filter, and 0x8 sets the filter quality to 0 instead of 1. The color is
-     * always SHADOW_COLOR.
-     */
-    public static void setBlurMask(final DrawState drawState, int softness, BlurMaskFilter maskFilter, final int n) {
-        final long color = ColorValue.SHADOW_COLOR;
-        if ((n & 0x2) != 0x0) {
-            softness = 3;
-        }
-        if ((n & 0x4) != 0x0) {
-            maskFilter = null;
-        }
-        final int n2 = (n & 0x8) != 0x0 ? 0 : 1;
-        drawState.setColor(color);
-        drawState.setBlendMode(softness);
-        drawState.setFilterQuality(n2);
-        ((Paint) drawState.paint).setMaskFilter(maskFilter);
     }
 
     /**

@@ -229,7 +229,7 @@ abstract class UiHelpers2 : UiHelperContract {
                 holderState.value = holder
             }
             // The returned job is stored so that the next resetState call can cancel it.
-            jobState.value = ComposeUtils2.startCoroutine(scope, null, ImageImportJob(holder, document as AgreementType, documentState as androidx.compose.runtime.MutableState<AgreementType>, firstResult as androidx.compose.runtime.MutableState<AgreementContent?>, secondResult as androidx.compose.runtime.MutableState<String?>, busyState as androidx.compose.runtime.MutableState<Boolean>), 3)
+            jobState.value = ComposeUtils2.startCoroutine(scope, null, ImageImportJob(holder, document as AgreementType, documentState as androidx.compose.runtime.MutableState<AgreementType>, firstResult as androidx.compose.runtime.MutableState<AgreementContent?>, secondResult as androidx.compose.runtime.MutableState<String?>, busyState as androidx.compose.runtime.MutableState<Boolean>) as (Any?, Any?) -> Any?, 3)
         }
 
         @JvmStatic
@@ -672,5 +672,71 @@ object AbstractBoxingUtilsKt {
     @JvmStatic
     fun showPrivacyScreen(state: PrivacyState, dismissed: Boolean, content: q50, composer: ty0, changed: Int) {
         UiHelpers2.showPrivacyScreen(state, dismissed, content, composer, changed)
+    }
+}
+
+/**
+ * The privacy screen's back action. An open legal document is closed first (its request cancelled
+ * and the document states cleared, as resetState does); otherwise, on the consent and exit
+ * stages, back is a refusal (StartupRefuseAction: first to CONFIRM_EXIT, then the task closes),
+ * and on the start-up stages it finishes the activity, the back action this handler replaces.
+ */
+class ExitHandler(
+    private val activity: Activity,
+    private val documentState: ValueSetter,
+    private val jobState: ValueSetter,
+    private val firstResult: ValueSetter,
+    private val secondResult: ValueSetter,
+    private val busyState: ValueSetter,
+    private val stageState: ValueSetter,
+    private val session: PrivacyState,
+) : ActionCallback {
+    override fun invoke(): Any? {
+        if (documentState.value != null) {
+            UiHelpers2.resetState(jobState, documentState, firstResult, secondResult, busyState)
+        } else if (stageState.value == PrivacyStage.PRIVACY || stageState.value == PrivacyStage.CONFIRM_EXIT) {
+            StartupRefuseAction(session, activity).invoke()
+        } else {
+            activity.finish()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The privacy screen's document view: the retry action (kind 1, the one built), loading the shown
+ * document again through launchRequest with the screen's request states.
+ */
+class AppConstants(
+    private val document: x4,
+    private val scope: hb0,
+    private val jobState: qu1,
+    private val documentState: qu1,
+    private val firstResult: qu1,
+    private val secondResult: qu1,
+    private val busyState: qu1,
+    private val holderState: qu1,
+    private val kind: Byte,
+) : nx0, ny0 {
+    override fun invoke(): Any? {
+        UiHelpers2.launchRequest(scope, jobState, documentState, firstResult, secondResult, busyState, holderState, document as ChapterKey)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The privacy screen's document view: the close action, cancelling the document's request and
+ * clearing its states (resetState).
+ */
+class DiffDateFormatter(
+    private val jobState: qu1,
+    private val documentState: qu1,
+    private val firstResult: qu1,
+    private val secondResult: qu1,
+    private val busyState: qu1,
+) : nx0, ny0 {
+    override fun invoke(): Any? {
+        UiHelpers2.resetState(jobState, documentState, firstResult, secondResult, busyState)
+        return kotlin.Unit
     }
 }

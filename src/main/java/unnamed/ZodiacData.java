@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * A zodiac animal's reading for a date, as the zodiac detail screen reads it (ShapeSpec.zodiacData):
- * the date it is for and whether it is stale, a summary, the lucky items and the today / other
+ * its title, the date it is for (both kept in HistoryEntry, whose completed flag is stale) and
+ * whether it is stale, a summary, the lucky items and the today / other
  * items (lists of {@link TextPair}), and the extra sections.
  */
-public final class ZodiacData {
-    public final LocalDate date;
+public final class ZodiacData extends HistoryEntry {
     public final boolean stale;
     public final String summary;
     public final List luckyItems;
@@ -18,9 +18,9 @@ public final class ZodiacData {
     public final ArrayList otherItems;
     public final List extras;
 
-    public ZodiacData(LocalDate date, boolean stale, String summary, List luckyItems, ArrayList todayItems, ArrayList otherItems,
+    public ZodiacData(String title, LocalDate date, boolean stale, String summary, List luckyItems, ArrayList todayItems, ArrayList otherItems,
             List extras) {
-        this.date = date;
+        super(title, date, stale);
         this.stale = stale;
         this.summary = summary;
         this.luckyItems = luckyItems;

@@ -597,7 +597,7 @@ public abstract class ZodiacUiKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The effect is keyed on a constant.
-            ComposeUtils.rememberLaunchedEffect((Function2) rememberedValue4, composer, UnitValue.INSTANCE);
+            ComposeUtils.rememberLaunchedEffect((kotlin.jvm.functions.Function2) rememberedValue4, composer, UnitValue.INSTANCE);
             ValueTable valueTable = (ValueTable) ((StateHolder) signViewModel.repository).getValue();
             // Without a loaded table the pairing result is null, and the header and card both
             // receive that null.
@@ -1029,6 +1029,25 @@ public abstract class ZodiacUiKt {
         @Override
         void rerun(UiComposer composer) {
             Section(title, actionCallback, function2, content, composer, flags(changed), defaults);
+        }
+    }
+
+    /**
+     * The pair screen's left-sign state initialiser (rememberState's init, the code's case 0): a
+     * state holding the sign key the view model has saved as the user's sign (signState).
+     */
+    static final class ZodiacKeyLookup implements ActionCallback {
+        final SignViewModel viewModel;
+
+        ZodiacKeyLookup(SignViewModel viewModel, byte caseId) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            Object key = ((MutableState) viewModel.signState).getValue();
+            return new j33(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(key,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         }
     }
 }

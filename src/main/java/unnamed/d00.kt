@@ -96,4 +96,22 @@ object d00 {
             colorFilter = colorFilter,
         )
     }
+
+    /**
+     * Material 3 CircularProgressIndicator(modifier, color, strokeWidth), indeterminate, drawn in
+     * the code's composer; a null modifier or colour, or a zero stroke width, takes the library's
+     * default. The fourth slot is passed as 0 by every caller and is not used.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(modifier: Modifier?, color: Long?, strokeWidth: Float, unused: Float, composer: Composer, changed: Int, mask: Int) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.CircularProgressIndicator(
+                modifier = zr1.unwrap(modifier ?: Modifier),
+                color = if (color == null) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                strokeWidth = if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
+            )
+        }
+        (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
+    }
 }

@@ -17,6 +17,9 @@ class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope 
     /** maxWidth in dp. */
     fun c(): Float = real.maxWidth.value
 
+    /** maxWidth in dp (c) under the name the card grid reads it. */
+    fun maxWidth(): Float = c()
+
     override fun equals(other: Any?): Boolean = other is du && real == other.real
     override fun hashCode(): Int = real.hashCode()
 }

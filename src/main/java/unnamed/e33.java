@@ -4,7 +4,7 @@ package unnamed;
  * An int state (mutableIntStateOf) under the code's name: h() reads, i() writes. The runtime class is
  * {@link IntStateHolder}.
  */
-public abstract class e33 extends AbstractMutableIntState implements IntState, qu1, ComposeState2 {
+public abstract class e33 extends AbstractMutableIntState implements IntState, qu1, ComposeState2, TimeLimitState {
     public e33(int value) {
         super(value);
     }

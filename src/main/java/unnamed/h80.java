@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Library helpers the code calls on h80. Here: Compose animation's Animatable(initialValue,
- * visibilityThreshold) factory for a Float. Its other members the code calls are not here yet.
+ * visibilityThreshold) factory for a Float, Modifier.hoverable and the card colours (p). Its other
+ * members the code calls are not here yet.
  */
 public final class h80 {
     private h80() {
@@ -17,5 +18,14 @@ public final class h80 {
     public static zr1 v(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled) {
         return zr1.of(androidx.compose.foundation.HoverableKt.hoverable(zr1.unwrap(modifier), interactionSource, enabled));
+    }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor) (see {@link CardStyles}); the code's
+     * default bits leave the colours it does not give at Material's.
+     */
+    public static androidx.compose.material3.CardColors p(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return CardStyles.cardColors(containerColor, contentColor, 0L, 0L, composer, 0, defaults);
     }
 }

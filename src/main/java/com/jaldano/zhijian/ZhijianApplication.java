@@ -37,6 +37,11 @@ public final class ZhijianApplication extends Application {
 
     private PrivacyState privacyState;
 
+    /** The app's local store (the shelf, reading progress and reader settings; see ReadingRepository). */
+    public unnamed.ReadingRepository getAppContainer() {
+        return unnamed.ReadingRepositoryKt.repository(this);
+    }
+
     /** The app's start-up consent state (see PrivacyState), made on first use and kept for the process. */
     public synchronized PrivacyState privacyState() {
         if (privacyState == null) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The app's top app bar under another of the code's names: show is {@link TopBars#topAppBar}. */
+public final class TopBar {
+    private TopBar() {
+    }
+
+    public static void show(String title, Modifier modifier, long containerColor, long titleColor, Object insets,
+            long actionColor, Object navigationIcon, Object actions, boolean centered, float height, float elevation,
+            float scrolledElevation, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        TopBars.topAppBar(title, modifier, containerColor, titleColor, insets, actionColor, navigationIcon, actions,
+                centered, height, elevation, scrolledElevation, scrollBehavior, composer, changed, defaults);
+    }
+}
