@@ -96,7 +96,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     private val confirmState = mutableStateOf("")
     val draftField = mutableStateOf("")
 
-    private val nickname = mutableStateOf("")
+    val nickname = mutableStateOf("")
     @JvmField val gender = mutableStateOf("")
     @JvmField val birthday = mutableStateOf("")
     private val bio = mutableStateOf("")

@@ -25,7 +25,7 @@ public final class ActionTask implements ActionCallback {
         switch (this.kind) {
             case 0: {
                 var result = Unit.INSTANCE;
-                viewModel.launchAction(new MembershipCoroutine(viewModel, callback, null, (byte) 1));
+                viewModel.launchAction(OrderItemKt.OrderItem(viewModel, callback, null, 1));
                 return result;
             }
             default: {

@@ -13,6 +13,12 @@ public final class ButtonColorDefaults {
     }
 
     /**
+     * ButtonDefaults.MinWidth in dp, read just before a button call (as FilledButtonDefaults.minWidth
+     * in the personality result bar).
+     */
+    public static final float defaultElevation = FilledButtonDefaults.minWidth;
+
+    /**
      * buttonColors(containerColor, contentColor) in the Compose compiler's shape: bit 2 of defaults
      * leaves contentColor at its default.
      */

@@ -408,7 +408,7 @@ public final class CalendarLambda implements ComposeBlock3 {
             Object navigator = this.second;
             StateValue containerColor = (ValueSetter) this.third;
             StateValue contentColor = (ValueSetter) this.fourth;
-            BarScope scope = (BarScope) scopeArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();

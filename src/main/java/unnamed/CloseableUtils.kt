@@ -33,6 +33,13 @@ object CloseableUtils {
     /** Animation's Float.VectorConverter. */
     @JvmField val floatConverter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
 
+    /**
+     * The "登录后查看订单" button content (ActionDispatcher4 kind 6) that the order section's padded
+     * login button (ContentLambda variant 0) shows; variant 1 shows the same text through
+     * ComposeUtils.lowSpring (kind 8). The group key is this holder's own.
+     */
+    @JvmField val defaultIcon: q50 = q50(-1404704851, false, ActionDispatcher4(6.toByte()))
+
     /** Double.roundToInt(). */
     @JvmStatic fun roundToInt(value: Double): Int = value.roundToInt()
 

@@ -80,4 +80,13 @@ public final class Closeables {
         zn1.e(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, mask);
     }
+
+    /** LazyColumn under the name the records list calls it: the same as {@link LazyLists#column}. */
+    public static void ListContainer(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, BlockFunction content, androidx.compose.runtime.Composer composer, ColumnComposable state,
+            androidx.compose.ui.Modifier modifier, Object overscrollEffect, Object contentPadding,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        LazyLists.column(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, state,
+                modifier, overscrollEffect, contentPadding, reverseLayout, userScrollEnabled);
+    }
 }

@@ -71,7 +71,7 @@ public final class CompatibilityPosterJob extends b93 implements cy0 {
             ValueTable table = (ValueTable)this.receiver;
             ZodiacItem firstSign = (ZodiacItem)this.first;
             ZodiacItem secondSign = (ZodiacItem)this.second;
-            hr3 match = table.a(firstSign.a, secondSign.a);
+            MatchInfo match = table.a(firstSign.a, secondSign.a);
             TextPaint textPaint = new TextPaint(1);
             textPaint.setTextSize(38.0F);
             textPaint.setColor(-11189657);

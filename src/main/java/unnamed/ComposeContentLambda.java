@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements Function2 {
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                   // The card content is a cached composable lambda under a fixed key, so the
                   // callback wrapper is not rebuilt on every pass.
-                  ChapterCard.render(chapter.title, null, 0L, 0L, null, 0L, ComposeLambdaCache.composableLambda(388614964, new ActionLambda(callback, (byte) 1), composer), null, false, 0.0F, 0.0F, 0.0F, null, composer, 1572864, 16318);
+                  TopBar.show(chapter.title, null, 0L, 0L, null, 0L, ComposeLambdaCache.composableLambda(388614964, new ComposeLambdaBlock.ComposeLambdaBlock3(callback, (byte) 1), composer), null, false, 0.0F, 0.0F, 0.0F, null, composer, 1572864, 16318);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -528,54 +528,6 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                 composer13.skipGroup();
                 return UnitValue.INSTANCE;
             }
-            case 14: {
-                ActionCallback color = (ActionCallback) this.first;
-                BlockFunction BackgroundModifier = (BlockFunction) this.second;
-                UiModifier modifier4 = (UiModifier) obj;
-                UiComposer composer14 = (UiComposer) obj2;
-                ((Integer) obj3).intValue();
-                composer14.startReplaceGroup(759876635);
-                Object objL15 = composer14.rememberedValue();
-                if (objL15 == SlotMarkers.EMPTY) {
-                    objL15 = LayoutCaches.updatedState(color);
-                    composer14.updateRememberedValue(objL15);
-                }
-                StateValue state2 = (StateValue) objL15;
-                Object objL16 = composer14.rememberedValue();
-                // The animation state is seeded once from the first colour. Later colours reach it
-                // only through the effect launched below.
-                if (objL16 == SlotMarkers.EMPTY) {
-                    Floats initial = (Floats) state2.getValue();
-                    long packed = initial.packed;
-                    ValueConverter converter = ColorDefaults.converter;
-                    long threshold = ColorDefaults.threshold;
-                    Floats thresholdValue = new Floats(threshold);
-                    objL16 = new AnimatedColorState(initial, converter, thresholdValue, 8);
-                    composer14.updateRememberedValue(objL16);
-                }
-                AnimatedColorState state3 = (AnimatedColorState) objL16;
-                boolean zH13 = composer14.changedInstance(state3);
-                Object objL17 = composer14.rememberedValue();
-                if (zH13 || objL17 == SlotMarkers.EMPTY) {
-                    objL17 = new ChessSuspendLambda(state2, state3, null, (byte) 29);
-                    composer14.updateRememberedValue(objL17);
-                }
-                // Keyed only on UnitValue.INSTANCE, which never changes, so recomposition does not
-                // restart the effect.
-                ComposeUtils.launchedEffect((BiBlock) objL17, composer14, UnitValue.INSTANCE);
-                ColorKeyHolder key = state3.current;
-                boolean zF14 = composer14.changed(key);
-                Object objL18 = composer14.rememberedValue();
-                // The modifier is given a supplier, rebuilt only when state3.current changes,
-                // rather than a colour value.
-                if (zF14 || objL18 == SlotMarkers.EMPTY) {
-                    objL18 = new StateValueSupplier(key, (byte) 2);
-                    composer14.updateRememberedValue(objL18);
-                }
-                UiModifier k = (UiModifier) BackgroundModifier.invoke((ActionCallback) objL18);
-                composer14.endGroup(false);
-                return k;
-            }
             default: {
                 DerivedSource tag = (DerivedSource) this.first;
                 ChapterRepository repository2 = (ChapterRepository) this.second;

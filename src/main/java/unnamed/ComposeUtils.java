@@ -271,7 +271,7 @@ public abstract class ComposeUtils {
      * Modifier.selectable(selected, enabled, role, onClick) in the same default-argument form as
      * applyClipDefault (bit 2 of defaults makes enabled true), under the name UiHelpers calls.
      */
-    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role, Callback onClick, int defaults) {
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role, ActionCallback onClick, int defaults) {
         return ModifierHelper.selectable(modifier, selected, (defaults & 2) != 0 ? true : enabled, role, onClick);
     }
 

@@ -1475,39 +1475,9 @@ public abstract class ComposeUtils2 {
                 offset = 9205357640488583168L;
             }
             composer.endDefaults();
-            LayoutDir rtl = LayoutDir.Rtl;
-            LayoutDir ltr = LayoutDir.Ltr;
-            boolean pointsLeft;
-            // A start handle points left for Ltr when not reversed and for Rtl when reversed, and
-            // an end handle is the reverse. Ltr with reversed = false gives true for a start
-            // handle and false for an end handle.
-            if (isStartHandle) {
-                PropertyKey handleKey = SelectionKeys.handleKey;
-                pointsLeft = direction == ltr && !reversed || direction == rtl && reversed;
-            } else {
-                PropertyKey handleKey = SelectionKeys.handleKey;
-                if (direction == ltr && !reversed || direction == rtl && reversed) {
-                    pointsLeft = false;
-                } else {
-                    pointsLeft = true;
-                }
-            }
-            // A left-pointing handle is aligned at the end edge, and any other handle at the start
-            // edge.
-            androidx.compose.ui.Alignment alignment = pointsLeft ? UiDefaults.alignEnd : UiDefaults.alignStart;
-            int anchorBits = dirtyAfterDefaults & 0xe;
-            // The semantics block is rebuilt when the anchor, the start/end flag or the direction
-            // it points changes.
-            boolean invalid = (anchorBits == 4 || (dirtyAfterDefaults & 8) != 0 && composer.changedInstance(anchor)) | (dirtyAfterDefaults & 0x70) == 32 | composer.changedBoolean(pointsLeft);
-            Object semanticsBlock = composer.rememberedValue();
-            if (invalid || semanticsBlock == ComposerConstants.EMPTY) {
-                semanticsBlock = new HandleSemantics(anchor, isStartHandle, pointsLeft);
-                composer.updateRememberedValue(semanticsBlock);
-            }
-            ModifierRef semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) semanticsBlock);
-            androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(CompositionLocals.viewConfig);
             offsetValue = offset;
-            ThemedSurface(anchor, alignment, UiDefaults.composableLambda(1365123137, new HandleContent(viewConfig, offsetValue, pointsLeft, semanticsModifier, anchor), composer), composer, anchorBits | 0x180);
+            // Foundation's SelectionHandle: the handle's popup, its semantics and its icon are the library's.
+            SelectionHandles.handle(anchor, isStartHandle, direction.ordinal(), reversed, offsetValue, minTouchSize, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
             offsetValue = offset;

@@ -13,6 +13,7 @@ public final class CompositionLocals {
     /** RectangleShape under the names background calls pass it by. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RECTANGLE;
     public static final androidx.compose.ui.graphics.Shape DEFAULT_STYLE = RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = RECTANGLE;
     public static final ThemeKey density = LocalDensity.current;
     public static final ThemeKey viewConfig = new ThemeKey(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(), null, null);

@@ -219,78 +219,8 @@ public final class ContentLambda5 implements dy0 {
                         composer5.R();
                     }
                     return unit;
-                case 5:
-                    ((xe1) obj4).k((Throwable) obj);
-                    return unit;
-                case 6:
-                    ta0 selectionState = (ta0) obj4;
-                    int start = ((Integer) obj).intValue();
-                    int end = ((Integer) obj2).intValue();
-                    boolean alreadyMapped = ((Boolean) obj3).booleanValue();
-                    // Unless the caller says the indices are already mapped, both ends are
-                    // converted through w.p before any comparison.
-                    if (!alreadyMapped) {
-                        start = selectionState.w.p(start);
-                    }
-                    if (!alreadyMapped) {
-                        end = selectionState.w.p(end);
-                    }
-                    boolean selectionUpdated;
-                    if (selectionState.u) {
-                        long selection = selectionState.r.b;
-                        int i6 = df3.c;
-                        // The current selection is packed into one long, with the start in the
-                        // high 32 bits and the end in the low 32 bits. For example, start 3 and
-                        // end 7 is (3L << 32) | 7. When both ends already match, nothing is posted
-                        // and the result is false.
-                        if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
-                            // The ends may arrive in either order, so the bounds check uses min
-                            // and max. Any end below 0 or past the text length clears the
-                            // selection state through u(false) and r(None) instead of posting the
-                            // range.
-                            if (Math.min(start, end) < 0 || Math.max(start, end) > selectionState.r.a.b.length()) {
-                                wd3 selectionManager6 = selectionState.x;
-                                selectionManager6.u(false);
-                                v11 handleNone = v11.None;
-                                selectionManager6.r(handleNone);
-                                selectionUpdated = false;
-                            } else {
-                                v11 handleNone2 = v11.None;
-                                // A collapsed range (start == end), or one whose indices were
-                                // already mapped, clears the state through u(false) and r(None).
-                                // Only a mapped, non-empty range calls e(true).
-                                if (alreadyMapped || start == end) {
-                                    wd3 selectionManager6b = selectionState.x;
-                                    selectionManager6b.u(false);
-                                    selectionManager6b.r(handleNone2);
-                                } else {
-                                    selectionState.x.e(true);
-                                }
-                                // Posts a new value that keeps the same text a but carries the new
-                                // range. This is the only path that returns true.
-                                selectionState.s.v.k(new ee3(selectionState.r.a, uo2.g(start, end), null));
-                                selectionUpdated = true;
-                            }
-                        } else {
-                            selectionUpdated = false;
-                        }
-                    } else {
-                        selectionUpdated = false;
-                    }
-                    // Case 6 returns a Boolean rather than unit. The result is true only when a
-                    // new selection value was posted.
-                    return selectionUpdated;
-                case 7:
-                    el1 dragHandler = (el1) obj4;
-                    ze2 previousChange = (ze2) obj;
-                    ze2 currentChange = (ze2) obj2;
-                    u12 dragAmount = (u12) obj3;
-                    long position = currentChange.c;
-                    // Only the current change's position is forwarded, paired with qy1.l.
-                    dragHandler.b.e(position, qy1.l);
-                    return unit;
                 case 8:
-                    SegmentHolder segmentHolder = (SegmentHolder) obj4;
+                    GameRecord segmentHolder = (GameRecord) obj4;
                     androidx.compose.material3.SliderState sliderState = (androidx.compose.material3.SliderState) obj;
                     ty0 composer6 = (ty0) obj2;
                     int changed8 = ((Integer) obj3).intValue();
@@ -329,7 +259,7 @@ public final class ContentLambda5 implements dy0 {
                         // The filled width is the fraction sliderState.c() divided by the segment
                         // count, over a 4-high track. An empty segment list makes this divisor
                         // zero.
-                        yt.a(ComposeUtils2.withBackgroundColor(l03.b(l03.c(modifierCompanion, sliderState.getValue() / segmentHolder.segments.size()), 1.0f), ((ap1) composer6.j(themeLocal3)).a.a, rectangle), composer6, 0);
+                        yt.a(ComposeUtils2.withBackgroundColor(l03.b(l03.c(modifierCompanion, sliderState.getValue() / segmentHolder.moves.size()), 1.0f), ((ap1) composer6.j(themeLocal3)).a.a, rectangle), composer6, 0);
                         composer6.p(true);
                     } else {
                         composer6.R();
@@ -403,51 +333,12 @@ public final class ContentLambda5 implements dy0 {
                         composer7.R();
                     }
                     return unit;
-                case 10:
-                    v61 itemMapper = (v61) obj4;
-                    cs1 modifier = (cs1) obj;
-                    ty0 composer8 = (ty0) obj2;
-                    ((Integer) obj3).intValue();
-                    composer8.X(-353972293);
-                    itemMapper.getClass();
-                    // This group closes before the remember lookup. The key j5.h0 is a constant,
-                    // so the s61 is created once and then reused until the slot is cleared.
-                    composer8.X(1257603829);
-                    j5 rememberKey = j5.h0;
-                    composer8.p(false);
-                    boolean keyChanged = composer8.f(rememberKey);
-                    Object remembered10 = composer8.L();
-                    if (keyChanged || remembered10 == protocolHelper) {
-                        remembered10 = new s61();
-                        composer8.h0(remembered10);
-                    }
-                    s61 created = (s61) remembered10;
-                    composer8.p(false);
-                    // Case 10 returns the remembered s61 rather than unit.
-                    return created;
                 case 11:
                     kv1 mutex = (kv1) obj4;
                     // The mutex's cancellation handler (kotlinx MutexImpl): releases the lock
                     // taken without an owner.
                     mutex.unlock(null);
                     return unit;
-                case 12:
-                    u53 stateValue = (u53) obj4;
-                    xp1 measureInput = (xp1) obj;
-                    rp1 measureScope = (rp1) obj2;
-                    q80 constraintsParts = (q80) obj3;
-                    measureInput.getClass();
-                    measureScope.getClass();
-                    // The offset is the state's value converted to pixels through W.
-                    int verticalOffset = measureInput.W(((mj0) stateValue.getValue()).a);
-                    ld2 placeable = measureScope.e(r80.j(0, -verticalOffset, 1, constraintsParts.a));
-                    int placedWidth = placeable.a;
-                    // The reported height adds the offset to the child's height. For example, a 40
-                    // px child with an 8 px offset reports 48.
-                    int placedHeight = placeable.b + verticalOffset;
-                    z1 placement = new z1(placeable, verticalOffset, (byte) 2);
-                    // Case 12 returns the measure result from q0, not unit.
-                    return measureInput.q0(placedWidth, placedHeight, fo0.a, placement);
                 case 13:
                     PageFlipViewModel pageFlipViewModel = (PageFlipViewModel) obj4;
                     ff1 paymentScope2 = (ff1) obj;
@@ -599,9 +490,6 @@ public final class ContentLambda5 implements dy0 {
                         composer11.R();
                     }
                     return unit;
-                case 16:
-                    ((ey2) obj4).c();
-                    return unit;
                 case 17:
                     StudyRecord stateHolder = (StudyRecord) obj4;
                     androidx.compose.material3.SliderState sliderState2 = (androidx.compose.material3.SliderState) obj;
@@ -642,67 +530,6 @@ public final class ContentLambda5 implements dy0 {
                         composer12.R();
                     }
                     return unit;
-                case 18:
-                    ja3 tabPosition = (ja3) obj4;
-                    cs1 modifier2 = (cs1) obj;
-                    ty0 composer13 = (ty0) obj2;
-                    ((Integer) obj3).intValue();
-                    composer13.X(-1541271084);
-                    float indicatorWidth = tabPosition.b;
-                    qs1 motionPreset = qs1.DefaultSpatial;
-                    // Width and offset animate separately with the same motion preset, so both
-                    // move together when the tab position changes.
-                    u53 animatedWidth = ij.a(indicatorWidth, j10.X(motionPreset, composer13), null, composer13, 0, 12);
-                    u53 animatedOffset = ij.a(tabPosition.a, j10.X(motionPreset, composer13), null, composer13, 0, 12);
-                    cs1 alignedModifier = l03.p(l03.c(modifier2, 1.0f), j5.j);
-                    boolean offsetChanged = composer13.f(animatedOffset);
-                    Object remembered18 = composer13.L();
-                    // The offset provider is rebuilt only when the animated offset state object
-                    // changes.
-                    if (offsetChanged || remembered18 == protocolHelper) {
-                        remembered18 = new ww1(animatedOffset, (byte) 6);
-                        composer13.h0(remembered18);
-                    }
-                    cs1 indicatorModifier = l03.m(ae0.t(alignedModifier, (yx0) remembered18), ((mj0) animatedWidth.getValue()).a);
-                    composer13.p(false);
-                    // Case 18 returns the indicator modifier rather than unit.
-                    return indicatorModifier;
-                case 19:
-                    wd3 selectionManager = (wd3) obj4;
-                    cs1 modifier3 = (cs1) obj;
-                    ty0 composer14 = (ty0) obj2;
-                    ((Integer) obj3).intValue();
-                    composer14.X(1980580247);
-                    og0 density = (og0) composer14.j(r70.h);
-                    Object remembered19 = composer14.L();
-                    // The size state is created once, starting at zero, and has no key. It
-                    // survives changes to selectionManager and density.
-                    if (remembered19 == protocolHelper) {
-                        remembered19 = androidx.compose.runtime.e.e(new j91(0L));
-                        composer14.h0(remembered19);
-                    }
-                    qu1 sizeState = (qu1) remembered19;
-                    boolean managerChanged = composer14.h(selectionManager);
-                    Object remembered19b = composer14.L();
-                    // The position provider is keyed on selectionManager, and the size callback on
-                    // density. Each is rebuilt only when its own input changes.
-                    if (managerChanged || remembered19b == protocolHelper) {
-                        remembered19b = new oj2(selectionManager, sizeState, (byte) 6);
-                        composer14.h0(remembered19b);
-                    }
-                    nx0 positionProvider = (nx0) remembered19b;
-                    boolean densityChanged = composer14.f(density);
-                    Object remembered19c = composer14.L();
-                    if (densityChanged || remembered19c == protocolHelper) {
-                        remembered19c = new zd3(density, sizeState, (byte) 0);
-                        composer14.h0(remembered19c);
-                    }
-                    yx0 sizeCallback = (yx0) remembered19c;
-                    uk styleDefaults = lx2.a;
-                    cs1 resultModifier = g10.t(modifier3, new i7(positionProvider, sizeCallback, (byte) 14));
-                    composer14.p(false);
-                    // Case 19 returns the modified modifier rather than unit.
-                    return resultModifier;
                 default:
                     ApiParams apiParams = (ApiParams) obj4;
                     oq2 actionButton3 = (oq2) obj;

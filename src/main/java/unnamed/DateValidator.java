@@ -7,9 +7,9 @@ import java.time.ZoneOffset;
 
 /**
  * The birthday picker's selectable dates (Material 3's SelectableDates): no day after the date it
- * was built for (today), the same rule as BirthdayLambda's.
+ * was built for (today).
  */
-public final class DateValidator implements SelectableDates {
+public class DateValidator implements SelectableDates {
     public final LocalDate today;
 
     public DateValidator(LocalDate today) {

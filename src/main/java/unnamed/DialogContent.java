@@ -33,7 +33,7 @@ public final class DialogContent implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils.FormErrorText(text, composer, BenefitParser.updateChangedFlags(1));
+                PersonalityScreensKt.showCaption(text, composer, BenefitParser.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class DialogContent implements Function2 {
             case 4: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.LabelText(text, composer, BenefitParser.updateChangedFlags(1));
+                UiHelpers.HtmlText(text, composer, BenefitParser.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -254,7 +254,7 @@ public final class DialogContent implements Function2 {
             case 15: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                TextScreens.MessageText(text, composer, BenefitParser.updateChangedFlags(1));
+                PersonalityScreensKt.showSectionTitle(text, composer, BenefitParser.updateChangedFlags(1));
                 break;
             }
             case 16: {

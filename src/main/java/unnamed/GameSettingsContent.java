@@ -244,13 +244,13 @@ public final class GameSettingsContent implements ComposeBlock3 {
             ComposerNodeOps.set(modifierSetter, composer, finalModifier);
             // The same personality is looked up three times, once each for width, height and
             // label.
-            int artWidth = ArtCatalog.lookup(personality).width;
-            int artHeight = ArtCatalog.lookup(personality).height;
-            String artLabel = ArtCatalog.lookup(personality).label;
+            int artWidth = MbtiCatalog.getPersonality(personality).imageRes;
+            int artHeight = MbtiCatalog.getPersonality(personality).thumbnailRes;
+            String artLabel = MbtiCatalog.getPersonality(personality).caption;
             PersonalityArt art = PersonalityArt.INSTANCE;
             // The art is drawn at 0.78 alpha when flag2 is set and fully opaque otherwise.
             ModifierChain artModifier = CardComposable.alpha(Modifiers.tagged(art.matchParent(), "personality-art-".concat(personality)), flag2 ? 0.78F : 1.0F);
-            AnchorPoint align = WindowBoundsProvider.ALIGN_CENTER_END;
+            androidx.compose.ui.Alignment align = WindowBoundsProvider.ALIGN_CENTER_END;
             CardComposable.image(artWidth, artHeight, artLabel, artModifier, 0, ImageScaling.DEFAULT, align, composer, 1769472, 16);
             ModifierChain titleModifier = art.align(Fill.height(Fill.fillWidth(companion, 1.0F), 64.0F), WindowBoundsProvider.ALIGN_CENTER);
             ColorValue[] colors2 = new ColorValue[2];

@@ -148,4 +148,26 @@ public abstract class MbtiCatalog {
         }
         return personalityArtwork;
     }
+
+    /**
+     * Recomposes drawPersonalityArt with the captured type, modifier and flags (low bit set, as the
+     * Compose compiler's restart lambdas pass them).
+     */
+    static final class ComposableRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String type;
+        final UiModifier modifier;
+        final int changed;
+
+        ComposableRestarter(String type, UiModifier modifier, int changed, byte kind) {
+            this.type = type;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            drawPersonalityArt(type, modifier, (SlotComposer) composer, ry.O(changed));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -53,7 +53,7 @@ public final class MultiActionInvoker implements Function2 {
                             CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        ChapterKey key = (ChapterKey) next;
+                        Document key = (Document) next;
                         if (index > 0) {
                             builder.append(((ConsentKind)consent.getValue()) == ConsentKind.PRIVACY ? "\u548c" : "\u3000");
                         }
@@ -62,11 +62,8 @@ public final class MultiActionInvoker implements Function2 {
                                 TextDecorations.LINK, null, 61438));
                         try {
                             String name = key.name();
-                            PendingRange range = new PendingRange(new TagAnnotation(name), builder.text.length(), 0, 4);
-                            ArrayList stack = builder.stack;
-                            stack.add(range);
-                            builder.ranges.add(range);
-                            int rangeIndex = stack.size() - 1;
+                            // The tag range is the builder's pushStringAnnotation; the click handler (DrawingLambda) reads tag "legal".
+                            int rangeIndex = builder.real.pushStringAnnotation("legal", name);
                             // The nested finally blocks pop the tag and then the style, keeping
                             // the builder's stack balanced even if an append throws.
                             try {

@@ -12,6 +12,11 @@ public abstract class Paddings {
         return ModifierExtensions.padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom) in dp with no defaults. */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(all) in dp on every side, as ModifierExtensions.paddingAll. */
     public static zr1 padding(androidx.compose.ui.Modifier modifier, float all) {
         return ModifierExtensions.paddingAll(modifier, all);

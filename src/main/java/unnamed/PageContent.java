@@ -103,7 +103,7 @@ public final class PageContent implements cy0 {
                 ReportUiState uiState = (ReportUiState) state;
                 SignViewModel viewModel = (SignViewModel) actions;
                 ApiParams summary = (ApiParams) pager;
-                ReportPeriod period = (ReportPeriod) selectedTab;
+                RequestOptions period = (RequestOptions) selectedTab;
                 qu1 periodState = (qu1) scope;
                 ty0 composer = (ty0) composerObj;
                 int changed = (Integer) changedObj;
@@ -154,7 +154,7 @@ public final class PageContent implements cy0 {
                     composer.X(1991445204);
                     // There is one tab per ReportPeriod entry, in entry order. A tab counts as
                     // selected by identity with period, so at most one tab is selected.
-                    for (ReportPeriod option : (Iterable<ReportPeriod>) ReportPeriod.ENTRIES) {
+                    for (RequestOptions option : (Iterable<RequestOptions>) RequestOptions.ENTRIES) {
                         boolean selected;
                         if (period == option) {
                             selected = true;
@@ -186,7 +186,7 @@ public final class PageContent implements cy0 {
                             onSelect = new SelectAction(option, periodState, (byte) 9);
                             composer.h0(onSelect);
                         }
-                        cs1 tabModifier = aj3.R(l03.f(ComposeUtils.I(tabBackground, selected, false, role, (nx0) onSelect, 10),
+                        cs1 tabModifier = aj3.R(l03.f(ComposeUtils.selectable(tabBackground, selected, false, role, (nx0) onSelect, 10),
                                 48.0F, 0.0F, 2), 0.0F, 10.0F, 1);
                         vp1 tabPolicy = yt.c(j5.h, false);
                         int tabKeyHash = Long.hashCode(composer.T);
@@ -240,7 +240,7 @@ public final class PageContent implements cy0 {
                     pq2 rowScope = pq2.a;
                     // The chart and info column take fractions 0.48 and 0.52 of the row, which sum
                     // to 1.0.
-                    ReportCards.summaryChart(summary, rowScope.a(modifier, 0.48F, true), composer, 0);
+                    ZodiacUiKt.ZodiacImage(summary, rowScope.a(modifier, 0.48F, true), composer, 0);
                     cs1 infoModifier = rowScope.a(modifier, 0.52F, true);
                     n30 infoPolicy = l30.a(new hm(10.0F, true, new sp0((byte) 2)), start, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.T);
@@ -262,28 +262,8 @@ public final class PageContent implements cy0 {
                     String dateRange = summary.dates;
                     String[] delimiters = {"\u2014"};
                     String delimiter = delimiters[0];
-                    List parts;
-                    // Only a zero-length delimiter takes this branch. The delimiter here is one
-                    // character, so the r63.Z call does the split.
-                    if (delimiter.length() <= 0) {
-                        List delimiterList = Arrays.asList(delimiters);
-                        mg0 ranges = new mg0(dateRange, new vc1(delimiterList, (byte) 1));
-                        oy2 rangeSequence = new oy2(ranges);
-                        ArrayList pieces = new ArrayList<>(m20.c0(rangeSequence, 10));
-                        Iterator iterator = rangeSequence.iterator();
-                        while (true) {
-                            lg0 rangeIterator = (lg0) iterator;
-                            if (!rangeIterator.hasNext()) {
-                                break;
-                            }
-                            d91 range = (f91) rangeIterator.next();
-                            pieces.add(dateRange.subSequence(range.a, range.b + 1).toString());
-                        }
-                        parts = pieces;
-                    } else {
-                        parts = r63.Z(dateRange, delimiter);
-                    }
-                    zp2.c(k20.w0(parts, "-", null, null, new TextMapper((byte) 9), 30), null, 0L, lp2.n(14), null, null, 0L,
+                    List parts = r63.Z(dateRange, delimiter);
+                    zp2.c(k20.w0(parts, "-", null, null, new MultiCaseFunction((byte) 9), 30), null, 0L, lp2.n(14), null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                     composer.p(true);
                     composer.p(true);
@@ -309,7 +289,7 @@ public final class PageContent implements cy0 {
                             onRetry = new ReportAction(viewModel, summary, period, (byte) 1);
                             composer.h0(onRetry);
                         }
-                        d10.n((nx0) onRetry, null, false, null, ButtonStyle.errorButtonContent, composer, 24576, 14);
+                        d10.n((nx0) onRetry, null, false, null, errorButtonContent, composer, 24576, 14);
                         composer.p(false);
                     } else {
                         composer.X(1954132904);
@@ -336,7 +316,7 @@ public final class PageContent implements cy0 {
                         composer.p(false);
                         // Only TODAY pulls out the overview entry. Every other period lists all
                         // items in list order, including that entry.
-                        if (period == ReportPeriod.TODAY) {
+                        if (period == RequestOptions.TODAY) {
                             composer.X(840152782);
                             // The overview entry is shown on its own, the rest in rows of two
                             boolean overviewInvalid = composer.f(report);
@@ -389,11 +369,11 @@ public final class PageContent implements cy0 {
                                 composer.X(840355676);
                             } else {
                                 composer.X(840355677);
-                                ReportCards.metricCard((String) overview.a, (String) overview.b, null, false, composer, 0, 12);
+                                ZodiacUiKt.InfoText((String) overview.a, (String) overview.b, null, false, composer, 0, 12);
                             }
                             composer.p(false);
                             for (List row : (Iterable<List>) rows) {
-                                cs1 rowModifier = UiHelpers.C(modifier, aa1.Min);
+                                cs1 rowModifier = UiHelpers.intrinsicHeight(modifier, aa1.Min);
                                 nq2 rowPolicy = mq2.a(new hm(12.0F, true, new sp0((byte) 2)), top, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.T);
                                 fb2 rowLocals = composer.l();
@@ -412,7 +392,7 @@ public final class PageContent implements cy0 {
                                 // Each card in a row gets the same 1.0 share, so the cards in a
                                 // pair split the row evenly.
                                 for (k92 entry : (List<k92>) row) {
-                                    ReportCards.metricCard((String) entry.a, (String) entry.b,
+                                    ZodiacUiKt.InfoText((String) entry.a, (String) entry.b,
                                             l03.b(rowScope.a(modifier, 1.0F, true), 1.0F), true, composer, 3072, 0);
                                 }
                                 composer.p(false);
@@ -439,7 +419,7 @@ public final class PageContent implements cy0 {
                                 Object item = items.get(i);
                                 i++;
                                 k92 entry = (k92) item;
-                                ReportCards.metricCard((String) entry.a, (String) entry.b, null, false, composer, 0, 12);
+                                ZodiacUiKt.InfoText((String) entry.a, (String) entry.b, null, false, composer, 0, 12);
                             }
                             composer.p(false);
                         }
@@ -459,7 +439,7 @@ public final class PageContent implements cy0 {
                 String secondaryText = (String) scope;
                 ty0 composer = (ty0) composerObj;
                 // This kind does not read changedObj; the fields are passed on as they are.
-                ComposeUtils.selectionList(list, primaryText, action, onSelect, secondaryText, composer, ry.O(24577));
+                ComposeUtils.categoryPicker(list, primaryText, action, onSelect, secondaryText, composer, ry.O(24577));
                 return unit;
             }
             case 2: {
@@ -635,11 +615,11 @@ public final class PageContent implements cy0 {
             }
             default: {
                 // Any kind outside 0 to 6 lands here, including negative values.
-                DateHeaderComposable dateHeaderComposable = (DateHeaderComposable) state;
+                e33 dateHeaderComposable = (e33) state;
                 cy0 content = (cy0) actions;
                 qu1 firstState = (qu1) scope;
                 qu1 secondState = (qu1) pager;
-                HrState hrState = (HrState) selectedTab;
+                MatchInfo hrState = (MatchInfo) selectedTab;
                 ty0 composer = (ty0) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -665,7 +645,7 @@ public final class PageContent implements cy0 {
                     boolean firstInvalid = composer.f(dateHeaderComposable);
                     Object firstAction = composer.L();
                     if (firstInvalid || firstAction == empty) {
-                        firstAction = new HeaderAction(dateHeaderComposable, (byte) 5);
+                        firstAction = new CounterAction(dateHeaderComposable, (byte) 5);
                         composer.h0(firstAction);
                     }
                     nx0 onFirst = (nx0) firstAction;
@@ -677,7 +657,7 @@ public final class PageContent implements cy0 {
                     }
                     float maxWeight = Float.MAX_VALUE;
                     d10.l(onFirst, l03.f(new wd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 54.0F, 0.0F, 2),
-                            false, null, null, ButtonStyle.firstButtonContent, composer, 196608, 28);
+                            false, null, null, firstButtonContent, composer, 196608, 28);
                     // The second action is rebuilt when content, firstState or secondState
                     // changes, using | so every check runs.
                     boolean secondInvalid = composer.f(content) | composer.f(firstState) | composer.f(secondState);
@@ -692,13 +672,57 @@ public final class PageContent implements cy0 {
                     }
                     // The third argument is true only when hrState is non-null.
                     d10.a(onSecond, l03.f(new wd1(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 54.0F, 0.0F, 2),
-                            hrState != null, null, null, null, null, ButtonStyle.secondButtonContent, composer, 12582912, 120);
+                            hrState != null, null, null, null, null, secondButtonContent, composer, 12582912, 120);
                     composer.p(true);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
+        }
+    }
+
+    /** The fortune report's retry button label: "重试" (DialogActionLambda kind 24). */
+    static final q50 errorButtonContent = new q50(-1406323541, false, new DialogActionLambda((byte) 24));
+    /** The pair bar's first button label, opening the sign picker: "更换星座" (DialogActionLambda kind 21). */
+    static final q50 firstButtonContent = new q50(-1406323544, false, new DialogActionLambda((byte) 21));
+    /** The pair bar's second button label, the share card: "分享卡片" (DialogActionLambda kind 22). */
+    static final q50 secondButtonContent = new q50(-1406323543, false, new DialogActionLambda((byte) 22));
+
+    /**
+     * The zodiac pages' click actions, kind picking the body. Kind 0 is the pair screen's second
+     * bottom-bar button: it hands the two chosen sign keys (the left and right key states) to the
+     * screen's two-argument callback. Kind 1 is the fortune report's retry: the sign's entry for
+     * the period is selected again with a forced reload.
+     */
+    static final class ReportAction implements nx0 {
+        final byte kind;
+        final Object first;
+        final Object second;
+        final Object third;
+
+        ReportAction(cy0 content, qu1 firstState, qu1 secondState, byte kind) {
+            this.kind = kind;
+            this.first = content;
+            this.second = firstState;
+            this.third = secondState;
+        }
+
+        ReportAction(SignViewModel viewModel, ApiParams sign, RequestOptions period, byte kind) {
+            this.kind = kind;
+            this.first = viewModel;
+            this.second = sign;
+            this.third = period;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 1) {
+                ((SignViewModel) first).selectItem(((ApiParams) second).key, (RequestOptions) third, true);
+            } else {
+                ((cy0) first).f(((qu1) second).getValue(), ((qu1) third).getValue());
+            }
+            return ak3.a;
         }
     }
 }

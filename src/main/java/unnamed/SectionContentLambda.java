@@ -142,7 +142,7 @@ public final class SectionContentLambda implements ComposeBlock3 {
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     // The header and spacer are always composed. The trait card appears only when
                     // PROFILES has an entry for the text.
-                    ScreenHelpers.header(it, false, composer6, 0, 2);
+                    PersonalityScreensKt.showProgressIndicator(it, false, composer6, 0, 2);
                     SpacerComposable.spacer(composer6, SizeModifiers.height(ModifierCompanion.INSTANCE, 18.0F));
                     DialogState mbtiProfile = (DialogState) MbtiProfiles.relationTypeProfiles.get(it);
                     if (mbtiProfile != null) {

@@ -77,7 +77,7 @@ public final class SignViewModel extends BaseViewModel {
         }
     }
 
-    public final void selectItem(String key, ZodiacType sign, boolean forceRefresh) {
+    public final void selectItem(String key, RequestOptions sign, boolean forceRefresh) {
         sign.getClass();
         ZodiacListState listState = getCurrentChart();
         if (listState != null) {
@@ -188,7 +188,7 @@ public final class SignViewModel extends BaseViewModel {
         }
     }
 
-    public final ZodiacEntry getEntry(String key, ZodiacType sign) {
+    public final ZodiacEntry getEntry(String key, RequestOptions sign) {
         sign.getClass();
         ZodiacEntry entry = (ZodiacEntry) getResults().get(key + '/' + sign.code);
         // Never returns null: an absent entry yields a fresh default ZodiacEntry.

@@ -34,6 +34,28 @@ public final class TaskController extends CategoriesViewModel {
         return counts;
     }
 
+    /**
+     * Loads the Go records from the bundled "go-records" asset (the asset map the study lists
+     * read, {@link StudyCategoryState#assets}) through {@link GoGameLoader#load}. A failure keeps
+     * the list as it was and sets errorMessage to the error's message, which the page shows with
+     * a retry.
+     */
+    public void load() {
+        loading.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        try {
+            java.util.ArrayList games = GoGameLoader.load(((GoRecordsValue) Closeables.getValue("go-records", StudyCategoryState.assets)).records);
+            if (games == null) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            recordsState.setValue(Collections.unmodifiableList(games));
+        } catch (Exception e) {
+            errorMessage.setValue(String.valueOf(e.getMessage()));
+        } finally {
+            loading.setValue(Boolean.FALSE);
+        }
+    }
+
     public void setActive(boolean active) {
         this.active.setValue(active);
     }

@@ -228,6 +228,18 @@ object TextFieldComposer {
         }
     }
 
+    /**
+     * lifecycleEffect for the code's lifecycle owner: LifecycleResumeEffect(null, owner) with the
+     * same effects block (the code re-runs it under this name with the captured owner).
+     */
+    @Composable
+    @JvmStatic
+    fun render(owner: Any, effects: Any) {
+        androidx.lifecycle.compose.LifecycleResumeEffect(null, owner as androidx.lifecycle.LifecycleOwner) {
+            (effects as Function1<Any?, Any?>).invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+        }
+    }
+
     /** The code's composable lambda (a Function2 of composer and changed flags) as a slot. */
     private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = content as (@Composable () -> kotlin.Unit)?
 }

@@ -70,6 +70,8 @@ public abstract class UiHelpers {
     /** Arrangement.Top (a column's default) and Arrangement.Start (a row's default) under two more names. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = topArrangement;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = rowArrangement;
+    /** Arrangement.Start under the name the personality result row reads it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT = rowArrangement;
     /** Arrangement.Top once more: the vertical arrangement of the centred dialog columns (DialogContent kind 12, RouteScreenContent). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = topArrangement;
     /** Arrangement.Start once more: the arrangement the "其他" page's rows pass (a Row's default). */
@@ -102,6 +104,8 @@ public abstract class UiHelpers {
     public static final q50 DIALOG_CONTENT = new q50(1226504377, false, new DialogContentLambda((byte) 23));
     /** The book list's footer button content, "加载更多" (DialogButtonContent kind 27). */
     public static final q50 loadMoreContent = new q50(-1948230184, false, new DialogButtonContent((byte) 27));
+    /** The almanac's "重新加载" label (AlmanacPageContent kind 0): the retry button of LoadStatus. */
+    public static final q50 RETRY_LABEL = new q50(-1218512542, false, new AlmanacPageContent((byte) 0));
     public static final q50 SOLAR_TERM_ICON_A;
     public static final q50 SOLAR_TERM_ICON_B;
     public static final q50 SOLAR_TERM_ICON_C;
@@ -1786,7 +1790,7 @@ public abstract class UiHelpers {
             composer.end(false);
             if (error != null) {
                 composer.startReplaceGroup(-1846892824);
-                ButtonComposable.textButton(onAction, null, false, null, ModifierFactory.RETRY_LABEL, composer, dirty2 >> 6 & 0xe | 0x6000, 14);
+                ButtonComposable.textButton(onAction, null, false, null, RETRY_LABEL, composer, dirty2 >> 6 & 0xe | 0x6000, 14);
             }
             else {
                 composer.startReplaceGroup(-1419060410);

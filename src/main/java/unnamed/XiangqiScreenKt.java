@@ -616,4 +616,115 @@ public abstract class XiangqiScreenKt {
     static final q50 RESTART_TEXT = new q50(1383129563, false, new DialogContentLambda((byte) 17));
     static final q50 RULES_TITLE = new q50(1383129564, false, new DialogContentLambda((byte) 18));
     static final q50 RULES_TEXT = new q50(1383129565, false, new DialogContentLambda((byte) 19));
+
+    /**
+     * The text-button labels of the page's dialogs (DialogButtonContent kinds 14 to 17, the order the
+     * page builds them): "重新开始" and "取消" (restart dialog), "知道了" (rules dialog), "开始对局"
+     * (setup dialog).
+     */
+    static final q50 RESTART_LABEL = new q50(1383129566, false, new DialogButtonContent((byte) 14));
+    static final q50 CANCEL_LABEL = new q50(1383129567, false, new DialogButtonContent((byte) 15));
+    static final q50 GOT_IT_LABEL = new q50(1383129568, false, new DialogButtonContent((byte) 16));
+    static final q50 START_LABEL = new q50(1383129569, false, new DialogButtonContent((byte) 17));
+
+    /** A dialog's text button that only closes it: kind 8 "取消" (restart dialog), kind 9 "知道了" (rules dialog). */
+    static final class d7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final qu1 flag;
+        final byte kind;
+
+        d7(qu1 flag, byte kind) {
+            this.flag = flag;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                boolean invalid = composer.f(flag);
+                Object onClick = composer.L();
+                if (invalid || onClick == b70.a) {
+                    onClick = new xz0(flag, (byte) 0);
+                    composer.h0(onClick);
+                }
+                ButtonCompose.textButton((nx0) onClick, null, true, null, kind == 8 ? CANCEL_LABEL : GOT_IT_LABEL, composer, 24576, 10);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart dialog's confirm: closes it and starts the game again with the same settings. */
+    static final class cs3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final GameViewModel viewModel;
+        final qu1 showRestart;
+
+        cs3(GameViewModel viewModel, qu1 showRestart) {
+            this.viewModel = viewModel;
+            this.showRestart = showRestart;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                boolean invalid = composer.h(viewModel) | composer.f(showRestart);
+                Object onClick = composer.L();
+                if (invalid || onClick == b70.a) {
+                    onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        showRestart.setValue(Boolean.FALSE);
+                        viewModel.apply(viewModel.m());
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.h0(onClick);
+                }
+                ButtonCompose.textButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, RESTART_LABEL, composer, 24576, 10);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The setup dialog's confirm: hands the edited settings (the side flag and the per-move limit,
+     * with the page's computer flag and difficulty) to onConfirm.
+     */
+    static final class cm2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final yx0 onConfirm;
+        final boolean computer;
+        final ShowResetState startSide;
+        final qu1 playerRed;
+        final e33 limit;
+
+        cm2(yx0 onConfirm, boolean computer, ShowResetState startSide, qu1 playerRed, e33 limit) {
+            this.onConfirm = onConfirm;
+            this.computer = computer;
+            this.startSide = startSide;
+            this.playerRed = playerRed;
+            this.limit = limit;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                boolean invalid = composer.h(onConfirm) | composer.g(computer) | composer.f(startSide) | composer.f(playerRed) | composer.f(limit);
+                Object onClick = composer.L();
+                if (invalid || onClick == b70.a) {
+                    onClick = (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(
+                            new ShowResetState(computer, startSide.b, (Boolean) playerRed.getValue(), limit.getIntValue()));
+                    composer.h0(onClick);
+                }
+                ButtonCompose.textButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, START_LABEL, composer, 24576, 10);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

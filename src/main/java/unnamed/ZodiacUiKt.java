@@ -383,7 +383,7 @@ public abstract class ZodiacUiKt {
                         rememberedValue = new GoUndoReference(0, signViewModel, SignViewModel.class, "load", "load()V", 0, (byte) 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonCompose.content((ActionCallback) rememberedValue, null, false, null, AppUiUtils.keyRippleColor, composer, 24576, 14);
+                    ButtonCompose.content((ActionCallback) rememberedValue, null, false, null, RETRY_BUTTON_CONTENT, composer, 24576, 14);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-440323165);
@@ -598,7 +598,7 @@ public abstract class ZodiacUiKt {
             }
             // The effect is keyed on a constant.
             ComposeUtils.rememberLaunchedEffect((kotlin.jvm.functions.Function2) rememberedValue4, composer, UnitValue.INSTANCE);
-            ValueTable valueTable = (ValueTable) ((StateHolder) signViewModel.repository).getValue();
+            ValueTable valueTable = (ValueTable) signViewModel.repository.getValue();
             // Without a loaded table the pairing result is null, and the header and card both
             // receive that null.
             MatchInfo hr = valueTable != null ? valueTable.lookup((String) rememberState.getValue(), (String) rememberState2.getValue()) : null;
@@ -1048,6 +1048,41 @@ public abstract class ZodiacUiKt {
             Object key = ((MutableState) viewModel.signState).getValue();
             return new j33(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(key,
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        }
+    }
+
+    /**
+     * The zodiac screen's retry button content ("重试"): the zodiac singletons' lambda 13 (the
+     * singletons are DialogActionLambda kinds 13..28 under keys -1406323565 + kind).
+     */
+    static final q50 RETRY_BUTTON_CONTENT = new q50(-1406323552, false, new DialogActionLambda((byte) 13));
+
+    /** The birthday date picker's dismiss button content ("取消"): the zodiac singletons' lambda 20. */
+    static final q50 DATE_CANCEL_CONTENT = new q50(-1406323545, false, new DialogActionLambda((byte) 20));
+
+    /**
+     * The birthday date picker's dismiss button (kind 18): a text button that closes the picker (its
+     * shown flag set false, as the dialog's dismiss request does).
+     */
+    static final class DateLambda implements kotlin.jvm.functions.Function2 {
+        final ValueSetter shown;
+        final byte kind;
+
+        DateLambda(ValueSetter shown, byte kind) {
+            this.shown = shown;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerObj, Object changedObj) {
+            UiComposer composer = (UiComposer) composerObj;
+            int changed = (Integer) changedObj;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ButtonCompose.textButton(new DateDisplayLambda(shown, (byte) 0), null, false, null, DATE_CANCEL_CONTENT, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

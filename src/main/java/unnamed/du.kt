@@ -7,12 +7,15 @@ import androidx.compose.ui.Modifier
  * foundation-layout's BoxWithConstraintsScope under the code's name: the real scope it holds, with
  * the code's short names for align and the max width and height (in dp).
  */
-class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, WeightScope {
     /** Modifier.align(alignment) in this box. */
     fun a(modifier: Modifier, alignment: lq): zr1 = zr1.of(with(real) { modifier.align(alignment.real) })
 
     /** maxHeight in dp. */
     fun b(): Float = real.maxHeight.value
+
+    /** maxHeight in dp (b) under the name the personality result row reads it. */
+    override fun maxHeight(): Float = b()
 
     /** maxWidth in dp. */
     fun c(): Float = real.maxWidth.value

@@ -71,4 +71,16 @@ public final class h20 {
     public static Object Z(Object[] inputs, nx0 init, ty0 composer, int changed) {
         return ScreenBuilder.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /**
+     * material3's AlertDialog (TextFieldComposer.alertDialog) in the code's order: onDismissRequest,
+     * confirmButton, dismissButton, title, text, modifier, containerColor, icon, shape,
+     * titleContentColor, textContentColor, with the code's composer and flags.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
+            androidx.compose.ui.Modifier modifier, long containerColor, Object icon, androidx.compose.ui.graphics.Shape shape,
+            long titleContentColor, long textContentColor, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldComposer.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, modifier, containerColor,
+                icon, shape, titleContentColor, textContentColor, composer, changed, changed1, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public class lp2 extends ResourceStrings {
     public static long s(float value, long type) {
         return pack(value, type);
     }
+
+    /** foundation's {@code Modifier.selectableGroup()}: the tab row holding selectable tabs. */
+    public static zr1 u(androidx.compose.ui.Modifier modifier) {
+        return zr1.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(zr1.unwrap(modifier)));
+    }
 }

@@ -67,4 +67,14 @@ public final class pt {
     public static zr1 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return zr1.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(zr1.unwrap(modifier), block));
     }
+
+    /** foundation-layout's navigationBarsPadding, the insets choice A takes for the screens' bottom bars. */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> u0 =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::navigationBarsPadding;
+
+    /** The modifier padded by the given window insets (u0: the navigation bars). */
+    public static zr1 A(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
+        return CompositionLocals.insetsPadding(modifier, insets);
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One pair's compatibility result (双星配对) as the match card and the poster read it: love fit (a),
+ * work fit (b), the pair's tags (c), the summary (d) and the coordination index (e).
+ */
+public final class MatchInfo {
+    public final String a;
+    public final String b;
+    public final List c;
+    public final String d;
+    public final int e;
+
+    public MatchInfo(String love, String work, List tags, String summary, int index) {
+        this.a = love;
+        this.b = work;
+        this.c = tags;
+        this.d = summary;
+        this.e = index;
+    }
+}
