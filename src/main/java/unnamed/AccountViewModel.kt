@@ -857,6 +857,12 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     @Suppress("UNCHECKED_CAST")
     @JvmField val accountDetail: j33 = j33(avatarBytes as androidx.compose.runtime.MutableState<Any>)
 
+    /** The register form's names: the chosen default avatar's id (accountId, over avatarState) ... */
+    val selectedAvatarId: j33 get() = accountId
+
+    /** ... and the cropped album image (avatarImage). */
+    fun localAvatar(): ByteArray? = avatarBytes.value
+
     suspend fun deviceInfo(): JSONObject = buildDeviceInfo()
 
     /** The account generation (bumped when the signed-in account changes). */

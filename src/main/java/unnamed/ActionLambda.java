@@ -220,9 +220,6 @@ public final class ActionLambda implements cy0 {
                 int $changed = (Integer) changedArg;
                 if (!composer.O($changed & 1, ($changed & 3) != 2 ? true : shouldRun)) {
                     composer.R();
-                } else {
-                    // Only the composer and 6 are passed here, and no text.
-                    wr1.a.m(composer, 6);
                 }
                 return unit;
             }

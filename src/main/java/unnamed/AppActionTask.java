@@ -143,10 +143,6 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                 AppActionTask personalityObs = new AppActionTask(((SettingsStore) this.extra), ((BlockFunction) this.payload), p1, (byte) 5);
                 personalityObs.source = p2;
                 return personalityObs;
-            case 6:
-                AppActionTask callStateObs = new AppActionTask(((BookRepository) this.extra), ((ShareConfig) this.payload), p1, (byte) 6);
-                callStateObs.source = p2;
-                return callStateObs;
             case 7:
                 return new AppActionTask(((Context) this.source), ((Uri) this.extra), ((Bitmap) this.payload), p1, (byte) 7);
             case 8:
@@ -169,7 +165,6 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
     @Override
     public final Object runTask(Object result) {
         try {
-            Object obs;
             int obsType = this.kind;
             ak3 none = ak3.a;
             switch (obsType) {
@@ -420,14 +415,6 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                     ((KeyValueStore) this.source).put(((SettingsStore) this.extra).key, json.toString());
                     return none;
                 }
-                case 6: {
-                    UnqualifiedTile.throwIfFailed(result);
-                    // Two coroutines are started in the scope taken from p2. Only the second one's
-                    // return value is passed on.
-                    ComposeUtils2.startCoroutine((hb0) this.source, null, new TaskLambda(((BookRepository) this.extra), ((ShareConfig) this.payload), null, (byte) 1), 1);
-                    obs = ComposeUtils2.startCoroutine((hb0) this.source, null, new TaskLambda(((BookRepository) this.extra), ((ShareConfig) this.payload), null, (byte) 2), 1);
-                    break;
-                }
                 case 7: {
                     UnqualifiedTile.throwIfFailed(result);
                     OutputStream pin = ((Context) this.source).getContentResolver().openOutputStream(((Uri) this.extra));
@@ -634,7 +621,6 @@ public final class AppActionTask extends SizedContinuation implements cy0 {
                     return new ResultSuccess(challengeRepository);
                 }
             }
-            return obs;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException and JSONException leave runTask unwrapped.
             // sneakyThrow never returns; the throw only satisfies the compiler.

@@ -90,8 +90,8 @@ private val materialText: @Composable (
         modifier = modifier ?: Modifier,
         color = color,
         fontSize = fontSize,
-        fontWeight = (if (fontWeight is ClockFont) fontWeight.real() else fontWeight) as? FontWeight,
-        fontFamily = (fontFamily as? FontFamilyRef)?.fontFamily() ?: fontFamily as? FontFamily,
+        fontWeight = weightOf(fontWeight) ?: weightOf(fontFamily),
+        fontFamily = familyOf(fontFamily) ?: familyOf(fontWeight),
         letterSpacing = letterSpacing,
         textAlign = (textAlign as? TextAlign) ?: (textAlign as? TextAlignment)?.real ?: (textAlign as? pb3)?.real
             ?: TextAlign.Unspecified,
@@ -233,4 +233,10 @@ fun Surface(
 fun packVelocity(x: Float, y: Float): Velocity = Velocity(x, y)
 
 /** A content colour given as unspecified, or as the packed 0 the callers pass for "none". */
+/** The real FontWeight of a weight argument (the code passes weights in either font slot). */
+private fun weightOf(value: Any?): FontWeight? = (if (value is ClockFont) value.real() else value) as? FontWeight
+
+/** The real FontFamily of a family argument (the code passes families in either font slot). */
+private fun familyOf(value: Any?): FontFamily? = (value as? FontFamilyRef)?.fontFamily() ?: value as? FontFamily
+
 private fun Color.isSpecified(): Boolean = this != Color.Unspecified && this != Color(0)

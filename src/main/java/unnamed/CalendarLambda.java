@@ -1059,7 +1059,7 @@ public final class CalendarLambda implements ComposeBlock3 {
             default:
                 // No app code builds another kind: kind 1 (the lazy layout body with prefetch), kind 8
                 // (a context menu item, which only the left-out copy of foundation's ContextMenuScope,
-                // ContentEntryList, built) and the text cursor modifier were Compose foundation
+                // the context menu list, built) and the text cursor modifier were Compose foundation
                 // internals that the library runs itself.
                 throw new IllegalStateException("CalendarLambda kind " + kind);
         }

@@ -14,6 +14,13 @@ import androidx.compose.ui.unit.Dp
  */
 class ChessBoardComposable {
     companion object {
+        /** The Go board (GoBoard): position, modifier, dead stones marked, taps to onTap. */
+        @JvmStatic
+        @JvmName("drawBoard")
+        @Composable
+        fun drawBoard(position: GoPosition, modifier: Modifier = Modifier, deadStones: Set<*>? = null, onTap: Callback2? = null) =
+            GoBoard(position, modifier, deadStones, onTap)
+
         /** Compose's Color(argb) as its packed value. */
         @JvmStatic
         fun color(argb: Long): Long = Color(argb).value.toLong()

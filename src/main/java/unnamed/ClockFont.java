@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -28,6 +29,10 @@ public final class ClockFont implements xw0, TextWeight, WeightSpec {
     public static final ClockFont extraBold = EXTRA_BOLD;
     /** FontWeight.Black (900). */
     public static final ClockFont heavy = new ClockFont(FontWeight.Companion.getBlack());
+    /** FontFamily.Monospace, which the code passes to its texts beside the weights. */
+    public static final FontFamily MONOSPACE = FontFamily.Companion.getMonospace();
+    /** FontFamily.SansSerif. */
+    public static final FontFamily SANS_SERIF = FontFamily.Companion.getSansSerif();
 
     private final FontWeight real;
 

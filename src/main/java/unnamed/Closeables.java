@@ -57,6 +57,14 @@ public final class Closeables {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
+    /**
+     * The modifier materialized in the composition (Compose UI's materializeModifier, g10.K): the
+     * game home's cards pass theirs through it before the button.
+     */
+    public static zr1 themedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return g10.K(composer, modifier);
+    }
+
     public static boolean isDark(androidx.compose.runtime.Composer composer) {
         return isDarkTheme(composer);
     }

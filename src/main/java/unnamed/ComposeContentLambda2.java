@@ -168,29 +168,8 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                 composer3.skipGroup();
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                BlockFunction blockFunction = (BlockFunction) this.first;
-                ContentEntry section = (ContentEntry) this.second;
-                HolderScope AnimatedAmountText = (HolderScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // The list is remembered and reused on every pass. Clearing it before
-                    // blockFunction refills it stops entries from earlier passes from piling up.
-                    Object objL2 = composer4.rememberedValue();
-                    if (objL2 == SlotMarkers.EMPTY) {
-                        objL2 = new ContentEntryList();
-                        composer4.updateRememberedValue(objL2);
-                    }
-                    ContentEntryList contentEntryList = (ContentEntryList) objL2;
-                    contentEntryList.entries.clear();
-                    blockFunction.invoke(contentEntryList);
-                    contentEntryList.renderEntries(section, composer4, 0);
-                    return UnitValue.INSTANCE;
-                }
-                composer4.skipGroup();
-                return UnitValue.INSTANCE;
-            }
+            // Kind 3 (the context menu body: foundation's ContextMenuScope filled by its builder and
+            // drawn in order) was a Compose foundation internal that no app code builds; the library runs it.
             case 4: {
                 ValueSetter valueSetter = (ValueSetter) this.first;
                 ValueSetter valueSetter2 = (ValueSetter) this.second;

@@ -520,7 +520,7 @@ public final class ComposeLambdaHost implements Lambda2 {
                         NodeUpdater.set(setLocalMap, composer, innerLocalMap);
                         ComposeHelpers.setKeyHash(innerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, innerMaterialized);
-                        CommonComposables.selectionMark(allSelected, TestTags.testTag(modifierBase, "shelf-select-all-mark"), composer, 48);
+                        ComposeUtils.checkmarkIcon(allSelected, TestTags.testTag(modifierBase, "shelf-select-all-mark"), (Composer) composer, 48);
                         TextComponents.text("\u5168\u9009", TestTags.testTag(modifierBase, "shelf-select-all-label"), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 54, 0, 262140);
                         // Closes the inner toggle row.

@@ -471,7 +471,7 @@ public abstract class ComposeUtils {
      * ModifierCompanion.EMPTY, 0.85f and null. Defaults are applied only when the body runs. The
      * restart block also passes i2, so the defaults are applied again on each re-run.
      */
-    public static final void titledSection(String s, ActionCallback nx, Modifier cs, float f, Function2 cy, q50 q, Composer ty, int i1, int i2) {
+    public static final void titledSection(String s, ActionCallback nx, Modifier cs, float f, kotlin.jvm.functions.Function2 cy, q50 q, Composer ty, int i1, int i2) {
         nx.getClass();
         ty.start(948429038);
         int i3;
@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
             i3 |= ty.changed(f) ? 2048 : 1024;
         }
         int i8 = i2 & 0x10;
-        Function2 cy1;
+        kotlin.jvm.functions.Function2 cy1;
         if (i8 != 0) {
             i3 |= 0x6000;
             cy1 = cy;
@@ -707,7 +707,7 @@ public abstract class ComposeUtils {
             }
             rememberLaunchedEffectTriple(b, integer, integer1, (Function2) o2, ty);
             ValueSetter qu2;
-            FontProvider.scaffold(null,
+            Scaffolds.scaffold(null,
                     CompositionLocals.composableLambda(2090921850, new CallbackContent(nx, (byte) 13), ty),
                     CompositionLocals.composableLambda(-865282023, new BookDetailHeader(qr1, yx, qu2 = qu, i1, (byte) 0), ty),
                     null, 0, null, 0,
@@ -1517,12 +1517,12 @@ public abstract class ComposeUtils {
         final ActionCallback nx;
         final Modifier cs;
         final float f;
-        final Function2 cy;
+        final kotlin.jvm.functions.Function2 cy;
         final q50 q;
         final int changed;
         final int defaults;
 
-        TitledSectionRestart(String s, ActionCallback nx, Modifier cs, float f, Function2 cy, q50 q, int changed, int defaults) {
+        TitledSectionRestart(String s, ActionCallback nx, Modifier cs, float f, kotlin.jvm.functions.Function2 cy, q50 q, int changed, int defaults) {
             this.s = s;
             this.nx = nx;
             this.cs = cs;
@@ -1756,5 +1756,10 @@ public abstract class ComposeUtils {
             ButtonCompose.textButton((kotlin.jvm.functions.Function0) onClick, null, false, null, CANCEL_LABEL, composer, 24576, 14);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The node's compound key hash set through the setter (ComposerSlots.setKeyHash), under the account screen's name. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        ComposerSlots.setKeyHash(hash, composer, setter, applier);
     }
 }

@@ -133,7 +133,7 @@ public final class DialogActionLambda implements dy0 {
                 }
                 return unit;
             case 8:
-                c13 sliderState = (c13) obj;
+                androidx.compose.material3.SliderState sliderState = (androidx.compose.material3.SliderState) obj;
                 ty0 composer9 = (ty0) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 sliderState.getClass();

@@ -71,7 +71,7 @@ public final class DispatchFunction implements cy0 {
         // Kinds 3 to 5 and the default case are reached only through the constructors that take an
         // explicit kind. Any kind above 5 falls to the default case.
         switch (this.kind) {
-            // Kind 0, the runtime's ComposableLambdaImpl restart that only the left-out copy of that
+            // Kind 0, the runtime's composable-lambda restart that only the left-out copy of that
             // class built, is left to the library.
             case 1: {
                 Callback2 onSelect = (Callback2) this.composable;

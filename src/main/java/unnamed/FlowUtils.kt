@@ -24,6 +24,16 @@ import androidx.compose.ui.layout.ContentScale
  * plugin: the composables take the code's composer and changed/default flags.
  */
 object FlowUtils {
+    /** The Go board (GoBoard) under the replay screen's name. */
+    @Composable @JvmStatic @JvmName("goBoard")
+    fun goBoard(position: GoPosition, modifier: Modifier = Modifier, deadStones: Set<*>? = null, onTap: Callback2? = null) =
+        GoBoard(position, modifier, deadStones, onTap)
+
+    /** The Go board (GoBoard) under the record card's name. */
+    @Composable @JvmStatic @JvmName("drawBoard")
+    fun drawBoard(position: GoPosition, modifier: Modifier = Modifier, deadStones: Set<*>? = null, onTap: Callback2? = null) =
+        GoBoard(position, modifier, deadStones, onTap)
+
     /** A Color from an 0xAARRGGBB value, as its packed long. */
     @JvmStatic @JvmName("colorOf")
     fun colorOf(argb: Long): Color = color(argb)

@@ -58,7 +58,7 @@ public final class MultiActionInvoker implements Function2 {
                             builder.append(((ConsentKind)consent.getValue()) == ConsentKind.PRIVACY ? "\u548c" : "\u3000");
                         }
                         // Each title is wrapped in a link style and a tag carrying the key's name.
-                        int styleIndex = builder.pushStyle(new LinkStyle(this.longArgument, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyleSpec(this.longArgument, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 TextDecorations.LINK, null, 61438));
                         try {
                             String name = key.name();

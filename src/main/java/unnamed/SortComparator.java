@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator {
         byte _kind = kind;
         Object _delegate = delegate;
         switch (_kind) {
-            case 0: {
+            default: {
                 // o2 is compared to o1, so books sort by count in descending order. A book with
                 // stats counts at least 1, even when its count is 0. A book without stats counts
                 // 0, so it sorts after every book that has stats.
@@ -29,23 +29,6 @@ public final class SortComparator implements Comparator {
                 Stats stats2 = (Stats) ((StatsSnapshot) state.getValue()).statsById.get(book2.id);
                 long max2 = stats2 != null ? Math.max(stats2.count, 1L) : 0L;
                 return ((Comparable) valueOf).compareTo(Long.valueOf(max2));
-            }
-            case 1: {
-                Comparator comparator = (Comparator) _delegate;
-                int compare = comparator.compare(o1, o2);
-                // Ties from the delegate are broken by z-index first and then by place order.
-                if (compare != 0) {
-                    return compare;
-                }
-                UiNode node = ((SortItem) o1).node;
-                UiNode node2 = ((SortItem) o2).node;
-                return node.getZIndex() == node2.getZIndex() ? Lists.compare(node.getPlaceOrder(), node2.getPlaceOrder()) : Float.compare(node.getZIndex(), node2.getZIndex());
-            }
-            default: {
-                SortComparator comparator2 = (SortComparator) _delegate;
-                int compare2 = comparator2.compare(o1, o2);
-                // Ties fall back to position, which gives a repeatable order.
-                return compare2 != 0 ? compare2 : ((Comparable) Integer.valueOf(((SortItem) o1).position)).compareTo(Integer.valueOf(((SortItem) o2).position));
             }
         }
     }

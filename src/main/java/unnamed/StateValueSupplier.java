@@ -24,7 +24,7 @@ public final class StateValueSupplier implements ActionCallback {
         switch (kind) {
             case 0 -> {
                 // Returns the list's items sorted by a comparator that also reads this state.
-                return ListUtils.sortedWith(((ListState) state.getValue()).items, new SortComparator(state, (byte) 0));
+                return ListUtils.sortedWith(((ShelfState) state.getValue()).books, new SortComparator(state, (byte) 0));
             }
             case 1 -> {
                 return ((Number) state.getValue()).intValue();

@@ -19,6 +19,11 @@ public final class TextBuilder {
         return real.pushLink(link.real);
     }
 
+    /** Starts a span style over the text appended until pop(index) (the builder's pushStyle); returns its index. */
+    public final int pushStyle(SpanStyleSpec style) {
+        return real.pushStyle(style.real);
+    }
+
     /** Ends the style or link at index and every one pushed after it. */
     public final void pop(int index) {
         real.pop(index);

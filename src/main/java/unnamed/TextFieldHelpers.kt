@@ -779,7 +779,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
             keyboardActions: KeyActions,
             enabled: Boolean,
             readOnly: Boolean,
-            decoration: ComposableBlock,
+            decoration: q50,
             ty: Composer,
             changed: Int,
             changed1: Int
@@ -1738,4 +1738,16 @@ object AppKt {
     fun App(application: ZhijianApplication, composer: Composer, changed: Int) {
         TextFieldHelpers.RenderMainNavigation(application, composer, changed)
     }
+}
+
+/**
+ * The account screens' fixed composable slots, held once: the nickname field's label "昵称（必填）"
+ * and placeholder "2–20 个字", the avatar sheet's title "选择头像" and the crop dialog's title
+ * "头像预览" (ActionLambda kinds 7 to 10, which hold those texts).
+ */
+object StaticBlocks {
+    @JvmField val nicknameLabel = q50(1532821767, false, ActionLambda(7.toByte()))
+    @JvmField val nicknamePlaceholder = q50(1532821768, false, ActionLambda(8.toByte()))
+    @JvmField val avatarDialogTitle = q50(1532821769, false, ActionLambda(9.toByte()))
+    @JvmField val cropDialogTitle = q50(1532821770, false, ActionLambda(10.toByte()))
 }

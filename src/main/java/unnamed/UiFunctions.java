@@ -59,4 +59,23 @@ public final class UiFunctions {
                 (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope,
                         ? extends androidx.compose.runtime.DisposableEffectResult>) effect, composer, 0);
     }
+
+    /** Material 3's AlertDialog (TextFieldComposer.alertDialog) under the account screens' name. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
+            androidx.compose.ui.Modifier modifier, long containerColor, Object icon, androidx.compose.ui.graphics.Shape shape,
+            long titleContentColor, long textContentColor, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        TextFieldComposer.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, modifier, containerColor, icon,
+                shape, titleContentColor, textContentColor, composer, changed, changed1, defaults);
+    }
+
+    /** Material 3's OutlinedTextField (TextFieldComposer.textField) under the registration screen's name. */
+    public static void textInput(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, Object label, Object supportingText,
+            Object placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextFieldComposer.textField(value, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, isError, label,
+                supportingText, placeholder, trailingIcon, keyboardOptions, keyboardActions, visualTransformation, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -371,7 +371,7 @@ public abstract class XiangqiScreenKt {
                 composer.h0(objLastVal2);
             }
             e33 mutableState = (e33) h20.Z(new Object[]{startSide.d}, (nx0) objLastVal2, composer, 0);
-            gs3.b(isHotseat ? "重新设置对局" : "准备象棋对局", currentStartSide, null, 0.0F,
+            ComposeUtils.titledSection(isHotseat ? "重新设置对局" : "准备象棋对局", currentStartSide, null, 0.0F,
                     pt.v(-115057488, new cm2(isFinalRound, includeComputerPositions, startSide, stateValue, mutableState), composer),
                     pt.v(177348543, new GameSettingsContent(includeComputerPositions, stateValue, mutableState, isHotseat, (byte) 0), composer),
                     composer, dirty >> 6 & 0x70 | 0x36000, 12);

@@ -332,7 +332,7 @@ public abstract class ZodiacUiKt {
         }
     }
 
-    public static final void ZodiacScreen(SignViewModel signViewModel, ScrollPosition scrollState, ComposableBlock function2, UiComposer composer, int i) {
+    public static final void ZodiacScreen(SignViewModel signViewModel, ScrollPosition scrollState, yx0 function2, UiComposer composer, int i) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
         NodeSetter setCompositeKey = LayoutConstants.SET_COMPOSITE_KEY;
         NodeSetter setLocalScope = LayoutConstants.SET_LOCAL_SCOPE;
@@ -526,7 +526,7 @@ public abstract class ZodiacUiKt {
         }
     }
 
-    public static final void MatchPanel(ListState listState, SignViewModel signViewModel, ActionCallback actionCallback, ComposableBlock function2, UiComposer composer, int i) {
+    public static final void MatchPanel(ListState listState, SignViewModel signViewModel, ActionCallback actionCallback, cy0 function2, UiComposer composer, int i) {
         listState.getClass();
         ArrayList items = listState.items;
         signViewModel.getClass();
@@ -638,7 +638,7 @@ public abstract class ZodiacUiKt {
         }
     }
 
-    public static final void Section(String title, ActionCallback actionCallback, ComposableBlock function2, ComposableContent content, UiComposer composer, int i, int i2) {
+    public static final void Section(String title, ActionCallback actionCallback, q50 function2, ComposableContent content, UiComposer composer, int i, int i2) {
         actionCallback.getClass();
         composer.startRestartGroup(-848265132);
         int i3;
@@ -654,7 +654,7 @@ public abstract class ZodiacUiKt {
         // slot is then forced to 384 so no comparison is made. The argument is replaced by
         // AppUiUtils.keyEnterTransition only inside the executing branch.
         int i4 = i2 & 4;
-        ComposableBlock function22;
+        q50 function22;
         if (i4 != 0) {
             i3 |= 384;
             function22 = function2;
@@ -923,10 +923,10 @@ public abstract class ZodiacUiKt {
     static final class ScreenRestartLambda extends Restart {
         final SignViewModel signViewModel;
         final ScrollPosition scrollState;
-        final ComposableBlock function2;
+        final yx0 function2;
         final int changed;
 
-        ScreenRestartLambda(SignViewModel signViewModel, ScrollPosition scrollState, ComposableBlock function2, int changed, byte caseId) {
+        ScreenRestartLambda(SignViewModel signViewModel, ScrollPosition scrollState, yx0 function2, int changed, byte caseId) {
             this.signViewModel = signViewModel;
             this.scrollState = scrollState;
             this.function2 = function2;
@@ -960,7 +960,7 @@ public abstract class ZodiacUiKt {
         @Override
         void rerun(UiComposer composer) {
             if (caseId == 0) {
-                MatchPanel((ListState) first, (SignViewModel) second, (ActionCallback) third, (ComposableBlock) fourth, composer, flags(changed));
+                MatchPanel((ListState) first, (SignViewModel) second, (ActionCallback) third, (cy0) fourth, composer, flags(changed));
             } else {
                 SelectionDialog((ArrayList) first, (String) second, (ActionCallback) third, (BlockFunction) fourth, composer, flags(changed));
             }
@@ -1011,12 +1011,12 @@ public abstract class ZodiacUiKt {
     static final class SectionLambda extends Restart {
         final String title;
         final ActionCallback actionCallback;
-        final ComposableBlock function2;
+        final q50 function2;
         final ComposableContent content;
         final int changed;
         final int defaults;
 
-        SectionLambda(String title, ActionCallback actionCallback, ComposableBlock function2, ComposableContent content,
+        SectionLambda(String title, ActionCallback actionCallback, q50 function2, ComposableContent content,
                 int changed, int defaults, byte caseId) {
             this.title = title;
             this.actionCallback = actionCallback;

@@ -1,0 +1,104 @@
+package com.jaldano.zhijian
+
+import android.os.Looper
+import com.sun.net.httpserver.HttpExchange
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActionCallback
+import unnamed.ApiClient
+import unnamed.BookQuote
+import unnamed.ReadingSession
+import java.util.Collections
+
+/** J24: the reader quotes a coin book not yet owned, the user unlocks it, and the book opens. */
+@RunWith(RobolectricTestRunner::class)
+class BookUnlockTest {
+    private lateinit var api: LocalApi
+    private val calls = Collections.synchronizedList(ArrayList<Pair<String, JSONObject?>>())
+
+    @Volatile
+    private var owned = false
+
+    private fun quote() = JSONObject().put("unit", "book").put("access_mode", "coin").put("book_id", 7)
+        .put("coins", 300).put("revision", 2).put("owned", owned).put("readable", owned).put("purchasable", !owned)
+        .put("member_active", false).put("state", "selling")
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        calls.add(path to LocalApi.jsonBody(exchange))
+        val data: Any = when (path) {
+            "/v1/commerce/quote" -> quote()
+            "/v1/commerce/unlock" -> { owned = true; JSONObject().put("book_id", 7) }
+            "/v1/commerce/wallet" -> JSONObject().put("paid_coins", 300).put("bonus_coins", 5)
+            "/v1/novel/chapters" -> JSONObject().put("items", JSONArray().put(JSONObject().put("id", 71).put("index", 1).put("title", "第一章")))
+                .put("total", 1)
+            "/v1/novel/chapter" -> JSONObject().put("chapter", JSONObject().put("id", 71).put("index", 1).put("title", "第一章"))
+                .put("text", "天地玄黄").put("previous", 0).put("next", 0)
+            else -> JSONObject()
+        }
+        LocalApi.answer(exchange, 200, JSONObject().put("data", data).toString())
+    }
+
+    @Before
+    fun start() {
+        api = LocalApi.start("/v1/commerce/", ::answer).on("/v1/novel/", ::answer)
+    }
+
+    @After
+    fun stop() {
+        api.stop()
+    }
+
+    /** Runs the main looper (the session's viewModelScope) until done holds, for at most 5 s. */
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun unlockingAQuotedBookOpensIt() {
+        val app = RuntimeEnvironment.getApplication() as ZhijianApplication
+        @Suppress("UNCHECKED_CAST")
+        (app.readyState as androidx.compose.runtime.MutableState<Any?>).value = true
+        val none = object : ActionCallback { override fun invoke(): Any = kotlin.Unit }
+        val session = ReadingSession(app, 7L, 0L, ApiClient(), false, none, none)
+        settle { session.getSelectedItem() != null && !session.isSyncing() }
+
+        // The quote says the book is a coin book not yet owned: no chapter is loaded.
+        val quote = session.getSelectedItem() as BookQuote
+        assertFalse(quote.purchased || quote.readable)
+        assertEquals(300L, quote.coinPrice)
+        assertNull(session.getCurrentChunk())
+        assertEquals(JSONObject().put("book_id", 7).toString(), calls.first { it.first == "/v1/commerce/quote" }.second.toString())
+
+        session.purchaseItem(quote)
+        settle { session.getCurrentChunk() != null && !session.isSyncing() }
+
+        // The unlock carries the confirmed price and revision under a request id.
+        val unlock = calls.single { it.first == "/v1/commerce/unlock" }.second!!
+        assertEquals(7L, unlock.getLong("book_id"))
+        assertEquals(300L, unlock.getLong("expected_coins"))
+        assertEquals(2L, unlock.getLong("revision"))
+        assertTrue(unlock.getString("request_id").isNotBlank())
+        // The book is quoted again, now owned, and its first chapter opens.
+        val after = session.getSelectedItem() as BookQuote
+        assertTrue(after.purchased && after.readable)
+        assertEquals("天地玄黄", session.getCurrentChunk()!!.text)
+        assertEquals("", session.orderId)
+        assertNull(session.getErrorMessage())
+    }
+}

@@ -1,0 +1,119 @@
+package com.jaldano.zhijian
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import com.sun.net.httpserver.HttpExchange
+import java.util.Collections
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActionCallback
+import unnamed.ApiClient
+import unnamed.ProgressUpdate
+import unnamed.ReadingProgress
+import unnamed.ReadingSession
+import unnamed.repository
+
+/** J23: the reader opens a book's chapter from its saved progress (or the first listed one) and saves where it stopped. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderChapterTest {
+    private lateinit var api: LocalApi
+    private val calls = Collections.synchronizedList(ArrayList<Pair<String, JSONObject>>())
+    private val texts = mapOf(11L to "第一章".repeat(40), 12L to "第二章".repeat(10))
+
+    private fun answer(exchange: HttpExchange) {
+        val path = LocalApi.path(exchange)
+        val body = LocalApi.jsonBody(exchange) ?: JSONObject()
+        calls.add(path to body)
+        val data = when (path) {
+            "quote" -> JSONObject().put("unit", "book").put("access_mode", "free").put("book_id", body.getLong("book_id"))
+                .put("coins", 0).put("revision", 1).put("owned", false).put("readable", true)
+                .put("purchasable", false).put("member_active", false).put("state", "selling")
+            "chapters" -> JSONObject().put("total", 2).put("items", JSONArray()
+                .put(JSONObject().put("id", 11).put("index", 1).put("title", "第一章"))
+                .put(JSONObject().put("id", 12).put("index", 2).put("title", "第二章")))
+            "chapter" -> body.getLong("chapter_id").let { id ->
+                JSONObject().put("chapter", JSONObject().put("id", id).put("index", id - 10).put("title", "章$id"))
+                    .put("text", texts.getValue(id)).put("previous", 0).put("next", 0)
+            }
+            else -> JSONObject()
+        }
+        LocalApi.answer(exchange, 200, JSONObject().put("data", data).toString())
+    }
+
+    @Before
+    fun start() {
+        api = LocalApi.start("/v1/novel/", ::answer).on("/v1/commerce/", ::answer)
+    }
+
+    @After
+    fun stop() {
+        api.stop()
+    }
+
+    /** Runs the main looper until done() holds (the session's loads and the app scope's saves run there). */
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private val noAction = object : ActionCallback {
+        override fun invoke(): Any = Unit
+    }
+
+    private fun open(app: ZhijianApplication, bookId: Long): ReadingSession {
+        val session = ReadingSession(app, bookId, 0L, ApiClient(), false, noAction, noAction)
+        settle { !session.isSyncing() }
+        assertEquals(null, session.getErrorMessage())
+        return session
+    }
+
+    @Test
+    fun opensFirstChapterOrSavedProgressAndSavesIt() {
+        val app = RuntimeEnvironment.getApplication() as ZhijianApplication
+        app.readyState.value = true
+
+        // No saved progress: the first listed chapter opens at its start.
+        val first = open(app, 7001L)
+        assertEquals(11L, first.currentChunk()!!.chapter.id)
+        assertEquals(texts[11], first.currentChunk()!!.text)
+        assertEquals(0, first.startOffset.intValue)
+
+        // Reading on to offset 40 and leaving the reader saves the progress.
+        first.setReadRange(40, 60)
+        ViewModelStore().apply { put("reader", first) }.clear()
+        val store = app.repository()
+        settle { runBlocking { store.readerPreferences().data.first() }.progressByBook.containsKey(7001L) }
+        val saved = runBlocking { store.readerPreferences().data.first() }.progressByBook.getValue(7001L)
+        assertEquals(ReadingProgress(11L, 1, 40, 40f / 120, 0L), saved)
+
+        // Opened again, the saved chapter opens at the saved offset.
+        val again = open(app, 7001L)
+        assertEquals(11L, again.currentChunk()!!.chapter.id)
+        assertEquals(40, again.startOffset.intValue)
+
+        // Progress in another chapter past its text's end opens that chapter clamped to the text length,
+        // without listing the chapters.
+        runBlocking { store.upsertProgress(ProgressUpdate(7002L, ReadingProgress(12L, 2, 5000, 1f, 0L))) }
+        val listed = calls.count { it.first == "chapters" }
+        val second = open(app, 7002L)
+        assertEquals(12L, second.currentChunk()!!.chapter.id)
+        assertEquals(30, second.startOffset.intValue)
+        assertEquals(listed, calls.count { it.first == "chapters" })
+        assertFalse(calls.any { it.first == "wallet" })
+    }
+}
