@@ -17,7 +17,6 @@ public class GoActionFunction extends FunctionRef implements nx0, Callback, ny0,
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
-    private Method method;
 
     public GoActionFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -29,16 +28,21 @@ public class GoActionFunction extends FunctionRef implements nx0, Callback, ny0,
 
     @Override
     public Object invoke() {
+        return call(receiver, owner, name, new Class<?>[0]);
+    }
+
+    /**
+     * Calls owner's public method name(types) on receiver with args, returning kotlin.Unit for a void
+     * method; what the method throws leaves unwrapped. The call of every bound reference of the code.
+     */
+    static Object call(Object receiver, Class<?> owner, String name, Class<?>[] types, Object... args) {
         try {
-            if (method == null) {
-                Method found = owner.getMethod(name);
-                found.setAccessible(true);
-                method = found;
-            }
-            Object result = method.invoke(receiver);
+            Method method = owner.getMethod(name, types);
+            method.setAccessible(true);
+            Object result = method.invoke(receiver, args);
             return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalStateException("No method " + name + "() on " + owner.getName(), e);
+            throw new IllegalStateException("No method " + name + " on " + owner.getName(), e);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * A bound Kotlin function reference taking one int (receiver::name, a FunctionReferenceImpl of
  * arity 1) under the code's name, as the Go screen builds it for the board's taps: new
@@ -14,7 +11,6 @@ public final class GoTapHandler extends FunctionRef implements Callback2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
-    private Method method;
 
     public GoTapHandler(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -26,23 +22,6 @@ public final class GoTapHandler extends FunctionRef implements Callback2 {
 
     @Override
     public Object invoke(Object point) {
-        try {
-            if (method == null) {
-                method = owner.getMethod(name, int.class);
-            }
-            Object result = method.invoke(receiver, ((Number) point).intValue());
-            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-        } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new IllegalStateException("No method " + name + "(int) on " + owner.getName(), e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+        return GoActionFunction.call(receiver, owner, name, new Class<?>[]{int.class}, ((Number) point).intValue());
     }
 }

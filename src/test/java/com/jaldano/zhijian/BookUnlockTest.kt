@@ -1,6 +1,5 @@
 package com.jaldano.zhijian
 
-import android.os.Looper
 import com.sun.net.httpserver.HttpExchange
 import org.json.JSONArray
 import org.json.JSONObject
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ActionCallback
 import unnamed.ApiClient
 import unnamed.BookQuote
@@ -60,15 +58,6 @@ class BookUnlockTest {
         api.stop()
     }
 
-    /** Runs the main looper (the session's viewModelScope) until done holds, for at most 5 s. */
-    private fun settle(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun unlockingAQuotedBookOpensIt() {
         val app = RuntimeEnvironment.getApplication() as ZhijianApplication
@@ -76,7 +65,7 @@ class BookUnlockTest {
         (app.readyState as androidx.compose.runtime.MutableState<Any?>).value = true
         val none = object : ActionCallback { override fun invoke(): Any = kotlin.Unit }
         val session = ReadingSession(app, 7L, 0L, ApiClient(), false, none, none)
-        settle { session.getSelectedItem() != null && !session.isSyncing() }
+        LocalApi.until { session.getSelectedItem() != null && !session.isSyncing() }
 
         // The quote says the book is a coin book not yet owned: no chapter is loaded.
         val quote = session.getSelectedItem() as BookQuote
@@ -86,7 +75,7 @@ class BookUnlockTest {
         assertEquals(JSONObject().put("book_id", 7).toString(), calls.first { it.first == "/v1/commerce/quote" }.second.toString())
 
         session.purchaseItem(quote)
-        settle { session.getCurrentChunk() != null && !session.isSyncing() }
+        LocalApi.until { session.getCurrentChunk() != null && !session.isSyncing() }
 
         // The unlock carries the confirmed price and revision under a request id.
         val unlock = calls.single { it.first == "/v1/commerce/unlock" }.second!!

@@ -1,6 +1,5 @@
 package com.jaldano.zhijian
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import com.sun.net.httpserver.HttpExchange
 import java.util.Collections
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ActionCallback
 import unnamed.ApiClient
 import unnamed.ProgressUpdate
@@ -61,23 +59,13 @@ class ReaderChapterTest {
         api.stop()
     }
 
-    /** Runs the main looper until done() holds (the session's loads and the app scope's saves run there). */
-    private fun settle(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     private val noAction = object : ActionCallback {
         override fun invoke(): Any = Unit
     }
 
     private fun open(app: ZhijianApplication, bookId: Long): ReadingSession {
         val session = ReadingSession(app, bookId, 0L, ApiClient(), false, noAction, noAction)
-        settle { !session.isSyncing() }
+        LocalApi.until { !session.isSyncing() }
         assertEquals(null, session.getErrorMessage())
         return session
     }
@@ -97,7 +85,7 @@ class ReaderChapterTest {
         first.setReadRange(40, 60)
         ViewModelStore().apply { put("reader", first) }.clear()
         val store = app.repository()
-        settle { runBlocking { store.readerPreferences().data.first() }.progressByBook.containsKey(7001L) }
+        LocalApi.until { runBlocking { store.readerPreferences().data.first() }.progressByBook.containsKey(7001L) }
         val saved = runBlocking { store.readerPreferences().data.first() }.progressByBook.getValue(7001L)
         assertEquals(ReadingProgress(11L, 1, 40, 40f / 120, 0L), saved)
 

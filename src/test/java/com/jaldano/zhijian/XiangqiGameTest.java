@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -23,10 +21,7 @@ public class XiangqiGameTest {
     private static GameViewModel load(List<String> moves) throws InterruptedException {
         GameViewModel game = new GameViewModel();
         game.s(moves, Collections.emptyList(), 60, true);
-        for (int i = 0; i < 200 && game.g(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LocalApi.until(() -> !game.g());
         assertFalse(game.g());
         return game;
     }
