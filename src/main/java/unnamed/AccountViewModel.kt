@@ -126,6 +126,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     private val profileBackground = mutableStateOf<ByteArray?>(null)
 
     @JvmField val sideEffects = SnapshotStateList<Any>()
+    /** The feedback form's picked images (ImageItem, at most three; ImageImportJob adds them, the form draws and removes them). */
+    @JvmField val pickedImages = SnapshotStateList<ImageItem>()
     private val draftNoteState = mutableStateOf("")
 
     val regions = mutableStateOf<List<Any>>(emptyList())
@@ -156,6 +158,9 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     fun hasPendingUpdate(): Boolean = passwordStatus.value?.release?.mandatory == true
     fun getWantsUpdate(): Boolean = wantsUpdate.value
     fun getUserInfo(): JSONObject? = userInfo.value
+
+    /** The signed-in account's user info (its "id" is what the image import compares). */
+    fun currentAccount(): JSONObject? = getUserInfo()
     fun getDraftField(): String = draftField.value
     fun getLoginStep(): Document? = currentStep.value
     val infoMessage: String get() = infoMessageState.value

@@ -110,4 +110,55 @@ public final class ActionDispatcher3 implements BlockFunction {
                 }
         }
     }
+
+    /**
+     * The sign grid's cell (kind 2; ActionDispatcher3 kind 7 hands it the chart's items): the
+     * sign's art and name in a column; tapping it saves the sign as the user's sign
+     * (SignViewModel.saveSign) and then runs the callback.
+     * Reading: no line shows the cell; a picker cell shows its sign and choosing one keeps it.
+     */
+    static final class ItemBody implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final ArrayList items;
+        final SignViewModel viewModel;
+        final ActionCallback callback;
+        final byte kind;
+
+        ItemBody(ArrayList items, SignViewModel viewModel, ActionCallback callback, byte kind) {
+            this.items = items;
+            this.viewModel = viewModel;
+            this.callback = callback;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                ApiParams item = (ApiParams) items.get((Integer) indexArg);
+                ActionCallback onClick = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.saveSign(item.key);
+                        callback.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> cell = (columnScope, c, changed) -> {
+                    UiComposer cellComposer = (UiComposer) c;
+                    ZodiacUiKt.ZodiacImage(item, zr1.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)), cellComposer, 0);
+                    TextWidgets.text(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, c, changed) -> {
+                    AlmanacComposables.column(null, cell, (UiComposer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ButtonCompose.textButton(onClick, null, true, null, content, composer, 0, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

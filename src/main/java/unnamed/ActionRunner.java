@@ -58,11 +58,8 @@ public final class ActionRunner implements Action {
                 Integer num = (Integer) resultIndex;
                 return num == null ? (Integer) CollectionHelpers.firstItem((Iterable) values.values()) : num;
             }
-            case 5:
-                ((DependencyTracker) deviceInfoCache).track((LayoutModifierBase) constant);
-                return VoidResult.INSTANCE;
             case 6:
-                return ((ItemSizer) deviceInfoCache).minIntrinsicWidth((og0) constant) > 0;
+                return ((androidx.compose.foundation.layout.WindowInsets) deviceInfoCache).getBottom((androidx.compose.ui.unit.Density) constant) > 0;
             case 7: {
                 BackPressTracker tracker = (BackPressTracker) deviceInfoCache;
                 Activity activity = (Activity) constant;
@@ -123,11 +120,6 @@ public final class ActionRunner implements Action {
                 ValueHolder settings = (ValueHolder) constant;
                 connectionHolder.getListener$okhttp().onSettings(connectionHolder, (okhttp3.internal.http2.Settings) settings.value);
                 return VoidResult.INSTANCE;
-            }
-            case 14: {
-                StateHolder stateHolder = (StateHolder) deviceInfoCache;
-                Presenter2 presenter = (Presenter2) constant;
-                return new StateDispatcher(stateHolder, AlignmentTopStart.INSTANCE, presenter);
             }
             case 15:
                 ((BiCallback) deviceInfoCache).invoke("quiz", ((ContentItem) constant).id);

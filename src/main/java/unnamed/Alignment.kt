@@ -50,6 +50,10 @@ interface Alignment {
         @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): zr1 =
             zr1.of(zr1.unwrap(modifier).offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
 
+        /** offset(x, y) under the almanac divider's name (Kotlin's default-argument form, bits as in offset). */
+        @JvmStatic @JvmName("alignWithOffset\$default")
+        fun alignWithOffsetDefault(modifier: Modifier, x: Float, y: Float, defaults: Int): zr1 = offset(modifier, x, y, defaults)
+
         /**
          * foundation's Modifier.combinedClickable(interactionSource, indication, onClick), the call
          * TextLinkScope makes: the parameters defaults marks (508: enabled through onDoubleClick,

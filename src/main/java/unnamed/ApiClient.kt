@@ -22,7 +22,7 @@ import org.json.JSONObject
 class ApiClient : NovelApiClient {
 
     @JvmField
-    val baseUrl: String = System.getProperty("zhijian.api", "https://api.service.example")
+    val baseUrl: String = configuredBaseUrl()
 
     val httpClient: OkHttpClient = HttpClients.baseClient().client.newBuilder()
         .retryOnConnectionFailure(false)
@@ -172,5 +172,11 @@ class ApiClient : NovelApiClient {
             0L
         }
         return seconds.coerceAtLeast(0L)
+    }
+
+    companion object {
+        /** The service's base URL: the "zhijian.api" system property, or the built-in address. */
+        @JvmStatic
+        fun configuredBaseUrl(): String = System.getProperty("zhijian.api", "https://api.service.example")
     }
 }

@@ -13,12 +13,22 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.unit.dp
 import org.json.JSONObject
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * Static host of the app's UI helpers under the code's AppUiUtils name: the JSON text reads, border
@@ -34,6 +44,37 @@ object AppUiUtils {
     /** The pointer icon text links show on hover (PointerIcon.Hand). */
     @JvmField
     val typeDefaultsC: PointerIcon = PointerIcon.Hand
+
+    /**
+     * The zodiac birthday query's button content (ZodiacQueryContent, tag "zodiac-birthday-query"):
+     * "查询星座". Reading: no line shows the label; the Chinese zodiac's query button says "查询生肖".
+     */
+    @JvmField
+    val keyIndicatorColor: q50 = q50(2109372278, false, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            Texts.text("查询星座", null, Color.Unspecified, androidx.compose.ui.unit.TextUnit.Unspecified, null, null,
+                androidx.compose.ui.unit.TextUnit.Unspecified, null, androidx.compose.ui.unit.TextUnit.Unspecified,
+                androidx.compose.ui.text.style.TextOverflow.Clip, true, Int.MAX_VALUE, 1, null, null,
+                composer as androidx.compose.runtime.Composer, 6, 0, 262142)
+            return kotlin.Unit
+        }
+    })
+
+    /**
+     * A web page's load error (CachingWebViewClient, DeferredUiAction kind 1): the first one of a
+     * load, while view is still the page's current one, stops the load and hands the status (0 when
+     * there is none) and the Retry-After value to the page's error callback, whose current value
+     * onError holds.
+     * Reading: no line shows the body; from its arguments (failed is the flag onPageFinished and
+     * PageRenderedCallback read) and the tutorial's handler, which takes a status and a Retry-After.
+     */
+    @JvmStatic
+    fun onPageMessage(failed: rl2, webViews: Array<android.webkit.WebView?>, view: android.webkit.WebView, onError: ValueSetter, status: Int, retryAfter: String?) {
+        if (failed.a || webViews[0] !== view) return
+        failed.a = true
+        view.stopLoading()
+        (onError.value as (Int, String?) -> Any?).invoke(status, retryAfter)
+    }
 
     /** The string at key, or "" when the object is null, the key is missing or its value is JSON null. */
     @JvmStatic
@@ -101,5 +142,142 @@ object AppUiUtils {
             (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
                 .invoke(target, ComposeContext.wrap(currentComposer), 0)
         }
+    }
+
+    /**
+     * The feedback form's add-image button (ScreenSectionLambda kind 6): a real Button with the
+     * label text, enabled as given, calling onClick. Takes the code's (changed, onClick, composer,
+     * label, enabled) order.
+     * Reading: a plain filled Button holding the label; no line shows its colours or shape.
+     */
+    @JvmStatic @JvmName("InfoDialog")
+    fun InfoDialog(changed: Int, onClick: ActionCallback, composer: androidx.compose.runtime.Composer, label: String, enabled: Boolean) {
+        (labelButton as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, label, enabled, composer, 0)
+    }
+
+    private val labelButton: @Composable (ActionCallback, String, Boolean) -> kotlin.Unit = { onClick, label, enabled ->
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }, enabled = enabled) {
+            androidx.compose.material3.Text(label)
+        }
+    }
+
+    /**
+     * An error message with a retry button, centred by the caller (the tutorial page,
+     * ScreenSectionLambda kind 5): the message in the theme's error colour, then a TextButton
+     * "重试" calling onRetry.
+     * Reading: the button text is the plain retry label ("重试", as AlmanacPageContent kind 19 says).
+     */
+    @Composable @JvmStatic @JvmName("ErrorMessage")
+    fun ErrorMessage(message: String, onRetry: ActionCallback) {
+        androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            androidx.compose.material3.Text(message, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+            androidx.compose.material3.TextButton(onClick = { onRetry.invoke() }) {
+                androidx.compose.material3.Text("重试")
+            }
+        }
+    }
+
+    /**
+     * A feedback record's status as a label (ComposeLambda2 kind 2 calls it statusText, the
+     * feedback timeline statusLabel): the four statuses the timeline gives hints for.
+     * Reading: the labels are the plain words for closed / pending / processing / replied; any
+     * other status reads "未知状态".
+     */
+    @JvmStatic
+    fun statusLabel(status: String): String = when (status) {
+        "closed" -> "已关闭"
+        "pending" -> "待处理"
+        "processing" -> "处理中"
+        "replied" -> "已回复"
+        else -> "未知状态"
+    }
+
+    @JvmStatic
+    fun statusText(status: String): String = statusLabel(status)
+
+    /**
+     * A server time (ISO-8601, e.g. created_at) shown as "yyyy.MM.dd HH:mm" in Asia/Shanghai, the
+     * app's time format (the membership expiry); text that does not parse is shown as it is.
+     * Reading: the feedback list formats created_at the way the app formats its other times.
+     */
+    @JvmStatic
+    fun formatTime(text: String): String = try {
+        java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")
+            .withZone(java.time.ZoneId.of("Asia/Shanghai"))
+            .format(java.time.OffsetDateTime.parse(text).toInstant())
+    } catch (_: Exception) {
+        text
+    }
+
+    /**
+     * A text button showing label, enabled as given, calling onClick (the feedback list's
+     * "加载附件 N" buttons): the real Material 3 TextButton. Takes the code's (changed, onClick,
+     * composer, label, enabled) order.
+     */
+    @JvmStatic @JvmName("LoadingTextButton")
+    fun LoadingTextButton(changed: Int, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, label: String, enabled: Boolean) {
+        (textLabelButton as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, label, enabled, composer, 0)
+    }
+
+    private val textLabelButton: @Composable (Function0<*>, String, Boolean) -> kotlin.Unit = { onClick, label, enabled ->
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, enabled = enabled) {
+            androidx.compose.material3.Text(label)
+        }
+    }
+
+    /**
+     * One entry of the feedback timeline ("feedback-timeline", ContentLambda5): its number in a
+     * circle, a line down to the next entry unless it is the last, and beside them the title, the
+     * time (formatted as [formatTime]; none when empty) and the body. Takes the code's (index,
+     * changed, composer, title, time, body, last) order.
+     * Reading: the entry's layout is not shown; its arguments say a numbered step with title, time
+     * and text, the last one without a line below it.
+     */
+    @JvmStatic @JvmName("timelineEntry")
+    fun timelineEntry(index: Int, changed: Int, composer: androidx.compose.runtime.Composer, title: String, time: String, body: String, last: Boolean) {
+        (timelineEntryBody as androidx.compose.runtime.internal.ComposableLambda).invoke(index, title, time, body, last, composer, 0)
+    }
+
+    private val timelineEntryBody: @Composable (Int, String, String, String, Boolean) -> kotlin.Unit = { index, title, time, body, last ->
+        val colors = androidx.compose.material3.MaterialTheme.colorScheme
+        val typography = androidx.compose.material3.MaterialTheme.typography
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().height(androidx.compose.foundation.layout.IntrinsicSize.Min)
+        ) {
+            androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                androidx.compose.foundation.layout.Box(
+                    Modifier.size(24.dp).background(colors.primary, androidx.compose.foundation.shape.CircleShape),
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) {
+                    androidx.compose.material3.Text(index.toString(), color = colors.onPrimary, style = typography.labelSmall)
+                }
+                if (!last) {
+                    androidx.compose.foundation.layout.Box(Modifier.width(2.dp).weight(1f).background(colors.outlineVariant))
+                }
+            }
+            androidx.compose.foundation.layout.Spacer(Modifier.width(12.dp))
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f).padding(bottom = if (last) 0.dp else 16.dp)) {
+                androidx.compose.material3.Text(title, style = typography.titleSmall)
+                if (time.isNotEmpty()) {
+                    androidx.compose.material3.Text(formatTime(time), style = typography.bodySmall, color = colors.onSurfaceVariant)
+                }
+                if (body.isNotEmpty()) {
+                    androidx.compose.material3.Text(body, style = typography.bodyMedium)
+                }
+            }
+        }
+    }
+
+    /**
+     * An image given as encoded bytes (PNG or JPEG), which calls onClick when tapped; bytes that
+     * don't decode draw nothing. Reading: no line shows the body (ComposeContentLambda kind 1
+     * restarts it with the bytes and a callback).
+     */
+    @Composable @JvmStatic @JvmName("renderBytes")
+    fun renderBytes(bytes: ByteArray, onClick: ActionCallback) {
+        val bitmap = remember(bytes) {
+            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        } ?: return
+        Image(bitmap.asImageBitmap(), null, Modifier.clickable { onClick.invoke() })
     }
 }

@@ -7,7 +7,7 @@ import android.app.Application;
  * that keeps the Application it was made with.
  */
 public abstract class BaseViewModel extends BaseViewModel2 {
-    private final Application application;
+    final Application application;
 
     public BaseViewModel(Application application) {
         super();

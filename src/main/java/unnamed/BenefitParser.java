@@ -126,4 +126,17 @@ public final class BenefitParser {
     public static long fitConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * Material 3's IconButton(onClick, modifier, enabled) { content() } (the calendar's previous and
+     * next month buttons); the long and float arguments, passed as 0, leave the button's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(ActionCallback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color,
+            float width, float height, float padding, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, null, null,
+                (androidx.compose.ui.graphics.Shape) null, content, composer, 0, 0x38);
+    }
 }

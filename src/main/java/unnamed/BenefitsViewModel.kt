@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.app.Activity
 import androidx.compose.runtime.mutableIntStateOf
@@ -22,7 +23,7 @@ class BenefitsViewModel(
     accountExists: Boolean,
     val refreshListener: CheckInListener,
     val loginChecker: () -> Boolean,
-) : CommerceViewModel() {
+) : CommerceViewModel(), ItemStore {
     val free = mutableStateOf(accountExists)
     val paidCoins = mutableLongStateOf(0L)
     val bonusCoins = mutableLongStateOf(0L)
@@ -330,6 +331,14 @@ class BenefitsViewModel(
         initializeData("金币余额查询失败，请稍后重试", InitializeItem(this, null, 0))
         initializeData("会员状态查询失败，请稍后重试", InitializeItem(this, null, 1))
     }
+
+    /**
+     * ItemStore's load: the order list's query button on a pending order (ActionRunner opcode 26
+     * through ResourceLoader kind 8). Reading: a user's query is refreshInviteCode(id, true), the
+     * user-invoked order read with its reconcile.
+     */
+    override fun load(id: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { refreshInviteCode(id, true) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun refreshInviteCode(orderId: String, userInvoked: Boolean) {
         var response = bridge.sendRequest(

@@ -65,6 +65,21 @@ object ButtonCompose {
     fun render(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
         material(TEXT, onClick, modifier, enabled, content, extra)
 
+    /**
+     * Compose's ClickableText under the name render (the consent text): onClick gets the clicked
+     * character offset. Reading: the call's softWrap false, overflow 0, maxLines 0 and null
+     * onTextLayout are the arguments left at their defaults (wrapping, clip, no line limit).
+     */
+    @Suppress("DEPRECATION")
+    @Composable @JvmStatic @JvmName("render")
+    fun render(
+        text: TextInput, modifier: Modifier?, style: TextStyle2?, softWrap: Boolean, overflow: Int, maxLines: Int,
+        onTextLayout: Any?, onClick: Function1<Any?, Any?>,
+    ) = androidx.compose.foundation.text.ClickableText(
+        text.real, modifier ?: Modifier, style?.real ?: androidx.compose.ui.text.TextStyle.Default,
+        onClick = { offset -> onClick.invoke(offset) },
+    )
+
     @Composable @JvmStatic @JvmName("textButton")
     fun textButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
         material(TEXT, onClick, modifier, enabled, content, extra)

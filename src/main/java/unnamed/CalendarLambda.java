@@ -655,7 +655,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                                         | composer.changed(textStyle);
                                 Object itemsValue = composer.rememberedValue();
                                 if (itemsChanged || itemsValue == emptyMarker) {
-                                    ContentBlock items = new ContentBlock(pages, session, latestCallback, textStyle, content);
+                                    ScrollPageItems items = new ScrollPageItems(pages, session, latestCallback, textStyle, content);
                                     composer.updateRememberedValue(items);
                                     itemsValue = items;
                                 }
@@ -1166,6 +1166,39 @@ public final class CalendarLambda implements ComposeBlock3 {
             StudyGridItems.fill((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, categories, onSelect::invoke,
                     category -> new q50(-1517360457, true, new SectionContentLambda((String) category, (byte) 8)),
                     study -> new q50(1339652458, true, new CardContentLambda(study, (byte) 5)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The Go records list's content (kind 0): the records page header (ContentLambda5 kind 9 over
+     * the controller), then per category its section row and the records' cards (CardContentLambda
+     * kind 1, the Go record card); a card's click hands the record's id to onClick
+     * ({@link GoRecordItems#fill}).
+     * Reading: the map holds each category's records (GameRecord lists); a category's row is the
+     * study grid's section row (SectionContentLambda's default kind) and a click gives the record's
+     * id, as the study grid's do.
+     */
+    static final class ItemsBuilder implements BlockFunction {
+        final Map categories;
+        final TaskController controller;
+        final BlockFunction onClick;
+        final byte kind;
+
+        ItemsBuilder(Map categories, TaskController controller, BlockFunction onClick, byte kind) {
+            this.categories = categories;
+            this.controller = controller;
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            GoRecordItems.fill(((ListBuilder) scope).real, new q50(-1208544150, true, new ContentLambda5(controller, (byte) 9)),
+                    categories, onClick::invoke,
+                    category -> new q50(-1517360457, true, new SectionContentLambda((String) category, (byte) 8)),
+                    record -> new q50(-1035127004, true, new CardContentLambda(record, (byte) 1)),
+                    record -> ((GameRecord) record).id);
             return Unit.INSTANCE;
         }
     }

@@ -28,6 +28,31 @@ public final class CardComposable {
         return entry.real.getDestination().getRoute();
     }
 
+    /**
+     * An artwork card's picture (ArtworkImages.artworkImage): the full drawable with its thumbnail
+     * as the placeholder, described by title; the code's composer, changed and default flags.
+     */
+    public static void render(int imageRes, int thumbnailRes, String title, Modifier modifier, int size,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ArtworkImages.artworkImage(imageRes, thumbnailRes, title, modifier, size, contentScale, alignment, composer,
+                changed, defaults);
+    }
+
+    /** render, under the name the game settings' personality art calls it by. */
+    public static void image(int imageRes, int thumbnailRes, String title, Modifier modifier, int size,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(imageRes, thumbnailRes, title, modifier, size, contentScale, alignment, composer, changed, defaults);
+    }
+
+    /** render, under the name the zodiac art calls it by. */
+    public static void card(int imageRes, int thumbnailRes, String title, Modifier modifier, int size,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(imageRes, thumbnailRes, title, modifier, size, contentScale, alignment, composer, changed, defaults);
+    }
+
     /** The object's identity hash in hex (kotlinx.coroutines' hexAddress). */
     public static String r(Object value) {
         return DebugStringsKt.getHexAddress(value);

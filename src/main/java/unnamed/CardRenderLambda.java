@@ -398,43 +398,6 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
                     // any other IndexedSlot there throws ClassCastException.
                     return slot instanceof UnsetIndex && ((UnsetIndex) slot).index <= ((UnsetIndex) (IndexedSlot) this.second).index;
                 }
-                case 9: {
-                    un2.u(obj);
-                    ya0 context = ((hb0) this.first).h();
-                    nx0 block = (nx0) this.second;
-                    try {
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        zf3 coroutine = new zf3();
-                        coroutine.f = l20.C(l20.x(context), true, coroutine);
-                        while (true) {
-                            Unsafe unsafe = um.a;
-                            long offset = zf3.g;
-                            int state = unsafe.getIntVolatile(coroutine, offset);
-                            // State 0 and states 2 and 3 run the block; any other state goes to
-                            // zf3.p first. coroutine.o() runs after the block whether it returns
-                            // or throws.
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    zf3.p(state);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(coroutine, offset, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                return block.a();
-                            } finally {
-                                coroutine.o();
-                            }
-                        }
-                    } catch (InterruptedException ex) {
-                        // An interrupt surfaces as CancellationException, with the
-                        // InterruptedException as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(ex);
-                    }
-                }
                 case 10: {
                     un2.u(obj);
                     ZhijianApplication zhijianApplication = (ZhijianApplication) this.first;

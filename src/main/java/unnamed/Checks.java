@@ -41,4 +41,7 @@ public final class Checks {
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** The back arrow icon ("返回"), the content of the title row's back button (ActionLambda kind 4). */
+    public static final q50 backIcon = new q50(-1313405604, false, new ActionLambda((byte) 4));
 }

@@ -23,6 +23,14 @@ public final class ChessUi {
         showAction(target, label, action);
     }
 
+    /**
+     * The icon button's label (ValueUpdater kind 14: "退出选择" / "多选书籍" on the bookshelf's
+     * multi-select button). Reading: an icon button's label is its contentDescription.
+     */
+    public static void showTitle(DrawTarget target, String title) {
+        setDescription(target, title);
+    }
+
     /** contentDescription = description. */
     public static void setDescription(DrawTarget target, String description) {
         SemanticsPropertiesKt.setContentDescription(target, description);

@@ -57,11 +57,6 @@ public final class CleanupTask implements Task2 {
                 idGenerator.reset();
                 length.release();
                 break;
-            case 5:
-                AsyncTaskHost gcColumnFamilyHandle = (AsyncTaskHost) this.first;
-                FloatAnimationState floatSpringSpec = (FloatAnimationState) this.second;
-                gcColumnFamilyHandle.pendingRequests.remove(floatSpringSpec);
-                break;
             case 6:
                 ((Dispatcher) this.first).queue.remove(this.second);
                 break;

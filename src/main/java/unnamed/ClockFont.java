@@ -19,11 +19,32 @@ public final class ClockFont implements xw0, TextWeight, WeightSpec {
     public static final ClockFont mediumWeight = MEDIUM;
     /** FontWeight.SemiBold (600), the weight the code registers its semibold faces with. */
     public static final ClockFont DEFAULT = new ClockFont(FontWeight.Companion.getSemiBold());
+    /**
+     * The weight of the birthday query's title (ZodiacQueryContent). Reading: an emphasized title
+     * is FontWeight.SemiBold.
+     */
+    public static final ClockFont emphasized = DEFAULT;
+    /** The calendar's month title weight (CalendarLambda). Reading: a title is FontWeight.SemiBold. */
+    public static final ClockFont titleWeight = DEFAULT;
+    /** The calendar's day-number weight (CalendarLambda). Reading: a day number is FontWeight.Medium. */
+    public static final ClockFont dayWeight = MEDIUM;
+    /**
+     * The almanac's "查我的生肖" button face: the app's serif family (other_serif_regular and, for
+     * SemiBold, other_serif_semibold), as GameHomeScreens builds it. Reading: that family.
+     */
+    public static final FontFamilyHolder fontFamily = new FontFamilyHolder(java.util.Arrays.asList(
+            FontResources.fontEntry(com.Chbl.mll.R.font.other_serif_regular, null, 14),
+            FontResources.fontEntry(com.Chbl.mll.R.font.other_serif_semibold, DEFAULT, 12)));
     /** FontWeight.Bold (700). */
     public static final ClockFont BOLD = new ClockFont(FontWeight.Companion.getBold());
     public static final ClockFont bold = BOLD;
     public static final ClockFont WEIGHT_BOLD = BOLD;
     public static final ClockFont boldWeight = BOLD;
+    /**
+     * The weight the personality result's share button label is given (ReaderMenuAction kind 12).
+     * Reading: a weight named `strong` is FontWeight.Bold.
+     */
+    public static final ClockFont strong = BOLD;
     /** FontWeight.ExtraBold (800). */
     public static final ClockFont EXTRA_BOLD = new ClockFont(FontWeight.Companion.getExtraBold());
     public static final ClockFont extraBold = EXTRA_BOLD;

@@ -5,8 +5,9 @@ package unnamed;
  * the base of ColorScheme2 and z20, which is the runtime class. Colours are packed Color longs. Besides
  * the real slot names, callers read the scheme under names of their own (accent, mutedText ...); each is
  * the real slot named in its comment. The slots array is in the real class's constructor order (z20).
+ * It is a ThemeColors too (the zodiac section reads the theme's colours under that name).
  */
-public abstract class ColorScheme {
+public abstract class ColorScheme extends ThemeColors {
     /** The layout node factory (ComposeUiNode.Constructor) the node-emitting code reads under this name. */
     public static final ComposeDelegate NODE_SET_MARKER = NodeFactories.CONSTRUCTOR;
     /** The same factory under another of the code's names. */

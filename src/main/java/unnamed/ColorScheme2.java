@@ -131,6 +131,10 @@ public abstract class ColorScheme2 extends ColorSetRef {
         this.iconColor = slots[18];
         this.secondaryTextColor = slots[18];
         this.onAccentColor = slots[1];
+        // The gradient ThemeColors declares: primaryContainer, background, surface.
+        this.gradientTop = slots[2];
+        this.gradientMiddle = slots[13];
+        this.gradientBottom = slots[15];
         this.highlightSurface = slots[2];
         this.onHighlight = slots[3];
     }

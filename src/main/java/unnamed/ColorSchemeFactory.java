@@ -36,4 +36,18 @@ public final class ColorSchemeFactory {
                 inverseOnSurface, outline, outlineVariant, surfaceContainer, surfaceContainerHigh,
                 surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, mask, extraMask);
     }
+
+    /**
+     * The palette of a screen tab (the almanac header asks for tab 3), light or dark. Reading: no
+     * line gives a tab's colours, so every tab takes Material 3's own darkColorScheme() /
+     * lightColorScheme().
+     */
+    public static z20 create(int tab, boolean dark) {
+        return z20.of(dark ? t20.colorScheme : v20.colorScheme);
+    }
+
+    /** create under the name the game home reads it (one scheme per selected tab). */
+    public static z20 colorSchemeFor(int tab, boolean dark) {
+        return create(tab, dark);
+    }
 }

@@ -24,4 +24,11 @@ public final class ColorSchemeStatic {
     public static final androidx.compose.ui.Alignment CENTER = WindowBoundsProvider.ALIGN_CENTER;
     public static final androidx.compose.ui.Alignment TOP_START = WindowBoundsProvider.ALIGN_TOP_START;
     public static final androidx.compose.ui.Alignment TOP_END = WindowBoundsProvider.ALIGN_TOP_END;
+
+    /**
+     * Material 3's colour-scheme local as the bottom bar consumes it: the theme's
+     * MaterialTheme.colorScheme, as a {@link ComposeRef}.
+     */
+    public static final LocalReader local =
+            composer -> new ComposeRef(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 }

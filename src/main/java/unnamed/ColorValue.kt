@@ -30,6 +30,11 @@ class ColorValue(value: Long) : s20(value) {
 
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val transparent: Long = TRANSPARENT
+        /**
+         * The zodiac section's scaffold container colour: transparent, so the section's gradient
+         * background shows through. Reading: the scaffold sits on that gradient.
+         */
+        @JvmField val SCAFFOLD_CONTAINER: Long = TRANSPARENT
         /** Where the code leaves a cell without background. */
         @JvmField val noBackground: Long = TRANSPARENT
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
@@ -40,9 +45,34 @@ class ColorValue(value: Long) : s20(value) {
         @JvmField val SHADOW: Long = BLACK
         @JvmField val SHADOW_COLOR: Long = BLACK
         @JvmField val shadowColor: Long = BLACK
+        /** The curl pager's default back-page colour (pagecurl's default, Color.White). */
+        @JvmField val defaultBackground: Long = Color.White.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
         /** onPrimary of the light colour scheme. */
         @JvmField val LIGHT_ON_PRIMARY: Long = WHITE
+        /**
+         * The personality screens' fixed accent (the 0xFF09857E of PersonalityScreensKt.accentColor),
+         * which the quiz result's share button (ReaderMenuAction kind 12) is drawn in.
+         * Reading: `accent` on a personality-quiz button is that screen family's accent colour.
+         */
+        @JvmField val accent: Long = Color(0xFF09857E).value.toLong()
+        /**
+         * The label colour of the web page's "重新连接" button (DialogActionLambda kind 3).
+         * Reading: no line shows its value; the plainest readable label colour on the app's filled
+         * buttons, white (the light scheme's onPrimary).
+         */
+        @JvmField val reconnectLabelColor: Long = LIGHT_ON_PRIMARY
+        /**
+         * The text colour of a plain UiHelpers.PlanetCard (on SurfaceDefaults.DEFAULT_SURFACE, white).
+         * Reading: no line shows it; black, readable on the white plain card.
+         */
+        @JvmField val PLAIN_TEXT_COLOR: Long = BLACK
+        /**
+         * The container of the Chinese-zodiac animal buttons (UiHelpers.ZodiacSection).
+         * Reading: no line shows it; transparent, as the zodiac tab's own button beside it
+         * (ScreenSectionLambda kind 0) is.
+         */
+        @JvmField val BUTTON_CONTAINER_COLOR: Long = TRANSPARENT
 
         internal fun color(value: Long): Color = Color(value.toULong())
 

@@ -15,6 +15,12 @@ import okhttp3.MediaType.Companion.toMediaType
  * Written in Kotlin because Color has mangled JVM names.
  */
 object Colors {
+    /**
+     * The colour of the bookshelf category sheet's scrim (ContentRenderer kind 0, drawn at 35 %
+     * alpha). Reading: a scrim is black (Color.Black).
+     */
+    @JvmField val DEFAULT: Long = ColorValue.BLACK
+
     /** `composer.materialize(modifier)`, as the code's modifier. */
     @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
         zr1.of(composer.materialize(zr1.unwrap(modifier)))
@@ -57,4 +63,16 @@ object Colors {
 
     /** OkHttp's `text.toMediaType()`, as the code's media type. */
     @JvmStatic fun parse(text: String): cq1 = cq1(text.toMediaType())
+
+    /** The raised look of the account-style card: AlmanacComposables.shadow (8 dp, the card's shape). */
+    @JvmStatic fun withShadow(modifier: androidx.compose.ui.Modifier): zr1 = AlmanacComposables.shadow(modifier) as zr1
+
+    /**
+     * Clears a flag state: sets it to false (LifecycleCallbacks kind 1 calls it on pause).
+     * Reading: the helper's body is not shown; the code's flag states are Booleans set to false
+     * when cleared, and a state reset on pause is such a flag.
+     */
+    @JvmStatic fun reset(state: ValueSetter) {
+        state.setValue(false)
+    }
 }

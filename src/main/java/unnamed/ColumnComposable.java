@@ -16,6 +16,16 @@ public final class ColumnComposable {
         this.real = real;
     }
 
+    /**
+     * The first visible item's index, read as provider.current() (ActionRunner opcode 4, as
+     * SizeContext's measure in SwitchTask kind 26).
+     */
+    public final SizeContext.Measure provider = this::firstVisibleItemIndex;
+
+    private int firstVisibleItemIndex() {
+        return real.getFirstVisibleItemIndex();
+    }
+
     /** The code's ColumnComposable for a real lazy list state (as from rememberLazyListState). */
     public static ColumnComposable of(LazyListState real) {
         return new ColumnComposable(real);

@@ -17,4 +17,10 @@ public final class CommonViews {
             Composer composer, int changed, int defaults) {
         Images.progressIndicator(modifier, color, strokeWidth, gapSize, composer, changed, defaults & 15);
     }
+
+    /** pagecurl's PageCurl(count, modifier, state, config, content) over the code's curl state and config. */
+    public static void curlPager(int count, Modifier modifier, CurlPagerState state, CurlState config,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ReaderPagers.curlPager(count, modifier, state, config, content, composer, 0);
+    }
 }

@@ -38,6 +38,12 @@ public class ComposableLambdas {
     /** The record-delete dialog's confirm button content, "删除" (ActionDispatcher4 kind 24). */
     public static final q50 confirmButtonLabel = new q50(-774035100, false, new ActionDispatcher4((byte) 24));
 
+    /**
+     * The content of a slider thumb's 18 by 18 bordered surface (DialogActionLambda kind 8): the
+     * same empty content as DialogButtonContent kind 12's thumb (ScrollState.DEFAULT).
+     */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> circleContent = ScrollState.DEFAULT;
+
     /** The bottom bar's insets: the navigation bars (a bottom action bar sits above them). */
     public static final ComposeHelpers.BarInsets barInsets = ComposeHelpers.BarInsets.NAVIGATION;
 

@@ -333,30 +333,6 @@ public final class ComposeContentLambda implements Function2 {
                ComposeUtils2.BookAccessRibbon(quote, modifier, composer, BenefitParser.groupKey(1));
                return unit;
             }
-         case 14:
-            {
-               AnimationSource source = (AnimationSource) capturedFirst;
-               CallbackHolder callbacks = (CallbackHolder) capturedSecond;
-               Composer composer = (Composer) p1;
-               int intValue = (Integer) p2;
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  // The derived state is recreated only when the source object changes. Between
-                  // changes the same state is read, so menu data updates flow through it without
-                  // rebuilding.
-                  boolean changed = composer.changed((Object) source);
-                  Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == emptyMarker) {
-                     GoActionFunction dataGetter = new GoActionFunction(0, source, AnimationSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 25);
-                     rememberedValue = LayoutCaches.wrapSource(dataGetter);
-                     composer.updateRememberedValue(rememberedValue);
-                  }
-                  StateValue dataState = (StateValue) rememberedValue;
-                  ContextMenu.render(callbacks, (ContextMenuData) dataState.getValue(), composer, 0);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-               return unit;
-            }
          case 16: {
             Density density = (Density) capturedFirst;
             q50 content = (q50) capturedSecond;
@@ -474,54 +450,6 @@ public final class ComposeContentLambda implements Function2 {
                arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                return new GridSizes(sizes, positions, (byte) 21);
             }
-         case 21:
-            {
-               LazyItemsState itemsState = (LazyItemsState) capturedFirst;
-               LazyItemKey itemKey = (LazyItemKey) capturedSecond;
-               Composer composer = (Composer) p1;
-               int intValue = (Integer) p2;
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  LazyItemProvider itemProvider = (LazyItemProvider) itemsState.provider.get();
-                  int index = itemKey.index;
-                  Object key = itemKey.key;
-                  // The cached index is trusted only if it is in range and still maps to the same
-                  // key. Otherwise the key is looked up again, and the stored index is updated
-                  // only when the key is found.
-                  if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals(key)) {
-                     index = itemProvider.getIndexOf(key);
-                     if (index != -1) {
-                        itemKey.index = index;
-                     }
-                  }
-
-                  // -1 means the key has left the provider. Nothing is drawn, but an empty group
-                  // keeps the slot layout the same.
-                  if (index != -1) {
-                     composer.startReplaceableGroup(-1664741271);
-                     TextFieldHelpers.RenderPagerItem(itemProvider, itemsState.state, index, itemKey.key, composer, 0);
-                     composer.endGroup(false);
-                  } else {
-                     composer.startReplaceableGroup(-1664505826);
-                     composer.endGroup(false);
-                  }
-
-                  // The holder is rebuilt only when a different itemKey instance arrives. The
-                  // callback registration is keyed on the item key that was read before the
-                  // lookup.
-                  boolean changed = composer.changedInstance(itemKey);
-                  Object rememberedValue = composer.rememberedValue();
-                  if (changed || rememberedValue == emptyMarker) {
-                     rememberedValue = new StateHolder(itemKey, (byte) 1);
-                     composer.updateRememberedValue(rememberedValue);
-                  }
-
-                  ComposeUtils.rememberCallback(key, (BlockFunction) rememberedValue, composer);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-
-               return unit;
-            }
          case 23:
             {
                q50 content = (q50) capturedFirst;
@@ -560,7 +488,7 @@ public final class ComposeContentLambda implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ButtonCompose.render((ActionCallback) rememberedValue, null, false, null, AppUiUtils.keySecondaryColor, composer, 24576, 14);
+               ButtonCompose.render((ActionCallback) rememberedValue, null, false, null, XiangqiScreenKt.START_LABEL, composer, 24576, 14);
             } else {
                composer.skipToGroupEnd();
             }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * One class carries sixteen unrelated three-argument bodies. The variant byte picks the body and
  * decides how first, second and the three arguments are cast, so every construction must pair the
- * byte with objects of the matching types. Any variant above 15 runs the default body.
+ * byte with objects of the matching types. Any other variant throws.
  */
 public final class ComposeContentLambda2 implements ComposeBlock3 {
     public final byte variant;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                         objL13 = new MethodReferenceLambda(0, vm2, ItemsFlowHolder.class, "loadRecords", "loadRecords()V", 0, (byte) 11);
                         composer9.updateRememberedValue(objL13);
                     }
-                    ButtonCompose.button((ActionCallback) (FunctionHandle) objL13, null, false, null, RecordButtonContents.reloadContent, composer9, 24576, 14);
+                    ButtonCompose.button((ActionCallback) (FunctionHandle) objL13, null, false, null, PersonalityScreensKt.ComposableLambdas.retryRecordsLabel, composer9, 24576, 14);
                     return UnitValue.INSTANCE;
                 }
                 composer9.skipGroup();
@@ -507,49 +507,10 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                 composer13.skipGroup();
                 return UnitValue.INSTANCE;
             }
-            default: {
-                DerivedSource tag = (DerivedSource) this.first;
-                ChapterRepository repository2 = (ChapterRepository) this.second;
-                UiModifier modifier5 = (UiModifier) obj;
-                UiComposer composer15 = (UiComposer) obj2;
-                ((Integer) obj3).intValue();
-                composer15.startReplaceGroup(-102778667);
-                Object objL19 = composer15.rememberedValue();
-                if (objL19 == SlotMarkers.EMPTY) {
-                    objL19 = ComposeUtils.rememberScope((Composer) composer15);
-                    composer15.updateRememberedValue(objL19);
-                }
-                TaskScope pointerScope = (TaskScope) objL19;
-                Object objL20 = composer15.rememberedValue();
-                if (objL20 == SlotMarkers.EMPTY) {
-                    objL20 = androidx.compose.runtime.e.e(null);
-                    // The selection anchor starts as null and keeps its value across
-                    // recompositions.
-                    composer15.updateRememberedValue(objL20);
-                }
-                ValueSetter selectionAnchor = (ValueSetter) objL20;
-                ValueSetter fingerColor = androidx.compose.runtime.e.f(tag, composer15);
-                boolean zF15 = composer15.changed(repository2);
-                Object objL21 = composer15.rememberedValue();
-                if (zF15 || objL21 == SlotMarkers.EMPTY) {
-                    objL21 = new StateSetLambda(selectionAnchor, repository2, (byte) 1);
-                    composer15.updateRememberedValue(objL21);
-                }
-                // Keyed on repository2: switching repository disposes the old effect and runs the
-                // setup again with the new one.
-                ComposeUtils.disposableEffect(repository2, (BlockFunction) objL21, composer15);
-                // The handler is rebuilt when the scope, the repository or fingerColor changes.
-                // pointerInput is also keyed on repository2.
-                boolean zH2 = composer15.changedInstance(pointerScope) | composer15.changed(repository2) | composer15.changed(fingerColor);
-                Object objL22 = composer15.rememberedValue();
-                if (zH2 || objL22 == SlotMarkers.EMPTY) {
-                    objL22 = new PointerLambda(pointerScope, selectionAnchor, repository2, fingerColor);
-                    composer15.updateRememberedValue(objL22);
-                }
-                UiModifier MiniBoardTheme = PointerInput.pointerInput(ChessColors.base, repository2, (PointerInputEventHandler) objL22);
-                composer15.endGroup(false);
-                return MiniBoardTheme;
-            }
+            default:
+                // The default body (a library pointer-input handler that no app code builds) is left
+                // out; every construction passes one of the variants above.
+                throw new IllegalArgumentException("ComposeContentLambda2 variant " + this.variant);
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements dy0 {
                 composer.h0(onAction);
             }
             // The first button is disabled while busyState holds true.
-            d10.n((nx0) onAction, null, !(Boolean) ((j33) viewModel.busyState).getValue(), null, aj3.A, composer, 24576,
+            d10.n((nx0) onAction, null, !(Boolean) ((j33) viewModel.busyState).getValue(), null, ButtonContents.actionContent, composer, 24576,
                     10);
             boolean changedDialog = composer.f(dialogState);
             Object onOpen = composer.L();
@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements dy0 {
                 composer.h0(onOpen);
             }
             // The second button stays disabled while the list is empty.
-            ry.b((nx0) onOpen, null, !items.isEmpty(), 0L, 0.0F, 0.0F, 0.0F, aj3.B, composer, 100663296, 250);
+            ry.b((nx0) onOpen, null, !items.isEmpty(), 0L, 0.0F, 0.0F, 0.0F, ButtonContents.categoriesContent, composer, 100663296, 250);
         } else {
             composer.R();
         }
@@ -451,7 +451,7 @@ public final class ComposeLambda2 implements dy0 {
                 ty0 composer = (ty0) arg2;
                 int changed = (Integer) arg3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    u92.k(date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5 \u00b7 " + event.dayLabel(),
+                    UiHelpers.sectionHeader(date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5 \u00b7 " + event.dayLabel(),
                             null, composer, 0, 2);
                     zp2.c(event.title, null, 0L, lp2.n(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 262126);
@@ -491,7 +491,7 @@ public final class ComposeLambda2 implements dy0 {
                 em arrangement = u92.a;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The header row lays out three equally weighted headings above the age rows.
-                    u92.k("\u5e74\u9f84\u5bf9\u7167", R.drawable.ic_personality_history, composer, 6, 0);
+                    UiHelpers.sectionHeader("\u5e74\u9f84\u5bf9\u7167", R.drawable.ic_personality_history, composer, 6, 0);
                     cs1 headerModifier = l03.c(baseModifier, 1.0F);
                     nq2 headerPolicy = mq2.a(arrangement, verticalAlignment, composer, 0);
                     int headerKey = Long.hashCode(composer.T);
@@ -799,6 +799,113 @@ public final class ComposeLambda2 implements dy0 {
         public Object invoke() {
             previewState.setValue(data);
             return ak3.a;
+        }
+    }
+
+    /**
+     * The button labels this class's buttons draw: the records pages' refresh and category
+     * buttons (DialogButtonContent kinds 9 "刷新" and 10 "分类"; the chess study list, kind 13, and
+     * the Go records page, kind 7), and the feedback form's submit label.
+     * Reading: the records pages' busy-disabled action button reloads the list, so it is labelled
+     * "刷新"; the feedback submit label, shown nowhere, is the plain "提交".
+     */
+    static final class ButtonContents {
+        static final q50 actionContent = new q50(-1417203401, false, new DialogButtonContent((byte) 9));
+        static final q50 categoriesContent = new q50(-1417203402, false, new DialogButtonContent((byte) 10));
+        static final q50 submitContent = new q50(-1417203403, false, new LabelContent("\u63d0\u4ea4"));
+
+        private ButtonContents() {
+        }
+    }
+
+    /** A button label: draws its text with the real Material 3 Text. */
+    static final class LabelContent implements ComposeBlock3 {
+        final String text;
+
+        LabelContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ty0 c = (ty0) composer;
+            if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                zp2.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            } else {
+                c.R();
+            }
+            return ak3.a;
+        }
+    }
+
+    /**
+     * The chess study list's refresh button (kind 13): reloads the studies, even when some are
+     * loaded (StudyCategoryState.update(true), its retry load).
+     */
+    static final class ActionsClick implements nx0 {
+        final ActionsViewModel viewModel;
+
+        ActionsClick(ActionsViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            ((StudyCategoryState) viewModel).update(true);
+            return ak3.a;
+        }
+    }
+
+    /** The Go records page's refresh button (kind 7): reloads the records (TaskController.load). */
+    static final class CategoriesClick implements nx0 {
+        final CategoriesViewModel viewModel;
+
+        CategoriesClick(CategoriesViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            ((TaskController) viewModel).load();
+            return ak3.a;
+        }
+    }
+
+    /**
+     * A login method tab's label (kind 3): the method's name in the tab's animated colour (a
+     * {@link ColorValue} state), drawn with the real Material 3 Text.
+     */
+    static final class TabLabel implements ComposeBlock3 {
+        final String label;
+        final u53 color;
+
+        TabLabel(String label, u53 color, byte kind) {
+            this.label = label;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ty0 c = (ty0) composer;
+            if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                zp2.c(label, null, ((ColorValue) color.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 262138);
+            } else {
+                c.R();
+            }
+            return ak3.a;
+        }
+    }
+
+    /**
+     * The MBTI types' short descriptions as the result page reads them: type code to (summary,
+     * communication tip), the table MbtiProfiles.relationTypeProfiles holds (the type page reads it
+     * too, with the same "内心有自己的方向" / "性格特点" title rule).
+     */
+    static final class MbtiDescriptions {
+        static final Map texts = MbtiProfiles.relationTypeProfiles;
+
+        private MbtiDescriptions() {
         }
     }
 }

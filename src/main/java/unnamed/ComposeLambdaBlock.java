@@ -150,7 +150,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
             } else {
                 previousEnabled = false;
             }
-            d10.l(previousClick, previousModifier, previousEnabled, eq2.a(50), null, pt.H, composer, 196608, 16);
+            d10.l(previousClick, previousModifier, previousEnabled, eq2.a(50), null, Labels.previousQuestion, composer, 196608, 16);
             if (!(1.0F > 0.0)) {
                 r71.a("invalid weight; must be greater than zero");
             }
@@ -197,7 +197,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                 onClick = new SwitchAction(viewModel, onDone, answerState, state, (byte) 5);
                 composer.h0(onClick);
             }
-            d10.n((nx0) onClick, null, false, null, pt.C, composer, 24576, 14);
+            d10.n((nx0) onClick, null, false, null, Labels.restartTest, composer, 24576, 14);
         } else {
             composer.R();
         }
@@ -910,7 +910,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                             composer.h0(action);
                             onClick = action;
                         }
-                        d10.n((nx0) onClick, null, false, null, u92.q, composer, 24576, 14);
+                        d10.n((nx0) onClick, null, false, null, ComposeLambdaHost.SHELF_REMOVE_LABEL, composer, 24576, 14);
                     } else {
                         composer.R();
                     }
@@ -974,7 +974,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                                 composer.h0(onClick);
                             }
                             d10.a((nx0) onClick, l03.c(modifier, 1.0F), !viewModel.isBusy(), eq2.a(50), eu.b(composer),
-                                    null, null, aj3.u, composer, 12582960, 96);
+                                    null, null, Labels.continuePayment, composer, 12582960, 96);
                             composer.p(false);
                         } else {
                             composer.X(168639824);
@@ -985,7 +985,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                                 composer.h0(onClick);
                             }
                             d10.a((nx0) onClick, l03.c(modifier, 1.0F), false, eq2.a(50), eu.b(composer), null, null,
-                                    aj3.v, composer, 12582960, 100);
+                                    Labels.copyOrderId, composer, 12582960, 100);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1053,7 +1053,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                             composer.h0(onClick);
                         }
                         // The button is enabled only when pickerState.a() is non-null.
-                        d10.n((ActionCallback) onClick, null, current.a() != null, null, fa1.M, composer, 24576, 10);
+                        d10.n((ActionCallback) onClick, null, current.a() != null, null, Labels.dateConfirm, composer, 24576, 10);
                     } else {
                         composer.R();
                     }
@@ -1171,6 +1171,25 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                 composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The button labels this class's buttons draw, pointed at the app's label kinds: the quiz's
+     * "上一题" (ReaderMenuAction 8), the retake dialog's "重新开始" (ReaderMenuAction 4), the order
+     * card's "继续支付" and "复制订单号" (ActionDispatcher4 3, 4) and the date picker's "确定"
+     * (DialogActionLambda 19, beside its "取消", kind 20).
+     * Reading: the retake confirm (SwitchAction kind 5 reopens the test with restart=true) is
+     * labelled "重新开始".
+     */
+    static final class Labels {
+        static final q50 previousQuestion = new q50(-1313405608, false, new ReaderMenuAction((byte) 8));
+        static final q50 restartTest = new q50(-1313405604, false, new ReaderMenuAction((byte) 4));
+        static final q50 continuePayment = new q50(-774035121, false, new ActionDispatcher4((byte) 3));
+        static final q50 copyOrderId = new q50(-774035120, false, new ActionDispatcher4((byte) 4));
+        static final q50 dateConfirm = new q50(-1406323546, false, new DialogActionLambda((byte) 19));
+
+        private Labels() {
         }
     }
 }

@@ -747,6 +747,14 @@ public abstract class ComposeUtils {
         DisposableEffectHolder holder = (DisposableEffectHolder) o2;
     }
 
+    /**
+     * The zodiac fortune's mode item effect (ZodiacUiKt.ModeItem): DisposableEffect keyed on the
+     * lifecycle owner, the sign key and the period, through rememberCallbackTriple.
+     */
+    public static final void modeItemBody(Object owner, String key, Object mode, BlockFunction effect, UiComposer composer) {
+        rememberCallbackTriple(owner, key, mode, effect, (Composer) composer);
+    }
+
     public static final void rememberCallbackTriple(Object o, String s, Object o1, BlockFunction yx, Composer ty) {
         boolean z = ty.changed(o) | ty.changed(s) | ty.changed(o1);
         Object o2 = ty.rememberedValue();
@@ -1165,7 +1173,7 @@ public abstract class ComposeUtils {
             Modifier cs7 = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxHeight(CollectionsUtil.INSTANCE.align(b6, i7), 1.0f), 0.0f, 300.0f, 1), 0.82f);
             Object o16 = ty.rememberedValue();
             if (o16 == a) {
-                o16 = new OffsetProvider((byte) 12);
+                o16 = new FullHeightOffset();
                 ty.updateRememberedValue(o16);
             }
             BlockFunction yx4 = (BlockFunction) o16;
@@ -1176,7 +1184,7 @@ public abstract class ComposeUtils {
             androidx.compose.animation.EnterTransition ip1 = androidx.compose.animation.EnterExitTransitionKt.slideIn(p, cp);
             Object o17 = ty.rememberedValue();
             if (o17 == a) {
-                o17 = new OffsetProvider((byte) 12);
+                o17 = new FullHeightOffset();
                 ty.updateRememberedValue(o17);
             }
             BlockFunction yx5 = (BlockFunction) o17;
@@ -1202,7 +1210,7 @@ public abstract class ComposeUtils {
                         CompositionLocals.composableLambda(-263886123, new ConfirmButtonContent(c, qu8, qu3, qu9, (byte) 14), ty),
                         CompositionLocals.composableLambda(1613382772,
                                 new DismissButtonContent(qu9, (byte) 10), ty),
-                                CompositionLocals.composableLambda(-804315629, new DialogButtonContent(qu8, (byte) 11), ty),
+                                CompositionLocals.composableLambda(-804315629, new RemovalTitleContent(qu8), ty),
                                 UiHelpers.DIALOG_CONTENT, null, 0L, null, null, 0L, 0L, ty, 28080, 0, 2016);
                 ty.endGroup(false);
             } else {
@@ -1761,5 +1769,48 @@ public abstract class ComposeUtils {
     /** The node's compound key hash set through the setter (ComposerSlots.setKeyHash), under the account screen's name. */
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         ComposerSlots.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init = init): the value kept across recreation through saver
+     * (the arguments defaults marks, the key, take the runtime's default).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, 0, defaults);
+    }
+
+    /**
+     * The bookshelf removal dialog's title: "移除 N 本书", N being the number of selected book ids.
+     * Reading: the title captures only the selected ids, so it states how many books go; no line
+     * shows its wording.
+     */
+    static final class RemovalTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ValueSetter selectedIds;
+
+        RemovalTitleContent(ValueSetter selectedIds) {
+            this.selectedIds = selectedIds;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            long[] ids = (long[]) selectedIds.getValue();
+            Button.text("移除 " + ids.length + " 本书", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A server path joined to the service's base URL (TextOps.joinUrl). */
+    public static String joinUrl(String base, String path) {
+        return TextOps.joinUrl(base, path);
     }
 }

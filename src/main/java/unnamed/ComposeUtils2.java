@@ -1397,7 +1397,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DensityRef density = (DensityRef) composer.consume(CompositionLocals.density);
             TestTags.boxWithConstraints(TestTags.testTag(LayoutModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 24.0f, 0.0f, 2), "reading-body"), null,
-                    UiDefaults.composableLambda(-142328754, new ReadingBodyContent(density, reader, text, onTap, (byte) 2), composer), composer, 3078);
+                    UiDefaults.composableLambda(-142328754, new CalendarLambda(density, reader, text, onTap, (byte) 2), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

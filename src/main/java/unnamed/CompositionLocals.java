@@ -88,4 +88,13 @@ public final class CompositionLocals {
     public static int changedBits(int value, int slot) {
         return ComposableLambdaKt.bitsForSlot(value, slot);
     }
+
+    /**
+     * Material 3's Card holding content (the code's column content lambda), under the name the
+     * almanac home's solar-term cards call (ScreenSectionLambda kind 0) with the card's default
+     * colours (its one caller leaves containerColor at its default, bit 1 of defaults).
+     */
+    public static void Card(androidx.compose.ui.Modifier modifier, long containerColor, Object content, ComposeContext composer, int changed, int defaults) {
+        ButtonComposable.card(modifier, null, null, content, composer, 0, 6);
+    }
 }

@@ -104,8 +104,37 @@ class ContextWaiter(
             // Only the first caller to flip the flag resumes the call; later calls do nothing, so
             // the call is resumed at most once.
             if (flag.compareAndSet(false, true)) {
-                call.resume(if (message == null || !StringChecks.isBlank(message)) null else message)
+                call.resume(if (message == null || StringChecks.isBlank(message)) null else message)
             }
         }
+    }
+}
+
+/**
+ * The callback ContextWaiter hands to the OAID fetch: the id (finishWith) or its absence (finish)
+ * completes the waiting call once, through ContextWaiter.completeOnce.
+ */
+class DataBridge(
+    private val flag: AtomicBoolean,
+    private val call: CancellableCall,
+    private val kind: Int,
+) {
+    fun finishWith(oaid: String?) = ContextWaiter.completeOnce(flag, call, oaid)
+
+    fun finish() = ContextWaiter.completeOnce(flag, call, null)
+}
+
+/**
+ * The OAID fetch ContextWaiter waits on (mode 0): it answers through the callback, with the id or
+ * with its absence.
+ * Reading: the vendor dispatch is the OAID library's, which is not on the class path; the vendor
+ * sources the first commit carries (OaidProvider) do not compile yet, so this plain stand-in (the
+ * guide's rule for device services) reports that no vendor OAID service answered. InitTask then
+ * leaves the install event out, as it does on a device without one.
+ */
+object AppServices {
+    @JvmStatic
+    fun fetch(context: Context, callback: DataBridge) {
+        callback.finish()
     }
 }

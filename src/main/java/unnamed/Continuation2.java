@@ -69,6 +69,12 @@ public abstract class Continuation2 extends ContinuationImpl
         return (ContinuationHandle) (kotlin.coroutines.Continuation) create(value, (kotlin.coroutines.Continuation<?>) completion);
     }
 
+    /** A completion under the code's name: the code's own as it is, kotlinx.coroutines' own wrapped. */
+    public static ContinuationHandle handle(Object completion) {
+        return completion == null || completion instanceof ContinuationHandle ? (ContinuationHandle) completion
+                : new Named((kotlin.coroutines.Continuation) completion);
+    }
+
     /** A completion from outside the code (kotlinx.coroutines' own) under the code's names. */
     private static final class Named
             implements Continuation, ContinuationHandle, ContinuationRoot, ParentContinuation, ContinuationRef {

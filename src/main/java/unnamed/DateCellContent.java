@@ -10,11 +10,11 @@ import java.util.ArrayList;
 public final class DateCellContent implements ComposeBlock3 {
     public final byte kind;
     public final String section;
-    public final CalendarSpec calendar;
+    public final ShapeSpec calendar;
     public final String dateText;
-    public final ComposeBlock2 dayContent;
+    public final Function2 dayContent;
 
-    public DateCellContent(String section, CalendarSpec calendar, String dateText, ComposeBlock2 dayContent, byte kind) {
+    public DateCellContent(String section, ShapeSpec calendar, String dateText, Function2 dayContent, byte kind) {
         this.kind = kind;
         this.section = section;
         this.calendar = calendar;
@@ -87,12 +87,12 @@ public final class DateCellContent implements ComposeBlock3 {
                         switch (this.section) {
                             case "animal":
                                 composer.startReplaceGroup(1069016722);
-                                UiHelpersKt.animalSection(this.calendar, this.dateText, this.dayContent, composer, 8);
+                                UiHelpers.ZodiacDetails(this.calendar, this.dateText, this.dayContent, (Composer) composer, 8);
                                 composer.end(false);
                                 break;
                             case "month":
                                 composer.startReplaceGroup(1069013745);
-                                UiHelpersKt.monthSection(this.calendar, this.dateText, this.dayContent, composer, 8);
+                                UiHelpers.MonthDetails(this.calendar, this.dateText, this.dayContent, (Composer) composer, 8);
                                 composer.end(false);
                                 break;
                             case "share":
@@ -102,7 +102,7 @@ public final class DateCellContent implements ComposeBlock3 {
                                 break;
                             case "birthday":
                                 composer.startReplaceGroup(1069015280);
-                                UiHelpersKt.birthdaySection(this.calendar, this.dayContent, composer, 8);
+                                UiHelpers.BirthdayContent(this.calendar, this.dayContent, (Composer) composer, 8);
                                 composer.end(false);
                                 break;
                             default:
@@ -123,9 +123,9 @@ public final class DateCellContent implements ComposeBlock3 {
      * adds summary, details, options and a ready or retry button.
      */
     private void renderDay(UiComposer composer) {
-        CalendarSpec calendar = this.calendar;
+        ShapeSpec calendar = this.calendar;
         String dateText = this.dateText;
-        ComposeBlock2 dayContent = this.dayContent;
+        Function2 dayContent = this.dayContent;
         composer.startReplaceGroup(-1220112755);
         // The resolved date is cached. It is recomputed only when dateText changes or on first
         // composition.
@@ -138,10 +138,10 @@ public final class DateCellContent implements ComposeBlock3 {
             try {
                 parsed = LocalDate.parse(dateText);
             } catch (Throwable error) {
-                parsed = new FailureResult(error);
+                parsed = kotlin.ResultKt.createFailure(error);
             }
             LocalDate today = calendar.today();
-            remembered = (LocalDate) (parsed instanceof FailureResult ? today : parsed);
+            remembered = (LocalDate) (parsed instanceof kotlin.Result.Failure ? today : parsed);
             composer.updateRememberedValue(remembered);
         }
         LocalDate date = (LocalDate) remembered;
@@ -211,7 +211,7 @@ public final class DateCellContent implements ComposeBlock3 {
                     onRetry = new DateActionCallback(calendar, date, (byte) 1);
                     composer.updateRememberedValue(onRetry);
                 }
-                ButtonCompose.textButton((ActionCallback) onRetry, null, false, null, ModifierHelpers.retryLabel, composer, 24576, 14);
+                ButtonCompose.textButton((ActionCallback) onRetry, null, false, null, UiHelpers.RETRY_LABEL, composer, 24576, 14);
                 composer.end(false);
             }
             composer.end(false);

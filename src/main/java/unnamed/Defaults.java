@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class Defaults {
     public static final ComposeDelegate NODE_FACTORY = NodeFactories.CONSTRUCTOR;
+    /**
+     * The weight of the personality screens' captions (showCaption). Reading: a caption's weight
+     * is FontWeight.Medium.
+     */
+    public static final ClockFont captionWeight = ClockFont.MEDIUM;
 
     private Defaults() {
     }

@@ -38,20 +38,8 @@ public final class DeferredUiAction implements Runnable {
         Object dataA = this.dataA;
 
         switch (kind) {
-            case 0:
-                BoxLayout setup = (BoxLayout) dataA;
-                CompositionLocalsHolder firstHolder = (CompositionLocalsHolder) dataB;
-                CompositionLocalsHolder secondHolder = (CompositionLocalsHolder) dataC;
-                MainActivity activity = (MainActivity) host;
-                View view = (View) dataD;
-
-                Window window = activity.getWindow();
-
-                // The dark check runs on the view's resources once for each holder, and both
-                // results go to apply().
-                setup.apply(firstHolder, secondHolder, window, view, (Boolean) firstHolder.darkCheck.invoke(view.getResources()), (Boolean) secondHolder.darkCheck.invoke(view.getResources()));
-
-                break;
+            // Kind 0 was androidx.activity's edge-to-edge set-up (no file builds it; MainActivity
+            // calls the real EdgeToEdge.enable).
             default:
                 ApiException value = (ApiException) dataA;
                 rl2 ackState = (rl2) dataB;

@@ -48,7 +48,7 @@ public final class DialogActionLambda implements dy0 {
                 iconButton.getClass();
                 return unit;
             case 2:
-                y13 itemDeselector = (y13) obj;
+                androidx.compose.material3.SnackbarData itemDeselector = (androidx.compose.material3.SnackbarData) obj;
                 ty0 composer3 = (ty0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemDeselector.getClass();

@@ -6,6 +6,11 @@ import coil3.request.Options;
 public final class Dispatcher {
     /** The real options. */
     public final Options real;
+    /**
+     * Entries waiting on these options; CleanupTask kind 6 removes one when it is disposed.
+     * Reading: no line shows what adds to it, so it is a plain thread-safe queue.
+     */
+    public final java.util.Queue<Object> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     public Dispatcher(Options real) {
         this.real = real;

@@ -30,7 +30,7 @@ public final class DrawingLambda implements yx0 {
         this.drawCacheOrState = drawCache;
     }
 
-    public DrawingLambda(dl text, hb0 host, qu1 firstState, qu1 secondState, qu1 thirdState, qu1 fourthState, qu1 fifthState, qu1 sixthState) {
+    public DrawingLambda(TextInput text, hb0 host, qu1 firstState, qu1 secondState, qu1 thirdState, qu1 fourthState, qu1 fifthState, qu1 sixthState) {
         this.variant = 1;
         this.boxColorOrText = text;
         this.borderColorOrHost = host;

@@ -95,6 +95,14 @@ object FlowUtils {
         contentScale: Any? = null, alpha: Float = DefaultAlpha, colorFilter: Any? = null,
     ) = image(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
+    /**
+     * The determinate bar (LinearProgress) at [progress] (0 to 1) in [colors], under the name the
+     * personality outline's trait bars call.
+     */
+    @Composable @JvmStatic @JvmName("progressBar")
+    fun determinateProgressBar(modifier: Modifier, progress: Float, colors: ProgressColor, gapSize: Float = 0f) =
+        LinearProgress(modifier, progress, colors, gapSize)
+
     /** Material 3's indeterminate LinearProgressIndicator (ChessBoardComposable.progressBar) under the code's other name. */
     @Composable @JvmStatic @JvmName("progressIndicator")
     fun linearProgressIndicator(
@@ -171,5 +179,22 @@ object FlowUtils {
         return PersonalityRecord(json.getString("id"), json.getString("test_id"), json.getString("test_title"),
             json.getInt("version"), json.getLong("completed_at"), json.getString("type"), json.getString("headline"),
             json.getString("summary"), scores)
+    }
+
+    /**
+     * Material 3's determinate LinearProgressIndicator at progress (0..1) with the code's
+     * ProgressBarColor (null or 0 colours take the indicator's defaults) and gap (dp; 0 or default:
+     * the indicator's own), under the name the quiz screen calls (ScreenSectionLambda kind 3).
+     */
+    @Composable @JvmStatic @JvmName("LinearProgress")
+    fun LinearProgress(modifier: Modifier = Modifier, progress: Float, colors: Any? = null, gapSize: Float = 0f) {
+        val c = colors as? ProgressBarColor
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { progress },
+            modifier = modifier,
+            color = if (c == null || c.color == 0L) androidx.compose.material3.ProgressIndicatorDefaults.linearColor else Color(c.color.toULong()),
+            trackColor = if (c == null || c.trackColor == 0L) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else Color(c.trackColor.toULong()),
+            gapSize = if (gapSize > 0f) androidx.compose.ui.unit.Dp(gapSize) else androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+        )
     }
 }

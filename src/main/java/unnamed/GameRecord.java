@@ -18,6 +18,11 @@ public final class GameRecord {
     public final GoPosition initial;
     public final List moves;
     public final GoPosition board;
+    /**
+     * The text the records list shows after the move count ("N手 · detail", CardContentLambda kind 1).
+     * Reading: no line shows which text it is; the game's result, the record's outcome.
+     */
+    public final String detail;
 
     public GameRecord(String id, String title, String category, String date, String blackPlayer, String whitePlayer, String result, int handicap, GoPosition initial, List moves, GoPosition board) {
         this.id = id;
@@ -31,6 +36,7 @@ public final class GameRecord {
         this.initial = initial;
         this.moves = moves;
         this.board = board;
+        this.detail = result;
     }
 
     @Override

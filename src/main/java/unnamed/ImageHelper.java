@@ -30,4 +30,10 @@ public final class ImageHelper {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * The image before the Chinese-zodiac sprite sheet is loaded (UiHelpers.getAppResources): none,
+     * so ZodiacIcon draws its empty box meanwhile.
+     */
+    public static final ImageBitmap EMPTY = null;
 }

@@ -120,7 +120,7 @@ class ImageImportJob private constructor(
         try {
             for (uri in key as List<Uri>) {
                 // at most three images are kept
-                if (viewModel.tickCount.size >= 3) break
+                if (viewModel.pickedImages.size >= 3) break
                 try {
                     // A failing uri shows a toast and the loop goes on with the next one.
                     val image = withContext(Dispatchers.IO, ImageReadBlock(context, uri, 1)) as PickedImage
@@ -128,7 +128,7 @@ class ImageImportJob private constructor(
                         val current = viewModel.currentAccount()
                         // only keep the image if the account did not change meanwhile
                         if ((if (current != null) jsonStringOrNull(current, "id") else null) == accountId) {
-                            viewModel.tickCount.add(image)
+                            viewModel.pickedImages.add(image)
                         }
                     }
                 } catch (e: Exception) {
@@ -281,4 +281,12 @@ class ImageImportJob private constructor(
             viewModel.entriesFlow.value = entries + (dateKey to entry)
         }
     }
+}
+
+/** The string at key, or null when it is missing or JSON null (optStringOrNull). */
+private fun jsonStringOrNull(json: JSONObject, key: String): String? = json.optStringOrNull(key)
+
+/** Sets a Boolean flag state (the background job's processing flag). */
+private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

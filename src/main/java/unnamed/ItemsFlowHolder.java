@@ -60,6 +60,22 @@ public class ItemsFlowHolder extends BaseViewModel2 {
         }
     }
 
+    /**
+     * Makes test's progress ready for answering: a fresh progress (every answer unanswered, -1, at
+     * question 0) when the test has none or when restart is set (the reset dialog clears the
+     * unfinished answers), else the saved one is kept so answering continues where it stopped. A
+     * cleared holder is left untouched.
+     */
+    public void startTest(ContentItem test, boolean restart) {
+        if (!closed && (restart || !cache.containsKey(test.id))) {
+            java.util.ArrayList answers = new java.util.ArrayList(test.questions.size());
+            for (int i = 0; i < test.questions.size(); i++) {
+                answers.add(-1);
+            }
+            cache.put(test.id, new PersonalityRecord2(test.id, answers, 0));
+        }
+    }
+
     /** The same step under the name the back button calls. */
     public void select(int index, String testId) {
         showQuestion(index, testId);

@@ -35,4 +35,9 @@ public class LayoutSpec extends PersonalityViewModel {
     public boolean isSaving() {
         return isBusy();
     }
+
+    /** startTest under the name the retake dialog's confirm calls (SwitchAction kind 5). */
+    public void open(ContentItem test, boolean restart) {
+        startTest(test, restart);
+    }
 }

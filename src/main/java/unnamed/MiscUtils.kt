@@ -18,4 +18,8 @@ object MiscUtils {
 
     /** Float.VectorConverter, the converter a transition's float animation takes. */
     @JvmField val defaultThreshold: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** A framed section around the code's composable content, with an optional title (AppShell.framedSection). */
+    @JvmStatic fun framedSection(modifier: Modifier?, title: String?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        AppShellCalls.framedSection(modifier, title, content, composer, 0)
 }

@@ -32,4 +32,14 @@ public final class MixedTools {
     public static long colorOf(long argb) {
         return ChessBoardComposable.colorOf(argb);
     }
+
+    /**
+     * Foundation's Image for a painter (painter, contentDescription, modifier); alignment, scale, alpha
+     * and colour filter are left at their defaults, as the code's calls ask.
+     */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer,
+            int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, composer, 0, 0);
+    }
 }

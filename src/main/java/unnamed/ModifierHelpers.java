@@ -11,6 +11,16 @@ public final class ModifierHelpers {
     }
 
     /** modifier.padding(all.dp). */
+    /**
+     * Material 3 Surface(modifier, shape) { content } with no colour of its own (the callers draw
+     * the background through the modifier), through Delay2.card; content is the code's
+     * (composer, changed) lambda.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Delay2.card(modifier, shape, ColorValue.TRANSPARENT, ColorValue.UNSPECIFIED, null, 0.0F, content, composer, 0);
+    }
+
     public static zr1 padding(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
@@ -28,5 +38,10 @@ public final class ModifierHelpers {
     /** rememberScrollState(), as the code's scroll state. */
     public static ScrollPosition rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollPosition.of(Modifiers.rememberScrollState(composer));
+    }
+
+    /** ColumnScope's Modifier.weight(1f) for a child of the column (fill = true). */
+    public static zr1 weightIn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.ColumnScope column) {
+        return zr1.of(column.weight(zr1.unwrap(modifier), 1.0f, true));
     }
 }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Kind 0 renders the consent text with one link per chapter key; kind 1 handles one zip extra
- * field by header id and size.
+ * Renders the consent text with one link per chapter key (the zip extra-field reader merged in as
+ * kind 1 is gone: okio reads zip extras itself, and no app code built it).
  */
 public final class MultiActionInvoker implements Function2 {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class MultiActionInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            case 0: {
+            default: {
                 CoroutineScope scope = (CoroutineScope)this.context;
                 StateValue consent = (ValueSetter)this.consent;
                 ValueSetter state = (ValueSetter)this.state;
@@ -100,7 +100,7 @@ public final class MultiActionInvoker implements Function2 {
                     Object onDraw = $composer.rememberedValue();
                     // The draw handler is rebuilt when either the built text or the scope changes.
                     if (changed || onDraw == empty) {
-                        onDraw = new DrawingLambda(content, scope, state, list, sink, ticket, count, extras);
+                        onDraw = new DrawingLambda(content, scope, (qu1) state, (qu1) list, (qu1) sink, (qu1) ticket, (qu1) count, (qu1) extras);
                         $composer.updateRemembered(onDraw);
                     }
 
@@ -112,77 +112,7 @@ public final class MultiActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            default: {
-                BooleanState seen = (BooleanState)this.context;
-                LongHolder firstValue = (LongHolder) this.consent;
-                RequestBody source = (RequestBody) this.state;
-                LongHolder secondValue = (LongHolder) this.list;
-                LongHolder thirdValue = (LongHolder) this.sink;
-                ValueHolder2 firstExtra = (ValueHolder2) this.ticket;
-                ValueHolder2 secondExtra = (ValueHolder2) this.count;
-                ValueHolder2 thirdExtra = (ValueHolder2) this.extras;
-                int id = (Integer)p1;
-                long size = (Long) p2;
-                long current;
-
-                // Header id 1 is the zip64 extended information field and 10 the NTFS field; other
-                // ids are ignored.
-                switch (id) {
-                    case 1: {
-                        // A second zip64 field in one entry is rejected.
-                        if (seen.value) {
-                            Assertions.reportFormatError("bad zip: zip64 extra repeated");
-                            return null;
-                        } else {
-                            seen.value = true;
-                            // The field must be at least longArgument bytes long.
-                            if (size >= this.longArgument) {
-                                current = firstValue.value;
-                                // A field holding the 32-bit all-ones marker takes its 64-bit
-                                // little-endian value from the extra, in this fixed order.
-                                firstValue.value = current == 4294967295L ? source.readLeLong() : current;
-                                current = secondValue.value;
-                                secondValue.value = current == 4294967295L ? source.readLeLong() : 0L;
-                                current = thirdValue.value;
-                                thirdValue.value = current == 4294967295L ? source.readLeLong() : 0L;
-                                return Unit.INSTANCE;
-                            } else {
-                                Assertions.reportFormatError("bad zip: zip64 extra too short");
-                                return null;
-                            }
-                        }
-                    }
-                    case 10: {
-                        if (size >= 4L) {
-                            // The NTFS field starts with 4 reserved bytes; the rest is passed on
-                            // as tagged attributes.
-                            source.skip(4L);
-                            ExtraReader reader = new ExtraReader(firstExtra, source, secondExtra, thirdExtra);
-                            BaseEncoding.readExtra(source, (int)(size - 4L), reader);
-                            return Unit.INSTANCE;
-                        } else {
-                            Assertions.reportFormatError("bad zip: NTFS extra too short");
-                            return null;
-                        }
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
         }
-    }
-
-    public MultiActionInvoker(BooleanState context, long longArgument, LongHolder consent, RequestBody state, LongHolder list, LongHolder sink, ValueHolder2 ticket, ValueHolder2 count, ValueHolder2 extras) {
-        this.kind = 1;
-        this.context = context;
-        this.longArgument = longArgument;
-        this.consent = consent;
-        this.state = state;
-        this.list = list;
-        this.sink = sink;
-        this.ticket = ticket;
-        this.count = count;
-        this.extras = extras;
     }
 
     public MultiActionInvoker(CoroutineScope context, ValueSetter consent, long longArgument, ValueSetter state, ValueSetter list, ValueSetter sink, ValueSetter ticket, ValueSetter count, ValueSetter extras) {

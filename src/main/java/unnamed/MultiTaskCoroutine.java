@@ -44,8 +44,8 @@ public final class MultiTaskCoroutine extends SizedContinuation implements BiCal
    public final Object invoke(Object receiver, Object completion) {
       byte label = this.label;
       UnitValue unit = UnitValue.INSTANCE;
-      TaskScope taskScope = (TaskScope)receiver;
-      ContinuationHandle continuation = (ContinuationHandle)completion;
+      Object taskScope = receiver;
+      ContinuationHandle continuation = Continuation2.handle(completion);
       // Labels 2 and 4 return the body's result. The other labels run the body and always return
       // unit.
       switch (label) {
@@ -196,7 +196,7 @@ public final class MultiTaskCoroutine extends SizedContinuation implements BiCal
                return unit;
             }
             default: {
-               TaskScope taskScope = (TaskScope)this.scope;
+               Object taskScope = this.scope;
                Results.throwOnFailure(result);
                Context context = (Context)firstArg;
                Uri uri = (Uri)secondArg;

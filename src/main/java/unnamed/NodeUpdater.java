@@ -33,4 +33,15 @@ public class NodeUpdater extends ComposeNodeOps {
     public static void syncHash(Composer composer) {
         syncCompositeKey(composer);
     }
+
+    /**
+     * The app root's theme (RenderMainNavigation): Material 3's theme, dark or light, around content
+     * (the code's composable lambda), through {@link AppShellCalls#theme}.
+     * Reading: of the four flags the root passes, only the fourth (dark, from the theme mode) is read;
+     * no line shows what the first three switch, so they change nothing.
+     */
+    public static void themeHost(boolean first, boolean second, boolean third, boolean dark, Object content,
+            Composer composer, int changed, int defaults) {
+        AppShellCalls.theme(dark, content, composer, 0);
+    }
 }

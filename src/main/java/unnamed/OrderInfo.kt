@@ -7,8 +7,8 @@ import org.json.JSONObject
  * A commerce order as the view model reads it; the runtime class is [CommerceOrder] (parsed by
  * ProtocolHelper.parseOrder). id and orderId are the same server "id".
  */
-interface OrderInfo {
-    val id: String
+interface OrderInfo : ItemRef {
+    override val id: String
     val orderId: String
     val state: String
     val createdAt: Instant?

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * The code's name for androidx.lifecycle.LifecycleOwner. It is a real LifecycleOwner whose
  * lifecycle is the code's LifecycleRegistry (a real Lifecycle); wrap gives one for a real owner.
  */
-public interface Owner extends LifecycleOwner, ni1, LifecycleOwnerRef, LifecycleHost {
+public interface Owner extends LifecycleOwner, ni1, LifecycleOwnerRef, LifecycleHost, OwnerHandle {
     @Override
     LifecycleRegistry getLifecycle();
 

@@ -24,5 +24,13 @@ open class Painter(private val real: androidx.compose.ui.graphics.painter.Painte
 
         // The structural-equality mutation policy, which the code also reads under this name.
         @JvmField val INSTANCE: SnapshotPolicy = Policies.DEFAULT as SnapshotPolicy
+
+        /**
+         * The start-up tasks' binding of the account storage to the app code (StartupTaskContinuation
+         * kinds 1 and 9): the same call the token store makes, qy1.p(context, appCode).
+         * Reading: both start-up calls pass the app code "chbl" with the application, as
+         * AccountTokenStore's constructor does when it binds its storage.
+         */
+        @JvmStatic fun clearData(context: android.content.Context, appCode: String) = qy1.p(context, appCode)
     }
 }

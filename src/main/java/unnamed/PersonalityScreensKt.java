@@ -202,7 +202,7 @@ public abstract class PersonalityScreensKt {
             // a null label falls back to the fixed title, but the content lambda still receives
             // the original, possibly null, label
             actionLabel = primaryActionLabel == null ? "人格图鉴" : primaryActionLabel;
-            q50 preview = ComposableLambdas.composableLambda(1781410200, new CardContentLambda(primaryActionLabel, onSecondaryAction, test, (byte) 0), composer);
+            q50 preview = ComposableLambdas.composableLambda(1781410200, new TestCardContentLambda(primaryActionLabel, onSecondaryAction, test, (byte) 0), composer);
             // moves onPrimaryAction's bits from slot 2 to the onBack slot of showTitledSection
             // (256 >> 3 gives 32); 24576 marks the content slot as needing no comparison, and
             // defaults 12 leaves bottomBar and actions empty
@@ -246,7 +246,7 @@ public abstract class PersonalityScreensKt {
         scope.updateBlock = new ProgressIndicatorRestartLambda(changed, defaults, label, determinate);
     }
 
-    public static final void showPersonalityHome(ItemsFlowHolder holder, ScrollPosition scrollState, Callback onNavigate, UiComposer composer, int changed) {
+    public static final void showPersonalityHome(ItemsFlowHolder holder, ScrollPosition scrollState, Function2 onNavigate, UiComposer composer, int changed) {
         ComposeNodeSetter setModifier = LayoutAlign.setModifier;
         ComposeNodeSetter setCompositeKey = LayoutAlign.setCompositeKey;
         ComposeNodeSetter setLocals = LayoutAlign.setLocals;
@@ -679,7 +679,7 @@ public abstract class PersonalityScreensKt {
             ImageHelper.box(Modifiers.backgroundBrush(glowModifier, new GradientBrush(colors, null, 0L, 9187343241974906880L), 6), composer, 0);
             long transparent = ColorValue.transparent;
             // (dirty & 896) forwards bottomBar's bits unchanged
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-292479207, new ComposeLambdaHost(title, actions, onBack, (byte) 19), composer), bottomBar, null, 0, null, 0, null, null, transparent, null, ComposableLambdas.composableLambda(536895397, new SectionContentLambda(content, (byte) 0), composer), composer, (dirty & 896) | 805306416, 1529);
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-292479207, new ComposeLambdaHost(title, actions, onBack, (byte) 19), composer), bottomBar, null, 0, null, 0, null, null, transparent, null, ComposableLambdas.composableLambda(536895397, new SectionBodyLambda(content, (byte) 0), composer), composer, (dirty & 896) | 805306416, 1529);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -876,7 +876,7 @@ public abstract class PersonalityScreensKt {
             String sectionTitle = "测试结果";
             q50 actionsSlot = ComposableLambdas.composableLambda(-558987978, new ComposeLambdaHost(record, onRetakeTest, onShare, (byte) 16), composer);
             q50 preview = ComposableLambdas.composableLambda(1688000493, new ActionSlotLambda(onShare, (byte) 2), composer);
-            q50 contentSlot = ComposableLambdas.composableLambda(-753918915, new CardContentLambda(record, mbtiProfile, cardState, (byte) 1), composer);
+            q50 contentSlot = ComposableLambdas.composableLambda(-753918915, new ResultContentSlotLambda(record, mbtiProfile, cardState, (byte) 1), composer);
             // 28038 marks title (6), bottomBar, actions and content as needing no comparison, and
             // defaults 0 uses every supplied slot; the retake-and-share lambda fills bottomBar and
             // the share lambda fills actions
@@ -1052,7 +1052,7 @@ public abstract class PersonalityScreensKt {
         abstract void restart(UiComposer composer, int flags);
 
         @Override
-        public final Object invoke(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             restart((UiComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
@@ -1081,7 +1081,11 @@ public abstract class PersonalityScreensKt {
         }
     }
 
-    /** Kind 18: showTestCard; kind 22: showTestDialog; kind 19: showResultCard. */
+    /**
+     * Kind 18: showTestCard; kind 22: showTestDialog; kind 19: showResultCard. Kind 21 is no
+     * restart but the reset dialog's confirm button (built without changed bits): "重新开始", which
+     * closes the dialog, clears the test's unfinished answers (a fresh progress) and starts it.
+     */
     static final class QuadArgLambda extends RestartBlock {
         final Object a, b, c, d;
         final byte kind;
@@ -1093,6 +1097,38 @@ public abstract class PersonalityScreensKt {
             this.c = c;
             this.d = d;
             this.kind = kind;
+        }
+
+        QuadArgLambda(Object a, Object b, Object c, Object d, byte kind) {
+            this(a, b, c, d, 0, kind);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            if (kind != 21) {
+                return super.invoke(composerArg, changedArg);
+            }
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                ValueSetter showDialog = (ValueSetter) a;
+                ItemsFlowHolder holder = (ItemsFlowHolder) b;
+                ContentItem test = (ContentItem) c;
+                ActionCallback onStart = (ActionCallback) d;
+                ActionCallback confirm = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        showDialog.setValue(Boolean.FALSE);
+                        holder.startTest(test, true);
+                        onStart.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                ButtonCompose.textButton(confirm, null, false, null, ComposableLambdas.restartConfirmLabel, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -1218,9 +1254,9 @@ public abstract class PersonalityScreensKt {
     static final class PersonalityHomeRestartLambda extends RestartBlock {
         final ItemsFlowHolder holder;
         final ScrollPosition scrollState;
-        final Callback onNavigate;
+        final Function2 onNavigate;
 
-        PersonalityHomeRestartLambda(ItemsFlowHolder holder, ScrollPosition scrollState, Callback onNavigate, int changed) {
+        PersonalityHomeRestartLambda(ItemsFlowHolder holder, ScrollPosition scrollState, Function2 onNavigate, int changed) {
             super(changed);
             this.holder = holder;
             this.scrollState = scrollState;
@@ -1389,6 +1425,9 @@ public abstract class PersonalityScreensKt {
         static final q50 retryRecordsLabel = new q50(-1313405603, false, new ReaderMenuAction((byte) 3));
         /** The result bar's secondary button (MBTI results only), "查看图鉴" (ReaderMenuAction kind 11). */
         static final q50 secondaryButtonLabel = new q50(-1313405611, false, new ReaderMenuAction((byte) 11));
+        /** "重新开始": the reset dialog's confirm button and the intro's reset action (ReaderMenuAction kinds 5 and 6). */
+        static final q50 restartConfirmLabel = new q50(-1313405599, false, new ReaderMenuAction((byte) 5));
+        static final q50 restartLabel = new q50(-1313405598, false, new ReaderMenuAction((byte) 6));
         /** The result bar's primary button, "分享结果" (ReaderMenuAction kind 12). */
         static final q50 primaryButtonLabel = new q50(-1313405612, false, new ReaderMenuAction((byte) 12));
     }
@@ -1580,6 +1619,362 @@ public abstract class PersonalityScreensKt {
                 composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The label of a test's start button: "继续作答 · 已答 N 题" once any question is answered, else "准备好了，开始". */
+    static String startLabel(AnswerState2 progress) {
+        int answered = 0;
+        if (progress != null) {
+            for (Object answer : progress.selections) {
+                if (((Number) answer).intValue() >= 0) {
+                    answered++;
+                }
+            }
+        }
+        return answered > 0 ? PathUtils.g(answered, "继续作答 · 已答 ", " 题") : "准备好了，开始";
+    }
+
+    /**
+     * The progress banner's content (kind 2): the label over an indeterminate progress bar, inside
+     * 16 dp. Reading: the banner is given no progress value, so its bar runs indeterminate.
+     */
+    static final class ProgressBannerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean determinate;
+        final ColorScheme2 palette;
+        final String label;
+        final boolean isDark;
+        final byte kind;
+
+        ProgressBannerLambda(boolean determinate, ColorScheme2 palette, String label, boolean isDark, byte kind) {
+            this.determinate = determinate;
+            this.palette = palette;
+            this.label = label;
+            this.isDark = isDark;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, changed) -> {
+                    UiComposer inner = (UiComposer) c;
+                    Delay2.text(label, null, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262138);
+                    ChessBoardComposable.linearProgress(FillAndPaddingModifiers.fillMaxWidth(zr1.b, 1.0F), null, null, 0.0F, inner, 6, 14);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AlmanacComposables.column(Alignment2.padding(zr1.b, 16.0F), body, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A test tile's content on the personality home: the test's title. */
+    static final class TestTileContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ContentItem item;
+        final boolean isEnneagram;
+
+        TestTileContentLambda(ContentItem item, boolean isEnneagram) {
+            this.item = item;
+            this.isEnneagram = isEnneagram;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Delay2.text(item.title, null, 0L, Dimens.sp(16), ClockFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The test intro's bottom bar. For a Big Five or Enneagram test (whose intro shows only the
+     * explainer) it holds the start / continue button (ResultActionCallback kind 1, as the MBTI
+     * intro's) and, once an answer is saved, the reset action that opens the reset dialog; the MBTI
+     * intro has both in its body, so its bar is empty.
+     * Reading: the explainer intro needs a way to start; the bar holds the intro's own two actions.
+     */
+    static final class TestIntroActionsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean isNotMbti;
+        final ColorScheme2 palette;
+        final PersonalityRecord2 state;
+        final ItemsFlowHolder holder;
+        final ContentItem test;
+        final ActionCallback onStart;
+        final ValueSetter showDialog;
+
+        TestIntroActionsLambda(boolean isNotMbti, ColorScheme2 palette, PersonalityRecord2 state, ItemsFlowHolder holder, ContentItem test, ActionCallback onStart, ValueSetter showDialog) {
+            this.isNotMbti = isNotMbti;
+            this.palette = palette;
+            this.state = state;
+            this.holder = holder;
+            this.test = test;
+            this.onStart = onStart;
+            this.showDialog = showDialog;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2) || !isNotMbti) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            String label = startLabel(state);
+            boolean started = !label.equals("准备好了，开始");
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, changed) -> {
+                UiComposer inner = (UiComposer) c;
+                showActionButton(label, false, new ResultActionCallback(holder, test, function0(onStart), (byte) 1), inner, 0, 2);
+                if (started) {
+                    ActionCallback reset = new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            showDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    ButtonCompose.textButton(reset, null, false, null, ComposableLambdas.restartLabel, inner, 24576, 14);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            AlmanacComposables.column(Alignment2.padding(zr1.b, 16.0F), body, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The quiz's back action, from the system back (kind 0) and the top bar (kind 1): opens the
+     * leave dialog ("暂时离开答题？"), whose buttons keep or leave.
+     */
+    static final class BackPressLambda implements Callback {
+        final ItemsFlowHolder holder;
+        final ValueSetter showExitDialog;
+        final byte kind;
+
+        BackPressLambda(ItemsFlowHolder holder, ValueSetter showExitDialog, byte kind) {
+            this.holder = holder;
+            this.showExitDialog = showExitDialog;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            showExitDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The quiz's top-bar actions (kind 13): the question progress "i / n", tagged
+     * "personality-progress".
+     * Reading: the quiz bar shows where the user is, as the progress content of ComposeContentLambda2 does.
+     */
+    static final class PairContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final PersonalityRecord2 state;
+        final ContentItem test;
+        final byte kind;
+
+        PairContentLambda(PersonalityRecord2 state, ContentItem test, byte kind) {
+            this.state = state;
+            this.test = test;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                String progress = (state.currentIndex + 1) + " / " + test.questions.size();
+                Delay2.text(progress, ModifierHelpers.testTag(Alignment2.paddingEach(zr1.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), "personality-progress"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A trait row's card content (kind 2): the icon and title in a row, then the text, inside 16 dp.
+     * Reading: no line shows the card's layout; the icon leads its title, the text follows in full.
+     */
+    static final class TraitRowContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean expanded;
+        final ColorScheme2 palette;
+        final String content;
+        final int iconRes;
+        final String title;
+        final byte kind;
+
+        TraitRowContentLambda(boolean expanded, ColorScheme2 palette, String content, int iconRes, String title, byte kind) {
+            this.expanded = expanded;
+            this.palette = palette;
+            this.content = content;
+            this.iconRes = iconRes;
+            this.title = title;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, changed) -> {
+                    UiComposer inner = (UiComposer) c;
+                    IconViews.icon(PainterResources.painterResource(iconRes, inner, 0), null, null, palette.accentColor, inner, 0, 4);
+                    Delay2.text(title, null, palette.textColor, Dimens.sp(17), ClockFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262122);
+                    Delay2.text(content, null, palette.secondaryText, Dimens.sp(15), null, null, 0L, null, Dimens.sp(24), 0, false, 0, 0, null, null, inner, 0, 0, 261874);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AlmanacComposables.column(Alignment2.padding(zr1.b, 16.0F), body, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The atlas / type page's content (showTestCard, kind 0). With a type name it is the type
+     * page (SectionContentLambda kind 5: the type's header and trait card); without one it is the
+     * atlas: a button for each of the sixteen MBTI types (MbtiTypes) that opens its page through
+     * onOpenType.
+     * Reading: the atlas lists the types the type route accepts, each opening its own page.
+     */
+    static final class TestCardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String typeName;
+        final Callback2 onOpenType;
+        final ContentItem test;
+        final byte kind;
+
+        TestCardContentLambda(String typeName, Callback2 onOpenType, ContentItem test, byte kind) {
+            this.typeName = typeName;
+            this.onOpenType = onOpenType;
+            this.test = test;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            if (typeName != null) {
+                return new SectionContentLambda(typeName, (byte) 5).invoke(scope, composerArg, changedArg);
+            }
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                for (Object type : MbtiTypes.mbtiTypes) {
+                    ActionCallback open = new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            onOpenType.invoke(type);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    showActionButton((String) type, false, open, composer, 0, 2);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The result page's content (showResultCard, kind 1): the result type, its headline and
+     * summary, then for an MBTI result the type's profile sections (showTraitsSection).
+     * Reading: the page shows the record's own result texts above the profile.
+     */
+    static final class ResultContentSlotLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final PersonalityRecord record;
+        final MbtiProfile profile;
+        final ValueSetter cardState;
+        final byte kind;
+
+        ResultContentSlotLambda(PersonalityRecord record, MbtiProfile profile, ValueSetter cardState, byte kind) {
+            this.record = record;
+            this.profile = profile;
+            this.cardState = cardState;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Delay2.text(record.type, null, 0L, Dimens.sp(32), ClockFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262124);
+                if (record.headline != null) {
+                    Delay2.text(record.headline, null, 0L, Dimens.sp(18), ClockFont.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
+                }
+                if (record.summary != null) {
+                    Delay2.text(record.summary, null, 0L, Dimens.sp(15), null, null, 0L, null, Dimens.sp(24), 0, false, 0, 0, null, null, composer, 0, 0, 261878);
+                }
+                if (profile != null) {
+                    showTraitsSection(profile, composer, 0);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The MBTI result's type badge (ComposeLambda2 kind 1, where the other tests show their
+     * illustration and type text): the type's artwork card, MbtiCatalog.drawPersonalityArt, at
+     * full width.
+     * Reading: the badge of an MBTI result is its type's artwork card (its caption names the
+     * type); the flag, true at the one caller, changes nothing the code shows.
+     */
+    public static void MbtiTypeBadge(String type, boolean large, UiComposer composer, int changed, int defaults) {
+        MbtiCatalog.drawPersonalityArt(type, FillAndPaddingModifiers.fillWidthBy(zr1.b, 1.0F), composer, changed & 14);
+    }
+    /**
+     * The explore screen's content (showExploreScreen): the personality home, scrolled vertically,
+     * whose buttons open routes through the navigator RouteScreenContent provides
+     * (PersonalityNavigation.LOCAL).
+     */
+    static final class ExploreContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ItemsFlowHolder holder;
+        final byte kind;
+
+        ExploreContentLambda(ItemsFlowHolder holder, byte kind) {
+            this.holder = holder;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                Function2 navigate = (Function2) composer.consume(PersonalityNavigation.LOCAL);
+                showPersonalityHome(holder, Scrolling.rememberScrollPosition(composer), navigate, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /**
+     * showShareCard's render effect (kind 9, the one built; a LaunchedEffect block keyed on the
+     * record and the retry count): renders the record's card bitmap (CardRenderLambda kind 14) off
+     * the main thread into bitmapState, or the failure text into textState (CardBitmapEffect).
+     */
+    static final class ShareCardEffectLambda extends CardBitmapEffect implements Callback {
+        ShareCardEffectLambda(Context context, PersonalityRecord record, ValueSetter textState, ValueSetter bitmapState, kotlin.coroutines.Continuation<?> completion, byte kind) {
+            super(new CardRenderLambda(record, context, null, (byte) 14), bitmapState, textState);
         }
     }
 }

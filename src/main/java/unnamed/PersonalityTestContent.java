@@ -194,7 +194,7 @@ public final class PersonalityTestContent implements dy0 {
                            composer.h0(onResetClick);
                         }
 
-                        d10.n((nx0) onResetClick, null, false, null, pt.B, composer, 24576, 14);
+                        d10.n((nx0) onResetClick, null, false, null, PersonalityScreensKt.ComposableLambdas.restartLabel, composer, 24576, 14);
                         break resetShown;
                      }
                   }

@@ -55,4 +55,14 @@ public final class PlatformTools {
         }
         return SnapshotStateKt.collectAsState((Flow<Object>) flow, null, used, composer, 0, 0);
     }
+
+    /**
+     * Coil's AsyncImage for a URL (model, contentDescription, modifier); the later parameters are left at
+     * their defaults, as the code's calls ask.
+     */
+    public static void asyncImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object transform, Object onState, float alpha, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        AppShellCalls.urlImage(url, contentDescription, modifier, composer, 0);
+    }
 }

@@ -10,7 +10,8 @@ import android.content.Context
  * StateUpdateWorker reads contentUnlocked and the stage under.
  */
 class PrivacyState private constructor(private val store: PreferenceStore, accepted: Boolean) :
-    PrivacyDialogState(if (accepted) PrivacyStage.READY else PrivacyStage.PRIVACY), SignAgreement {
+    PrivacyDialogState(if (accepted) PrivacyStage.READY else PrivacyStage.PRIVACY), SignAgreement, MultiState,
+    PrivacyController {
 
     constructor(context: Context) : this(PreferenceStore(context.applicationContext))
 
@@ -32,5 +33,25 @@ class PrivacyState private constructor(private val store: PreferenceStore, accep
         store.startupPrefs.edit().putBoolean("privacy_accepted", true).apply()
         contentUnlocked.value = true
         stage.updateState(null, PrivacyStage.READY)
+    }
+
+    /** Whether consent is stored. */
+    private fun accepted(): Boolean = store.startupPrefs.getBoolean("privacy_accepted", false)
+
+    /**
+     * The stage from the stored consent (the privacy screen's first effect): the start-up stages if
+     * agreed, else the privacy dialog.
+     */
+    override fun reset() {
+        if (accepted()) start() else stage.updateState(null, PrivacyStage.PRIVACY)
+    }
+
+    /**
+     * The start-up again (the splash's retry): READY once consent is stored, as agree() does.
+     * Reading: the start-up work (InitTask, through StateUpdateWorker) is still left out of the
+     * build, so no LOADING/FAILED pass runs before READY.
+     */
+    override fun start() {
+        if (accepted()) stage.updateState(null, PrivacyStage.READY)
     }
 }

@@ -10,4 +10,4 @@ data class ReadingProgress(
     val offset: Int,
     val fraction: Float,
     val updatedAt: Long,
-) : Stats(updatedAt)
+) : Stats(updatedAt, chapterId)

@@ -114,6 +114,19 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
     fun currentProgress(): Int = getMaxProgress()
     /** Loads the current chapter again (the reader's retry button, bound as ReadingSession::retry). */
     fun retry() = reloadChapter()
+    /** The font size in sp the pages are laid out at (pageIndex), as CalendarLambda's pager reads it. */
+    fun fontSize(): Int = getPageIndex()
+    /** The line spacing in percent of the font size (maxProgress), as the pager reads it. */
+    fun lineSpacing(): Int = getMaxProgress()
+    /** The page-turn mode's name (平移翻页, 上下滚动 or 仿真翻页), as the pager reads it. */
+    fun pageMode(): String = getPageModeName()
+    /** The saved read position: current() is the start of the shown range, where the pager opens. */
+    @JvmField val position = ReadPosition()
+
+    /** The saved read position in the chapter text (startOffset). */
+    inner class ReadPosition {
+        fun current(): Int = startOffset.intValue
+    }
 
     fun applyPageSettings(mode: String = pageModeName.value, index: Int = pageIndex.intValue, auto: Boolean = autoPage.value, progress: Int = maxProgress.intValue) {
         pageModeName.value = mode

@@ -5,7 +5,17 @@ package unnamed;
  * is named by a line; the code is the constant's name, used as the results map key segment.
  */
 public enum RequestOptions {
-    TODAY;
+    TODAY("今日");
+
+    /**
+     * The period's tab text on the fortune page (PageContent kind 0). Reading: no line shows it;
+     * TODAY's is "今日", as the report's first TODAY section is "今日概述".
+     */
+    public final String label;
+
+    RequestOptions(String label) {
+        this.label = label;
+    }
 
     /** The period's key segment in SignViewModel's results ("<sign>/<code>"). */
     public final String code = name();

@@ -113,4 +113,9 @@ public class ResourceStrings {
             throw new IllegalStateException(e);
         }
     }
+
+    /** modifier.horizontalScroll(rememberScrollState()) (AlmanacComposables.horizontalScrollable). */
+    public static zr1 horizontalScrollable(androidx.compose.ui.Modifier modifier) {
+        return (zr1) AlmanacComposables.horizontalScrollable(modifier);
+    }
 }

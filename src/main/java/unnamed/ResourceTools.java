@@ -20,4 +20,14 @@ public final class ResourceTools {
     public static Painter painter(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, ..., content) in the code's argument order (colour and sizes
+     * are passed empty); enabled keeps its default (true) when bit 4 of defaults marks it defaulted.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long color, float cornerRadius, float minHeight, float minWidth, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer, 0, 0);
+    }
 }

@@ -108,7 +108,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
             TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
             Button.Text("补充图片", null, 0L, 0L, ClockFont.WEIGHT_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     1572870, 0, 131006);
-            SnapshotStateList images = accountViewModel.sideEffects;
+            SnapshotStateList images = accountViewModel.pickedImages;
             // The "3" in this label and the size < 3 check on canAdd state the same limit, and
             // must be changed together.
             Button.Text(Strings.concat(images.size(), "已选 ", " / 3 张 · 每张不超过 2MB"), null,
@@ -185,7 +185,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                 // Removing an image is enabled only while the view model is not busy and no image
                 // is being processed.
                 ButtonCompose.TextButton((ActionCallback) removeAction, null,
-                        !accountViewModel.isBusy() && !(Boolean) processingState.getValue(), null, ButtonColorDefaults.DEFAULT_ELEVATION,
+                        !accountViewModel.isBusy() && !(Boolean) processingState.getValue(), null, ComposeLambdaHost.SHELF_REMOVE_LABEL,
                         composer, 24576, 10);
                 // Closes the row node opened for this image.
                 composer.endGroup(true);
@@ -391,7 +391,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                                 headerAction = new ShapeActionLambda(onEvent, calendar, (byte) 0);
                                 composer.updateRememberedValue(headerAction);
                             }
-                            ButtonCompose.TextButton((ActionCallback) headerAction, null, false, null, ModifierExtensions.DEFAULT_COLORS,
+                            ButtonCompose.TextButton((ActionCallback) headerAction, null, false, null, MONTH_CALENDAR_LABEL,
                                     composer, 24576, 14);
                             composer.endGroup(false);
                         } else {
@@ -506,7 +506,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                                     composer.updateRememberedValue(detailAction);
                                 }
                                 ButtonCompose.OutlinedButton((ActionCallback) detailAction, FillAndPaddingModifiers.fillWidthBy(companion, 1.0F),
-                                        false, null, null, null, null, ModifierExtensions.DETAIL_CONTENT, composer, 12582960, 124);
+                                        false, null, null, null, null, ALMANAC_DETAIL_LABEL, composer, 12582960, 124);
                                 composer.endGroup(false);
                             }
                             // Closes the almanac column. The next line closes the tab-0 replace
@@ -989,4 +989,9 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                 }
         }
     }
+
+    /** The almanac tab's header action label: the month-calendar icon and "月历" (AlmanacPageContent kind 7). */
+    static final q50 MONTH_CALENDAR_LABEL = new q50(-1085046189, false, new AlmanacPageContent((byte) 7));
+    /** The almanac detail button's label "查看黄历详情" (AlmanacPageContent kind 8). */
+    static final q50 ALMANAC_DETAIL_LABEL = new q50(-1085046188, false, new AlmanacPageContent((byte) 8));
 }

@@ -34,8 +34,65 @@ public class ShapeSpec extends BaseViewModel2 implements CalendarViewModel {
     /** The error message of the last failed load under a key. */
     public final Map errors = SnapshotStateKt.mutableStateMapOf();
 
+    /** The almanac service the loads below call (its one instance is the stand-in). */
+    public final AlmanacSource source = new standin.AlmanacServiceStandIn();
+
     public ShapeSpec() {
         super();
+    }
+
+    /**
+     * Runs one load under key unless it is already running, or its data is loaded and force is
+     * false: marks the key loading, clears its error, then stores the result, or records the
+     * failure's message under key (LoadStatus shows it with a retry).
+     */
+    private void run(String key, boolean force, boolean loaded, java.util.concurrent.Callable<Object> load,
+            java.util.function.Consumer<Object> store) {
+        if (Boolean.TRUE.equals(loading.get(key)) || (loaded && !force)) {
+            return;
+        }
+        loading.put(key, Boolean.TRUE);
+        errors.remove(key);
+        AlmanacSource.launch(this, load, (value, error) -> {
+            loading.put(key, Boolean.FALSE);
+            if (error != null) {
+                errors.put(key, error.getMessage() != null ? error.getMessage() : error.toString());
+            } else {
+                store.accept(value);
+            }
+        });
+    }
+
+    /** Loads a zodiac animal's reading for today under "chinese-zodiac-<label>" (again when today changed). */
+    public final void load(String label, boolean force) {
+        LocalDate day = today();
+        ZodiacData loaded = (ZodiacData) zodiacData.get(label);
+        run("chinese-zodiac-".concat(label), force, loaded != null && day.equals(loaded.date),
+                () -> source.zodiac(label, day), value -> zodiacData.put(label, value));
+    }
+
+    /** Loads the zodiac animal list under "animals". */
+    public final void refresh(boolean force) {
+        run("animals", force, !((java.util.List) animals.getValue()).isEmpty(), source::animals, animals::setValue);
+    }
+
+    /** Loads a month's day grid and events under its yyyy-MM key. */
+    public final void loadMonth(java.time.YearMonth month, boolean force) {
+        run(month.toString(), force, monthDays.containsKey(month) && monthEvents.containsKey(month),
+                () -> new Object[] {source.monthDays(month), source.monthEvents(month)}, value -> {
+                    monthDays.put(month, ((Object[]) value)[0]);
+                    monthEvents.put(month, ((Object[]) value)[1]);
+                });
+    }
+
+    /** Loads a day's almanac under its yyyy-MM-dd key. */
+    public final void loadDay(LocalDate date, boolean force) {
+        run(date.toString(), force, days.containsKey(date), () -> source.day(date), value -> days.put(date, value));
+    }
+
+    /** Looks up a birth date under "birthday"; the result is birthdayResult. */
+    public final void lookupBirthday(LocalDate date) {
+        run("birthday", true, false, () -> source.birthday(date), birthdayResult::setValue);
     }
 
     /** Today's date. */
@@ -67,10 +124,12 @@ public class ShapeSpec extends BaseViewModel2 implements CalendarViewModel {
 
     /**
      * Selects a date. The flag is true when the user picked it (the 今天 button) and false when the
-     * route restores it; both select the same way.
+     * route restores it; both select the same way, and start loading the date's almanac (Reading:
+     * the screens show days.get(currentDate()) and no other line loads a picked date).
      */
     public final void selectDate(LocalDate date, boolean fromUser) {
         selectedState.setValue(date);
+        loadDay(date, false);
     }
 
     /** Clears the selection, so currentDate is today again (flag as for selectDate). */

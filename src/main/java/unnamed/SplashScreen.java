@@ -30,6 +30,12 @@ public final class SplashScreen implements cy0 {
 
     public final Activity activity;
 
+    /**
+     * The retry button's content (the code's u92.v): the label "重新连接", DialogActionLambda's kind 3.
+     * Reading: the lambda's group key is this file's own (the code's key is not shown).
+     */
+    static final q50 RETRY_LABEL = new q50(-1335564588, false, new DialogActionLambda((byte) 3));
+
     public SplashScreen(hb0 host, qu1 screenState, qu1 argsState, qu1 flagState, qu1 textState, qu1 auxState, qu1 extraState, MultiState startup, qu1 statusState, Activity activity) {
         this.host = host;
         this.screenState = screenState;
@@ -137,7 +143,7 @@ public final class SplashScreen implements cy0 {
                         composer.h0(reference);
                         retryAction = reference;
                     }
-                    d10.n((nx0) (ny0) retryAction, null, false, null, u92.v, composer, 24576, 14);
+                    d10.n((nx0) (ny0) retryAction, null, false, null, RETRY_LABEL, composer, 24576, 14);
                     composer.p(false);
                 } else if ((StartupStatus) statusState.getValue() == StartupStatus.LOADING) {
                     composer.X(-1335339126);

@@ -78,14 +78,10 @@ public final class StartupTaskContinuation extends b93 implements cy0 {
             return new StartupTaskContinuation((AccountViewModel)this.target, completion, (byte)0);
          case 1:
             return new StartupTaskContinuation((Application)this.target, completion, (byte)1);
-         case 2:
-            return new StartupTaskContinuation((di0)this.target, completion, (byte)2);
          case 3:
             return new StartupTaskContinuation((TaskController)this.target, completion, (byte)3);
          case 4:
             return new StartupTaskContinuation((LayoutSpec)this.target, completion, (byte)4);
-         case 5:
-            return new StartupTaskContinuation((ResultLoader)this.target, completion, (byte)5);
          case 6:
             return new StartupTaskContinuation((SyncManager)this.target, completion, (byte)6);
          case 7:
@@ -95,7 +91,7 @@ public final class StartupTaskContinuation extends b93 implements cy0 {
          case 9:
             return new StartupTaskContinuation((ZhijianApplication)this.target, completion, (byte)9);
          default:
-            return new StartupTaskContinuation((TextStyle)this.target, completion, (byte)10);
+            return new StartupTaskContinuation((SignViewModel)this.target, completion, (byte)10);
       }
    }
 
@@ -181,46 +177,6 @@ public final class StartupTaskContinuation extends b93 implements cy0 {
                un2.u(result);
                Painter.clearData((Application)this.target, "chbl");
                return ak3.a;
-            case 2: {
-               un2.u(result);
-               di0 cache = (di0)this.target;
-               synchronized (cache.h) {
-                  // This does nothing unless m is set and n is clear, checked while holding
-                  // cache.h.
-                  if (!cache.m || cache.n) {
-                     return ak3.a;
-                  }
-
-                  try {
-                     // lets the IOException of the following call be caught
-                     if (false) {
-                        throw (IOException)null;
-                     }
-                     cache.u();
-                  } catch (IOException error) {
-                     // A failure here is recorded in o but does not stop the threshold check
-                     // below.
-                     cache.o = true;
-                  }
-
-                  try {
-                     if (false) {
-                        throw (IOException)null;
-                     }
-                     // The second step runs only once j reaches 2000.
-                     if (cache.j >= 2000) {
-                        cache.w();
-                     }
-                  } catch (IOException error) {
-                     // On failure p is set and k is replaced with an ek2 over a new tq.
-                     cache.p = true;
-                     tq sink = new tq();
-                     cache.k = new ek2(sink);
-                  }
-               }
-
-               return ak3.a;
-            }
             case 3:
                un2.u(result);
                ((TaskController)this.target).setActive(false);
@@ -248,13 +204,6 @@ public final class StartupTaskContinuation extends b93 implements cy0 {
                reader.close();
                return items;
             }
-            case 5: {
-               un2.u(result);
-               ResultLoader loader = (ResultLoader)this.target;
-               // The result is stored on the loader before it is returned.
-               loader.result = LoaderUtils.load(loader.input, loader.options);
-               return loader.result;
-            }
             case 6:
                un2.u(result);
                ((SyncBase)((SyncManager)this.target)).scheduleSync(8, true, true);
@@ -281,7 +230,7 @@ public final class StartupTaskContinuation extends b93 implements cy0 {
             }
             default:
                un2.u(result);
-               ((TextStyle)this.target).refresh();
+               ((SignViewModel)this.target).refresh();
                return ak3.a;
          }
       } catch (Throwable thrown) {

@@ -39,7 +39,7 @@ public final class SwitchTask implements Action {
                 case 0: {
                     // Exactly two selections updates the callback state. Any other count,
                     // including zero, updates the payload state.
-                    if (((AccountViewModel) receiver).sideEffects.size() == 2) {
+                    if (((AccountViewModel) receiver).pickedImages.size() == 2) {
                         ((SettingsState) callback).update(LayoutNodeHelper.newValue());
                     } else {
                         ((SettingsState) payload).update(LayoutNodeHelper.newValue());

@@ -29,8 +29,8 @@ public final class TextBuilder {
         real.pop(index);
     }
 
-    /** The annotated string built so far. */
+    /** The annotated string built so far (a dl: the code reads its annotations by tag). */
     public final TextInput build() {
-        return new TextInput(real.toAnnotatedString());
+        return new dl(real.toAnnotatedString());
     }
 }

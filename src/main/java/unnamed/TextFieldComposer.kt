@@ -216,6 +216,21 @@ object TextFieldComposer {
         )
     }
 
+    /** material3's AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, properties). */
+    @Composable
+    @JvmStatic
+    fun alertDialog(onDismissRequest: Any, confirmButton: Any, dismissButton: Any?, title: Any?, text: Any?,
+        properties: androidx.compose.ui.window.DialogProperties) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { (onDismissRequest as Function0<Any?>).invoke() },
+            confirmButton = slot(confirmButton)!!,
+            dismissButton = slot(dismissButton),
+            title = slot(title),
+            text = slot(text),
+            properties = properties,
+        )
+    }
+
     /**
      * lifecycle-runtime-compose's LifecycleResumeEffect(key1) with the code's effects block (a
      * Function1 of the LifecycleResumePauseEffectScope that returns its onPauseOrDispose result).

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardContro
 import androidx.compose.ui.platform.WindowInfo
 
 import android.app.Activity
+import kotlinx.coroutines.launch
 import android.content.ClipData
 import android.content.Context
 import android.content.res.Resources
@@ -1673,12 +1674,33 @@ class RegisterFormRestart(private val field: AccountViewModel, private val chang
     }
 }
 
-/** The restart block of RenderBackGuard (kind 2, the one restart built). */
-class FlagRestartLambdas(
-    private val controller: BackPressController, private val enabled: Boolean, private val changed: Int, private val kind: Byte,
+/**
+ * The restart block of RenderBackGuard (kind 2, the one restart built), and, built with (flag, busy), the
+ * register form's avatar chooser's dismiss button: "取消", closing the chooser unless busy.
+ * Reading: no line shows the chooser's button text; a closing button says "取消".
+ */
+class FlagRestartLambdas private constructor(
+    private val controller: BackPressController?, private val flag: MutableState?, private val enabled: Boolean,
+    private val changed: Int, private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        TextFieldHelpers.RenderBackGuard(controller, enabled, composer as Composer, ChangedFlags.update(changed or 1))
+    constructor(controller: BackPressController, enabled: Boolean, changed: Int, kind: Byte) :
+        this(controller, null, enabled, changed, kind)
+
+    constructor(flag: MutableState, busy: Boolean) : this(null, flag, busy, 0, 0.toByte())
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        if (controller != null) {
+            TextFieldHelpers.RenderBackGuard(controller, enabled, ty, ChangedFlags.update(changed or 1))
+            return kotlin.Unit
+        }
+        val flags = changedArg as Int
+        if (ty.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val busy = enabled
+            AppShellCalls.textButton("取消", !busy, { flag!!.value = false }, ty, 0)
+        } else {
+            ty.skipToGroupEnd()
+        }
         return kotlin.Unit
     }
 }
@@ -1750,4 +1772,549 @@ object StaticBlocks {
     @JvmField val nicknamePlaceholder = q50(1532821768, false, ActionLambda(8.toByte()))
     @JvmField val avatarDialogTitle = q50(1532821769, false, ActionLambda(9.toByte()))
     @JvmField val cropDialogTitle = q50(1532821770, false, ActionLambda(10.toByte()))
+}
+
+/**
+ * The app root's content (RenderMainNavigation, inside the theme): the navigation host over the root's
+ * controller showing the routes AppRouteRegistrar registers, from "home", and the back guard (back twice
+ * to exit) while the home route shows.
+ * Reading: no line holds this lambda; it is written from its 27 captured values. The registrar's stores
+ * are those captures or built here as the code builds them elsewhere: the eight states are the root's
+ * states (the commerce view model's state is the one the commerce routes read as BenefitsViewModel; the
+ * home tab, dark flag, the stamps, the pending flag and route, the commerce action's state take the other
+ * positions in the order the root captures them); the int state is the session counter; the navigate
+ * callbacks of the personality, zodiac and almanac routes are ChessRouteHandler's kinds 0, 1 and 2 (the
+ * routes each kind opens); the remaining callback opens the reader at (book, chapter); the view models
+ * are made from the application the way their constructors ask (ChessCallback, ShapeSpec, the
+ * application's SignViewModel, LayoutSpec and PageFlipViewModel with the account's ApiClient); the
+ * progress holder is a new LongHolder2. The start route is "home", the graph's start in the code
+ * (NavHostKt.NavHostContent); RenderMainNavigation's restored start route goes to its own effect.
+ */
+class MainContent(
+    private val backController: BackPressController, private val darkState: Any?, private val navController: NavController,
+    private val sheetNavigator: SheetNavigator, private val homeTab: MutableState, private val linkedViewModel: Any?,
+    private val navState: NavTransitionState, private val routeCallback: Callback2, private val accountViewModel: AccountViewModel,
+    private val sessionCounter: IntSaveableState, private val panelViewModel: AppPanelViewModel, private val navigate: Callback2,
+    private val featureViewModel: AppFeatureViewModel, private val pop: Callback2, private val mainViewModel: MainViewModel,
+    private val replace: Callback2, private val commerceRef: Any?, private val commerceState: Any?,
+    private val application: ZhijianApplication, private val refreshDebouncer: Any?, private val generationDebouncer: Any?,
+    private val launchStamp: LongSaveableState, private val route: String, private val pendingFlag: MutableState,
+    private val resumeStamp: LongSaveableState, private val currentEntry: Any?, private val pendingRoute: MutableState,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        val changed = changedArg as Int
+        if (!ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            ty.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        val owner = ViewModelOwners.current(ty)
+        if (owner == null) {
+            KtSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return kotlin.Unit
+        }
+        val extras = PlatformTools.creationExtras(owner)
+        val factoryBuilder = FactoryBuilder(0.toByte())
+        factoryBuilder.addInitializer(ChessCallback::class) { _: Any? -> ChessCallback() }
+        factoryBuilder.addInitializer(ShapeSpec::class) { _: Any? -> ShapeSpec() }
+        factoryBuilder.addInitializer(SignViewModel::class) { _: Any? -> SignViewModel(application) }
+        factoryBuilder.addInitializer(LayoutSpec::class) { _: Any? -> LayoutSpec(application) }
+        factoryBuilder.addInitializer(PageFlipViewModel::class) { _: Any? -> PageFlipViewModel(application, accountViewModel.apiClient) }
+        val factory = factoryBuilder.build()
+        val shelf = CommonOps.viewModel(ChessCallback::class, owner, null, factory, extras, ty) as ChessCallback
+        val almanac = CommonOps.viewModel(ShapeSpec::class, owner, null, factory, extras, ty) as ShapeSpec
+        val zodiac = CommonOps.viewModel(SignViewModel::class, owner, null, factory, extras, ty) as SignViewModel
+        val personality = CommonOps.viewModel(LayoutSpec::class, owner, null, factory, extras, ty) as LayoutSpec
+        val novel = CommonOps.viewModel(PageFlipViewModel::class, owner, null, factory, extras, ty) as PageFlipViewModel
+        var builderValue = ty.rememberedValue()
+        if (builderValue === RememberSentinel.EMPTY) {
+            val registrar = AppRouteRegistrar(
+                accountViewModel, homeTab as ComposeState2, darkState as ComposeState2, LongHolder2(),
+                launchStamp as ComposeState2, pendingFlag as ComposeState2, resumeStamp as ComposeState2, navController,
+                commerceRef as ComposeState2, shelf, novel as PreferenceHolder, ReaderRouteCallback(navController),
+                pendingRoute as ComposeState2, personality, ChessRouteHandler(navController, 0.toByte()), zodiac as ZodiacStore,
+                ChessRouteHandler(navController, 1.toByte()), almanac, ChessRouteHandler(navController, 2.toByte()),
+                sessionCounter as AbstractMutableIntState, commerceState as ComposeState2, application, accountViewModel.apiClient,
+            )
+            val graph: androidx.navigation.NavGraphBuilder.() -> kotlin.Unit = { registrar.invoke(this) }
+            builderValue = graph
+            ty.updateRememberedValue(builderValue)
+        }
+        @Suppress("UNCHECKED_CAST")
+        AppShellCalls.navHost(navController.real, "home", builderValue as androidx.navigation.NavGraphBuilder.() -> kotlin.Unit, ty, 0)
+        TextFieldHelpers.RenderBackGuard(backController, route == "home", ty, 0)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The reader-opening callback the app's routes hold (AppRouteRegistrar's fourth navigate callback):
+ * (book, chapter) opens "novel/read/{book}/{chapter}".
+ * Reading: the only two-argument novel route is the reader's, so this callback opens it.
+ */
+class ReaderRouteCallback(private val navigator: AnswerState) : PairCallback {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        AnswerState.navigate(navigator, "novel/read/$p1/$p2")
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A suspend block of the app root (a launched effect's body, or a Debouncer's task) in the JVM form
+ * LaunchedEffect calls, invoke(scope, continuation): the body runs in a child of the effect's scope,
+ * so it is cancelled with the effect.
+ */
+abstract class RootTask : Callback2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    abstract suspend fun run()
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (scope as kotlinx.coroutines.CoroutineScope).launch { run() }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The root's account effects. Kind 0 (keyed on signed-in) loads the signed-in user's info and
+ * membership; kind 1 (once per view model) checks for an update.
+ * Reading: no line holds these bodies; kind 0 runs the account's refresh (refreshUserInfo) when signed
+ * in, kind 1 the update check that no other line starts (refreshSession).
+ */
+class AccountEffects(private val viewModel: AccountViewModel, continuation: Any?, private val kind: Byte) : RootTask() {
+    override suspend fun run() {
+        if (kind.toInt() == 0) {
+            if (viewModel.hasCredentials()) viewModel.refreshUserInfo()
+        } else {
+            viewModel.refreshSession(false)
+        }
+    }
+}
+
+/**
+ * The account refresh the root debounces (kind 2): the signed-in user's info and membership again.
+ * Reading: refreshUserInfo, the account's refresh.
+ */
+class AccountRefresh(private val viewModel: AccountViewModel, continuation: Any?, private val kind: Byte) : RootTask() {
+    override suspend fun run() {
+        if (viewModel.hasCredentials()) viewModel.refreshUserInfo()
+    }
+}
+
+/**
+ * The account refresh for one account generation (kind 1): runs only while the account is still the one
+ * of that generation (sessionGeneration), so a refresh never reaches a newer account.
+ * Reading: refreshUserInfo, the account's refresh.
+ */
+class AccountGenerationTask(
+    private val viewModel: AccountViewModel, private val generation: Int, continuation: Any?, private val kind: Byte,
+) : RootTask() {
+    override suspend fun run() {
+        if (viewModel.sessionGeneration() == generation && viewModel.hasCredentials()) viewModel.refreshUserInfo()
+    }
+}
+
+/**
+ * Runs its task once calls stop for delayMillis: each call (trigger, or onCheckIn as the commerce view
+ * model's check-in listener) cancels the waiting run and schedules a new one, on the main thread.
+ * Reading: the root passes 30, read as milliseconds.
+ */
+class Debouncer(private val task: RootTask, private val delayMillis: Int) : CheckInListener {
+    private val scope = kotlinx.coroutines.MainScope()
+    private var pending: kotlinx.coroutines.Job? = null
+
+    fun trigger() {
+        pending?.cancel()
+        pending = scope.launch {
+            kotlinx.coroutines.delay(delayMillis.toLong())
+            task.run()
+        }
+    }
+
+    override fun onCheckIn() = trigger()
+}
+
+/**
+ * The commerce view model's initializer (kind 2): a BenefitsViewModel over the account's API client,
+ * with the user's commerce store, told after a check-in through the generation's debouncer.
+ * Reading: the store is the SharedPreferences file named by the root's commerce key ("commerce-" and the
+ * user id, or "anonymous"); the account exists while the account holds credentials, which is also the
+ * login check.
+ */
+class CommerceFactoryLambdas(
+    private val application: ZhijianApplication, private val debouncer: Debouncer, private val viewModel: AccountViewModel,
+    private val generation: Int, private val kind: Byte,
+) : Callback1 {
+    override fun invoke(extras: Any?): Any? {
+        val userId = viewModel.userId.value as String?
+        val shared = application.getSharedPreferences("commerce-" + (userId ?: "anonymous"), 0)
+        val store = object : KeyValueStore {
+            override fun get(key: String): String? = shared.getString(key, null)
+            override fun set(key: String, value: String) { shared.edit().putString(key, value).apply() }
+            override fun remove(key: String) { shared.edit().remove(key).apply() }
+        }
+        return BenefitsViewModel(viewModel.apiClient, store, viewModel.hasCredentials(), debouncer) { viewModel.hasCredentials() }
+    }
+}
+
+/**
+ * The root's user-switch effect (kind 29, keyed on the user id): a new signed-in user's info and
+ * membership are loaded.
+ * Reading: refreshUserInfo, the account's refresh.
+ */
+class UserSwitchTask(
+    private val viewModel: AccountViewModel, private val application: ZhijianApplication, continuation: Any?, private val kind: Byte,
+) : RootTask() {
+    override suspend fun run() {
+        if (viewModel.hasCredentials()) viewModel.refreshUserInfo()
+    }
+}
+
+/**
+ * The root's commerce refresh (kind 5): while signed in, the current commerce view model refreshes.
+ * Reading: BenefitsViewModel.refresh, the commerce view model's refresh.
+ */
+class CommerceStateLambdas(private val viewModel: AccountViewModel, private val commerceRef: Any?, private val kind: Byte) : Action {
+    override fun invoke(): Any? {
+        if (viewModel.hasCredentials()) ((commerceRef as SnapshotState).value as BenefitsViewModel).refresh()
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The root's application lambdas. Kind 4, a disposable effect on the application: the commerce refresh
+ * (the latest action in commerceState) runs whenever an activity resumes, until disposed. Kind 5 makes
+ * the AccountLinkedViewModel.
+ * Reading: kind 4 hooks the refresh to the activities' resume through the application's lifecycle
+ * callbacks.
+ */
+class AppStateLambdas(private val application: ZhijianApplication, private val value: Any?, private val kind: Byte) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        if (kind.toInt() == 5) return AccountLinkedViewModel(application, value as Debouncer)
+        val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) {
+                ((value as SnapshotState).value as Action).invoke()
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: android.os.Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: android.os.Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        application.registerActivityLifecycleCallbacks(callbacks)
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() = application.unregisterActivityLifecycleCallbacks(callbacks)
+        }
+    }
+}
+
+/**
+ * The app root's account-linked view model, made for the application with the account refresh's
+ * debouncer (AppStateLambdas kind 5); the root holds it for its content.
+ */
+class AccountLinkedViewModel(@JvmField val application: ZhijianApplication, @JvmField val refresh: Debouncer) :
+    androidx.lifecycle.ViewModel()
+
+/**
+ * The root's commerce launch (kind 12, keyed on the commerce view model): the view model loads.
+ * Reading: BenefitsViewModel.refresh, its load.
+ */
+class CommerceLaunch(private val viewModel: CommerceViewModel, continuation: Any?, private val kind: Byte) : RootTask() {
+    override suspend fun run() {
+        (viewModel as BenefitsViewModel).refresh()
+    }
+}
+
+/** The title row's actions content (RowScope, composer, changed), as Kotlin's Function3. */
+typealias Callback3 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+
+/**
+ * The plain title bar's navigation icon (kind 10, the one built): the back button running onBack, with
+ * the back arrow icon.
+ */
+class TitleLambdas(private val onBack: Action, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        val changed = changedArg as Int
+        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            ResourceTools.iconButton(onBack, null, true, 0L, 0.0f, 0.0f, 0.0f, Checks.backIcon, ty, 0, 254)
+        } else {
+            ty.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The restart block of RenderTitleRow. */
+class TitleRowRestart(
+    private val title: String, private val onBack: Action, private val actions: Callback3?, private val changed: Int,
+    private val defaults: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        TextFieldHelpers.RenderTitleRow(title, onBack, actions, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The small label's content (kind 26): the text in the scheme's text colour, padded inside its card.
+ * Reading: no line holds this content; it draws the captured text, 12 by 8 padded.
+ */
+class CardLambdas(private val colors: z20, private val text: String, private val kind: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        val changed = changedArg as Int
+        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val padded = ModifierOps.paddingHorizontal(ModifierRoot.empty, 12.0f, 8.0f, 0)
+            Surfaces.text(text, padded, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ty, 0, 0, 262136)
+        } else {
+            ty.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The text pill's lambdas. Built with (selected, onClick, colors, text) it is the pill's content: the
+ * text, clickable, in the primary colour when selected and the label colour otherwise, padded; built
+ * with (text, modifier, selected, onClick, changed) it is RenderTextPill's restart block.
+ * Reading: no line holds the content; it draws the captured text with the captured click, 16 by 8 padded.
+ */
+class PillLambdas private constructor(
+    private val text: String, private val modifier: UiModifier?, private val selected: Boolean, private val onClick: Action,
+    private val colors: z20?, private val changed: Int, private val restart: Boolean,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(selected: Boolean, onClick: Action, colors: z20, text: String) :
+        this(text, null, selected, onClick, colors, 0, false)
+
+    constructor(text: String, modifier: UiModifier, selected: Boolean, onClick: Action, changed: Int) :
+        this(text, modifier, selected, onClick, null, changed, true)
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        if (restart) {
+            TextFieldHelpers.RenderTextPill(text, modifier!!, selected, onClick, ty, ChangedFlags.update(changed or 1))
+            return kotlin.Unit
+        }
+        val flags = changedArg as Int
+        if (ty.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val clickable = ModifierExtensions.clickable(ModifierRoot.empty, true, null, null, null, { onClick.invoke() }, 1)
+            val padded = ModifierOps.paddingHorizontal(clickable, 16.0f, 8.0f, 0)
+            val color = if (selected) colors!!.primaryColor else colors!!.labelColor
+            Surfaces.text(text, padded, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ty, 0, 0, 262136)
+        } else {
+            ty.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The back guard's lifecycle effect (kind 27): while the guard is in the composition, leaving the screen
+ * (ON_STOP) drops a pending first back press, so a press after returning never closes the app at once.
+ * Reading: no line holds this observer; it clears the press the way BackEffect does.
+ */
+class EffectLambdas(private val lifecycle: LifecycleRegistry, private val tracker: BackPressTracker, private val kind: Byte) : Callback1 {
+    override fun invoke(scope: Any?): Any? {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) tracker.lastPressTime = null
+        }
+        lifecycle.addObserver(observer)
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() = lifecycle.removeObserver(observer)
+        }
+    }
+}
+
+/** The register form's nickname input (kind 11): the typed text becomes the account's nickname. */
+class NicknameSetter(private val viewModel: AccountViewModel, private val kind: Byte) : Callback1 {
+    override fun invoke(text: Any?): Any? {
+        viewModel.nickname.value = text as String
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The picked bitmap's disposable effect (kind 1): when the picked bitmap is replaced or the form leaves,
+ * the old bitmap is recycled.
+ * Reading: "dispose" of a bitmap is Bitmap.recycle.
+ */
+class BitmapDispose(private val bitmap: Bitmap?, private val kind: Byte) : Callback1 {
+    override fun invoke(scope: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() {
+            bitmap?.recycle()
+        }
+    }
+}
+
+/**
+ * The register form's picker contract (kind 3): the system photo picker (PickVisualMedia), launched with a
+ * PickVisualMediaRequest, giving the picked image's Uri or null.
+ * Reading: kind 3 is the album picker the form's avatar chooser launches.
+ */
+class PickerContract(private val kind: Byte) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+    private val real = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
+
+    override fun createIntent(context: Context, input: Any?): android.content.Intent =
+        real.createIntent(context, input as androidx.activity.result.PickVisualMediaRequest)
+
+    override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = real.parseResult(resultCode, intent)
+}
+
+/**
+ * The picker's result (kind 1): the picked image is decoded off the main thread into pickedBitmap, with
+ * uploading set while it reads; no image (null) changes nothing.
+ * Reading: no line holds this handler; a failed read leaves nothing picked.
+ */
+class PickResultHandler(
+    private val scope: ScopeHandle, private val viewModel: AccountViewModel, private val context: Context,
+    private val uploading: MutableState, private val pickedBitmap: MutableState, private val kind: Byte,
+) : Callback1 {
+    override fun invoke(result: Any?): Any? {
+        val uri = result as android.net.Uri? ?: return kotlin.Unit
+        uploading.value = true
+        scope.launch {
+            try {
+                val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+                }
+                if (bitmap != null) pickedBitmap.value = bitmap
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                pickedBitmap.value = null
+            } finally {
+                uploading.value = false
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Compose's DialogProperties from the code's call: four flags and the default mask (bit 1
+ * dismissOnBackPress, 2 dismissOnClickOutside, 4 the secure policy, 8 usePlatformDefaultWidth, each
+ * defaulted when its bit is set); the fourth flag is usePlatformDefaultWidth.
+ */
+@Suppress("FunctionName")
+fun DialogSettings(
+    dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, secure: Boolean, usePlatformDefaultWidth: Boolean, mask: Int,
+): androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(
+    dismissOnBackPress = mask and 1 != 0 || dismissOnBackPress,
+    dismissOnClickOutside = mask and 2 != 0 || dismissOnClickOutside,
+    usePlatformDefaultWidth = mask and 8 != 0 || usePlatformDefaultWidth,
+)
+
+/** Compose's Dialog under the register form's SheetTools name. */
+object SheetTools {
+    /** Dialog(onDismissRequest, properties, content), content the code's composable lambda. */
+    @JvmStatic
+    fun dialog(onDismiss: Action, properties: androidx.compose.ui.window.DialogProperties, content: Any?, composer: Composer, changed: Int) {
+        AppShellCalls.dialog(onDismiss, properties, content, composer, 0)
+    }
+}
+
+/**
+ * The register form's avatar chooser, the avatar dialog's body (AppShell.avatarChoices): a default avatar
+ * is chosen by SwitchTask kind 25 (its id chosen, the album image cleared, the chooser closed); the album
+ * button closes the chooser and launches the photo picker for one image (LayoutNodeHelper.newValue).
+ */
+class AvatarChoices(
+    private val busy: Boolean, private val launcher: Any?, private val viewModel: AccountViewModel, private val colors: z20,
+    private val show: MutableState,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        val changed = changedArg as Int
+        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val choose: (Any) -> kotlin.Unit = { avatar -> SwitchTask(viewModel, avatar, show, 25.toByte()).execute() }
+            val album: () -> kotlin.Unit = {
+                show.value = false
+                @Suppress("UNCHECKED_CAST")
+                (launcher as androidx.activity.result.ActivityResultLauncher<Any?>).launch(LayoutNodeHelper.newValue())
+            }
+            AppShellCalls.avatarChoices(busy, viewModel.defaultAvatars.value, choose, album, ty, 0)
+        } else {
+            ty.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The avatar preview's lambdas under the code's other name: the one runtime class is ImagePreviewContent
+ * (kind 2: the bytes at 180 dp, tag register-avatar-preview).
+ */
+typealias PreviewLambdas = ImagePreviewContent
+
+/**
+ * The avatar preview dialog's dismiss button (kind 16): "取消" (ActionDispatcher4 kind 1's label), dropping
+ * the cropped bytes.
+ */
+class CancelLambdas(private val cropBytes: MutableState, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        val changed = changedArg as Int
+        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            AppShellCalls.textButton("取消", true, { cropBytes.value = null }, ty, 0)
+        } else {
+            ty.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The avatar preview dialog's confirm button (kind 1): "使用此头像" (ReaderMenuAction's label), taking the
+ * cropped bytes as the account's album image, clearing the default avatar choice (as choosing a default
+ * clears the album image, SwitchTask kind 25) and closing the preview.
+ * Reading: no line holds this button; it is written from its captures and that label.
+ */
+class UploadLambdas(
+    private val viewModel: AccountViewModel, private val bytes: ByteArray, private val cropBytes: MutableState, private val kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        val changed = changedArg as Int
+        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            AppShellCalls.textButton("使用此头像", true, {
+                viewModel.accountDetail.value = bytes
+                viewModel.avatarState.value = ""
+                cropBytes.value = null
+            }, ty, 0)
+        } else {
+            ty.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The register form's crop dialog content: the picked bitmap (AppShell.cropContent); "取消" drops the pick,
+ * "确定" runs AvatarCropTask (variant 1, the register form's) on the centred square, which puts the bytes in
+ * cropBytes (opening the preview) and clears the pick, with uploading set while it runs.
+ */
+class CropContent(
+    private val bitmap: Bitmap, private val busy: Boolean, private val viewModel: AccountViewModel, private val scope: ScopeHandle,
+    private val pickedBitmap: MutableState, private val uploading: MutableState, private val cropBytes: MutableState,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        val changed = changedArg as Int
+        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val cancel: () -> kotlin.Unit = { pickedBitmap.value = null }
+            val confirm: () -> kotlin.Unit = {
+                scope.launch {
+                    AvatarCropTask(
+                        viewModel, bitmap, 0.5f, 0.5f, 1.0f, uploading as ComposeState2, cropBytes as ComposeState2,
+                        pickedBitmap as ComposeState2, 1.toByte(),
+                    ).invoke()
+                }
+            }
+            AppShellCalls.cropContent(bitmap, busy, cancel, confirm, ty, 0)
+        } else {
+            ty.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
 }

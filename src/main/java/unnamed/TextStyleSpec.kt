@@ -25,7 +25,7 @@ class TextStyleSpec(real: androidx.compose.ui.text.TextStyle) : TextStyle(real) 
             letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else Density.textUnit(letterSpacing),
             textAlign = if (mask and 0x8000 != 0) TextAlign.Unspecified else textAlign(textAlign),
             lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else Density.textUnit(lineHeight),
-            platformStyle = if (mask and 0x80000 != 0) null else platformStyle as PlatformTextStyle?,
+            platformStyle = if (mask and 0x80000 != 0) null else (platformStyle as? LineStyle)?.real ?: platformStyle as PlatformTextStyle?,
             lineBreak = if (mask and 0x200000 != 0) LineBreak.Unspecified else lineBreak(lineBreak),
         )
     )

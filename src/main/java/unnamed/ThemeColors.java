@@ -7,6 +7,16 @@ package unnamed;
 public abstract class ThemeColors {
     public static final pm0 local;
 
+    /**
+     * A scheme's background gradient, top to bottom, as the zodiac section reads it (the scheme's
+     * runtime class, z20, is a ThemeColors; ColorScheme2 sets these from its slots:
+     * primaryContainer, background and surface). Reading: no line shows the gradient's colours;
+     * it runs from the theme's container tint into its plain background and surface.
+     */
+    public long gradientTop;
+    public long gradientMiddle;
+    public long gradientBottom;
+
     static {
         local = new pm0(androidx.compose.material3.ColorSchemeKt.getLocalTonalElevationEnabled(), null, null);
     }

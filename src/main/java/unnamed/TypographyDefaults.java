@@ -7,6 +7,14 @@ public abstract class TypographyDefaults {
 
     public static final ThemeKey DEFAULT;
 
+    /**
+     * The theme's text style local (Material 3's LocalTextStyle), read as a {@link TypographyHolder}
+     * holding the style in the code's type.
+     */
+    public static final ThemeKey local = new ThemeKey(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            v -> new TypographyHolder(new TextStyleSpec((androidx.compose.ui.text.TextStyle) v)),
+            v -> ((TextStyle2) ((TypographyHolder) v).state.getValue()).real);
+
     static {
         // Built once, when the class loads.
         TypographyFactory provider = new TypographyFactory((byte) 1);

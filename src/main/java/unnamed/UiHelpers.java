@@ -76,9 +76,21 @@ public abstract class UiHelpers {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = topArrangement;
     /** Arrangement.Start once more: the arrangement the "其他" page's rows pass (a Row's default). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal SMALL_SHAPE = rowArrangement;
+    /**
+     * The calendar's jump-button row (CalendarLambda). Reading: the row's one button sits at its end
+     * (Arrangement.End).
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal buttonRowArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
     /** Arrangement.Top and Arrangement.Start under the short names the category panel's column and header row read. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = topArrangement;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = rowArrangement;
+    /**
+     * The Go board's upper status row (ComposeContentLambda kind 18): Arrangement.SpaceBetween.
+     * Reading: the row holds two texts, the captures and the turn, one at each end.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal headerRowArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     /** foundation-layout's Modifier.height(intrinsicSize). */
     public static zr1 intrinsicHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
@@ -100,24 +112,31 @@ public abstract class UiHelpers {
     public static final SemaphoreToken RESUME_TOKEN;
     /** The bookshelf's category-sheet button content: the ic_list icon and "分类" (DialogButtonContent kind 25). */
     public static final q50 ICON_CONTENT = new q50(-1948230211, false, new DialogButtonContent((byte) 25));
+    /**
+     * The chess study's category-list toggle icon (PageContent kind 3's icon button over StateAction
+     * kind 24): the same "展开分类" list icon as ICON_CONTENT.
+     */
+    public static final q50 iconContent = ICON_CONTENT;
     /** The bookshelf removal dialog's text, "将从书架移除…" (DialogContentLambda kind 23). */
     public static final q50 DIALOG_CONTENT = new q50(1226504377, false, new DialogContentLambda((byte) 23));
     /** The book list's footer button content, "加载更多" (DialogButtonContent kind 27). */
     public static final q50 loadMoreContent = new q50(-1948230184, false, new DialogButtonContent((byte) 27));
     /** The almanac's "重新加载" label (AlmanacPageContent kind 0): the retry button of LoadStatus. */
     public static final q50 RETRY_LABEL = new q50(-1218512542, false, new AlmanacPageContent((byte) 0));
-    public static final q50 SOLAR_TERM_ICON_A;
-    public static final q50 SOLAR_TERM_ICON_B;
-    public static final q50 SOLAR_TERM_ICON_C;
-    public static final q50 SOLAR_TERM_ICON_D;
-    public static final q50 SOLAR_TERM_ICON_E;
-    public static final q50 SOLAR_TERM_ICON_F;
-    public static final q50 SOLAR_TERM_ICON_G;
-    public static final q50 SOLAR_TERM_ICON_H;
+    /** The label of the month view's event card button: "查看当日黄历" (AlmanacPageContent kind 2). */
+    public static final q50 DAY_ALMANAC_LABEL = new q50(-1157973458, false, new AlmanacPageContent((byte) 2));
+    /**
+     * The label of the "more" button under a Chinese-zodiac animal's story (ZodiacDetails):
+     * "查看生肖图鉴" (AlmanacPageContent kind 6). Reading: the zodiac kind whose text fits a "more" button.
+     */
+    public static final q50 MORE_BUTTON_LABEL = new q50(-1157973456, false, new AlmanacPageContent((byte) 6));
+    /**
+     * The label of the birthday form's submit button (BirthdayContent): "查询生肖" (AlmanacPageContent
+     * kind 5). Reading: the zodiac kind whose text fits the birthday query.
+     */
+    public static final q50 SAVE_BUTTON_LABEL = new q50(-1157973457, false, new AlmanacPageContent((byte) 5));
     public static final q50 SOLAR_TERM_ICON_I;
     public static final q50 SOLAR_TERM_ICON_J;
-    public static final q50 SOLAR_TERM_ICON_K;
-    public static final q50 SOLAR_TERM_ICON_L;
     public static final q50 SOLAR_TERM_ICON_M;
     public static final q50 SOLAR_TERM_ICON_N;
     public static final q50 SOLAR_TERM_ICON_O;
@@ -164,18 +183,8 @@ public abstract class UiHelpers {
         SlotKeyFive = new ProtocolHelper((byte) 5);
         SlotKeyFour = new ProtocolHelper((byte) 4);
         RESUME_TOKEN = new SemaphoreToken("RESUME_TOKEN", (byte) 1);
-        SOLAR_TERM_ICON_A = new q50(1411603332, false, new LambdaA((byte) 25));
-        SOLAR_TERM_ICON_B = new q50(1272081715, false, new LambdaA((byte) 26));
-        SOLAR_TERM_ICON_C = new q50(-287972321, false, new LambdaB((byte) 24));
-        SOLAR_TERM_ICON_D = new q50(915644958, false, new LambdaC((byte) 25));
-        SOLAR_TERM_ICON_E = new q50(-1932476529, false, new LambdaC((byte) 26));
-        SOLAR_TERM_ICON_F = new q50(769904921, false, new LambdaC((byte) 27));
-        SOLAR_TERM_ICON_G = new q50(1562251322, false, new LambdaC((byte) 28));
-        SOLAR_TERM_ICON_H = new q50(-2052612543, false, new LambdaC((byte) 29));
         SOLAR_TERM_ICON_I = new q50(1598371549, false, new DialogContentLambda((byte) 0));
         SOLAR_TERM_ICON_J = new q50(-819326852, false, new DialogContentLambda((byte) 1));
-        SOLAR_TERM_ICON_K = new q50(1072953266, false, new LambdaE((byte) 23));
-        SOLAR_TERM_ICON_L = new q50(1927832071, false, new LambdaE((byte) 24));
         SOLAR_TERM_ICON_M = new q50(8642846, false, new DialogContentLambda((byte) 2));
         SOLAR_TERM_ICON_N = new q50(-1157973459, false, new AlmanacPageContent((byte) 3));
         SOLAR_TERM_ICON_O = new q50(-316517144, false, new AlmanacPageContent((byte) 4));
@@ -1231,7 +1240,7 @@ public abstract class UiHelpers {
                         onMoreClick = new ZodiacItemLambda(onMore, zodiac, (byte) 0);
                         composer.updateRememberedValue(onMoreClick);
                     }
-                    ButtonComposable.primaryButton((Callback) onMoreClick, FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), false, null, null, null, null, ModifierFactory.MORE_BUTTON_LABEL, composer, 12582960, 124);
+                    ButtonComposable.primaryButton((Callback) onMoreClick, FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), false, null, null, null, null, MORE_BUTTON_LABEL, composer, 12582960, 124);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1357,7 +1366,7 @@ public abstract class UiHelpers {
                 onSubmit = new BirthdayActionLambda(pickerState, birthdaySpec, (byte) 0);
                 composer.updateRememberedValue(onSubmit);
             }
-            ButtonComposable.primaryButton((Callback) onSubmit, fullWidth, enabled, null, null, null, null, ModifierFactory.SAVE_BUTTON_LABEL, composer, 12582960, 120);
+            ButtonComposable.primaryButton((Callback) onSubmit, fullWidth, enabled, null, null, null, null, SAVE_BUTTON_LABEL, composer, 12582960, 120);
             final boolean invalid2 = composer.changed(pickerState) | (specBits == 4 || composer.changedInstance(birthdaySpec));
             Object onRetry = composer.rememberedValue();
             if (invalid2 || onRetry == empty) {
@@ -1749,7 +1758,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(1420895176);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ButtonComposable.card(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ColorValueFactory.roundedCorner(24.0f), ButtonStyles.buttonColors(((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.cardColor, 0L, composer, 24576, 14),
-                    ComposableBlockHelper.rememberLambda(-453653447, new ComposeBlockLambda(content, (byte) 3), composer), composer, 24582, 8);
+                    ComposableBlockHelper.rememberLambda(-453653447, new SectionCardBody(content), composer), composer, 24582, 8);
         }
         else {
             composer.skipToGroupEnd();
@@ -2389,7 +2398,15 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The restart block of UiHelpers.DateItem: recomposes it with the same arguments and the caller's changed flags marked forced. */
+    /**
+     * Two bodies of UiHelpers.DateItem. Built with the changed flags it is DateItem's restart block:
+     * it recomposes DateItem with the same arguments and the caller's changed flags marked forced.
+     * Built without them (label, callback, dateSpec, detail, function2) it is the page DateItem puts
+     * under its theme (Header): a back button (callback) above the detail section that label names
+     * (DateCellContent kind 0: "animal", "month", "share", "birthday", else the day) for the id detail,
+     * with function2 as the section's navigate callback.
+     * Reading: the page's layout is not shown; its captured values say back button and section.
+     */
     public static final class ItemLambda implements Function2 {
         public final ShapeSpec dateSpec;
         public final String label;
@@ -2397,6 +2414,8 @@ public abstract class UiHelpers {
         public final Callback callback;
         public final Function2 function2;
         public final int changed;
+        /** Whether this is the page (true) or the restart block (false). */
+        public final boolean page;
 
         public ItemLambda(ShapeSpec dateSpec, String label, String detail, Callback callback, Function2 function2, int changed) {
             this.dateSpec = dateSpec;
@@ -2405,11 +2424,35 @@ public abstract class UiHelpers {
             this.callback = callback;
             this.function2 = function2;
             this.changed = changed;
+            this.page = false;
+        }
+
+        public ItemLambda(String label, Callback callback, ShapeSpec dateSpec, String detail, Function2 function2) {
+            this.dateSpec = dateSpec;
+            this.label = label;
+            this.detail = detail;
+            this.callback = callback;
+            this.function2 = function2;
+            this.changed = 0;
+            this.page = true;
         }
 
         @Override
-        public Object invoke(Object composer, Object ignored) {
-            UiHelpers.DateItem(dateSpec, label, detail, callback, function2, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+        public Object invoke(Object composer, Object changedArg) {
+            if (!page) {
+                UiHelpers.DateItem(dateSpec, label, detail, callback, function2, (Composer) composer, BenefitParser.updateFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            final Composer c = (Composer) composer;
+            final int flags = (Integer) changedArg;
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                final long backColor = ((ThemeValues) c.consume(LocalContext.CURRENT)).colors.textColor;
+                AlmanacComposables.detailPage(callback, new q50(572614287, false, new BackButtonAction(backColor)),
+                        new q50(1617368625, false, new DateCellContent(label, dateSpec, detail, function2, (byte) 0)), c, 0);
+            }
+            else {
+                c.skipToGroupEnd();
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2417,5 +2460,256 @@ public abstract class UiHelpers {
     /** Whether the system is in dark theme (Compose's isSystemInDarkTheme(), see CollectionUtils.isDarkTheme). */
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         return CollectionUtils.isDarkTheme(composer);
+    }
+
+    /**
+     * The content of a Chinese-zodiac animal button (ZodiacSection, kind 0): the animal's cell of the
+     * sprite sheet and its Chinese name (ZodiacTables.LABELS).
+     * Reading: the button's content is not shown; the captured sprite and name say it draws the
+     * animal's picture and name.
+     */
+    public static final class ZodiacTextLambda implements ComposeBlock3 {
+        public final ImageBitmap sprite;
+        public final String name;
+        public final byte kind;
+
+        public ZodiacTextLambda(ImageBitmap sprite, String name, byte kind) {
+            this.sprite = sprite;
+            this.name = name;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                ZodiacIcon(sprite, name, FillAndPaddingModifiers.size(ModifierCompanion.INSTANCE, 40.0f), composer, 384);
+                final int index = ZodiacTables.NAMES.indexOf(name);
+                final String label = index >= 0 ? (String) ZodiacTables.LABELS.get(index) : name;
+                TextFieldHelper.text(label, null, ColorValue.UNSPECIFIED, ResourceStrings.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+                        262122);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The summary card of a Chinese-zodiac reading (ZodiacDetails, kind 4): the summary as the
+     * section text the other almanac cards use (sectionText).
+     * Reading: the card's content is not shown; it captures only the reading, whose summary is the
+     * card's condition.
+     */
+    public static final class SummaryLambda implements ComposeBlock3 {
+        public final ZodiacData data;
+        public final byte kind;
+
+        public SummaryLambda(ZodiacData data, byte kind) {
+            this.data = data;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                sectionText(data.summary, composer, 0);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The inside of SectionCard's card: the content in a column padded by 18 dp, whose body receives
+     * the code's column scope.
+     * Reading: the padding is not shown; 18 dp, the almanac detail page's own padding (DateCellContent).
+     */
+    public static final class SectionCardBody implements ComposeBlock3 {
+        public final q50 content;
+
+        public SectionCardBody(q50 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                AlmanacComposables.column(ModifierFactory.padding(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f), content, composer, 0);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The inside of an almanac event row (EventRow, kind 0), on the accent-coloured surface: the
+     * event's title in bold and, under it, its date and tag, both in the accent's content colour.
+     * Reading: the row's content is not shown; it captures only the event, whose fields are these.
+     */
+    public static final class EventRowLambda implements ComposeBlock3 {
+        public final EventData eventData;
+        public final byte kind;
+
+        public EventRowLambda(EventData eventData, byte kind) {
+            this.eventData = eventData;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                final long color = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors.onAccentColor;
+                final Modifier padded = ModifierFactory.padding(ModifierCompanion.INSTANCE, 14.0f);
+                TextFieldHelper.text(eventData.title, padded, color, ResourceStrings.sp(16), TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+                        262122);
+                final String detail = eventData.tag == null || eventData.tag.isEmpty() ? eventData.date.toString() : eventData.date + " · " + eventData.tag;
+                TextFieldHelper.text(detail, ModifierFactory.padding(ModifierCompanion.INSTANCE, 14.0f, 0.0f), color, ResourceStrings.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 24576, 0, 262122);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The body of Header under its theme (kind 0): the content on a Surface of the palette's
+     * background colour that fills the screen.
+     * Reading: the body is not shown; a themed page draws its content on the theme's background.
+     */
+    public static final class HeaderLambda implements Function2 {
+        public final ColorScheme2 palette;
+        public final q50 content;
+        public final byte kind;
+
+        public HeaderLambda(ColorScheme2 palette, q50 content, byte kind) {
+            this.palette = palette;
+            this.content = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                AlmanacComposables.page(FillAndPaddingModifiers.FILL_MAX_SIZE, palette.background, content, composer, 0);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Two section cards of the almanac screens. Kind 5 (MonthDetails) is the card of the selected
+     * day's event: its title, its date and tag, and a "查看当日黄历" button that opens that day's
+     * almanac (navigate "day" with the date's yyyy-MM-dd, the form the almanac route reads its id in).
+     * Kind 6 (ZodiacDetails) lists a zodiac reading's extra sections (title and body, as its other
+     * items), the first only until expanded, with a button that flips the expanded state.
+     * Reading: neither card's content is shown; kind 5 follows the captured event and navigate
+     * callback, kind 6 the captured extras and expanded flag; the toggle's texts "展开全部" / "收起"
+     * are the plainest the flag says.
+     */
+    public static final class ExtrasLambda implements ComposeBlock3 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final byte kind;
+
+        public ExtrasLambda(Object first, Object second, Object third, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (kind == 5) {
+                final EventData event = (EventData) first;
+                final Function2 onEvent = (Function2) second;
+                sectionHeader(event.title, null, composer, 0, 2);
+                final String detail = event.tag == null || event.tag.isEmpty() ? event.date.toString() : event.date + " · " + event.tag;
+                sectionText(detail, composer, 0);
+                final ActionCallback open = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        onEvent.invoke("day", event.date.toString());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                ButtonCompose.OutlinedButton(open, FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, DAY_ALMANAC_LABEL,
+                        composer, 12582960, 124);
+            }
+            else {
+                final ZodiacData data = (ZodiacData) first;
+                final MonthCell expanded = (MonthCell) second;
+                final boolean open = Boolean.TRUE.equals(expanded.getValue());
+                final List extras = data.extras;
+                final int shown = open ? extras.size() : Math.min(1, extras.size());
+                for (int i = 0; i < shown; i++) {
+                    final TextPair pair = (TextPair) extras.get(i);
+                    sectionHeader((String) pair.first, null, composer, 0, 2);
+                    sectionText((String) pair.second, composer, 0);
+                }
+                if (extras.size() > 1) {
+                    final ActionCallback toggle = new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            ((androidx.compose.runtime.MutableState) expanded).setValue(!open);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    final String label = open ? "\u6536\u8d77" : "\u5c55\u5f00\u5168\u90e8";
+                    final q50 content = new q50(-597774743, false, new ToggleLabel(label));
+                    ButtonCompose.TextButton(toggle, null, false, null, content, composer, 24576, 14);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The text of ExtrasLambda's expand toggle, as a button's content. */
+    public static final class ToggleLabel implements ComposeBlock3 {
+        public final String text;
+
+        public ToggleLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                TextFieldHelper.text(text, null, ColorValue.UNSPECIFIED, ResourceStrings.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

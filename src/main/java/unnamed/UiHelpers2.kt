@@ -21,6 +21,10 @@ import java.io.IOException
 import java.io.InputStream
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.node.invalidateSemantics
 
 abstract class UiHelpers2 : UiHelperContract {
     companion object {
@@ -166,7 +170,7 @@ abstract class UiHelpers2 : UiHelperContract {
                     composer.h0(exitSlot)
                 }
                 aj3.b(false, exitSlot as ActionCallback, composer, 0, 1)
-                op2.b(
+                NodeUpdater.themeHost(
                     false, false, false, false,
                     pt.v(
                         -192112192,
@@ -513,8 +517,8 @@ abstract class UiHelpers2 : UiHelperContract {
         }
 
         @JvmStatic
-        fun flushPending(registry: FocusRegistry) {
-            d10.W(registry).I()
+        fun flushPending(registry: androidx.compose.ui.node.SemanticsModifierNode) {
+            registry.invalidateSemantics()
         }
 
         @JvmStatic
@@ -737,6 +741,121 @@ class DiffDateFormatter(
 ) : nx0, ny0 {
     override fun invoke(): Any? {
         UiHelpers2.resetState(jobState, documentState, firstResult, secondResult, busyState)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The privacy screen's window effect (kind 4, the one built): after each composition it sets the
+ * status bar icons of the activity's window for what is shown.
+ * Reading: the splash is drawn dark (0xFF242424) and a legal document on the light theme surface,
+ * so the icons are light over the splash and dark while a document (documentState) is open.
+ */
+class ActivityWindowEffect(
+    private val activity: Activity,
+    private val documentState: ValueSetter,
+    private val kind: Byte,
+) : ActionCallback {
+    override fun invoke(): Any? {
+        val window = activity.window
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)
+            .isAppearanceLightStatusBars = documentState.value != null
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The share card's loader (an effect keyed on the two signs): builds the pairing poster
+ * (CompatibilityPosterJob, its third body) off the main thread and puts it in bitmapState, or a
+ * failure text in textState, which the card's preview shows instead.
+ * Reading: the failure text "分享卡片生成失败" (no line shows one).
+ */
+class ShareCardLoader(
+    private val table: ValueTable,
+    private val first: ApiParams,
+    private val second: ApiParams,
+    private val context: Context,
+    private val resources: Resources,
+    private val bitmapState: ValueSetter,
+    private val textState: ValueSetter,
+    completion: Any?,
+) : cy0 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun load() {
+        textState.value = null
+        try {
+            val poster = CompatibilityPosterJob(table, first as ZodiacItem, second as ZodiacItem, context, resources, null)
+            bitmapState.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) { poster.s(kotlin.Unit) }
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            bitmapState.value = null
+            textState.value = "\u5206\u4eab\u5361\u7247\u751f\u6210\u5931\u8d25"
+        }
+    }
+}
+
+/**
+ * The share card's save result (kind 13, the one built): given the document the picker created
+ * (CreateDocument for a PNG; null when cancelled), writes the card's bitmap there on the IO
+ * dispatcher (MultiTaskCoroutine's PNG body) while savingState is set, then tells the outcome
+ * through the card's notification queue.
+ * Reading: the texts "图片已保存" and "图片保存失败" (no line shows them).
+ */
+class ShareSaveHandler(
+    private val scope: hb0,
+    private val bitmapState: ValueSetter,
+    private val queue: NotificationQueue,
+    private val savingState: ValueSetter,
+    private val context: Context,
+    private val kind: Byte,
+) : BlockFunction {
+    override fun invoke(p1: Any?): Any? {
+        val uri = p1 as? Uri ?: return kotlin.Unit
+        val bitmap = bitmapState.value as? android.graphics.Bitmap ?: return kotlin.Unit
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            savingState.value = true
+            val outcome = try {
+                val write = MultiTaskCoroutine(context, uri, bitmap, null, 4.toByte())
+                (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { write.invokeSuspend(kotlin.Unit) } as ResultSuccess).value
+            } finally {
+                savingState.value = false
+            }
+            val saved = outcome !is FailureHolder
+            queue.enqueue(if (saved) "\u56fe\u7247\u5df2\u4fdd\u5b58" else "\u56fe\u7247\u4fdd\u5b58\u5931\u8d25", SnackbarLength.SHORT)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The consent text's semantics (MultiActionInvoker): one accessibility action per legal document,
+ * labelled with its title as the text shows it, opening it as a tap on its link does
+ * (launchRequest with the privacy screen's document states).
+ * Reading: the semantics a text of links gives screen readers, its links as custom actions.
+ */
+class ConsentLambda(
+    private val scope: CoroutineScope,
+    private val jobState: ValueSetter,
+    private val documentState: ValueSetter,
+    private val firstResult: ValueSetter,
+    private val secondResult: ValueSetter,
+    private val busyState: ValueSetter,
+    private val holderState: ValueSetter,
+) : BlockFunction {
+    override fun invoke(p1: Any?): Any? {
+        val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+        receiver.customActions = ChapterKey.ALL.map { document ->
+            androidx.compose.ui.semantics.CustomAccessibilityAction("\u300a" + document.title + "\u300b") {
+                UiHelpers2.launchRequest(scope, jobState, documentState, firstResult, secondResult, busyState, holderState, document)
+                true
+            }
+        }
         return kotlin.Unit
     }
 }

@@ -26,4 +26,17 @@ public final class UiKit {
     public static Modifier applyInsets(Modifier modifier, WindowInsets insets) {
         return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
+
+    /** The status bars' insets under the name the title row reads (ComposeHelpers.statusBarInsets). */
+    public static final ComposeHelpers.BarInsets statusBarInsets = ComposeHelpers.statusBarInsets;
+
+    /** modifier padded by the bars' insets (statusBarsPadding() or navigationBarsPadding()). */
+    public static Modifier applyInsets(Modifier modifier, ComposeHelpers.BarInsets insets) {
+        return ComposeHelpers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** The image of the given bytes (an avatar the user picked), through Coil's AsyncImage. */
+    public static void avatarImage(byte[] bytes, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        uo2.a(pt.u(bytes, composer), null, modifier, null, null, 0.0f, composer, 0, 0);
+    }
 }

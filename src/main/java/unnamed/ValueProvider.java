@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface ValueProvider {
     ValueHolder getProvider();
+
+    /**
+     * The value the supplied holder holds (ActionRunner opcode 2 copies it into its own holder).
+     * Reading: the result is the provider holder's value.
+     */
+    default Object getResult() {
+        return getProvider().value;
+    }
 }

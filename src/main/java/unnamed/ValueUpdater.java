@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class ValueUpdater implements BlockFunction {
         ValueSetter s = this.state;
         switch (this.kind) {
             case 0: {
-                ItemValue selection = (ItemValue) p0;
+                Object selection = p0;
                 // getClass() here acts as a null check: a null argument throws before the setter
                 // is touched.
                 selection.getClass();
@@ -40,12 +42,12 @@ public final class ValueUpdater implements BlockFunction {
             }
             
             case 2: {
-                s.setValue((ItemValue) p0);
+                s.setValue(p0);
     
                 return unit;
             }
             case 3: {
-                ItemValue it = (ItemValue) p0;
+                Object it = p0;
     
                 s.setValue(it);
                 return unit;
@@ -65,15 +67,6 @@ public final class ValueUpdater implements BlockFunction {
                     s.setValue(widths);
                 }
     
-                return unit;
-            }
-            
-            case 6: {
-                DrawTarget $this$showCroppedImage = (DrawTarget) p0;
-                $this$showCroppedImage.getClass();
-    
-                // The callback reuses the same setter under its own kind 23.
-                ChessUi.show($this$showCroppedImage, "Dismiss", new AvatarCallback((ValueSetter)s, (byte) 23));
                 return unit;
             }
             
@@ -111,7 +104,7 @@ public final class ValueUpdater implements BlockFunction {
             }
             
             case 11: {
-                ChangeHandler onSelection = (ChangeHandler) p0;
+                DisposableEffectScope onSelection = (DisposableEffectScope) p0;
                 onSelection.getClass();
     
                 ((ValueSetter) s).setValue(true);
@@ -119,7 +112,7 @@ public final class ValueUpdater implements BlockFunction {
             }
             
             case 12: {
-                ChangeHandler onSelection = (ChangeHandler)p0;
+                DisposableEffectScope onSelection = (DisposableEffectScope)p0;
 
                 onSelection.getClass();
                 ((ValueSetter)s).setValue(true);
@@ -127,7 +120,7 @@ public final class ValueUpdater implements BlockFunction {
             }
 
             case 13: {
-                LeftBoundary x = (LeftBoundary) p0;
+                Object x = p0;
                 x.getClass();
     
                 s.setValue(x);
@@ -144,7 +137,7 @@ public final class ValueUpdater implements BlockFunction {
             }
             
             case 15: {
-                ChangeHandler onSelection = (ChangeHandler) p0;
+                DisposableEffectScope onSelection = (DisposableEffectScope) p0;
                 onSelection.getClass();
     
                 ((ValueSetter)s).setValue(true);
@@ -152,7 +145,7 @@ public final class ValueUpdater implements BlockFunction {
             }
             
             case 16: {
-                s.setValue((ItemValue) p0);
+                s.setValue(p0);
                 return unit;
             }
             

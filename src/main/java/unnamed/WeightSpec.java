@@ -16,4 +16,10 @@ public interface WeightSpec {
         return new androidx.compose.ui.text.font.FontWeight(getWeight())
                 .compareTo(new androidx.compose.ui.text.font.FontWeight(other.getWeight()));
     }
+
+    /**
+     * The weight of the title row's title (TextFieldHelpers.RenderTitleRow).
+     * Reading: a title weight is FontWeight.SemiBold.
+     */
+    ClockFont TITLE_WEIGHT = SEMI_BOLD;
 }

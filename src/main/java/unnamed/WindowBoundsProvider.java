@@ -82,4 +82,13 @@ public final class WindowBoundsProvider {
 
     /** kotlinx.coroutines Job's context key (the code reads a context's job with it). */
     public static final kotlin.coroutines.CoroutineContext.Key TYPE_TWENTY_FOUR = kotlinx.coroutines.Job.Key;
+
+    /**
+     * The personality art's frame (MbtiCatalog.drawPersonalityArt): Modifier.aspectRatio(ratio).
+     * Reading: 0.82 (width to height) gives the full-width card the portrait frame in which its
+     * centre-end alignment places the 2:3 art, as the zodiac art is framed with aspectRatio.
+     */
+    public static zr1 fraction(androidx.compose.ui.Modifier modifier, float ratio) {
+        return SizeModifiers.aspectRatio(modifier, ratio);
+    }
 }

@@ -464,7 +464,7 @@ public abstract class ZodiacUiKt {
                 rememberedValue2 = new ResultCallback2(function2, (byte) 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonCompose.compactButton((ActionCallback) rememberedValue2, Modifiers.testTag(companion2, "zodiac-current"), false, ButtonStyle.percent(50), null, AppUiUtils.keyHoverColor, composer, 196656, 20);
+            ButtonCompose.compactButton((ActionCallback) rememberedValue2, Modifiers.testTag(companion2, "zodiac-current"), false, ButtonStyle.percent(50), null, SWITCH_SIGN_CONTENT, composer, 196656, 20);
             // Closes the title row; the surface and entry row that follow are siblings inside the
             // column.
             composer.endGroup(true);
@@ -669,7 +669,7 @@ public abstract class ZodiacUiKt {
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             if (i4 != 0) {
-                function22 = AppUiUtils.keyEnterTransition;
+                function22 = PersonalityScreensKt.ComposableLambdas.emptyBottomBar;
             }
             // The background gradient takes the theme's top, middle and bottom colors in that
             // order.
@@ -1079,6 +1079,251 @@ public abstract class ZodiacUiKt {
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 ButtonCompose.textButton(new DateDisplayLambda(shown, (byte) 0), null, false, null, DATE_CANCEL_CONTENT, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The zodiac home's "zodiac-current" button content: "切换星座", the zodiac singletons'
+     * lambda 15 (DialogActionLambda kind 15, key -1406323565 + 15).
+     * Reading: the header button beside the current sign switches the sign.
+     */
+    static final q50 SWITCH_SIGN_CONTENT = new q50(-1406323550, false, new DialogActionLambda((byte) 15));
+
+    /** The selection dialog's button content ("取消"): the zodiac singletons' lambda 26. */
+    static final q50 SELECTION_CANCEL_CONTENT = new q50(-1406323539, false, new DialogActionLambda((byte) 26));
+
+    /** A zodiac home entry button's content (kind 1): the entry's label. */
+    static final class EntryLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String label;
+        final String id;
+        final byte kind;
+
+        EntryLambda(String label, String id, byte kind) {
+            this.label = label;
+            this.id = id;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                TextWidgets.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A section's top bar (kind 3): the title and a back button that runs onBack. */
+    static final class SectionTitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String title;
+        final ActionCallback onBack;
+        final byte kind;
+
+        SectionTitleLambda(String title, ActionCallback onBack, byte kind) {
+            this.title = title;
+            this.onBack = onBack;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                NoArgAction back = onBack instanceof NoArgAction ? (NoArgAction) onBack : new NoArgAction() {
+                    @Override
+                    public Object invoke() {
+                        return onBack.invoke();
+                    }
+                };
+                TopBars.topAppBar(title, null, ColorValues.barBackground, 0L, null, 0L,
+                        CompositionLocals.composableLambda(438145567, new ComposeLambdaHost.ActionContentLambda(back, (byte) 16), composer),
+                        null, false, 0.0F, 0.0F, 0.0F, null, composer, 1573248, 16314);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The selection dialog's button (kind 22): a text button ("取消") that closes the dialog. */
+    static final class DismissLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ActionCallback onDismiss;
+        final byte kind;
+
+        DismissLambda(ActionCallback onDismiss, byte kind) {
+            this.onDismiss = onDismiss;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                ButtonCompose.textButton(onDismiss, null, false, null, SELECTION_CANCEL_CONTENT, composer, 24576, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * InfoText's card content: the label, then the value (bold when highlighted), inside 16 dp.
+     * Reading: no line shows the card's layout; a label over its value, the flag marking the value.
+     */
+    static final class InfoTextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String label;
+        final String value;
+        final boolean highlighted;
+
+        InfoTextContent(String label, String value, boolean highlighted) {
+            this.label = label;
+            this.value = value;
+            this.highlighted = highlighted;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                long muted = ((ThemeValues) composer.consume(StateKey.THEME)).colors.mutedText;
+                TextWidgets.text(label, Alignment2.paddingEach(zr1.b, 16.0F, 16.0F, 16.0F, 0.0F, 0), muted, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                TextWidgets.text(value, Alignment2.padding(zr1.b, 16.0F), 0L, TextUnits.sp(16), highlighted ? FontWeights.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262116);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ZodiacPreview's themed body (kind 2): the content under the zodiac colours. */
+    static final class ZodiacPreviewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final z20 colors;
+        final ComposableContent content;
+        final byte kind;
+
+        ZodiacPreviewLambda(z20 colors, ComposableContent content, byte kind) {
+            this.colors = colors;
+            this.content = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                AlmanacComposables.surface(null, colors.n, content, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The fortune period's effect (kind 14; ModeItem runs it as a DisposableEffect keyed on the
+     * lifecycle owner, sign and period): while the screen is on, each time it resumes the sign's
+     * fortune for the period is selected and loaded (SignViewModel.selectItem, not forced, so a
+     * fresh entry is kept); leaving removes the observer (CleanupTask kind 18).
+     * Reading: the mode item shows no body; it is the load that keeps the shown period current.
+     */
+    static final class ModeItemLambda implements BlockFunction {
+        final SignViewModel viewModel;
+        final String key;
+        final RequestOptions mode;
+        final OwnerHandle owner;
+        final byte kind;
+
+        ModeItemLambda(SignViewModel viewModel, String key, RequestOptions mode, OwnerHandle owner, byte kind) {
+            this.viewModel = viewModel;
+            this.key = key;
+            this.mode = mode;
+            this.owner = owner;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object effectScope) {
+            Owner lifecycleOwner = (Owner) owner;
+            Observer observer = new Observer(viewModel, key, kind) {
+                @Override
+                public void onStateChanged(Owner source, Event event) {
+                    if (event.getTargetState() == LifecycleState.RESUMED) {
+                        viewModel.selectItem(key, mode, false);
+                    }
+                }
+            };
+            lifecycleOwner.lifecycle().addObserver(observer);
+            return new CleanupTask(lifecycleOwner, observer, (byte) 18);
+        }
+    }
+    /**
+     * A sign's page (ZodiacTitle, titled with the sign's name): the sign's art across the width,
+     * then its date range and its summary.
+     * Reading: the page shows what the sign item holds (art, dates, summary) in the plainest text;
+     * the traits card of the zodiac home (ComposeBlockLambda kind 15) shows the same art and dates.
+     */
+    static final class ZodiacPageLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ApiParams sign;
+        final byte kind;
+
+        ZodiacPageLambda(ApiParams sign, byte kind) {
+            this.sign = sign;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                ZodiacImage(sign, zr1.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 0);
+                if (sign.dates != null) {
+                    TextWidgets.text(sign.dates, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                }
+                if (sign.summary != null) {
+                    TextWidgets.text(sign.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The "星座" section's content (ZodiacSection): the zodiac home (ZodiacScreen), scrolled
+     * vertically, whose buttons open screens through the opener the zodiac route content provides
+     * (ZodiacNavigation.LOCAL), as the personality explore screen holds the personality home.
+     */
+    static final class ZodiacSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final SignViewModel signViewModel;
+        final byte kind;
+
+        ZodiacSectionLambda(SignViewModel signViewModel, byte kind) {
+            this.signViewModel = signViewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                yx0 open = (yx0) composer.consume(ZodiacNavigation.LOCAL);
+                ZodiacScreen(signViewModel, Scrolling.rememberScrollPosition(composer), open, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

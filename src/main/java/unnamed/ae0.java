@@ -28,4 +28,21 @@ public final class ae0 {
             kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
         return Toggles.toggleable(value, enabled, role, interactionSource, onValueChange);
     }
+
+    /**
+     * A drawable resource drawn as an image (the personality result's Enneagram / Big Five
+     * illustration): the real foundation Image of painterResource(id), untinted, with the given
+     * description and modifier. Takes the code's (id, int, description, modifier, int, object,
+     * object) shape with its default bits.
+     * Reading: its one caller leaves every other argument at its default, so the image keeps
+     * Image's defaults (centred, ContentScale.Fit, opaque, no colour filter).
+     */
+    public static void e(int id, int unused, String contentDescription, androidx.compose.ui.Modifier modifier,
+            int unused2, Object unused3, Object unused4, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.ImageKt.Image(
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0),
+                contentDescription, (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                null, null, 0.0F, null, composer, 0, 0x78);
+    }
 }

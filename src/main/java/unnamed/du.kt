@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * foundation-layout's BoxWithConstraintsScope under the code's name: the real scope it holds, with
  * the code's short names for align and the max width and height (in dp).
  */
-class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, WeightScope {
+class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, WeightScope, BoxConstraintsScope {
     /** Modifier.align(alignment) in this box. */
     fun a(modifier: Modifier, alignment: lq): zr1 = zr1.of(with(real) { modifier.align(alignment.real) })
 
@@ -22,6 +22,12 @@ class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope 
 
     /** maxWidth in dp (c) under the name the card grid reads it. */
     fun maxWidth(): Float = c()
+
+    /** maxWidth in dp (c) under the name the reader's paginated text reads it (BoxConstraintsScope). */
+    override fun getMaxWidth(): Float = c()
+
+    /** maxHeight in dp (b) under the name the reader's paginated text reads it (BoxConstraintsScope). */
+    override fun getMaxHeight(): Float = b()
 
     override fun equals(other: Any?): Boolean = other is du && real == other.real
     override fun hashCode(): Int = real.hashCode()

@@ -83,4 +83,17 @@ public final class h20 {
         TextFieldComposer.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, modifier, containerColor,
                 icon, shape, titleContentColor, textContentColor, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The splash screen's consent dialog: material3's AlertDialog with the dialog's properties
+     * (TextFieldComposer.alertDialog). The modifier and colour are defaulted by the one caller;
+     * Reading: the flag and the two 28 dp sizes have no counterpart in material3's dialog and are
+     * not used.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
+            androidx.compose.ui.Modifier modifier, long containerColor, ph0 properties, Boolean flag, long firstSize,
+            long secondSize, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldComposer.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, properties.properties,
+                composer, 0);
+    }
 }

@@ -28,4 +28,13 @@ public final class h80 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return CardStyles.cardColors(containerColor, contentColor, 0L, 0L, composer, 0, defaults);
     }
+
+    /**
+     * The privacy screen's legal document view (LegalDocumentView): the document, its loaded text,
+     * whether it loads, its error, and the retry, close and error-dismiss actions.
+     */
+    public static void a(x4 document, w4 content, boolean busy, String error, nx0 onRetry, nx0 onClose, nx0 onDismissError,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LegalDocumentView.show(document, content, busy, error, onRetry, onClose, onDismissError, composer, 0);
+    }
 }

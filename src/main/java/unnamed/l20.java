@@ -49,6 +49,15 @@ public final class l20 {
         CollectionsKt.throwCountOverflow();
     }
 
+    /**
+     * Whether the web page may fetch a sub-resource at url (CachingWebViewClient): an http or https
+     * address, the only ones its OkHttp loader can request.
+     * Reading: no line shows the rule; the plainest one the loader implies.
+     */
+    public static boolean E(String url) {
+        return okhttp3.HttpUrl.parse(url) != null;
+    }
+
     /** context.job. */
     public static Job x(CoroutineContext context) {
         return JobKt.getJob(context);

@@ -72,6 +72,10 @@ public final class pt {
     public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> u0 =
             androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::navigationBarsPadding;
 
+    /** foundation-layout's statusBarsPadding (the splash screen pads the status bars, then u0). */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> s0 =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::statusBarsPadding;
+
     /** The modifier padded by the given window insets (u0: the navigation bars). */
     public static zr1 A(androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {

@@ -10,6 +10,9 @@ import androidx.compose.material3.darkColorScheme
 object t20 {
     private val scheme = darkColorScheme()
 
+    /** The real darkColorScheme() itself (ColorSchemeFactory.create). */
+    @JvmField val colorScheme: androidx.compose.material3.ColorScheme = scheme
+
     /** error */
     @JvmField val a: Long = scheme.error.value.toLong()
     /** errorContainer */

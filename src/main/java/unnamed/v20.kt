@@ -10,6 +10,9 @@ import androidx.compose.material3.lightColorScheme
 object v20 {
     private val scheme = lightColorScheme()
 
+    /** The real lightColorScheme() itself (ColorSchemeFactory.create). */
+    @JvmField val colorScheme: androidx.compose.material3.ColorScheme = scheme
+
     /** background */
     @JvmField val a: Long = scheme.background.value.toLong()
     /** error */

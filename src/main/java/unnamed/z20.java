@@ -224,4 +224,20 @@ public final class z20 extends ColorScheme2 {
         }
         return new z20(slots);
     }
+
+    /**
+     * The top bar's colour as the title row reads it.
+     * Reading: a bar's colour is the scheme's surface colour.
+     */
+    public long getBarColor() {
+        return surfaceColor;
+    }
+
+    /**
+     * The tinted square's colour behind an icon label's icon, as the icon label reads it.
+     * Reading: a container colour is the scheme's primaryContainer.
+     */
+    public long getContainer() {
+        return c;
+    }
 }

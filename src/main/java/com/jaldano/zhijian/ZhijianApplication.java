@@ -30,12 +30,20 @@ public final class ZhijianApplication extends Application {
     public final qu1 remoteConfigState = e.e(null);
     // Set when a stored session could not be verified at start.
     public final qu1 _sessionUnverified = e.e(Boolean.FALSE);
+    // The remote configuration under the name the app root reads it by (configRepository().settingsJson,
+    // whose "payment_enabled" switches payment): the same state.
+    public final qu1 settingsJson = remoteConfigState;
 
     // Work that must outlive a screen's view model, such as saving reading progress; lives with
     // the process (a main-thread scope with a supervisor job).
     public final CoroutineScope appScope = CoroutineScopeKt.MainScope();
 
     private PrivacyState privacyState;
+
+    /** The holder of the remote configuration as the app root reads it (configRepository()): the application. */
+    public ZhijianApplication configRepository() {
+        return this;
+    }
 
     /** The app's local store (the shelf, reading progress and reader settings; see ReadingRepository). */
     public unnamed.ReadingRepository getAppContainer() {

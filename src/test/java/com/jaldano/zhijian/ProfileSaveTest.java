@@ -1,6 +1,7 @@
 package com.jaldano.zhijian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,7 +13,6 @@ import java.io.IOException;
 import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +25,9 @@ import standin.AndroidKeyStoreProvider;
 import unnamed.AccountViewModel;
 import unnamed.ApiException;
 import unnamed.AuthToken;
+import unnamed.AvatarCallback;
 import unnamed.ProfileSaveTaskKt;
+import unnamed.ValueSetter;
 
 /** J10: saving the profile (nickname, bio, birthday) as "me"; the gender is fixed after registering. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,14 +65,16 @@ public class ProfileSaveTest {
         Instant now = Instant.now();
         run((scope, c) -> vm.applyCredentials(new AuthToken("acc-1", "ref-1", now.plusSeconds(3600),
                 now.plusSeconds(86400)), true, c));
-        AtomicInteger closed = new AtomicInteger();
+        // The profile editor's shown-flag, which a finished save clears.
+        ValueSetter editorShown = (ValueSetter) androidx.compose.runtime.e.e(true);
+        AvatarCallback closeEditor = new AvatarCallback(editorShown, (byte) 7);
 
         // The gender cannot change after registering: refused before anything is sent.
         JSONObject withGender = new JSONObject().put("nickname", "小满").put("gender", "male");
-        run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(withGender, vm, closed::incrementAndGet, c));
+        run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(withGender, vm, closeEditor, c));
         assertEquals("性别注册后不能修改", vm.getInfoMessage());
         assertTrue(calls.isEmpty());
-        assertEquals(0, closed.get());
+        assertTrue((Boolean) editorShown.getValue());
 
         // A refused save keeps the profile and the editor open.
         status = 400;
@@ -78,19 +82,19 @@ public class ProfileSaveTest {
         JSONObject patch = new JSONObject().put("nickname", "小满").put("bio", "读书")
                 .put("birthday", "2000-05-20");
         try {
-            run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(patch, vm, closed::incrementAndGet, c));
+            run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(patch, vm, closeEditor, c));
             fail("a refused save must fail");
         } catch (Exception e) {
             assertEquals("010001", ((ApiException) e).code);
             assertEquals("昵称不可用", e.getMessage());
         }
         assertNull(vm.getUserInfo());
-        assertEquals(0, closed.get());
+        assertTrue((Boolean) editorShown.getValue());
 
         status = 200;
         answer = "{\"data\": {\"phone\": \"13812345678\", \"nickname\": \"小满\", \"bio\": \"读书\","
                 + " \"birthday\": \"2000-05-20\", \"gender\": \"female\"}}";
-        run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(patch, vm, closed::incrementAndGet, c));
+        run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(patch, vm, closeEditor, c));
         assertEquals("POST me Bearer acc-1", calls.get(calls.size() - 1));
         JSONObject sent = new JSONObject(bodies.get(bodies.size() - 1));
         assertEquals(3, sent.length());
@@ -99,6 +103,6 @@ public class ProfileSaveTest {
         assertEquals("2000-05-20", sent.getString("birthday"));
         assertEquals("读书", vm.getUserInfo().getString("bio"));
         assertEquals("保存成功", vm.getAlertMessage());
-        assertEquals(1, closed.get());
+        assertFalse((Boolean) editorShown.getValue());
     }
 }

@@ -1,0 +1,142 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import org.json.JSONObject
+import androidx.compose.ui.Modifier
+import coil3.compose.AsyncImage
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+
+/**
+ * The app root's theme and navigation host as composables (RenderMainNavigation's theme and its root
+ * content's host); Java callers pass the composer through {@link AppShellCalls}.
+ */
+object AppShell {
+    /**
+     * Material 3's theme with the dark or light colour scheme.
+     * Reading: the root passes only whether the theme is dark; no line shows the app's own colours, so
+     * the Material defaults (darkColorScheme / lightColorScheme) are used.
+     */
+    @Composable
+    @JvmStatic
+    fun theme(dark: Boolean, content: @Composable () -> kotlin.Unit) {
+        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
+    }
+
+    /** navigation-compose's NavHost over the controller, with the graph the builder adds. */
+    @Composable
+    @JvmStatic
+    fun navHost(controller: NavHostController, startRoute: String, builder: NavGraphBuilder.() -> kotlin.Unit) {
+        NavHost(controller, startRoute, builder = builder)
+    }
+
+    /** Coil's AsyncImage for a URL. */
+    @Composable
+    @JvmStatic
+    fun urlImage(url: String, contentDescription: String?, modifier: Modifier?) {
+        AsyncImage(url, contentDescription, modifier ?: Modifier)
+    }
+
+    /** Compose's Dialog. */
+    @Composable
+    @JvmStatic
+    fun dialog(onDismiss: () -> kotlin.Unit, properties: androidx.compose.ui.window.DialogProperties, content: @Composable () -> kotlin.Unit) {
+        androidx.compose.ui.window.Dialog(onDismiss, properties, content)
+    }
+
+    /**
+     * The register form's avatar chooser (its dialog's body): the server's default avatars (tapping one
+     * runs onChoose with it) and "从相册选择" (tag register-album, runs onAlbum); nothing runs while busy.
+     * With no default avatars it says "暂无默认头像，请从相册选择".
+     * Reading: no line holds this body; it is written from its captures and the texts the code shows for
+     * it (ReaderMenuAction kind 28, DefaultAvatarFetcher); the avatars are 56 dp circles, 12 dp apart.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @JvmStatic
+    fun avatarChoices(busy: Boolean, avatars: List<Any?>, onChoose: (Any) -> kotlin.Unit, onAlbum: () -> kotlin.Unit) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (avatars.isEmpty()) Text("暂无默认头像，请从相册选择")
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (item in avatars) {
+                    val avatar = item as JSONObject
+                    AsyncImage(
+                        TextOps.joinUrl(TextOps.trimmedBase('/'), avatar.getString("url")), "默认头像",
+                        Modifier.size(56.dp).clip(CircleShape).clickable(enabled = !busy) { onChoose(avatar) },
+                    )
+                }
+            }
+            TextButton(onClick = onAlbum, enabled = !busy, modifier = Modifier.testTag("register-album")) { Text("从相册选择") }
+        }
+    }
+
+    /** Material 3's TextButton with a text label. */
+    @Composable
+    @JvmStatic
+    fun textButton(label: String, enabled: Boolean, onClick: () -> kotlin.Unit) {
+        TextButton(onClick = onClick, enabled = enabled) { Text(label) }
+    }
+
+    /**
+     * A framed section: the content in a column on a rounded (16 dp) outlined card, 16 dp padded, with the
+     * title above it when one is given.
+     * Reading: no line shows the frame; "framed" is read as Material 3's OutlinedCard.
+     */
+    @Composable
+    @JvmStatic
+    fun framedSection(modifier: Modifier?, title: String?, content: @Composable () -> kotlin.Unit) {
+        androidx.compose.material3.OutlinedCard(
+            modifier = modifier ?: Modifier,
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp),
+        ) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (title != null) Text(title)
+                content()
+            }
+        }
+    }
+
+    /**
+     * The register form's crop dialog body: the picked image on a surface, with "取消" and "确定" below it
+     * (both off while busy).
+     * Reading: no line holds this body; the crop is the centred largest square (AvatarCropTask with offsets
+     * 0.5 and zoom 1), the plainest crop the task takes; "确定" is the plain confirm label.
+     */
+    @Composable
+    @JvmStatic
+    fun cropContent(bitmap: android.graphics.Bitmap, busy: Boolean, onCancel: () -> kotlin.Unit, onConfirm: () -> kotlin.Unit) {
+        androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.foundation.Image(
+                    bitmap.asImageBitmap(), null,
+                    Modifier.fillMaxWidth().testTag("register-crop-image"),
+                )
+                androidx.compose.foundation.layout.Row(
+                    Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End,
+                ) {
+                    TextButton(onClick = onCancel, enabled = !busy) { Text("取消") }
+                    TextButton(onClick = onConfirm, enabled = !busy) { Text("确定") }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * The account content for one account screen (ComposeLambdaHost kind 0 themes it; ComposeContentLambda
+ * kind 4 restarts it). Reading: no line shows the body; it shows the screen's title (its ActionType
+ * label, "更换手机号" and so on).
+ */
+object ListComposables {
+    @Composable @JvmStatic
+    fun renderList(viewModel: AccountViewModel, content: FormFactor) {
+        Text((content as ActionType).label, style = MaterialTheme.typography.titleMedium)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Buttons that open a fixed screen through their screen's navigator: kind 1 is the personality
+ * result bar's "查看图鉴" (the navigator's "atlas" route, the MBTI types), kind 4 the zodiac
+ * home's "切换星座" (the zodiac opener's switch-sign screen, the DatePicker section of that title).
+ * Reading: the atlas route's id is "mbti" (the route needs one; the atlas shows the MBTI item), and
+ * the switch-sign screen's id is "switch" (no line names it; the zodiac route content, not yet
+ * written, must map it to ZodiacUiKt.DatePicker).
+ */
+public final class ResultCallback2 implements ActionCallback {
+    public final Object navigate;
+    public final byte kind;
+
+    public ResultCallback2(Object navigate, byte kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind == 4) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) navigate).invoke("switch");
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) navigate).invoke("atlas", "mbti");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
