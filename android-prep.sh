@@ -58,13 +58,14 @@ aapt d resources "$FW" | sed -n 's/.*spec resource 0x[0-9a-f]* android:\([a-z]*\
   echo '</resources>'; } > "$S/res/values/values.xml"
 aapt package -f -x -M "$S/AndroidManifest.xml" -S "$S/res" -F "$S/stub.apk"
 
-aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" "${res[@]}" -I "$FW" -I "$S/stub.apk" \
+assets=(); [ -d "$B/src/main/assets" ] && assets=(-A "$B/src/main/assets")
+aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" -I "$FW" -I "$S/stub.apk" \
   -J "$GEN" --custom-package "$RPKG" --extra-packages "$extra" -F "$T/resources.ap_" \
   2> >(grep -v -e 'entry index(1607)' -e 'entry count inconsistent' >&2)
 
 mkdir -p "$CLS/com/android/tools"
-printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
-  "$B/src/main/AndroidManifest.xml" "$T/resources.ap_" "$RPKG" > "$CLS/com/android/tools/test_config.properties"
+printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\nandroid_merged_assets=%s\n' \
+  "$B/src/main/AndroidManifest.xml" "$T/resources.ap_" "$RPKG" "$B/src/main/assets" > "$CLS/com/android/tools/test_config.properties"
 
 APP=$T/generated-sources/app; rm -rf "$APP"; mkdir -p "$APP"
 { grep -vE '^[[:space:]]*(#|$)' "$B/left-out.txt" || true; } | sed 's/[[:space:]]*#.*//' | sort -u > "$T/left-out.sorted"

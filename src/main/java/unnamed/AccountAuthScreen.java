@@ -262,7 +262,7 @@ public final class AccountAuthScreen implements Function2 {
             // Non-null means the field is in error and the text is shown.
             boolean hasPhoneError = (String) ((MutableState) pendingPrompt).getValue() != null;
             String phoneError = (String) ((MutableState) pendingPrompt).getValue();
-            ComposableLambda supportingText;
+            q50 supportingText;
             if (phoneError == null) {
                 composer.startReplaceableGroup(-640218950);
                 composer.endGroup(false);
@@ -521,5 +521,32 @@ public final class AccountAuthScreen implements Function2 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+}
+
+/**
+ * The login page's fixed content lambdas, each a composable lambda over the AccountContentLambda
+ * kind that draws its text (手机号, +86, 请阅读并同意协议, 该手机号尚未注册, 是否使用此手机号注册账号？,
+ * 永久注销账号？ and the deletion warning), and the app's 重试 label (UiHelpers.RETRY_LABEL). Kept
+ * beside AccountAuthScreen because AccountContentLambda is left out with it. The keys are this
+ * holder's own group keys.
+ */
+final class AuthLambdas {
+    static final q50 PHONE_LABEL = new q50(-1497731021, false, new AccountContentLambda((byte) 21));
+    static final q50 PHONE_PLACEHOLDER = new q50(-1497731022, false, new AccountContentLambda((byte) 22));
+    static final q50 PROMPT_DIALOG_TITLE = new q50(-1497731026, false, new AccountContentLambda((byte) 26));
+    static final q50 REGISTRATION_DIALOG_TITLE = new q50(-1497731027, false, new AccountContentLambda((byte) 27));
+    static final q50 REGISTRATION_DIALOG_TEXT = new q50(-1497731028, false, new AccountContentLambda((byte) 28));
+    /** Any kind past 28 draws 永久注销账号？. */
+    static final q50 SECONDARY_DIALOG_TITLE = new q50(-1497731029, false, new AccountContentLambda((byte) 29));
+    static final q50 SECONDARY_DIALOG_TEXT = new q50(-1497731020, false, new AccountContentLambda((byte) 20));
+    static final q50 RETRY_LABEL = UiHelpers.RETRY_LABEL;
+
+    private AuthLambdas() {
+    }
+
+    /** The password and its confirmation agree. Reading: plain equality. */
+    static boolean passwordsMatch(String password, String confirm) {
+        return password.equals(confirm);
     }
 }

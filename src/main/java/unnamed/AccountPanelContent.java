@@ -335,7 +335,7 @@ public final class AccountPanelContent implements dy0 {
             yx0 onPanelValueChange = this.$onPanelValueChange;
             nx0 sixthPanelAction = this.$sixthPanelAction;
             zp2.b(panelModifier, panelShape, panelColor, 0L, null, 0.0F,
-                    pt.v(923733503, new m4(accountState, firstPanelAction, secondPanelAction, thirdPanelAction, colors,
+                    pt.v(923733503, new AccountScreenContent(accountState, firstPanelAction, secondPanelAction, thirdPanelAction, colors,
                             fourthPanelAction, defaultBackgroundIdx, fifthPanelAction, panelValue, onPanelValueChange,
                             onAction, sixthPanelAction), composer),
                     composer, 56);

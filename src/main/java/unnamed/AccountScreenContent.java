@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import com.Chbl.mll.R;
 
 /**
@@ -20,7 +21,7 @@ public final class AccountScreenContent implements Function2
     public final ActionCallback onSignOut;
     public final ActionCallback onRefresh;
     public final ActionCallback onClearCache;
-    public final ResourceLoader state;
+    public final AccountUiState state;
     
     @Override
     public final Object content(final Object p0, final Object p1) {
@@ -79,7 +80,7 @@ public final class AccountScreenContent implements Function2
             final WeightModifier weight = WeightModifier.INSTANCE;
             final Modifier tag = Modifiers.testTag(FillAndPaddingModifiers.fillHeightBy(weight.applyWeight(modifier, 1.0f, true), 1.0f), "account-membership");
             final long ph = ColorValue.PLACEHOLDER;
-            final ResourceLoader state = this.state;
+            final AccountUiState state = this.state;
             final boolean changed = obj.changedInstance(state);
             final ActionCallback onProfile = this.onProfile;
             final boolean b6 = changed | obj.changed(onProfile);
@@ -95,7 +96,7 @@ public final class AccountScreenContent implements Function2
             }
             final ColorScheme2 scrollState = this.scrollState;
             final long animationDelay = this.animationDelay;
-            Button.button((ActionCallback)rememberedValue, tag, false, null, ph, 0L, null, null, CompositionLocals.composableLambda(1627130404, new AccountTileContent(state, scrollState, animationDelay), obj), obj, 24576, 1004);
+            Button.button((ActionCallback)rememberedValue, tag, false, null, ph, 0L, null, null, CompositionLocals.composableLambda(1627130404, new AccountCardContent2(state, (z20) scrollState, animationDelay), obj), obj, 24576, 1004);
             final Modifier dividerModifier = FillAndPaddingModifiers.fillHeightBy(modifier, 1.0f);
             DelayKt.thinDivider(0.0F, 6, this.contentPadding, obj, dividerModifier);
             final Modifier tag2 = Modifiers.testTag(FillAndPaddingModifiers.fillHeightBy(weight.applyWeight(modifier, 1.0f, true), 1.0f), "account-coins");
@@ -112,7 +113,7 @@ public final class AccountScreenContent implements Function2
                 rememberedValue2 = new AccountTileAction(state, onRefresh, onSignOut, (byte)1);
                 obj.updateRememberedValue(rememberedValue2);
             }
-            Button.button((ActionCallback)rememberedValue2, tag2, coinsEnabled, null, ph, 0L, null, null, CompositionLocals.composableLambda(683542811, new AccountTileContent(state, animationDelay, scrollState), obj), obj, 24576, 1000);
+            Button.button((ActionCallback)rememberedValue2, tag2, coinsEnabled, null, ph, 0L, null, null, CompositionLocals.composableLambda(683542811, new AccountCardContent2(state, animationDelay, (z20) scrollState), obj), obj, 24576, 1000);
             // Closes the tile row opened above.
             obj.endGroup(true);
             ResourceStrings.spacer(obj, FillAndPaddingModifiers.paddingVertical(modifier, 14.0f));
@@ -169,7 +170,7 @@ public final class AccountScreenContent implements Function2
             // LinkAction codes 0 to 4 tell apart actions that share onTerms or onFeedback. Only
             // the callback is checked for changes, because the code is fixed.
             if (b10 || rememberedValue3 == ComposerConstants.EMPTY) {
-                rememberedValue3 = new LinkAction(onTerms, (byte)0);
+                rememberedValue3 = new ActionDispatcher(onTerms, (byte)0);
                 obj.updateRememberedValue(rememberedValue3);
             }
             CompositionLocals.menuItem("\u7528\u6237\u534f\u8bae", R.drawable.ic_account_terms_rounded, true, termsModifier, (ActionCallback)rememberedValue3, obj, 390);
@@ -177,7 +178,7 @@ public final class AccountScreenContent implements Function2
             final boolean b11 = obj.changed(onTerms);
             Object rememberedValue4 = obj.rememberedValue();
             if (b11 || rememberedValue4 == ComposerConstants.EMPTY) {
-                rememberedValue4 = new LinkAction(onTerms, (byte)1);
+                rememberedValue4 = new ActionDispatcher(onTerms, (byte)1);
                 obj.updateRememberedValue(rememberedValue4);
             }
             CompositionLocals.menuItem("\u9690\u79c1\u653f\u7b56", R.drawable.ic_account_privacy_rounded, true, privacyModifier, (ActionCallback)rememberedValue4, obj, 390);
@@ -189,7 +190,7 @@ public final class AccountScreenContent implements Function2
             final boolean b13 = obj.changed(onFeedback);
             Object rememberedValue5 = obj.rememberedValue();
             if (b13 || rememberedValue5 == ComposerConstants.EMPTY) {
-                rememberedValue5 = new LinkAction(onFeedback, (byte)2);
+                rememberedValue5 = new ActionDispatcher(onFeedback, (byte)2);
                 obj.updateRememberedValue(rememberedValue5);
             }
             CompositionLocals.menuItem("\u6295\u8bc9\u5efa\u8bae", R.drawable.ic_account_feedback_rounded, b12, feedbackModifier, (ActionCallback)rememberedValue5, obj, 6);
@@ -217,7 +218,7 @@ public final class AccountScreenContent implements Function2
             final boolean b15 = obj.changed(onFeedback);
             Object rememberedValue6 = obj.rememberedValue();
             if (b15 || rememberedValue6 == ComposerConstants.EMPTY) {
-                rememberedValue6 = new LinkAction(onFeedback, (byte)3);
+                rememberedValue6 = new ActionDispatcher(onFeedback, (byte)3);
                 obj.updateRememberedValue(rememberedValue6);
             }
             CompositionLocals.menuItem("\u68c0\u67e5\u66f4\u65b0", R.drawable.ic_account_update_rounded, b12, updateModifier, (ActionCallback)rememberedValue6, obj, 6);
@@ -225,7 +226,7 @@ public final class AccountScreenContent implements Function2
             final boolean b16 = obj.changed(onFeedback);
             Object o7 = obj.rememberedValue();
             if (b16 || o7 == ComposerConstants.EMPTY) {
-                o7 = new LinkAction(onFeedback, (byte)4);
+                o7 = new ActionDispatcher(onFeedback, (byte)4);
                 obj.updateRememberedValue(o7);
             }
             CompositionLocals.menuItem("\u8bbe\u7f6e", R.drawable.ic_account_settings_rounded, b12, settingsModifier, (ActionCallback)o7, obj, 6);
@@ -249,7 +250,7 @@ public final class AccountScreenContent implements Function2
         return Unit.INSTANCE;
     }
     
-    public AccountScreenContent(final ResourceLoader state, final ActionCallback onHome, final ActionCallback onSettings, final ActionCallback onSignOut, final ColorScheme2 scrollState, final ActionCallback onProfile, final long contentPadding, final ActionCallback onRefresh, final long animationDelay, final BlockFunction onTerms, final BlockFunction onFeedback, final ActionCallback onClearCache) {
+    public AccountScreenContent(final AccountUiState state, final ActionCallback onHome, final ActionCallback onSettings, final ActionCallback onSignOut, final ColorScheme2 scrollState, final ActionCallback onProfile, final long contentPadding, final ActionCallback onRefresh, final long animationDelay, final BlockFunction onTerms, final BlockFunction onFeedback, final ActionCallback onClearCache) {
         this.state = state;
         this.onHome = onHome;
         this.onSettings = onSettings;

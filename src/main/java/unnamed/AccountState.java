@@ -4,7 +4,7 @@ package unnamed;
  * What the account cards show: the membership status line, whether the user is a member, and the
  * coin balance as text.
  */
-public final class AccountState {
+public class AccountState {
     public final String memberStatus;
     public final boolean isMember;
     public final String coinBalance;

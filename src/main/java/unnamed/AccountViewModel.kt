@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.app.Application
 import android.content.Context
@@ -22,7 +23,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class AccountViewModel(application: Application) : BaseViewModel(application), SubmitViewModel {
+class AccountViewModel(application: Application) : BaseViewModel(application), SubmitViewModel, ApiViewModel {
 
     val apiClient = ApiClient()
     private val dataHolder = ApiClient2()
@@ -54,7 +55,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         set(value) { field = value; signedIn.value = value != null }
 
     private val userInfo = mutableStateOf<JSONObject?>(null)
-    private val membership = mutableStateOf<Membership?>(null)
+    /** The fetched membership (a [Membership], null until fetched); the member screen reads it as the code's state. */
+    @JvmField internal val membership = j33(mutableStateOf<Any?>(null))
     private var savedPhone: String? = null
     private var savedAccountId: String? = null
 
@@ -103,7 +105,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     private val avatarBytes = mutableStateOf<ByteArray?>(null)
 
     private val selectedOptions = mutableStateOf<List<Any>>(emptyList())
-    private val requiresRefresh = mutableStateOf(false)
+    @JvmField internal val requiresRefresh = j33(mutableStateOf<Any>(false))
     private val busy = mutableStateOf(false)
     private val syncPending = mutableStateOf(false)
     private val infoMessageState = mutableStateOf("")
@@ -133,7 +135,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     val regions = mutableStateOf<List<Any>>(emptyList())
     val selectedIndex = mutableStateOf(0)
     val lastSeq = mutableStateOf(0L)
-    private val pickedItem = mutableStateOf<Any?>(null)
+    val pickedItem = mutableStateOf<Any?>(null)
     private val detailKey = mutableStateOf("")
     @JvmField val detailCache = SnapshotStateMap<Any, Any>()
     private val tagInput = mutableStateOf("")
@@ -441,6 +443,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         launchAction { passwordStatus.value = apiClient.checkUpdate(force) }
     }
 
+    @JvmOverloads
     fun refreshUserInfo(force: Boolean = false, onDone: () -> Unit = {}) {
         launchAction {
             fetchMembership()
@@ -875,6 +878,15 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     val sessionVersionState: androidx.compose.runtime.MutableState<Int> get() = retryCount
     fun sessionGeneration(): Int = sessionVersion
 
+    /**
+     * The profile background's image preparation (ImageImportJob kind 1) under its names: its
+     * message is the editor's status message, and its request id the account generation, so a
+     * result from before an account change is dropped. Reading: no line shows a separate message
+     * state or counter for the background.
+     */
+    fun setBackgroundMessage(message: String?) = setStatusMessage(message)
+    fun backgroundRequestId(): Int = sessionGeneration()
+
     /** Signed in (a token pair is held, as isLoggedIn), kept by tokenPair's setter; the app root reads it as the code's state. */
     val loggedInState: j33 = j33(signedIn)
 
@@ -883,7 +895,36 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     val userId: j33 = j33(accountName as androidx.compose.runtime.MutableState<Any>)
 
     /** The fetched membership's enabled flag, null until fetched. */
-    fun membershipFlag(): Boolean? = membership.value?.enabled
+    fun membershipFlag(): Boolean? = (membership.value as Membership?)?.enabled
+
+    /**
+     * Whether password login is offered: the login options' "password_enabled" flag (as isTabEnabled
+     * reads it for the password tab). Reading: no line shows another source for the member screen's
+     * hasPasswordSet.
+     */
+    fun hasPasswordSet(): Boolean = getProfileJson()?.optBoolean("password_enabled") == true
+
+    /** Reloads the account's membership (the member screen's refresh, bound by name as refreshUserData). */
+    fun refreshUserData() = refreshUserInfo()
+
+    /** The login page's back button (bound by name): leaves the page (requestExit). Reading. */
+    fun back() = requestExit()
+
+    /** The login page's retry after the login options failed (bound by name): fetches them again. */
+    fun refreshLoginOptions() = launchAction { fetchLoginOptions() }
+
+    /** Closes the "number not registered" prompt (bound by name) without registering. */
+    fun dismissRegistrationPrompt() {
+        pendingPrompt.value = null
+    }
+
+    /** Leaves the login page (requestExit). Reading: ActionDispatcher5's close actions (6, 8) name it so. */
+    fun dismissLogin() = requestExit()
+
+    /** Sends one event to the account page's collector (eventFlow). */
+    fun sendEvent(event: Any) {
+        eventChannel.trySend(event)
+    }
 
     /** The synced avatar image (changes when the avatar is synced or cleared). */
     fun avatarRevision(): ByteArray? = avatarData.value
@@ -939,6 +980,29 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     fun isAgreed(): Boolean = agreed.value
     /** The form's error line (infoMessage). */
     fun getErrorMessage(): String = infoMessage
+
+    // ApiViewModel: the names ResourceLoader kinds 0 and 1 use.
+
+    override val imageCache = LinkedHashMap<String, ByteArray>()
+
+    override fun execute(block: TaskLambda, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { runWithFreshToken { token -> block.fetch(token) } }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun request(
+        path: String,
+        body: JSONObject?,
+        method: String?,
+        params: Map<String, String>?,
+        raw: Boolean?,
+        bytes: ByteArray?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? = suspend { authorizedRequest(path, body, method, params ?: emptyMap(), raw ?: false, bytes) }
+        .startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun applyProfile(profile: JSONObject) = setUserInfo(profile)
+
+    override fun updateStatus(text: String) = setStatusMessage(text)
 
     companion object {
         fun isRequestFromTool(): Boolean = "self".isNotBlank()

@@ -57,8 +57,8 @@ public final class ActionDispatcher5 implements nx0 {
             // The order is fixed: set the records tab first, then send the event, then refresh
             // with true.
             case 9:
-                ((j33) viewModel.currentTab).setValue(records);
-                viewModel.eventChannel.o(new AccountEvent());
+                viewModel.currentTab.setValue(records);
+                viewModel.sendEvent(new AccountEvent());
                 viewModel.refreshUserInfo(true);
                 return unit;
             case 10:
@@ -87,7 +87,7 @@ public final class ActionDispatcher5 implements nx0 {
             case 18:
                 // This is true only when agreed is true and the model is neither busy nor waiting
                 // on an update. agreed must hold a non-null Boolean, or the unboxing fails.
-                if (((Boolean) ((j33) viewModel.agreed).getValue()).booleanValue() && !viewModel.isBusy() && !viewModel.hasPendingUpdate()) {
+                if (viewModel.isAgreed() && !viewModel.isBusy() && !viewModel.hasPendingUpdate()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * A day's almanac (the runtime class is {@link AlmanacData}): its load status ("ready",
- * "unsupported", ...), what the day suits and what it should avoid, and its solar-term info.
+ * "unsupported", ...), summary and option rows (on {@link CalendarDayState}, as the day view reads
+ * them), what the day suits and what it should avoid, and its solar-term info.
  */
-public class AlmanacDay {
-    public final String status;
+public class AlmanacDay extends CalendarDayState {
     public final String suitable;
     public final String avoid;
     public final AlmanacInfo info;
 
-    public AlmanacDay(String status, String suitable, String avoid, AlmanacInfo info) {
-        this.status = status;
+    public AlmanacDay(String status, String summary, ArrayList options, String suitable, String avoid, AlmanacInfo info) {
+        super(status, summary, options);
         this.suitable = suitable;
         this.avoid = avoid;
         this.info = info;

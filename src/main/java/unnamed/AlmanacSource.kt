@@ -3,6 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.IOException
+import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.concurrent.Callable
@@ -43,6 +46,21 @@ interface AlmanacSource {
     /** What the almanac gives for a birth date (ShapeSpec.birthdayResult). */
     @Throws(IOException::class)
     fun birthday(date: LocalDate): EventData
+
+    /**
+     * The loads as the store's ResourceLoader bodies call them (kinds 2-4): animals, day and
+     * monthDays run on the IO dispatcher for the continuation, giving COROUTINE_SUSPENDED or the
+     * result (the animal list as a Serializable ArrayList).
+     */
+    fun loadList(continuation: Continuation<Any?>): Serializable =
+        suspend { withContext(Dispatchers.IO) { ArrayList(animals()) } }
+            .startCoroutineUninterceptedOrReturn(continuation) as Serializable
+
+    fun loadDay(date: LocalDate, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(Dispatchers.IO) { day(date) } }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun loadMonth(month: YearMonth, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(Dispatchers.IO) { monthDays(month) } }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         /**

@@ -61,6 +61,17 @@ object AppUiUtils {
     })
 
     /**
+     * The tutorial's material page (ScreenSectionLambda): the web page at url (WebPageContent.WebPage),
+     * scrolled to the saved offset; onScroll stores each new position, onEvent takes a failed load's
+     * status and Retry-After (ComposeLambdaBlock kind 24).
+     */
+    @Composable
+    @JvmStatic
+    fun TutorialContent(url: String, modifier: Modifier, offset: Int, onScroll: Callback2, onEvent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        WebPageContent.WebPage(url, modifier, offset, { onScroll.invoke(it) }, { status, retryAfter -> onEvent.invoke(status, retryAfter) })
+    }
+
+    /**
      * A web page's load error (CachingWebViewClient, DeferredUiAction kind 1): the first one of a
      * load, while view is still the page's current one, stops the load and hands the status (0 when
      * there is none) and the Retry-After value to the page's error callback, whose current value

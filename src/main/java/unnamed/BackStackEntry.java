@@ -4,6 +4,8 @@ package unnamed;
 public class BackStackEntry extends RouteEntry {
     /** The entry's id, as the real getId. */
     public final String id;
+    /** The entry's lifecycle, as the real getLifecycle. */
+    public final LifecycleRegistry lifecycle = LifecycleRegistry.wrap(real.getLifecycle());
 
     BackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);

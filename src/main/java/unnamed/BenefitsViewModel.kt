@@ -333,9 +333,9 @@ class BenefitsViewModel(
     }
 
     /**
-     * ItemStore's load: the order list's query button on a pending order (ActionRunner opcode 26
-     * through ResourceLoader kind 8). Reading: a user's query is refreshInviteCode(id, true), the
-     * user-invoked order read with its reconcile.
+     * ItemStore's load: the order list's "核对支付结果" / "查询处理结果" button on an order still in
+     * flight (ActionRunner opcode 26 through ResourceLoader kind 8). Reading: that user request is
+     * refreshInviteCode(id, true), the user-invoked order read with its reconcile.
      */
     override fun load(id: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { refreshInviteCode(id, true) }.startCoroutineUninterceptedOrReturn(continuation)
@@ -619,6 +619,18 @@ class BenefitsViewModel(
 
     fun hasPendingPayment(): Boolean = hasActiveMembership()
 
+    /** A time (membership) entitlement is active for the signed-in user (hasActiveMembership). */
+    fun hasTimeMembership(): Boolean = hasActiveMembership()
+
+    /** Ready for a navigation: no task is running. Reading: CommerceAction opens its routes only then. */
+    fun isReady(): Boolean = !isUiBusy
+
+    /**
+     * Whether the entitlements are loaded (entitlementsLoaded). Reading: the screens show "尚未开通会员"
+     * only when this holds and no time membership is active, so it is the loaded flag.
+     */
+    fun isRefreshing(): Boolean = monthlyApplied.value
+
     fun scheduleMembershipExpiry() = resetInviteState()
 
     /** A check-in is sent only when logged in (refresh runs the check-in step only then). */
@@ -626,9 +638,34 @@ class BenefitsViewModel(
 
     suspend fun checkIn(request: JSONObject) = checkin(request)
 
+    // Names the member-benefits and order-detail loads (MembershipCoroutine.kt) use.
+
+    /** The membership levels ("member-benefits"), as [ParserProvider]s. */
+    val benefitList
+        get() = benefitsBusy
+
+    /** Whether the levels are loaded. */
+    val hasPendingPayment
+        get() = lastPaymentNoticeAt
+
+    /** The levels load's failure message, or null. */
+    val levelMessage = mutableStateOf<String?>(null)
+
+    /** The order shown in the detail (orderDetail). */
+    val selectedOrder
+        get() = inviteCode
+
+    fun updateOrderInList(order: OrderInfo) = updateOrder(order)
+
     /** The packages load; it always asks the server, so force has nothing to skip. */
     suspend fun ensureCatalogLoaded(force: Boolean) = loadNextInvitePage()
 
     /** The month's orders load; it always asks the server, so force has nothing to skip. */
     suspend fun ensureOrdersLoaded(force: Boolean) = loadOrders()
 }
+
+/** The view model's orders, under the name the order-detail load calls. */
+fun BenefitsViewModel.getOrders(): List<OrderInfo> = orders
+
+/** The login check, under the name the order-detail load calls. */
+fun (() -> Boolean).isLoggedIn(): Boolean = this()

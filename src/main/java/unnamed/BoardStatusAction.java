@@ -48,7 +48,6 @@ public final class BoardStatusAction implements BlockFunction {
                 ChessUi.setDescription(drawTarget, "象棋局面，红方在下，共 " + count + " 枚棋子");
                 return unit;
             default:
-                UiEntry[] uiEntryArr = ChessUi.entries;
                 drawTarget.set(ChessConstants.TEXT_KEY, str);
                 return unit;
         }

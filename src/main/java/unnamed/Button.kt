@@ -219,6 +219,24 @@ fun button(
     )
 }
 
+/**
+ * The clickable Surface with the code's click callback and content lambda (the account page's tiles):
+ * button(onClick, ...). content has no default, so the code's default mask leaves it as passed.
+ */
+@Composable
+@JvmName("button")
+fun button(
+    onClick: ActionCallback,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: Any? = null,
+    interactionSource: Any? = null,
+    content: Any?,
+) = button({ onClick.invoke() }, modifier, enabled, shape, color, contentColor, border, interactionSource) { plainContent(content) }
+
 /** The code passes its own click callback and content lambda (any Function0, the code's content). */
 @Composable
 @JvmName("Surface")

@@ -23,6 +23,52 @@ import androidx.compose.ui.unit.dp
  * plugin: each takes the code's composer and changed/default flags in the code's parameter order.
  */
 object ButtonComposable : Texts() {
+    /**
+     * The personality tests of the asset personality/inventories.json (StartupTaskContinuation
+     * kind 4), in the file's order: each test's id, title, version, scoring bounds and tie margin,
+     * dimensions and questions; options is the question list too (the quiz's progress counts it)
+     * and lines the test's tags. Reading: the asset's JSON keys are the fields' names (id, title,
+     * version, lower_bound, upper_bound, tie_margin, tags, dimensions: key, name, label, high_tip,
+     * low_tip, detail; questions: text, dimension, reversed), since no line shows the file.
+     */
+    @JvmStatic
+    fun parseItems(json: String): ArrayList<ContentItem> {
+        val tests = org.json.JSONArray(json)
+        val items = ArrayList<ContentItem>(tests.length())
+        for (i in 0 until tests.length()) {
+            val test = tests.getJSONObject(i)
+            val questions = ArrayList<QuestionItem>()
+            val questionsJson = test.getJSONArray("questions")
+            for (q in 0 until questionsJson.length()) {
+                val question = questionsJson.getJSONObject(q)
+                questions.add(QuestionItem(question.getString("text"), question.getString("dimension"), question.optBoolean("reversed")))
+            }
+            val dimensions = ArrayList<Dimension>()
+            val dimensionsJson = test.getJSONArray("dimensions")
+            for (d in 0 until dimensionsJson.length()) {
+                val dimension = dimensionsJson.getJSONObject(d)
+                dimensions.add(
+                    Dimension(
+                        dimension.getString("key"), dimension.getString("name"), dimension.getString("label"),
+                        dimension.getString("high_tip"), dimension.getString("low_tip"), dimension.getString("detail"),
+                    ),
+                )
+            }
+            val lines = ArrayList<TextItem>()
+            val tags = test.optJSONArray("tags")
+            if (tags != null) {
+                for (t in 0 until tags.length()) lines.add(TextItem(tags.getString(t)))
+            }
+            items.add(
+                ContentItem(
+                    test.getString("id"), test.getString("title"), test.getInt("version"), questions, questions,
+                    lines, dimensions, test.getInt("lower_bound"), test.getInt("upper_bound"), test.getInt("tie_margin"),
+                ),
+            )
+        }
+        return items
+    }
+
     @Composable @JvmStatic @JvmName("textButton")
     fun textButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
         ButtonCompose.textButton(onClick, modifier, enabled, extra, content)

@@ -31,6 +31,11 @@ import androidx.core.app.NavUtils
  * goes to the real parameter of its type.
  */
 object ButtonCompose {
+    /** The orders page of one order category: CommerceScreens.Orders. */
+    @Composable @JvmStatic @JvmName("render")
+    fun render(viewModel: BenefitsViewModel, signedIn: Boolean, onLogin: ActionCallback, onOpen: BlockFunction, onBack: ActionCallback, category: String) =
+        CommerceScreens.Orders(viewModel, signedIn, onLogin, onOpen, onBack, category)
+
     /**
      * material3's FilterChip(selected, onClick, label, modifier): one choice of a chip row (the
      * reader settings' page modes and line spacings). label is the code's (composer, changed) content.

@@ -57,4 +57,22 @@ public final class CardComposable {
     public static String r(Object value) {
         return DebugStringsKt.getHexAddress(value);
     }
+
+    /**
+     * A clickable card (ClickableCard.card) with its content, as CardContentLambda's first
+     * constructor replays it; the code's composer and changed flags.
+     */
+    public static void render(cs1 modifier, float padding, PaddingProvider contentPadding, CardParams params,
+            CardStyle style, nx0 onClick, q50 content, ty0 composer, int changed) {
+        ClickableCard.card(zr1.unwrap(modifier), padding, contentPadding, params.colors, style.shape, onClick::invoke,
+                content::invoke, composer, changed);
+    }
+
+    /**
+     * Modifier.offset { } under the code's name: offset gets the Density and gives the offset
+     * packed as IntOffset's long (see TabIndicator.offset).
+     */
+    public static zr1 onPointerEvents(Modifier modifier, BlockFunction offset) {
+        return TabIndicator.offset(modifier, offset);
+    }
 }

@@ -154,21 +154,8 @@ public final class CardContentLambda implements cy0, Lambda3 {
         }
         return unit;
       }
-      case 2: {
-        UiComposer nodeComposer = ((UpdaterScope) obj).composer;
-        UiComposer composer = (UiComposer) obj2;
-        ((Number) obj3).intValue();
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        UiModifier materialized = LoadCallback.materializeModifier(composer, (UiModifier) target);
-        // This key must stay the same on every recomposition. The group is closed by end(false);
-        // the composer in obj2 is used only for the key hash and the modifier.
-        nodeComposer.startReplaceGroup(509942095);
-        SharedDefaults.defaults.getClass();
-        ComposerNodeOps.update(WindowBoundsProvider.SIZE_FOUR, nodeComposer, materialized);
-        ComposerNodeOps.update(WindowBoundsProvider.SIZE_SEVEN, nodeComposer, Integer.valueOf(keyHash));
-        nodeComposer.end(false);
-        return unit;
-      }
+      // Kind 2 (Compose's materializerOf: a node's modifier update) was library code that no app
+      // code builds; the library does that work.
       case 3: {
         HolderScope holderScope = (HolderScope) obj;
         UiComposer composer = (UiComposer) obj2;

@@ -44,4 +44,14 @@ public final class Checks {
 
     /** The back arrow icon ("返回"), the content of the title row's back button (ActionLambda kind 4). */
     public static final q50 backIcon = new q50(-1313405604, false, new ActionLambda((byte) 4));
+
+    /**
+     * The profile field editor dialog (the register form's, over the field key editing shows):
+     * ProfileFormComposables.editDialog.
+     */
+    public static void editDialog(String key, String value, kotlin.jvm.functions.Function1 onChange, boolean busy, String error,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, boolean keepBlank,
+            ComposeContext composer, int changed, int defaults) {
+        ProfileFormComposables.editDialog(key, value, onChange, busy, error, onDismiss, onSave, keepBlank, composer, 0);
+    }
 }

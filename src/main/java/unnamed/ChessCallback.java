@@ -3,10 +3,14 @@ package unnamed;
 /**
  * The shelf store the app's routes hold (AppRouteRegistrar.bookmarkStore) and the shelf and
  * chess screens pass on: a view model, whose coroutine scope (UiHelpers.getViewModelScope) runs
- * its tasks.
+ * its tasks, over the shelf the reader's local store keeps ({@link ReadingRepository}).
  */
 public class ChessCallback extends BaseViewModel2 implements FormViewModel {
-    public ChessCallback() {
+    /** The reader's local store, whose "books" array is the shelf. */
+    public final ReadingRepository repository;
+
+    public ChessCallback(android.content.Context context) {
         super();
+        this.repository = new ReadingRepository(context);
     }
 }

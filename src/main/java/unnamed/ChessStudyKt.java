@@ -553,4 +553,31 @@ public abstract class ChessStudyKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** studyEntryButton's content: the icon (count is the icon resource) and the title (StudyButtonContent.row). */
+    static final class StudyEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean selected;
+        final long textColor;
+        final String title;
+        final int iconRes;
+
+        StudyEntryContent(boolean selected, long textColor, String title, int iconRes) {
+            this.selected = selected;
+            this.textColor = textColor;
+            this.title = title;
+            this.iconRes = iconRes;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                StudyButtonContent.row(selected, textColor, title, iconRes, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -35,4 +35,9 @@ public final class ChessUi {
     public static void setDescription(DrawTarget target, String description) {
         SemanticsPropertiesKt.setContentDescription(target, description);
     }
+
+    /** role = the real Role for the code's role int (5 is Image; see RoleInfo). */
+    public static void setRole(DrawTarget target, int role) {
+        RoleInfo.setRole(target, role);
+    }
 }

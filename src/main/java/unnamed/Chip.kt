@@ -23,8 +23,8 @@ object Chip {
         scope: RowScope, selected: Boolean, onClick: ActionCallback, icon: ImageVector, label: String,
         modifier: Modifier, alwaysShowLabel: Boolean, colors: ColorPair,
     ) {
-        val content = Color(((colors.first as ColorValue).value).toULong())
-        val indicator = Color(((colors.second as ColorValue).value).toULong())
+        val content = Color(packed(colors.first).toULong())
+        val indicator = Color(packed(colors.second).toULong())
         with(scope) {
             NavigationBarItem(
                 selected = selected,
@@ -39,4 +39,7 @@ object Chip {
             )
         }
     }
+
+    /** A colour of the pair: the boxed ColorValue, or its packed long as the bar's row boxes it (CalendarLambda kind 9). */
+    private fun packed(colour: Any?): Long = if (colour is ColorValue) colour.value else (colour as Number).toLong()
 }

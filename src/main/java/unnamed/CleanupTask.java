@@ -65,10 +65,6 @@ public final class CleanupTask implements Task2 {
                 CollectionUtils.removeAll((SnapshotStateList) this.first, Filters.PRIMARY_FILTER);
                 CollectionUtils.removeAll((SnapshotStateList) this.second, Filters.SECONDARY_FILTER);
                 break;
-            case 8:
-                ((ScreenLifecycle) this.first).dispose();
-                ((ValueHolder) this.second).value = null;
-                break;
             case 9:
                 ((Owner) this.first).lifecycle().removeObserver((LifecycleWatcher) this.second);
                 break;

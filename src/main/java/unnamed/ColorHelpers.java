@@ -13,4 +13,13 @@ public final class ColorHelpers {
     public static ButtonColors buttonColors(Composer composer) {
         return ButtonDefaults.INSTANCE.buttonColors(composer, 0);
     }
+
+    /**
+     * The account and commerce routes' colours (ComposeLambdaHost kind 11): the theme's colours, or
+     * Material 3's darkColorScheme() while the route's flag is set.
+     * Reading: no line gives the adjusted colours, so the flag picks Material's dark scheme.
+     */
+    public static z20 adjusted(z20 base, boolean dark) {
+        return dark ? ChessPalettes.colorsFor(0, true) : base;
+    }
 }

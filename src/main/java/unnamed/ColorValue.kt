@@ -38,6 +38,11 @@ class ColorValue(value: Long) : s20(value) {
         /** Where the code leaves a cell without background. */
         @JvmField val noBackground: Long = TRANSPARENT
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        /**
+         * The account page's tile colour. Reading: no line gives it, so it is unspecified and the
+         * tile takes the theme's surface colour.
+         */
+        @JvmField val PLACEHOLDER: Long = UNSPECIFIED
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         /** Color.Black under the companion's short name (first of its kept constants, before s20's f and g). */
         @JvmField val b: Long = BLACK

@@ -60,6 +60,11 @@ public final class CommerceOrder implements OrderInfo {
         return new CommerceOrder(commerceOrder.orderId, commerceOrder.name, commerceOrder.fen, commerceOrder.state, commerceOrder.expiresAt, commerceOrder.version, commerceOrder.channelCode, instant, commerceOrder.paidAt, commerceOrder.channel, commerceOrder.paidCoins, commerceOrder.bonusCoins, commerceOrder.benefits);
     }
 
+    /** withCreatedAt(this, instant), as the order-detail load calls it on the order. */
+    public CommerceOrder withCreatedAt(Instant instant) {
+        return withCreatedAt(this, instant);
+    }
+
     /**
      * One order in its JSON object, as ProtocolHelper.kt's parseOrder reads it (this stands in for
      * that file's companion while it is left out): id, price_fen, state and expires_at are required;

@@ -32,38 +32,13 @@ public final class CompatibilityPosterJob extends b93 implements cy0 {
    public final Object f(Object scopeArg, Object continuationArg) {
       hb0 scope = (hb0)scopeArg;
       t90 continuation = (t90)continuationArg;
-      switch (this.variant) {
-         case 0:
-            // Each call runs on a fresh copy from o, so this instance's receiver is never
-            // overwritten.
-            return ((CompatibilityPosterJob)this.o(continuation, scope)).s(ak3.a);
-         case 1:
-            ((CompatibilityPosterJob)this.o(continuation, scope)).s(ak3.a);
-            return ak3.a;
-         default:
-            return ((CompatibilityPosterJob)this.o(continuation, scope)).s(ak3.a);
-      }
+      return ((CompatibilityPosterJob)this.o(continuation, scope)).s(ak3.a);
    }
 
    @Override
    public final Object s(Object result) {
-      switch (this.variant) {
-         case 0: {
-            UiHelpers2.throwIfFailed(result);
-            hb0 scope = (hb0)this.receiver;
-            Fourth owner = (Fourth)this.first;
-            ComposeUtils2.startCoroutine(scope, null, new ChessSuspendLambda(owner, (AzureItem)this.second, (WindowItem)this.third, null, (byte)9), 3);
-            // Both coroutines are launched in the same scope, and only the second job is returned.
-            return ComposeUtils2.startCoroutine(scope, null, new ResumableTask(owner, (ActionHandler)this.fourth, null, (byte)11), 3);
-         }
-         case 1: {
-            UiHelpers2.throwIfFailed(result);
-            hb0 scope = (hb0)this.receiver;
-            ComposeOwner owner = (ComposeOwner)this.first;
-            owner.f = ComposeUtils2.startCoroutine(scope, null, new CollectLambda(owner, (ComposableContent)this.second, (CounterState)this.third, (ActionCallback)this.fourth, null), 3);
-            return ak3.a;
-         }
-         default: {
+      {
+         {
             UiHelpers2.throwIfFailed(result);
             // Builds a 1080-pixel-wide poster: a title, two sign images with names, six text
             // blocks, and a footer.
@@ -197,21 +172,8 @@ public final class CompatibilityPosterJob extends b93 implements cy0 {
 
    @Override
    public final t90 o(t90 continuation, Object receiver) {
-      switch (this.variant) {
-         case 0: {
-            CompatibilityPosterJob job = new CompatibilityPosterJob((Fourth)this.first, (AzureItem)this.second, (WindowItem)this.third, (ActionHandler)this.fourth, continuation, (byte)0);
-            job.receiver = receiver;
-            return job;
-         }
-         case 1: {
-            CompatibilityPosterJob job = new CompatibilityPosterJob((ComposeOwner)this.first, (ComposableContent)this.second, (CounterState)this.third, (ActionCallback)this.fourth, continuation, (byte)1);
-            job.receiver = receiver;
-            return job;
-         }
-         default:
             // Variant 2 keeps its ValueTable as receiver and ignores the receiver passed in.
             return new CompatibilityPosterJob((ValueTable)this.receiver, (ZodiacItem)this.first, (ZodiacItem)this.second, (Context)this.third, (Resources)this.fourth, continuation);
-      }
    }
 
    public CompatibilityPosterJob(ValueTable table, ZodiacItem firstSign, ZodiacItem secondSign, Context context, Resources resources, t90 continuation) {

@@ -64,7 +64,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
             case 1: {
                 RecordItem item = (RecordItem) this.first;
                 String title = item.title;
-                BiBlock onClick = (BiBlock) this.second;
+                Function2 onClick = (Function2) this.second;
                 HolderScope AnimatedScore = (HolderScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -125,7 +125,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                         objL = new RecordClickLambda(onClick, item, (byte) 13);
                         composer2.updateRememberedValue(objL);
                     }
-                    ButtonCompose.button((ActionCallback) objL, null, false, null, PaddingModifiers.recordActionContent, composer2, 24576, 14);
+                    ButtonCompose.button((ActionCallback) objL, null, false, null, UiHelpers.SOLAR_TERM_ICON_N, composer2, 24576, 14);
                     // The first call closes the inner column node and the second closes the outer
                     // row node, pairing with the two startReusableNode calls.
                     composer2.endGroup(true);
@@ -301,7 +301,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                         objL12 = new ActionTask(vm, zone, (byte) 0);
                         composer7.updateRememberedValue(objL12);
                     }
-                    ButtonCompose.button((ActionCallback) objL12, FillAndPaddingModifiers.fillWidthBy(ChessColors.base, 1.0f), false, null, PaddingModifiers.benefitActionContent, composer7, 24624, 12);
+                    ButtonCompose.button((ActionCallback) objL12, FillAndPaddingModifiers.fillWidthBy(ChessColors.base, 1.0f), false, null, Labels.memberLabel, composer7, 24624, 12);
                     return UnitValue.INSTANCE;
                 }
                 composer7.skipGroup();
@@ -511,6 +511,13 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                 // The default body (a library pointer-input handler that no app code builds) is left
                 // out; every construction passes one of the variants above.
                 throw new IllegalArgumentException("ComposeContentLambda2 variant " + this.variant);
+        }
+    }
+    /** The benefit plan card's button content, "开通会员" (ReaderMenuAction kind 25). */
+    static final class Labels {
+        static final q50 memberLabel = new q50(-1313405625, false, new ReaderMenuAction((byte) 25));
+
+        private Labels() {
         }
     }
 }

@@ -374,7 +374,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                         boolean invalid = composer.h(list) | composer.f(onItemClick);
                         Object content = composer.L();
                         if (invalid || content == empty) {
-                            content = new Callback(list, onItemClick, (byte) 20);
+                            content = new MenuCallback(list, (BlockFunction) onItemClick, (byte) 20);
                             composer.h0(content);
                         }
                         h20.g(columns, gridModifier, gridState, contentPadding, columnSpacing, rowSpacing, null, false,

@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
             }
             ModifierWrapper.backHandler(false, (ActionCallback) o2, ty, 0, 1);
             ButtonComposable.surface(Modifiers.testTag(FillAndPaddingModifiers.fillMaxSize, "avatar-crop-screen"), null, a1.background, 0L, null, 0.0f,
-                    CompositionLocals.composableLambda(-1534942561, new AvatarCropContent(z, nx, dy, qu, bitmap, xf1, s), ty), ty, 0x3a);
+                    CompositionLocals.composableLambda(-1534942561, new AvatarCropContent(z, nx, dy, qu, bitmap, xf1, s), ty), ty, 0, 0x3a);
         } else {
             ty.skipToGroupEnd();
         }
@@ -1193,7 +1193,7 @@ public abstract class ComposeUtils {
             AppUiUtils.animatedVisibility(booleanValue2, cs7,
                     ip1, androidx.compose.animation.EnterExitTransitionKt.slideOut(p1, cp1),
                     null, CompositionLocals.composableLambda(2095341975,
-                            new ShelfSheetContent(ch2, c, u3, hb, ch3, (byte) 1), ty),
+                            new ScreenSectionLambda(ch2, c, u3, hb, ch3, (byte) 1), ty),
                             ty, 200064, 0x10);
             ty.endGroup(true);
             // The confirmation dialog is driven by qu5. Dismissing it runs the toggle built from
@@ -1812,5 +1812,346 @@ public abstract class ComposeUtils {
     /** A server path joined to the service's base URL (TextOps.joinUrl). */
     public static String joinUrl(String base, String path) {
         return TextOps.joinUrl(base, path);
+    }
+
+    /**
+     * The bookshelf's sync effect, launched again when the screen's live flag, the tab, the listed
+     * book ids, the account's session generation or the resume counter changes: while the screen is
+     * live and the store has no categories yet (the first load failed or was cancelled), it loads the
+     * store again (PageFlipViewModel.reloadStore, the view model's own first load).
+     * Reading: the shelf's books and progress are local and no line shows a server call for them; the
+     * view model's one load is the store's, and it is run again only while nothing has loaded, so its
+     * result cannot restart this effect over and over.
+     */
+    static final class ShelfSyncEffect extends b93 implements cy0, Callback2 {
+        final boolean live;
+        final PageFlipViewModel viewModel;
+        final List bookIds;
+        final int generation;
+
+        ShelfSyncEffect(boolean live, PageFlipViewModel viewModel, List bookIds, int generation, t90 completion) {
+            super(2, completion);
+            this.live = live;
+            this.viewModel = viewModel;
+            this.bookIds = bookIds;
+            this.generation = generation;
+        }
+
+        @Override
+        public final Object f(Object scope, Object completion) {
+            return ((ShelfSyncEffect) o((t90) completion, scope)).s(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final t90 o(t90 completion, Object value) {
+            return new ShelfSyncEffect(live, viewModel, bookIds, generation, completion);
+        }
+
+        @Override
+        public final Object s(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (live && viewModel.categories().isEmpty() && !viewModel.isInitialLoad()) {
+                viewModel.reloadStore();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The bookshelf's selection report (kind 1), launched again when selection mode, the category sheet
+     * or the removal dialog opens or closes: tells the panel's caller whether any of them is open.
+     * Reading: the caller's callback is the "selection-mode callback" (the home passes one that ignores
+     * it), so it gets one Boolean: whether the shelf is in one of those modes.
+     */
+    static final class SelectionEffect extends b93 implements cy0, Callback2 {
+        final BlockFunction onSelectionMode;
+        final ValueSetter selecting;
+        final ValueSetter sheetOpen;
+        final ValueSetter confirmOpen;
+        final byte kind;
+
+        SelectionEffect(BlockFunction onSelectionMode, ValueSetter selecting, ValueSetter sheetOpen, ValueSetter confirmOpen, t90 completion, byte kind) {
+            super(2, completion);
+            this.onSelectionMode = onSelectionMode;
+            this.selecting = selecting;
+            this.sheetOpen = sheetOpen;
+            this.confirmOpen = confirmOpen;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object f(Object scope, Object completion) {
+            return ((SelectionEffect) o((t90) completion, scope)).s(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final t90 o(t90 completion, Object value) {
+            return new SelectionEffect(onSelectionMode, selecting, sheetOpen, confirmOpen, completion, kind);
+        }
+
+        @Override
+        public final Object s(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            boolean active = Boolean.TRUE.equals(selecting.getValue()) || Boolean.TRUE.equals(sheetOpen.getValue()) || Boolean.TRUE.equals(confirmOpen.getValue());
+            onSelectionMode.invoke(active);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The bookshelf's leave hook (kind 4, a DisposableEffect block): when the panel leaves the
+     * composition, the caller is told selection mode is off.
+     */
+    static final class CallbackWrapper implements BlockFunction {
+        final BlockFunction onSelectionMode;
+        final byte kind;
+
+        CallbackWrapper(BlockFunction onSelectionMode, byte kind) {
+            this.onSelectionMode = onSelectionMode;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> onSelectionMode.invoke(false);
+        }
+    }
+
+    /**
+     * The category sheet's scroll (kind 21), launched again when the sheet opens or closes, the
+     * selected category changes or the categories change: while the sheet is open it scrolls its list
+     * to the selected category.
+     */
+    static final class ScrollToCategoryEffect extends b93 implements cy0, Callback2 {
+        final PageFlipViewModel viewModel;
+        final ColumnComposable listState;
+        final ValueSetter sheetOpen;
+        final byte kind;
+        int label;
+
+        ScrollToCategoryEffect(PageFlipViewModel viewModel, ColumnComposable listState, ValueSetter sheetOpen, t90 completion, byte kind) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.listState = listState;
+            this.sheetOpen = sheetOpen;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object f(Object scope, Object completion) {
+            return ((ScrollToCategoryEffect) o((t90) completion, scope)).s(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final t90 o(t90 completion, Object value) {
+            return new ScrollToCategoryEffect(viewModel, listState, sheetOpen, completion, kind);
+        }
+
+        @Override
+        public final Object s(Object result) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (!Boolean.TRUE.equals(sheetOpen.getValue())) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                int index = -1;
+                List categories = viewModel.categories();
+                for (int i = 0; i < categories.size(); i++) {
+                    if (((Category) categories.get(i)).id == viewModel.selectedCategoryId.longValue()) {
+                        index = i;
+                        break;
+                    }
+                }
+                if (index < 0) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                label = 1;
+                Object scrolled = listState.real.scrollToItem(index, 0, this);
+                if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return scrolled;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The book page's load effect, launched again when the screen's live flag, the account's session
+     * generation or the resume counter changes: while the screen is live it loads the book's detail and
+     * catalog if they have not loaded (BookQuoteViewModel.load) and asks for the book's quote again
+     * (fetchQuote, given the generation as its index), so the read button follows the current account.
+     * Reading: the quote depends on the account and the effect is keyed on the account's generation,
+     * so the effect is where the page's "quote" request runs.
+     */
+    static final class BookDetailEffect extends b93 implements cy0, Callback2 {
+        final boolean live;
+        final BookQuoteViewModel viewModel;
+        final int generation;
+        int label;
+
+        BookDetailEffect(boolean live, BookQuoteViewModel viewModel, int generation, t90 completion) {
+            super(2, completion);
+            this.live = live;
+            this.viewModel = viewModel;
+            this.generation = generation;
+        }
+
+        @Override
+        public final Object f(Object scope, Object completion) {
+            return ((BookDetailEffect) o((t90) completion, scope)).s(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final t90 o(t90 completion, Object value) {
+            return new BookDetailEffect(live, viewModel, generation, completion);
+        }
+
+        @Override
+        public final Object s(Object result) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (!live) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                viewModel.load();
+                label = 1;
+                Object fetched = viewModel.fetchQuote(generation, this);
+                if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return fetched;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The avatar crop screen's content (AvatarCropView): the crop canvas drawn by ContinuationWorker
+     * kind 1 (the bitmap under the crop circle), the message, cancel (onCancel) and confirm, which hands
+     * the crop's zoom and offsets to onConfirm (the three values ThumbnailCropper crops by).
+     */
+    static final class AvatarCropContent implements ComposeBlock2 {
+        final boolean busy;
+        final ActionCallback onCancel;
+        final ComposeBlock3 onConfirm;
+        final ValueSetter cropState;
+        final Bitmap bitmap;
+        final ImageBitmap image;
+        final String message;
+
+        AvatarCropContent(boolean busy, ActionCallback onCancel, ComposeBlock3 onConfirm, ValueSetter cropState, Bitmap bitmap, ImageBitmap image, String message) {
+            this.busy = busy;
+            this.onCancel = onCancel;
+            this.onConfirm = onConfirm;
+            this.cropState = cropState;
+            this.bitmap = bitmap;
+            this.image = image;
+            this.message = message;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+            int flags = (Integer) changed;
+            if (real.shouldExecute((flags & 3) != 2, flags & 1)) {
+                ContinuationWorker canvas = new ContinuationWorker(bitmap, image, cropState, (byte) 1);
+                AvatarCropViewKt.AvatarCropView(message, busy, cropState, scope -> canvas.invoke(new DrawingScope(scope)), onCancel, () -> {
+                    CropState crop = (CropState) cropState.getValue();
+                    return onConfirm.invoke(crop.zoom, crop.offsetX, crop.offsetY);
+                }, real, 0);
+            } else {
+                real.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The book page's bottom bar (the Scaffold's bottomBar, kind 0): one full-width button whose label
+     * is the read button's (BookDetailSection kind 2: 查看阅读权限 / 暂不可读 / 免费阅读 / N金币 / 会员解锁
+     * / 继续阅读 / 开始阅读, by the quote fetched for this index and the shelf's saved progress); a tap
+     * opens the book's saved chapter (the shelf's progress for it), else its first loaded chapter,
+     * through the page's open callback, which takes the chapter's id (the chapter rows pass theirs).
+     * Reading: the callback's one argument is the chapter id of the reader route (novel/read/{book}/
+     * {chapter}; the page knows the book), so both the button and the rows hand it a chapter id; the
+     * bar's 16 dp padding is the plainest.
+     */
+    static final class BookDetailHeader implements ComposeBlock2 {
+        final BookQuoteViewModel viewModel;
+        final BlockFunction onOpen;
+        final ValueSetter shelfState;
+        final int index;
+        final byte kind;
+
+        BookDetailHeader(BookQuoteViewModel viewModel, BlockFunction onOpen, ValueSetter shelfState, int index, byte kind) {
+            this.viewModel = viewModel;
+            this.onOpen = onOpen;
+            this.shelfState = shelfState;
+            this.index = index;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+            int flags = (Integer) changed;
+            if (real.shouldExecute((flags & 3) != 2, flags & 1)) {
+                kotlin.jvm.functions.Function0<Object> open = () -> {
+                    Object saved = ((ProgressSnapshot) shelfState.getValue()).readingProgress.get(viewModel.bookId);
+                    List chapters = viewModel.getQuotes().getValue();
+                    if (saved instanceof ReadingProgress) {
+                        return onOpen.invoke(((ReadingProgress) saved).getChapterId());
+                    }
+                    return chapters.isEmpty() ? kotlin.Unit.INSTANCE : onOpen.invoke(((ChapterInfo) chapters.get(0)).id);
+                };
+                ButtonCompose.Button(open, ModifierExtensions.padding(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 16.0f), true, null,
+                        new BookDetailSection(viewModel, index, (ReadableState) shelfState), real, 0, 0);
+            } else {
+                real.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The book page's body (the Scaffold's content, BookDetailList): the book's header once its detail
+     * has loaded (BookDetailSection kind 0), the loaded chapters (a tap hands the chapter's id to the
+     * page's open callback), the load error, and the spinner or load-more (the view model's load, the
+     * catalog's next page) while chapters are left.
+     */
+    static final class BookDetailBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ColumnComposable listState;
+        final BookQuoteViewModel viewModel;
+        final int index;
+        final BlockFunction onOpen;
+        final ValueSetter shelfState;
+
+        BookDetailBody(ColumnComposable listState, BookQuoteViewModel viewModel, int index, BlockFunction onOpen, ValueSetter shelfState) {
+            this.listState = listState;
+            this.viewModel = viewModel;
+            this.index = index;
+            this.onOpen = onOpen;
+            this.shelfState = shelfState;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object padding, Object composer, Object changed) {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+            Book book = viewModel.book();
+            List<ChapterInfo> chapters = viewModel.getQuotes().getValue();
+            boolean loading = Boolean.TRUE.equals(viewModel.getLoaded().getValue());
+            BookDetailListKt.BookDetailList(listState.real, (androidx.compose.foundation.layout.PaddingValues) padding,
+                    book != null ? new BookDetailSection(book, viewModel, index) : null, chapters, loading, viewModel.getErrorMessage().getValue(),
+                    chapters.size() < viewModel.getTotalCount().getIntValue(), chapter -> onOpen.invoke(chapter.id), () -> {
+                        viewModel.load();
+                        return kotlin.Unit.INSTANCE;
+                    }, real, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

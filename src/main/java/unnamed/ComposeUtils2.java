@@ -1946,4 +1946,70 @@ public abstract class ComposeUtils2 {
         return zr1.of(androidx.compose.foundation.BackgroundKt.background(zr1.unwrap(modifier), brush,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
     }
+
+    /**
+     * BookReaderScreen's content: the reader's frame (ReaderFrame) around the shown chapter's text
+     * (ReadingBodyText). A tap on the page shows or hides the bars (the third flag) and turns immersive
+     * mode on while they are hidden.
+     * Reading: the panels' flags, the pending state, onUnlock and the callbacks are captured but no line
+     * shows what they draw here, so the frame draws the page and its bar.
+     */
+    static final class ReaderContent implements ComposeBlock2 {
+        final boolean modeEnabled;
+        final ReaderState reader;
+        final ValueSetter pendingState;
+        final ValueSetter firstFlag;
+        final ValueSetter secondFlag;
+        final Callback0 onUnlock;
+        final ValueSetter thirdFlag;
+        final boolean showCatalog;
+        final Callback0 onBack;
+        final boolean showSettings;
+        final Callback0 onOpenSettings;
+        final Callback0 onOpenCatalog;
+        final ReaderCallbacks callbacks;
+
+        ReaderContent(boolean modeEnabled, ReaderState reader, ValueSetter pendingState, ValueSetter firstFlag, ValueSetter secondFlag, Callback0 onUnlock, ValueSetter thirdFlag,
+                boolean showCatalog, Callback0 onBack, boolean showSettings, Callback0 onOpenSettings, Callback0 onOpenCatalog, ReaderCallbacks callbacks) {
+            this.modeEnabled = modeEnabled;
+            this.reader = reader;
+            this.pendingState = pendingState;
+            this.firstFlag = firstFlag;
+            this.secondFlag = secondFlag;
+            this.onUnlock = onUnlock;
+            this.thirdFlag = thirdFlag;
+            this.showCatalog = showCatalog;
+            this.onBack = onBack;
+            this.showSettings = showSettings;
+            this.onOpenSettings = onOpenSettings;
+            this.onOpenCatalog = onOpenCatalog;
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+            int flags = (Integer) changed;
+            if (real.shouldExecute((flags & 3) != 2, flags & 1)) {
+                Chapter chapter = reader.currentChapter();
+                String text = chapter != null ? chapter.content : "";
+                Callback0 onTap = new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        boolean hide = !Boolean.TRUE.equals(thirdFlag.getValue());
+                        thirdFlag.setValue(hide);
+                        reader.setImmersive(hide);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                ReaderFrameKt.ReaderFrame(!Boolean.TRUE.equals(thirdFlag.getValue()), onBack, onOpenCatalog, onOpenSettings, (c, f) -> {
+                    ReadingBodyText(text, reader, onTap, (ComposerRef) ComposeContext.wrap(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, real, 0);
+            } else {
+                real.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -97,4 +97,17 @@ public final class CompositionLocals {
     public static void Card(androidx.compose.ui.Modifier modifier, long containerColor, Object content, ComposeContext composer, int changed, int defaults) {
         ButtonComposable.card(modifier, null, null, content, composer, 0, 6);
     }
+
+    /** The clip clipWith gives by default: the bounds (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape CLIP_DEFAULT = RECTANGLE;
+
+    /** Modifier.clip(shape) (Compose UI's ClipKt.clip). */
+    public static zr1 clipWith(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return zr1.of(androidx.compose.ui.draw.ClipKt.clip(zr1.unwrap(modifier), shape));
+    }
+
+    /** One tools-grid cell of the account page: AccountHomeParts.MenuItem. */
+    public static void menuItem(String label, int icon, boolean enabled, androidx.compose.ui.Modifier modifier, ActionCallback onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AccountHomeParts.MenuItem(label, icon, enabled, modifier, onClick, composer, 0);
+    }
 }

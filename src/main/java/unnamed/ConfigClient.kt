@@ -28,7 +28,7 @@ class ConfigClient {
         config.followSslRedirects = false
         config.timeout(10L, TimeUnit.SECONDS)
         val client = ApiHttpClient(config)
-        baseUrl = "https://api.config-host.example"
+        baseUrl = System.getProperty("zhijian.api", "https://api.config-host.example")
         channel = "self"
         versionCode = "1"
         this.service = service
@@ -96,4 +96,14 @@ class ConfigClient {
 
     /** The configuration fetch, under the name InitTask calls. */
     suspend fun fetchConfiguration(installationId: String): JSONObject = fetchConfig(installationId)
+}
+
+/**
+ * The signed JSON POST as a block for withContext: MultiTaskCoroutine's label 2 body (the request
+ * signed over path and body, the token as a bearer credential; the answer's "data" object).
+ */
+private fun JsonRequestBlock(
+    body: JSONObject, client: ConfigClient, path: String, credential: String?, completion: Any?, label: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Any = {
+    MultiTaskCoroutine(body, client, path, credential, null, label.toByte()).invokeSuspend(kotlin.Unit)
 }

@@ -167,4 +167,64 @@ public final class ContentLambda2 implements dy0 {
             }
         }
     }
+
+    /** A choice button's click: hands the choice's index to onChoice. */
+    static final class IndexedCallback implements nx0 {
+        final yx0 onChoice;
+        final int index;
+
+        IndexedCallback(yx0 onChoice, int index, byte kind) {
+            this.onChoice = onChoice;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            return onChoice.invoke(index);
+        }
+    }
+
+    /** A choice button's content (RowScope): its label ("初级难度" ... "同屏对战"). */
+    static final class ChoiceLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final int index;
+        final String label;
+
+        ChoiceLabel(int index, String label) {
+            this.index = index;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                Button.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+                composer.R();
+            }
+            return ak3.a;
+        }
+    }
+
+    /**
+     * The default kind's crossfade content (Material 3's pull-to-refresh indicator): refreshing or
+     * the pull's progress, in color (ChoiceContent.indicator).
+     */
+    static final class ColoredContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final long color;
+        final wi2 state;
+
+        ColoredContent(long color, wi2 state) {
+            this.color = color;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object target, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            ChoiceContent.indicator((Boolean) target, color, state, composer, 0);
+            return ak3.a;
+        }
+    }
 }

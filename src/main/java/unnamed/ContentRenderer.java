@@ -95,7 +95,7 @@ public final class ContentRenderer implements ComposeBlock3 {
                         onClick = new StateCallback(state, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.iconButton((Callback0) onClick, null, false, null, UiConstants.ICON_CONTENT, composer, 24576, 14);
+                    Buttons.iconButton((Callback0) onClick, null, false, null, UiHelpers.ICON_CONTENT, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,5 +254,13 @@ public final class ContentRenderer implements ComposeBlock3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The icon of kind 5's icon button, which flips the same flag as kind 4's.
+     * Reading: no line shows kind 5's own icon; it is kind 4's list toggle icon (UiHelpers.ICON_CONTENT).
+     */
+    static final class IconContents {
+        static final q50 CONTENT = UiHelpers.ICON_CONTENT;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * A scope over a given context, as kotlinx.coroutines.CoroutineScope(context) makes one
  * (ComposeUtils.rememberScope builds it from the composer's context).
  */
-public final class CoroutineScopeImpl implements CoroutineScope, hb0 {
+public final class CoroutineScopeImpl implements CoroutineScope, hb0, ScreenScope {
     public final CoroutineContext context;
 
     public CoroutineScopeImpl(CoroutineContext context) {

@@ -219,4 +219,38 @@ public final class DateCellContent implements ComposeBlock3 {
         // Closes the group opened at the top of renderDay.
         composer.end(false);
     }
+
+    /**
+     * The almanac detail route's "share" section: a share card of the day (CardRenderLambda kind 5
+     * draws the lines, kind 6 writes the PNG under cache/almanac-share and gives its content URI),
+     * shown with its share button (UiHelpersKt.shareCard). The lines are "黄历", the date, and, once
+     * the day is loaded, what it suits (宜) and should avoid (忌), "无" where it gives nothing.
+     * Reading: no line shows the card's lines; these are the almanac card's own texts. A date text
+     * that does not parse falls back to today, as the day view's does.
+     */
+    public static final class CalendarState {
+        private CalendarState() {
+        }
+
+        public static void shareSection(ShapeSpec calendar, String dateText, UiComposer composer, int changed) {
+            LocalDate date;
+            try {
+                date = LocalDate.parse(dateText);
+            } catch (RuntimeException unparsed) {
+                date = calendar.today();
+            }
+            AlmanacDay day = (AlmanacDay) calendar.days.get(date);
+            ArrayList lines = new ArrayList();
+            lines.add("\u9ec4\u5386");
+            lines.add(date.toString());
+            if (day != null) {
+                lines.add("\u5b9c  " + (day.suitable.isBlank() ? "\u65e0" : day.suitable));
+                lines.add("\u5fcc  " + (day.avoid.isBlank() ? "\u65e0" : day.avoid));
+            }
+            z20 colors = (z20) ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
+            android.content.Context context = (android.content.Context) composer.consume(ContextHolder.LOCAL_CONTEXT);
+            UiHelpersKt.shareCard(lines, () -> new CardRenderLambda(lines, colors, null, (byte) 5).s(ak3.a),
+                    bitmap -> new CardRenderLambda(context, bitmap, null, (byte) 6).s(ak3.a), composer, 0);
+        }
+    }
 }

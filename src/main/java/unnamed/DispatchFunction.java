@@ -145,4 +145,33 @@ public final class DispatchFunction implements cy0 {
      * lambda.
      */
     static final q50 START_CONTENT = new q50(-1532166311, false, new DialogButtonContent((byte) 5));
+
+    /**
+     * The Go setup's start button (kind 1, "go-start"): hands onSelect the chosen settings, the mode
+     * (index: 0 to 2 against GNU Go, 3 on one screen) with the three choices' states.
+     * Reading: the states are, in the order the kind stores them, the board size, the player's
+     * colour and the per-move time limit (GoGameController.Settings' order).
+     */
+    static final class GoStartAction implements ActionCallback {
+        final Callback2 onSelect;
+        final int index;
+        final AbstractMutableIntState size;
+        final AbstractMutableIntState color;
+        final AbstractMutableIntState timeLimit;
+
+        GoStartAction(Callback2 onSelect, int index, AbstractMutableIntState size, AbstractMutableIntState color,
+                AbstractMutableIntState timeLimit) {
+            this.onSelect = onSelect;
+            this.index = index;
+            this.size = size;
+            this.color = color;
+            this.timeLimit = timeLimit;
+        }
+
+        @Override
+        public Object run() {
+            onSelect.invoke(new GoGameController.Settings(index, size.getIntValue(), color.getIntValue(), timeLimit.getIntValue()));
+            return ak3.a;
+        }
+    }
 }

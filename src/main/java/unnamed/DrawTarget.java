@@ -27,4 +27,10 @@ public interface DrawTarget extends SemanticsPropertyReceiver {
             }
         };
     }
+
+    /** set for the code's key (PropertyKey): stores value under its real key. */
+    @SuppressWarnings("unchecked")
+    default void set(PropertyKey key, Object value) {
+        set((SemanticsPropertyKey<Object>) key.real, value);
+    }
 }

@@ -72,4 +72,10 @@ public final class FlowBuilder {
             return real.get(key);
         }
     }
+
+    /** collectAsState() of a StateFlow: the snapshot state of its current value. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State<Object> collectState(Object flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer, 0, 1);
+    }
 }

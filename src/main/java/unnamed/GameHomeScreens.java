@@ -549,4 +549,45 @@ public abstract class GameHomeScreens {
             return ak3.a;
         }
     }
+
+    /**
+     * The tab indicator's offset (density -> IntOffset packed): centred under the animated tab
+     * position. The row is startPx in from each side of its measured width (rowWidth) and holds the
+     * four tabs at equal weight; halfWidth is half the 30 dp bar.
+     */
+    static final class TabMeasureLambda implements BlockFunction {
+        final float startPx;
+        final StateValue tabPosition;
+        final float halfWidth;
+        final AbstractMutableIntState rowWidth;
+
+        TabMeasureLambda(float startPx, StateValue tabPosition, float halfWidth, AbstractMutableIntState rowWidth) {
+            this.startPx = startPx;
+            this.tabPosition = tabPosition;
+            this.halfWidth = halfWidth;
+            this.rowWidth = rowWidth;
+        }
+
+        @Override
+        public Object invoke(Object density) {
+            float tabWidth = (rowWidth.getIntValue() - 2 * startPx) / 4.0f;
+            float x = startPx + tabWidth * (((Number) tabPosition.getValue()).floatValue() + 0.5f) - halfWidth;
+            return ((long) Math.round(x)) << 32;
+        }
+    }
+
+    /** The tab indicator's drawing: the bar in the animated tab colour (TabIndicator.drawBar). */
+    static final class TabIndicatorLambda implements BlockFunction {
+        final StateValue color;
+
+        TabIndicatorLambda(StateValue color, byte kind) {
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            TabIndicator.drawBar((androidx.compose.ui.graphics.drawscope.DrawScope) scope, ((ColorValue) color.getValue()).value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -142,7 +142,7 @@ public final class GameSettingsContent implements ComposeBlock3 {
             boolean changedState = composer.changed(block) | composer.changedFlag(flag);
             Object cached = composer.rememberedValue();
             if (changedState || cached == emptyMarker) {
-              cached = new ActionLambda(block, flag, (byte) 1);
+              cached = new FlagClick(block, flag);
               composer.updateRememberedValue(cached);
             }
             // The button is enabled only when flag2 is set and the view model is ready.
@@ -272,6 +272,26 @@ public final class GameSettingsContent implements ComposeBlock3 {
           }
           return unit;
         }
+    }
+  }
+
+  /**
+   * Kind 1's click: hands the captured flag to block. (The first commit named it ActionLambda, a
+   * name the build gives to the content lambdas.)
+   */
+  static final class FlagClick implements ActionCallback {
+    final BlockFunction block;
+    final boolean flag;
+
+    FlagClick(BlockFunction block, boolean flag) {
+      this.block = block;
+      this.flag = flag;
+    }
+
+    @Override
+    public Object run() {
+      block.invoke(flag);
+      return UnitValue.INSTANCE;
     }
   }
 }

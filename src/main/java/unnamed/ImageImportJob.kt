@@ -1,5 +1,10 @@
 package unnamed
 import kotlin.Unit
+import unnamed.SignViewModel as FortuneViewModel
+import unnamed.ZodiacItem as FortuneQuery
+import unnamed.RequestOptions as FortuneProfile
+import unnamed.ChartData as FortuneReport
+import unnamed.ZodiacEntry as FortuneState
 
 import android.content.Context
 import android.net.Uri
@@ -7,6 +12,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.repeatOnLifecycle
 import java.io.IOException
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
@@ -82,6 +88,17 @@ class ImageImportJob private constructor(
         query: FortuneQuery,
         profile: FortuneProfile
     ) : this(5, date, current, query, profile, dateKey, viewModel)
+
+    /** The form SignViewModel builds (the fortune load and an unused continuation). */
+    constructor(
+        viewModel: FortuneViewModel,
+        dateKey: String,
+        date: LocalDate,
+        current: FortuneState,
+        query: FortuneQuery,
+        profile: FortuneProfile,
+        completion: Any?
+    ) : this(viewModel, dateKey, date, current, query, profile)
 
     /**
      * Leaves event and options null, so it only suits kinds that read the first four slots, such
@@ -188,51 +205,8 @@ class ImageImportJob private constructor(
     }
 
     private suspend fun repeatWhileInState() {
-        val lifecycle = completionHandler as Lifecycle
-        // A destroyed lifecycle never runs the block.
-        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
-            return
-        }
-        val launchedJob = Ref.ObjectRef<Job?>()
-        var observer: LifecycleObserver? = null
-        try {
-            val state = key as Lifecycle.State
-            val scope = target as CoroutineScope
-            val block = closeContext as suspend CoroutineScope.() -> Unit
-            // This coroutine stays suspended here; the finally runs when it resumes or is
-            // cancelled.
-            suspendCancellableCoroutine<Unit> { cont ->
-                // event that starts the block and event that cancels it for the given state
-                val startEvent = when (state.ordinal) {
-                    2 -> Lifecycle.Event.ON_CREATE
-                    3 -> Lifecycle.Event.ON_START
-                    4 -> Lifecycle.Event.ON_RESUME
-                    else -> null
-                }
-                val cancelEvent = when (state.ordinal) {
-                    2 -> Lifecycle.Event.ON_DESTROY
-                    3 -> Lifecycle.Event.ON_STOP
-                    4 -> Lifecycle.Event.ON_PAUSE
-                    else -> null
-                }
-                val restartObserver = LifecycleRestartObserver(
-                    startEvent,
-                    launchedJob,
-                    scope,
-                    cancelEvent,
-                    cont,
-                    Mutex(),
-                    block
-                )
-                observer = restartObserver
-                lifecycle.addObserver(restartObserver)
-            }
-        } finally {
-            // Cancels a block still running and detaches the observer, so neither outlives this
-            // coroutine.
-            launchedJob.element?.cancel()
-            observer?.let { lifecycle.removeObserver(it) }
-        }
+        // The lifecycle's repeatOnLifecycle (androidx.lifecycle), inlined here in the original.
+        (completionHandler as Lifecycle).repeatOnLifecycle(key as Lifecycle.State, closeContext as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun loadAgreement() {
@@ -289,4 +263,57 @@ private fun jsonStringOrNull(json: JSONObject, key: String): String? = json.optS
 /** Sets a Boolean flag state (the background job's processing flag). */
 private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/** A loaded fortune entry for date (ZodiacEntry: not loading, no error). */
+private fun FortuneState(report: FortuneReport, date: LocalDate): FortuneState = FortuneState(report, false, null, date)
+
+/** The entry with loading and error replaced (ZodiacEntry.copy). */
+private fun FortuneState.copy(isLoading: Boolean, errorMessage: String?): FortuneState =
+    FortuneState.copy(this, isLoading, errorMessage, 0)
+
+/**
+ * The profile background's preparation of a picked image (ImageImportJob kind 1). Reading: the
+ * same upload form the other picked images take (BitmapLoader kind 1: JPEG bytes of at most 1 MiB).
+ */
+object BackgroundProcessor {
+    fun removeBackground(context: Context, uri: Uri): ByteArray =
+        (BitmapLoader(context, uri, null, 1.toByte()).s(kotlin.Unit) as ImageBytes).bytes
+}
+
+/**
+ * What ImageImportJob kind 2 hands each newest channel item to, with its two states. Reading: no
+ * line builds kind 2 or shows a handler, so this name carries only the call ItemJob makes.
+ */
+fun interface ItemHandler {
+    suspend fun handle(item: Any?, first: MutableState<*>, second: MutableState<*>)
+}
+
+/** ImageImportJob kind 2's launched job: one item handed to its handler with the two states. */
+class ItemJob(
+    private val item: Any?,
+    private val handler: ItemHandler,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handler.handle(item, first, second)
+}
+
+/**
+ * The zodiac fortune load on IO (ImageImportJob kind 5): the sign's report for the period from the
+ * fortune source, whose one instance is the stand-in standin.FortuneServiceStandIn (no line shows
+ * the service's endpoint), so the page shows its own error and retry state.
+ */
+class FortuneFetchBlock(
+    private val viewModel: FortuneViewModel,
+    private val query: FortuneQuery,
+    private val profile: FortuneProfile,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = source.fortune(query, profile)
+
+    companion object {
+        private val source: FortuneSource = standin.FortuneServiceStandIn()
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * from its uri; AccountViewModel.pickedImages holds them, at most three).
  * Reading: only the uri is read; it is the content uri the picker returned.
  */
-public class ImageItem {
+public class ImageItem implements PickedAttachment {
     public final android.net.Uri uri;
 
     public ImageItem(android.net.Uri uri) {

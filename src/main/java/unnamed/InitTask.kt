@@ -79,3 +79,39 @@ class InitTask(
         startupWork.await()
     }
 }
+
+/**
+ * What InitTask runs the start-up work from (the start-up session, PrivacyState): the config client
+ * and preferences, the install event it builds once (with its time and whether it was reported),
+ * and where the fetched configuration goes (its state and the observer told when it has loaded).
+ */
+interface Queue {
+    val configClient: ConfigClient
+    val preferences: PreferenceStore
+    var occurredAt: String?
+    var installEvent: JSONObject?
+    var installEventReported: Boolean
+    val configuration: androidx.compose.runtime.MutableState<Any?>
+    val configurationObserver: ConfigurationObserver
+
+    /** Told once a fetched configuration has been stored. */
+    fun interface ConfigurationObserver {
+        fun onConfigurationLoaded()
+    }
+}
+
+/**
+ * The start-up work InitTask runs beside its own steps (kind 1): the clean-up of old share files,
+ * deleting on IO the cache files ComposeUtils2.findStaleCacheFiles finds (older than a day).
+ */
+class QueueTask(
+    private val source: Queue,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = withContext(Dispatchers.IO) {
+        for (file in ComposeUtils2.findStaleCacheFiles(source.preferences.context)) {
+            (file as java.io.File).delete()
+        }
+        kotlin.Unit
+    }
+}

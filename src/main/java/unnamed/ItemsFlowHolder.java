@@ -76,6 +76,14 @@ public class ItemsFlowHolder extends BaseViewModel2 {
         }
     }
 
+    /**
+     * Reads the saved records into records (the records screen's load and its retry, bound as
+     * holder::loadRecords); see PersonalityRecordStoreKt.loadPersonalityRecords.
+     */
+    public void loadRecords() {
+        PersonalityRecordStoreKt.loadPersonalityRecords(this);
+    }
+
     /** The same step under the name the back button calls. */
     public void select(int index, String testId) {
         showQuestion(index, testId);

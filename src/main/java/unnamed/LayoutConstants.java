@@ -30,4 +30,11 @@ public abstract class LayoutConstants {
     public static final Color2 TOP = WindowBoundsProvider.BIAS_START;
     public static final Color2 CENTER_VERTICALLY = WindowBoundsProvider.BIAS_CENTER;
     public static final androidx.compose.ui.Alignment TOP_START = WindowBoundsProvider.ALIGN_TOP_START;
+
+    /** The same alignment and node setters under the names NavHostKt's inlined Box uses. */
+    public static final androidx.compose.ui.Alignment ALIGN_TOP_START = TOP_START;
+    public static final ComposeNodeSetter SIZE_FOUR = SET_MODIFIER;
+    public static final ComposeNodeSetter SIZE_FIVE = SET_LOCAL_SCOPE;
+    public static final ComposeNodeSetter SIZE_SIX = SET_MEASURE_POLICY;
+    public static final ComposeNodeSetter SIZE_SEVEN = SET_COMPOSITE_KEY;
 }

@@ -48,11 +48,7 @@ object LegalDocumentView {
                     when {
                         busy -> CircularProgressIndicator()
                         error != null -> TextButton(onClick = { onDismissError.invoke(); onRetry.invoke() }) { Text(error) }
-                        content != null -> AndroidView(
-                            factory = { WebView(it) },
-                            modifier = Modifier.fillMaxSize(),
-                            update = { it.loadUrl((content as AgreementContent).json.getString("url")) },
-                        )
+                        content != null -> WebPageContent.Page((content as AgreementContent).json.getString("url"), Modifier.fillMaxSize())
                     }
                 }
             }

@@ -44,8 +44,25 @@ public class ListenerRegistry {
         }
     };
 
+    /** The controller's navigators (NavHostKt.NavHostContent), as the real navigatorProvider. */
+    public final NavigatorRegistry navigatorRegistry;
+
+    /** The back stack, bottom first, as the code's entries (a live view of the real one). */
+    public final java.util.List<Object> backStack = new java.util.AbstractList<Object>() {
+        @Override
+        public Object get(int index) {
+            return ov1.of(real.getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return real.getCurrentBackStack().getValue().size();
+        }
+    };
+
     ListenerRegistry(NavHostController real) {
         this.real = real;
+        this.navigatorRegistry = new NavigatorRegistry(real.getNavigatorProvider());
     }
 
     /** The entry on top of the back stack, or null, as the real currentBackStackEntry. */
@@ -54,6 +71,10 @@ public class ListenerRegistry {
     }
 
     /** The same as currentEntry(). */
+    public ov1 getCurrentEntry() {
+        return currentEntry();
+    }
+
     public ov1 currentItem() {
         return currentEntry();
     }

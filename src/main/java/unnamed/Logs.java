@@ -97,4 +97,9 @@ public final class Logs {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real,
                 ((SaveableRegistry) holder).real, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    /** The packages page of one package type: CommerceScreens.Packages. */
+    public static void show(BenefitsViewModel viewModel, boolean signedIn, BlockFunction onOrder, ActionCallback onBack, String packageType, BlockFunction onPaid, ActionCallback onCoins, ActionCallback onLogin, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommerceScreens.Packages(viewModel, signedIn, onOrder, onBack, packageType, onPaid, onCoins, onLogin, composer, 0);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed
  */
 interface MaterialApi {
     suspend fun fetchPage(key: String, page: Int, type: String): MaterialPage
+
+    /** The article of the material with this code, at this version (null: the current one). */
+    suspend fun fetchArticle(code: String, version: Int?): Material
 }

@@ -28,10 +28,10 @@ private suspend fun startPayOrder(vm: BenefitsViewModel, activity: Activity, ord
     vm.payOrder(activity, order)
 }
 
-private suspend fun loadMemberBenefits(vm: BenefitsViewModel) {
+suspend fun loadMemberBenefits(vm: BenefitsViewModel) {
     var message: String? = null
     // Clears an earlier failure message; it is set again only if loading fails.
-    vm.selectedPlan.value = message
+    vm.levelMessage.value = message
     try {
         vm.benefitList.value = ParserProvider
             .parseBenefits(vm.apiClient.request("member-benefits") as JSONArray)
@@ -39,6 +39,6 @@ private suspend fun loadMemberBenefits(vm: BenefitsViewModel) {
     } catch (cause2: CancellationException) {
         throw cause2
     } catch (unused: Exception) {
-        vm.selectedPlan.value = "会员等级暂未获取，请稍后重试"
+        vm.levelMessage.value = "会员等级暂未获取，请稍后重试"
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
 /**
- * The sign picker dialog's grid content (ComposeBlockLambda's three-column grid, SelectionDialog):
+ * The sign picker dialog's grid content (ComposeBlockLambda's three-column grid, SelectionDialog),
+ * and the atlas's two-column grid (ComposeLambdaBlock kind 0, "十二星座图鉴", kind 20 here):
  * one button per zodiac sign showing its name; a click hands the sign to onSelect.
  * Reading: each choice is a plain TextButton with the sign's shown name.
  */

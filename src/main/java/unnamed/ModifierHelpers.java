@@ -44,4 +44,11 @@ public final class ModifierHelpers {
     public static zr1 weightIn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.ColumnScope column) {
         return zr1.of(column.weight(zr1.unwrap(modifier), 1.0f, true));
     }
+
+    /**
+     * The label of the almanac day view's button under a ready day (DayActionCallback, which opens
+     * the day's "share" section): "分享图片". Reading: no line gives this button's label; it is the
+     * almanac's share text.
+     */
+    public static final q50 readyLabel = new q50(1905998413, false, new OptionContent("\u5206\u4eab\u56fe\u7247", null, (byte) 1));
 }

@@ -19,7 +19,15 @@ import kotlin.math.roundToLong
  */
 object Modifiers {
     /** Tags the element for tests (testTag), under each of the code's names. */
+    /** The icon content CardContentLambda kind 4 draws its icon with. */
+    @JvmField val iconContent = IconRenderer()
+
     @JvmStatic fun testTag(modifier: Modifier, tag: String): zr1 = mp1.z(modifier, tag)
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content } (TestTags.boxWithConstraints), under the zodiac tab's name. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun ContentBox(modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, content: Any?) =
+        TestTags.boxWithConstraints(modifier, contentAlignment, content)
     @JvmStatic fun tagged(modifier: Modifier, tag: String): zr1 = testTag(modifier, tag)
     @JvmStatic fun withTag(modifier: Modifier, tag: String): zr1 = testTag(modifier, tag)
     @JvmStatic fun tag(modifier: Modifier, tag: String): zr1 = testTag(modifier, tag)

@@ -49,9 +49,6 @@ public final class MultiTaskCoroutine extends SizedContinuation implements BiCal
       // Labels 2 and 4 return the body's result. The other labels run the body and always return
       // unit.
       switch (label) {
-         case 0:
-            ((MultiTaskCoroutine)this.create(continuation, taskScope)).invokeSuspend(unit);
-            return unit;
          case 1:
             ((MultiTaskCoroutine)this.create(continuation, taskScope)).invokeSuspend(unit);
             return unit;
@@ -74,11 +71,6 @@ public final class MultiTaskCoroutine extends SizedContinuation implements BiCal
       switch (label) {
          // Labels 0 and 4 store the receiver as scope on the new instance. Labels 1 to 3 pass the
          // existing scope field on as their first argument.
-         case 0: {
-            MultiTaskCoroutine coroutine = new MultiTaskCoroutine((BookRepository)firstArg, (BookQuery)secondArg, (InputFieldState)thirdArg, completion, (byte)0);
-            coroutine.scope = receiver;
-            return coroutine;
-         }
          case 1:
             return new MultiTaskCoroutine((BlockFunction)this.scope, (ValueSetter)firstArg, (ValueSetter)secondArg, (ValueSetter)thirdArg, completion, (byte)1);
          case 2:
@@ -103,16 +95,6 @@ public final class MultiTaskCoroutine extends SizedContinuation implements BiCal
          Object firstArg = this.firstArg;
          Object secondArg = this.secondArg;
          switch (label) {
-            case 0: {
-               Results.throwOnFailure(result);
-               TaskScope taskScope = (TaskScope)this.scope;
-               BookRepository repository = (BookRepository)firstArg;
-               // Launches two coroutines in the same scope and returns unit at once, without
-               // waiting for either.
-               ComposeUtils2.startCoroutine(taskScope, null, new QueryCoroutine(repository, (BookQuery)secondArg, null, (byte)0), 1);
-               ComposeUtils2.startCoroutine(taskScope, null, new FieldCoroutine(repository, (InputFieldState)thirdArg, null, (byte)19), 1);
-               return unit;
-            }
             case 1: {
                Results.throwOnFailure(result);
                ((BlockFunction)this.scope)

@@ -152,7 +152,7 @@ public abstract class NavHostKt {
                 Failures.fail("Required value was null.");
                 return;
             }
-            ModelStore modelStore = current.getBinder();
+            androidx.lifecycle.ViewModelStore modelStore = current.getBinder();
             NavigatorRegistry provider = navController.navigatorRegistry;
             // NavController.setViewModelStore(store), inlined in the first commit: fails once the
             // back stack has entries.
@@ -168,7 +168,7 @@ public abstract class NavHostKt {
                 rememberedGraph = navGraphBuilder.build();
                 $composer.updateRememberedValue(rememberedGraph);
             }
-            NavGraph destination = (NavGraph) rememberedGraph;
+            NavGraph destination = new NavGraph((androidx.navigation.NavGraph) rememberedGraph);
             // NavController.setGraph(graph), inlined in the first commit: restores saved navigator
             // and entry state, handles the activity's deep link or navigates to the start
             // destination, or swaps the nodes of an equal graph in place.
@@ -180,8 +180,8 @@ public abstract class NavHostKt {
                 $composer.updateRememberedValue(ownerEffect);
             }
             ComposeUtils.rememberCallbackPair(state, owner, (BlockFunction) ownerEffect, $composer);
-            StateHolder backStackEntries = FlowBuilder.collectState(holder.getState().backStackEntries, $composer);
-            StateHolder visibleEntries = FlowBuilder.collectState(holder.getState().visibleEntries, $composer);
+            androidx.compose.runtime.State backStackEntries = FlowBuilder.collectState(holder.backStackEntries(), $composer);
+            androidx.compose.runtime.State visibleEntries = FlowBuilder.collectState(holder.visibleEntries(), $composer);
             Presenter2 saveableStateHolder = SaveableRegistry.rememberHolder($composer);
             // The first element of the back-stack list is treated as the top entry. It is null
             // when the list is empty.
@@ -194,7 +194,7 @@ public abstract class NavHostKt {
                 serviceEffect = new ServiceEffect(localService, null, (byte) 6);
                 $composer.updateRememberedValue(serviceEffect);
             }
-            ComposeUtils.rememberLaunchedEffect((SuspendBlock) serviceEffect, $composer, topEntryKey);
+            ComposeUtils.rememberLaunchedEffect((kotlin.jvm.functions.Function2) serviceEffect, $composer, topEntryKey);
             // Remembered once with no keys, so it keeps the top entry id from the first
             // composition. Later changes to the top do not update it.
             Object initialEntry = $composer.rememberedValue();
@@ -287,13 +287,13 @@ public abstract class NavHostKt {
                 // The fade effect is restarted whenever visibility, the target offset, the holder
                 // or the entry changes.
                 boolean effectKeys = $composer.changed(isVisible) | $composer.changedValue(animation)
-                        | $composer.changedFloat(offset) | $composer.changedValue(holder) | $composer.changedValue(entry);
+                        | $composer.changed(offset) | $composer.changedValue(holder) | $composer.changedValue(entry);
                 Object fadeEffect = $composer.rememberedValue();
                 if (effectKeys || fadeEffect == empty) {
                     fadeEffect = new FadeEffect(isVisible, animation, offset, holder, entry, null);
                     $composer.updateRememberedValue(fadeEffect);
                 }
-                ComposeUtils.rememberLaunchedEffectPair(offsetValue, visibleValue, (SuspendBlock) fadeEffect, $composer);
+                ComposeUtils.rememberLaunchedEffect(offsetValue, visibleValue, (kotlin.jvm.functions.Function2) fadeEffect, $composer);
                 Logs.renderItem(entry, saveableStateHolder,
                         CompositionLocals.composableLambda(1470379632,
                                 new Status(isTop, isVisible, entry, inBackStack, animation, backStackEntries, visibleEntries, content),
@@ -356,5 +356,172 @@ public abstract class NavHostKt {
         }
         // The destination becomes part of the graph only when the builder builds it.
         navGraphBuilder.destinations.add(navHostDestination);
+    }
+
+    /**
+     * NavHost's effect keyed on (owner, holder, flags): the holder's lifecycle follows the outer
+     * owner's, capped by the flags (updateLifecycleState), now and on each of the owner's events;
+     * the observer goes when the effect leaves.
+     * Reading: no line holds this effect; it is the plainest form of its captures and the rule it
+     * serves.
+     */
+    static final class LifecycleSyncEffect implements BlockFunction {
+        final Owner owner;
+        final LifecycleHolder holder;
+        final boolean sharedElements;
+        final boolean transitions;
+
+        LifecycleSyncEffect(Owner owner, LifecycleHolder holder, boolean sharedElements, boolean transitions) {
+            this.owner = owner;
+            this.holder = holder;
+            this.sharedElements = sharedElements;
+            this.transitions = transitions;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            final androidx.lifecycle.LifecycleEventObserver observer =
+                    (source, event) -> updateLifecycleState(owner, holder, transitions, sharedElements);
+            updateLifecycleState(owner, holder, transitions, sharedElements);
+            owner.getLifecycle().addObserver(observer);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    owner.getLifecycle().removeObserver(observer);
+                }
+            };
+        }
+    }
+
+    /**
+     * NavHost's two lambdas. The content one (under the host's locals): back presses no screen
+     * inside takes run exitApplication, and the content is drawn in a box with the modifier. The
+     * restart one reruns NavHost with the same arguments.
+     * Reading: no line holds the content body; it is the plainest form of its captures (the flags
+     * already reach the content through the provided locals).
+     */
+    static final class NavHostLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean restart;
+        final boolean enableSharedElements;
+        final boolean animateTransitions;
+        final Modifier modifier;
+        final ActionCallback exitApplication;
+        final q50 content;
+        final int changed;
+
+        NavHostLambda(boolean transitionsEnabled, q50 content, Modifier modifier, ActionCallback exitApplication,
+                      boolean enableSharedElements) {
+            this.restart = false;
+            this.animateTransitions = transitionsEnabled;
+            this.content = content;
+            this.modifier = modifier;
+            this.exitApplication = exitApplication;
+            this.enableSharedElements = enableSharedElements;
+            this.changed = 0;
+        }
+
+        NavHostLambda(boolean enableSharedElements, boolean animateTransitions, Modifier modifier,
+                      ActionCallback exitApplication, q50 content, int changed) {
+            this.restart = true;
+            this.enableSharedElements = enableSharedElements;
+            this.animateTransitions = animateTransitions;
+            this.modifier = modifier;
+            this.exitApplication = exitApplication;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ty0 composer = ComposeContext.wrap((androidx.compose.runtime.Composer) composerArg);
+            if (restart) {
+                NavHost(enableSharedElements, animateTransitions, modifier, exitApplication, content, composer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            UiHelpers.backHandler(true, exitApplication, composer, 0, 0);
+            TestTags.boxWithConstraints(modifier, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) ->
+                            content.invoke(inner, 0), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** NavHostContent's back press (kind 3): pops the top entry when it is still the current one. */
+    static final class BackPressCallback implements ActionCallback {
+        final AnswerState state;
+        final BackStackEntry topEntry;
+
+        BackPressCallback(AnswerState state, BackStackEntry topEntry, byte kind) {
+            this.state = state;
+            this.topEntry = topEntry;
+        }
+
+        @Override
+        public Object invoke() {
+            if (topEntry != null) {
+                popIfTopMatches(state, topEntry.id);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** NavHostContent's restart block (kind 5): reruns it with the same arguments. */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final AnswerState state;
+        final NavHostHolder holder;
+        final Modifier modifier;
+        final q50 content;
+        final BlockFunction builder;
+        final int changed;
+
+        RestartLambda(AnswerState state, NavHostHolder holder, Modifier modifier, q50 content, BlockFunction builder,
+                      int changed, byte kind) {
+            this.state = state;
+            this.holder = holder;
+            this.modifier = modifier;
+            this.content = content;
+            this.builder = builder;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            NavHostContent(state, holder, modifier, content, builder,
+                    ComposeContext.wrap((androidx.compose.runtime.Composer) composer), changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The graph builder NavHostContent hands its builder (start route, route): a real
+     * NavGraphBuilder over the controller's navigators (so the app's route registrar, which builds
+     * on the real one, takes it), whose destinations list adds each destination addGraph adds.
+     */
+    static final class NavGraphBuilder extends androidx.navigation.NavGraphBuilder {
+        final NavigatorRegistry provider;
+        final List<NavNode> destinations = new java.util.AbstractList<NavNode>() {
+            private final List<NavNode> added = new ArrayList<>();
+
+            @Override
+            public boolean add(NavNode node) {
+                addDestination(node.real);
+                return added.add(node);
+            }
+
+            @Override
+            public NavNode get(int index) {
+                return added.get(index);
+            }
+
+            @Override
+            public int size() {
+                return added.size();
+            }
+        };
+
+        NavGraphBuilder(NavigatorRegistry provider, String startDestination, String route) {
+            super(provider.real, startDestination, route);
+            this.provider = provider;
+        }
     }
 }

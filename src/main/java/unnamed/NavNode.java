@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination;
  * from it when read. The code reads the id and route straight off it or through destination, info,
  * owner and definition (the real one's inner state, which here is this same view), and parent is its graph.
  */
-public abstract class NavNode {
+public abstract class NavNode extends NodeDescriptor {
     public final NavDestination real;
     public final int id;
     public final String route;
@@ -18,6 +18,7 @@ public abstract class NavNode {
     public final NavNodeGraph parent;
 
     NavNode(NavDestination real) {
+        super(real);
         this.real = real;
         this.id = real.getId();
         this.route = real.getRoute();
@@ -33,6 +34,11 @@ public abstract class NavNode {
         if (real == null) return null;
         return real instanceof androidx.navigation.NavGraph
                 ? new NavGraph((androidx.navigation.NavGraph) real) : new StackEntry(real);
+    }
+
+    /** The destination's route, as the real setRoute. */
+    public void setRoute(String route) {
+        real.setRoute(route);
     }
 
     @Override

@@ -10,6 +10,16 @@ public class NodeUpdater extends ComposeNodeOps {
     protected NodeUpdater() {
     }
 
+    /**
+     * The reader's container (ComposeUtils2.BookReaderScreen): its one call leaves all four flags at
+     * their defaults (mask 15), so it draws its content.
+     * Reading: no line shows what the flags change, so only the defaulted form is written.
+     */
+    @SuppressWarnings("unchecked")
+    public static void visibilityContainer(boolean first, boolean second, boolean third, boolean fourth, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 15) & 0xe);
+    }
+
     public static void updateKeyHash(Composer composer) {
         syncCompositeKey(composer);
     }

@@ -464,7 +464,7 @@ public final class PageContent implements cy0 {
             }
             case 3: {
                 ColumnComposable columnComposable = (ColumnComposable) state;
-                ChessCallback chessCallback = (ChessCallback) actions;
+                PageFlipViewModel chessCallback = (PageFlipViewModel) actions;
                 qu1 valueSetter = (qu1) scope;
                 hb0 coroutineScope = (hb0) pager;
                 ColumnComposable columnComposable1 = (ColumnComposable) selectedTab;
@@ -723,6 +723,48 @@ public final class PageContent implements cy0 {
                 ((cy0) first).f(((qu1) second).getValue(), ((qu1) third).getValue());
             }
             return ak3.a;
+        }
+    }
+
+    /**
+     * Kind 3's lazy column content, the bookshelf sheet's category list: one row a category of the
+     * view model (CategoryRows); a click selects the category (PageFlipViewModel.selectCategory),
+     * closes the sheet (its shown flag false) and scrolls the shelf's book list back to its top.
+     * Reading: what a click does is read from what it captures (the view model, the sheet's flag,
+     * a coroutine scope and the book list's state).
+     */
+    static final class CategoryListContent implements yx0 {
+        final PageFlipViewModel viewModel;
+        final qu1 sheetShown;
+        final hb0 scope;
+        final ColumnComposable bookList;
+
+        CategoryListContent(PageFlipViewModel viewModel, qu1 sheetShown, hb0 scope, ColumnComposable bookList) {
+            this.viewModel = viewModel;
+            this.sheetShown = sheetShown;
+            this.scope = scope;
+            this.bookList = bookList;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            List categories = viewModel.categories();
+            List<String> names = new ArrayList<>();
+            List<Object> keys = new ArrayList<>();
+            for (Object category : categories) {
+                names.add(((Category) category).name);
+                keys.add(((Category) category).id);
+            }
+            CategoryRows.items((androidx.compose.foundation.lazy.LazyListScope) listScope, names, keys, index -> {
+                viewModel.selectCategory(((Category) categories.get(index)).id);
+                sheetShown.setValue(Boolean.FALSE);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, continuation) -> bookList.real.scrollToItem(0, 0,
+                                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the page list, index and loading state for page flipping, and owns one loading job at a
  * time in flipJob.
  */
-public final class PageFlipViewModel extends BaseViewModel2 {
+public final class PageFlipViewModel extends BaseViewModel2 implements PaletteHolder {
     public int currentIndex;
     public final ZhijianApplication application;
     public final NovelApiClient savedStateHandle;
@@ -127,12 +127,46 @@ public final class PageFlipViewModel extends BaseViewModel2 {
         }
     }
 
+    /**
+     * Runs the store's first load again (the categories and the first category's first page, as the
+     * constructor starts it) unless a load is running: the bookshelf's sync effect calls it while no
+     * category has loaded.
+     */
+    public final void reloadStore() {
+        LoggingExceptionHandler job = this.flipJob;
+        if (job == null || !job.isActive()) {
+            this.flipJob =
+                    ComposeUtils2.startCoroutine(
+                            UiHelpers.getViewModelScope(this),
+                            null,
+                            new PageLoadLambda(this, null, (byte) 6),
+                            3);
+        }
+    }
+
     /** The store list's load-more (bound by name in ContentLambda5): requestPageLoad. */
     public final void loadMore() {
         requestPageLoad();
     }
 
     /** Whether a load runs, as the loader names it (isInitialLoad): the isLoading state. */
+    /**
+     * Shows a category's books (the bookshelf sheet's category list): any running load is
+     * cancelled, the category becomes the selected one and its first page is loaded by
+     * requestPageLoad's next-page load from an empty list.
+     */
+    public final void selectCategory(long id) {
+        LoggingExceptionHandler job = this.flipJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.currentBookId.setLongValue(id);
+        this.page = 0;
+        this.categoryBooks.setValue(EmptyList.INSTANCE);
+        this.pageCount.setIntValue(0);
+        requestPageLoad();
+    }
+
     public final boolean isInitialLoad() {
         return (Boolean) ((ObservableState) this.isLoading).getValue();
     }

@@ -31,13 +31,6 @@ class PageLoadLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {
-            1 -> {
-                // Wait for the next frame before subscribing
-                withFrameMillis { }
-                // A null flow ends the body without collecting.
-                val flow = (captured as ApiClient).observeBackground() ?: return Unit
-                flow.collect(UpdateCollector(target as UpdateReceiver, 0))
-            }
             2 -> {
                 val vm = target as BookQuoteViewModel
                 val bookId = vm.bookId
@@ -64,9 +57,6 @@ class PageLoadLambda(
                 } finally {
                     loadingCount.value = false
                 }
-            }
-            5 -> {
-                clearPending(captured as MutableState<ValueSetter?>, target as ChapterRepository)
             }
             6 -> {
                 val vm = captured as PageFlipViewModel
@@ -118,23 +108,7 @@ class PageLoadLambda(
                     vm.isInitialLoad = false
                 }
             }
-            else -> {
-                (captured as Job).join()
-                (target as FollowUpTask).execute()
-            }
         }
         return Unit
-    }
-
-    companion object {
-        /** Emits a [ValueReset] and clears [state] if it currently holds a value. */
-        @JvmStatic
-        suspend fun clearPending(state: MutableState<ValueSetter?>, repository: ChapterRepository) {
-            if (state.value != null) {
-                // The reset is emitted before the state is cleared. A null state emits nothing.
-                repository.observeFlow(ValueReset())
-                state.value = null
-            }
-        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * An annotated-string range (androidx.compose.ui.text.AnnotatedString.Range) under the code's name:
  * holds the real range and gives its parts as the fields the code reads.
  */
-public final class RangeItem<T> {
+public final class RangeItem<T> extends cl<T> {
     public final AnnotatedString.Range<T> real;
     public final T item;
     public final int start;
@@ -14,6 +14,7 @@ public final class RangeItem<T> {
     public final String tag;
 
     public RangeItem(AnnotatedString.Range<T> real) {
+        super(real.getItem());
         this.real = real;
         this.item = real.getItem();
         this.start = real.getStart();

@@ -42,4 +42,34 @@ public abstract class ReaderState extends BaseViewModel2 {
 
     /** The start offset of the shown range, behind readOffset. */
     protected abstract int readOffsetValue();
+
+    /** Whether the reader hides the system bars and its own bars (J23's immersive mode), toggled by the reader. */
+    private final androidx.compose.runtime.MutableState<Boolean> immersiveState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the book's access quote has loaded (the reader's access effect is keyed on it). */
+    public Boolean accessLoaded() {
+        return bookAccess() != null;
+    }
+
+    /** Whether immersive mode is on (BookReaderScreen applies it to the activity's window). */
+    public Boolean immersive() {
+        return immersiveState.getValue();
+    }
+
+    /** Turns immersive mode on or off. */
+    public void setImmersive(boolean on) {
+        immersiveState.setValue(on);
+    }
+
+    /** Switches immersive mode (a tap on the reading page). */
+    public void toggleImmersive() {
+        setImmersive(!immersive());
+    }
+
+    /**
+     * Whether the reader keeps the back press to itself (BookReaderScreen's second back handler, which
+     * does nothing, is enabled while this holds). Reading: while an unlock payment runs, as leaving
+     * then would drop its result.
+     */
+    public abstract boolean canGoBack();
 }

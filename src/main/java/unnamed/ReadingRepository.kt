@@ -76,6 +76,21 @@ class ReadingRepository(context: Context) {
         }
     }
 
+    /**
+     * Runs edit (StateHolder kind 6 adds a book, kind 7 removes books) over the shelf as one JSON
+     * object, {"books": the shelf's array, "progress": each book's progress by id}, and stores both
+     * back in one write.
+     */
+    suspend fun editShelf(edit: Callback1) {
+        store.edit { prefs ->
+            val data = JSONObject().put("books", org.json.JSONArray(prefs[BOOKS] ?: "[]"))
+                .put("progress", JSONObject(prefs[PROGRESS] ?: "{}"))
+            edit.invoke(data)
+            prefs[BOOKS] = (data.optJSONArray("books") ?: org.json.JSONArray()).toString()
+            prefs[PROGRESS] = (data.optJSONObject("progress") ?: JSONObject()).toString()
+        }
+    }
+
     private companion object {
         val THEME = stringPreferencesKey("theme")
         val FONT_SIZE = intPreferencesKey("font_size")

@@ -90,6 +90,8 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
     fun getCurrentChunk(): unnamed.ChapterText? = currentChunk.value
     fun getPageModeName(): String = pageModeName.value
     fun isPaying(): Boolean = paying.value
+    /** The reader keeps the back press while an unlock payment runs (ReaderState.canGoBack). */
+    override fun canGoBack(): Boolean = isPaying()
     fun isSyncing(): Boolean = syncing.value
     fun getErrorMessage(): String? = errorMessage.value
     fun getPageIndex(): Int = pageIndex.intValue

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Suspend lambda whose body is selected by [mode]; [receiver] and [argument]
  * hold the values the chosen body works on.
  */
-class ResourceLoader : SuspendLambda, Callable1 {
+class ResourceLoader : SuspendBlock, Callable1 {
 
     var started = false
     val mode: Byte
@@ -21,7 +21,7 @@ class ResourceLoader : SuspendLambda, Callable1 {
     constructor(
         receiver: Any?,
         argument: Any?,
-        continuation: Continuation?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
         mode: Byte,
     ) : super(1, continuation) {
         this.mode = mode
@@ -31,12 +31,17 @@ class ResourceLoader : SuspendLambda, Callable1 {
 
     constructor(
         model: BaseModel?,
-        continuation: Continuation?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
         mode: Byte,
     ) : super(1, continuation) {
         this.mode = mode
         this.argument = model
     }
+
+    /** A fresh block of the same mode over the same values, for completion (Kotlin's create). */
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> =
+        if (mode.toInt() == 1 || mode.toInt() == 2) ResourceLoader(argument as BaseModel?, completion, mode)
+        else ResourceLoader(receiver, argument, completion, mode)
 
     /**
      * Each call builds a new instance with the same receiver and argument, so started is false at
@@ -45,7 +50,7 @@ class ResourceLoader : SuspendLambda, Callable1 {
      */
     override fun invoke(p1: Any?): Any? {
         val h = argument
-        val t = p1 as Continuation?
+        val t = p1 as kotlin.coroutines.Continuation<Any?>?
         when (mode.toInt()) {
             0 -> return ResourceLoader(
                 receiver as ApiViewModel?,
@@ -70,30 +75,10 @@ class ResourceLoader : SuspendLambda, Callable1 {
                 h as YearMonth?,
                 t, 4,
             ).invokeSuspend(Unit)
-            5 -> return ResourceLoader(
-                receiver as ViewModelLike?,
-                h as Callable3?,
-                t, 5,
-            ).invokeSuspend(Unit)
-            6 -> return ResourceLoader(
-                receiver as ActionModeHost?,
-                h as ToolbarItems?,
-                t, 6,
-            ).invokeSuspend(Unit)
-            7 -> return ResourceLoader(
-                receiver as DialogState?,
-                h as DialogRequest?,
-                t, 7,
-            ).invokeSuspend(Unit)
-            8 -> return ResourceLoader(
+            else -> return ResourceLoader(
                 receiver as ItemStore?,
                 h as ItemRef?,
                 t, 8,
-            ).invokeSuspend(Unit)
-            else -> return ResourceLoader(
-                receiver as FlowCollector?,
-                h as Box?,
-                t, 9,
             ).invokeSuspend(Unit)
         }
     }
@@ -248,188 +233,7 @@ class ResourceLoader : SuspendLambda, Callable1 {
                 d.put(month, result2)
                 return Unit
             }
-            5 -> {
-                val f = receiver as ViewModelLike
-                val g = started
-                if (g) {
-                    if (!g) {
-                        Assertions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultHelper.throwIfFailed(value)
-                } else {
-                    ResultHelper.throwIfFailed(value)
-                    val condition = StateLambda(f, 1)
-                    val block = TaskLambda(h as Callable3?, f, null, 7)
-                    started = true
-                    // Snapping runs only after collectFlow returns with the StateLambda condition
-                    // and the block.
-                    if (Support.collectFlow(condition, block, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // Snaps only when the offset lies within 0.5 of the closest anchor. Example: an
-                // offset of 99.7 and an anchor at 100 differ by 0.3, so currentValue and
-                // targetValue both become that anchor. At 99.4 they are left unchanged.
-                val prev = f.anchors().closest(f.offset())
-                if (prev != null) {
-                    val snapped = f.anchors().positionOf(prev)
-                    if (kotlin.math.abs(f.offset() - snapped) < 0.5f) {
-                        (f.currentValue as StateSlotImpl).setValue(prev)
-                        (f.targetValue as StateSlotImpl).setValue(prev)
-                    }
-                }
-                return Unit
-            }
-            6 -> {
-                val f = receiver as ActionModeHost
-                val richLogger = f.pending
-                val view = f.view
-                val g = started
-                run completed@{
-                    val error: Throwable
-                    if (g) {
-                        if (!g) {
-                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        try {
-                            ResultHelper.throwIfFailed(value)
-                            return@completed
-                        } catch (caught: Throwable) {
-                            error = caught
-                        }
-                    } else {
-                        ResultHelper.throwIfFailed(value)
-                        val controller = Completion()
-                        val h2 = h as ToolbarItems
-                        var actionMode = ModeCallbacks(
-                            controller,
-                            MenuLambda(f, h2, 0),
-                            MenuLambda(f, h2, 1), view,
-                        )
-                        val p = f.modeTransform
-                        if (p != null) {
-                            // A non-null result from modeTransform replaces the callbacks; null
-                            // keeps the defaults.
-                            val replaced = p.invoke(actionMode) as ModeCallbacks?
-                            if (replaced != null) {
-                                actionMode = replaced
-                            }
-                        }
-                        val mainLooper = Looper.myLooper()
-                        // Off the view's looper thread the start is posted to the view. The
-                        // runnable is built once and kept in showRunnable.
-                        if (mainLooper != view.handler?.looper) {
-                            var c = f.showRunnable
-                            if (c == null) {
-                                c = ShowModeRunnable(f, actionMode, controller, 0)
-                                f.showRunnable = c
-                            }
-                            view.post(c)
-                        } else {
-                            // Type 1 is ActionMode.TYPE_FLOATING. If the view returns null, the
-                            // body ends here without awaiting or running the teardown.
-                            val newMode = view.startActionMode(
-                                ModeCallbackAdapter(actionMode), 1,
-                            ) ?: return Unit
-                            f.actionMode = newMode
-                        }
-                        try {
-                            // Suspends until the controller's deferred completes.
-                            started = true
-                            val awaited = controller.deferred.await(this)
-                            if ((if (awaited !== suspended) Unit else awaited) === suspended) {
-                                return suspended
-                            }
-                            return@completed
-                        } catch (caught: Throwable) {
-                            error = caught
-                        }
-                    }
-                    // On failure or cancellation the teardown matches the normal path below, and
-                    // then the error is rethrown.
-                    richLogger.complete()
-                    val mainLooper = Looper.myLooper()
-                    if (mainLooper != view.handler?.looper) {
-                        var runnable = f.hideRunnable
-                        if (runnable == null) {
-                            runnable = ModeRunnable(f, 3)
-                            f.hideRunnable = runnable
-                        }
-                        view.post(runnable)
-                    } else {
-                        val actionMode = f.actionMode
-                        actionMode?.finish()
-                    }
-                    val applyRunnable = f.showRunnable
-                    // A show that is still queued is removed, so it cannot start a mode after
-                    // teardown.
-                    applyRunnable?.let { view.removeCallbacks(it) }
-                    f.actionMode = null
-                    throw error
-                }
-                // Normal teardown completes pending, then posts hideRunnable off the view's thread
-                // or finishes actionMode directly. It also drops any queued show and clears
-                // actionMode.
-                richLogger.complete()
-                val mainLooper = Looper.myLooper()
-                if (mainLooper != view.handler?.looper) {
-                    var runnable = f.hideRunnable
-                    if (runnable == null) {
-                        runnable = ModeRunnable(f, 3)
-                        f.hideRunnable = runnable
-                    }
-                    view.post(runnable)
-                } else {
-                    val actionMode = f.actionMode
-                    actionMode?.finish()
-                }
-                val applyCallback = f.showRunnable
-                applyCallback?.let { view.removeCallbacks(it) }
-                f.actionMode = null
-                return Unit
-            }
-            7 -> {
-                val up1 = h as DialogRequest
-                val c = (receiver as DialogState).current
-                val g = started
-                // current is reset to null whether the wait ends normally, fails or is cancelled,
-                // including when publishing the request throws.
-                run completed@{
-                    val error: Throwable
-                    if (g) {
-                        if (!g) {
-                            Assertions.fail("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        try {
-                            ResultHelper.throwIfFailed(value)
-                            return@completed
-                        } catch (caught: Throwable) {
-                            error = caught
-                        }
-                    } else {
-                        ResultHelper.throwIfFailed(value)
-                        try {
-                            (c as StateSlotImpl).setValue(up1)
-                            started = true
-                            val awaited = up1.result.await(this)
-                            if ((if (awaited !== suspended) Unit else awaited) === suspended) {
-                                return suspended
-                            }
-                            return@completed
-                        } catch (caught: Throwable) {
-                            error = caught
-                        }
-                    }
-                    (c as StateSlotImpl).setValue(null)
-                    throw error
-                }
-                (c as StateSlotImpl).setValue(null)
-                return Unit
-            }
-            8 -> {
+            else -> {
                 var outcome: Any? = Unit
                 val g = started
                 if (g) {
@@ -451,33 +255,6 @@ class ResourceLoader : SuspendLambda, Callable1 {
                     }
                 }
                 return outcome
-            }
-            else -> {
-                // Timeout body for the debounce: it emits the pending box value, turning
-                // Sentinels.NULL back into null.
-                val vl = h as Box
-                val g = started
-                if (g) {
-                    if (!g) {
-                        Assertions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultHelper.throwIfFailed(value)
-                } else {
-                    ResultHelper.throwIfFailed(value)
-                    val f = receiver as FlowCollector
-                    val nullSymbol = Sentinels.NULL
-                    val latest = vl.value
-                    val emitted = if (latest === nullSymbol) null else latest
-                    started = true
-                    if (f.emit(emitted, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // The box is cleared only after emit finishes, so a failed or cancelled emit
-                // leaves the value pending.
-                vl.value = null
-                return Unit
             }
         }
     }

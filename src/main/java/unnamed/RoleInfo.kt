@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
 /**
  * A semantics Role as the code reads it from a configuration: value (from [unnamed.Role]) is the
@@ -17,6 +18,12 @@ class RoleInfo(value: Int) : ClipSpec(value) {
         /** The real Role for the code's role int. */
         @JvmStatic
         fun real(value: Int): Role = roles[value]
+
+        /** Sets the receiver's role to the real Role for the code's role int. */
+        @JvmStatic
+        fun setRole(target: androidx.compose.ui.semantics.SemanticsPropertyReceiver, value: Int) {
+            target.role = real(value)
+        }
 
         /** The code's role for a boxed real Role. */
         @JvmStatic

@@ -416,4 +416,20 @@ public final class RouteScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
     }
+    /**
+     * The share panel's insets padding: foundation's windowInsetsPadding with an insets getter
+     * (defaultInsets, a MultiCaseFunction getter kind), which is Modifier.safeDrawingPadding().
+     * Reading: the "default insets" are the safe-drawing insets, the ones edge-to-edge screens pad by;
+     * the real library reads them, so the getter is not called.
+     */
+    static final class InsetsModifiers {
+        static final MultiCaseFunction defaultInsets = new MultiCaseFunction((byte) 5);
+
+        private InsetsModifiers() {
+        }
+
+        static Modifier insetsPadding(androidx.compose.ui.Modifier modifier, MultiCaseFunction insets) {
+            return zr1.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(zr1.unwrap(modifier)));
+        }
+    }
 }

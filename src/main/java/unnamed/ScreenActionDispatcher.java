@@ -242,7 +242,7 @@ public final class ScreenActionDispatcher implements ComposeBlock3 {
                 if (invalid19 || remembered16 == b70.a) {
                     // This screen takes a NavigationHandler as a BlockFunction where the other
                     // screens take a CallbackLambda.
-                    remembered16 = new NavigationHandler(this.answerState, (byte)5);
+                    remembered16 = new NavigationHandler((CallbackHolder) this.answerState, (byte)5);
                     composer6.h0(remembered16);
                 }
                 BlockFunction blockFunction5 = (BlockFunction)remembered16;

@@ -23,4 +23,9 @@ public final class ScreenBuilder {
     public static void illegalArgument(String message) {
         Intrinsics.throwIllegalArgument(message);
     }
+
+    /** The coins page (commerce/coins): CommerceScreens.Coins. */
+    public static void show(BenefitsViewModel viewModel, boolean signedIn, ActionCallback onLogin, ActionCallback onBack, androidx.compose.runtime.Composer composer, int changed) {
+        CommerceScreens.Coins(viewModel, signedIn, onLogin, onBack, composer, 0);
+    }
 }

@@ -432,7 +432,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                             boolean calendarChanged = composer.changedInstance(calendar);
                             Object onDateChange = composer.rememberedValue();
                             if (calendarChanged || onDateChange == empty) {
-                                onDateChange = new CalendarAction(calendar, (byte) 1);
+                                onDateChange = new ActionRunnable(calendar, (byte) 1);
                                 composer.updateRememberedValue(onDateChange);
                             }
                             UiHelpers.AlmanacHeader(calendar, dateText, (ActionCallback) onDateChange, composer, 8);
@@ -525,7 +525,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                                     ButtonStyle.dp(18.0F),
                                     ButtonColorDefaults.buttonColors(ColorValues.TRANSPARENT,
                                             ((ThemeValues) composer.consume(StateKey.KEY)).colorScheme.onPrimary, composer, 24582, 12),
-                                    null, ModifierExtensions.DEFAULT_TEXT_STYLE, composer, 1572912, 36);
+                                    null, UiHelpers.SAVE_BUTTON_LABEL, composer, 1572912, 36);
                             Button.Text("十二生肖", null, 0L, ResourceStrings.sp(16), ClockFont.WEIGHT_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1597446, 0, 262062);
                             // The zodiac list receives the tab's own scroll state and the event
@@ -544,11 +544,11 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                 }
             case 1:
                 {
-                    ChessColors firstColors = (ChessColors) first;
+                    ColumnComposable firstColors = (ColumnComposable) first;
                     PageFlipViewModel pageFlipViewModel = (PageFlipViewModel) second;
-                    ValueSetter valueSetter = (ValueSetter) third;
+                    qu1 valueSetter = (qu1) third;
                     ScreenScope screenScope = (ScreenScope) fourth;
-                    ChessColors secondColors = (ChessColors) fifth;
+                    ColumnComposable secondColors = (ColumnComposable) fifth;
                     PanelScope panelScope = (PanelScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -994,4 +994,36 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
     static final q50 MONTH_CALENDAR_LABEL = new q50(-1085046189, false, new AlmanacPageContent((byte) 7));
     /** The almanac detail button's label "查看黄历详情" (AlmanacPageContent kind 8). */
     static final q50 ALMANAC_DETAIL_LABEL = new q50(-1085046188, false, new AlmanacPageContent((byte) 8));
+
+    /**
+     * The zodiac tab's animal grid (ScreenSectionLambda kind 0, kind 2 here), inside a box that knows its
+     * width: UiHelpers.ZodiacSection with rows as tall as its square buttons, three to a row with 10 dp
+     * between them, so the row height is (width - 20 dp) / 3.
+     * Reading: the grid's buttons are square (aspect ratio 1, weight 1, three a row, 10 dp apart), so its
+     * rows take that height.
+     */
+    static final class ZodiacListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final ScrollPosition scrollState;
+        public final Function2 onEvent;
+        public final byte kind;
+
+        public ZodiacListContent(ScrollPosition scrollState, Function2 onEvent, byte kind) {
+            this.scrollState = scrollState;
+            this.onEvent = onEvent;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer code = (Composer) composer;
+            int flags = (Integer) changed;
+            if (code.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                float rowHeight = (((du) scope).maxWidth() - 20.0f) / 3.0f;
+                UiHelpers.ZodiacSection(rowHeight, scrollState, onEvent, code, 0);
+            } else {
+                code.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * month grids, month events and zodiac entries, with per-key loading and error marks. All of it is
  * snapshot state, so the screens recompose when it changes.
  */
-public class ShapeSpec extends BaseViewModel2 implements CalendarViewModel {
+public class ShapeSpec extends BaseViewModel2 implements CalendarViewModel, CalendarModel {
     /** Today's date (a LocalDate). */
     public final j33 dateState = androidx.compose.runtime.e.e(LocalDate.now(ZoneId.of("Asia/Shanghai")));
     /** The selected date, or null when none is selected. */
@@ -39,6 +39,30 @@ public class ShapeSpec extends BaseViewModel2 implements CalendarViewModel {
 
     public ShapeSpec() {
         super();
+    }
+
+    // CalendarModel: the names ResourceLoader kinds 2-4 use for the members above.
+
+    @Override
+    public AlmanacSource getSource() {
+        return source;
+    }
+
+    @Override
+    public Object getListState() {
+        return animals;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<LocalDate, Object> getDayCache() {
+        return days;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<java.time.YearMonth, Object> getMonthCache() {
+        return monthDays;
     }
 
     /**

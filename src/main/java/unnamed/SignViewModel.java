@@ -16,7 +16,7 @@ import java.util.Map;
  * Holds the zodiac chart, the per-sign results and the chosen sign. Every UI-facing value lives in
  * Compose state.
  */
-public final class SignViewModel extends BaseViewModel {
+public final class SignViewModel extends BaseViewModel implements ZodiacStore {
     public final MaterialRepository lock = new MaterialRepository((byte) 6);
     public final ComposeState2 isLoading;
     public final ComposeState2 error;
@@ -60,6 +60,17 @@ public final class SignViewModel extends BaseViewModel {
 
     public final Map getResults() {
         return (Map) ((MutableState) resultsState).getValue();
+    }
+
+    /** The fortune entries by key, under the name the fortune load reads them by (getResults). */
+    public final Map currentEntries() {
+        return getResults();
+    }
+
+    /** The entries' state, under the name the fortune load writes a new map to. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Object> getEntriesFlow() {
+        return (androidx.compose.runtime.MutableState<Object>) (Object) resultsState;
     }
 
     public final void load() {

@@ -20,11 +20,10 @@ public final class StateDispatcher implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.dispatchId;
-        ScopeEntry scopeEntry = null;
         Object obj2 = null;
         VoidResult unit = VoidResult.INSTANCE;
-        // Cases 0 to 28 are explicit. Any other id falls to default, which expects an
-        // IntrinsicScopeEntry.
+        // Cases 0 to 28 are explicit (2 and 3, Compose library internals, are left to the real
+        // library). Any other id returns unit.
         switch (b) {
             case 0:
                 KeyValue keyValue = (KeyValue) obj;
@@ -44,62 +43,6 @@ public final class StateDispatcher implements Callback2 {
                     }
                 }
                 return (Activity) obj2;
-            case 2:
-                ScopeHost scopeHost = (ScopeHost) obj;
-                // A detached host is left untouched.
-                if (scopeHost.isAttached()) {
-                    IntrinsicScope intrinsicScope = scopeHost.scope;
-                    // A locked scope is never changed here.
-                    if (!intrinsicScope.locked) {
-                        Callback2 callback = scopeHost.owner.getCallback();
-                        // A pending value takes priority: the scope is only reset, and first,
-                        // second and callback keep their values.
-                        if (scopeHost.owner.getPending() != null) {
-                            intrinsicScope.reset();
-                        } else if (callback == null) {
-                            intrinsicScope.first = null;
-                            intrinsicScope.second = null;
-                            intrinsicScope.callback = null;
-                            intrinsicScope.reset();
-                            return unit;
-                        } else {
-                            intrinsicScope.first = null;
-                            intrinsicScope.second = null;
-                            // The scope is attached to this host before the callback is stored.
-                            intrinsicScope.attach(scopeHost, 9223372034707292159L, 0L);
-                            intrinsicScope.callback = callback;
-                        }
-                    }
-                    return unit;
-                }
-                return unit;
-            case 3:
-                ScopeHost scopeHost2 = (ScopeHost) obj;
-                if (scopeHost2.isAttached()) {
-                    ComposeKey composeKey = scopeHost2.key;
-                    // A host without a key has no map entry to remove.
-                    if (composeKey == null) {
-                        return unit;
-                    }
-                    IntrinsicScope intrinsicScope2 = scopeHost2.scope;
-                    ScopeMap scopeMap = intrinsicScope2.map;
-                    if (scopeMap != null) {
-                        ScopeEntry scopeEntry2 = (ScopeEntry) scopeMap.get(composeKey);
-                        scopeEntry = scopeEntry2;
-                    }
-                    // Order matters: the listener is told about the key first, then the entry is
-                    // removed from the scope, then it is released.
-                    if (scopeEntry != null) {
-                        RemovalListener listener = intrinsicScope2.listener;
-                        if (listener != null) {
-                            listener.onRemoved(composeKey);
-                        }
-                        intrinsicScope2.remove(scopeEntry);
-                        scopeEntry.release();
-                    }
-                    return unit;
-                }
-                return unit;
             case 4:
                 ((Long) obj).getClass();
                 return unit;
@@ -235,11 +178,6 @@ public final class StateDispatcher implements Callback2 {
                 // Nothing happens beyond the cast. A null argument passes; any other type throws.
                 return unit;
             default:
-                // The block may be absent. It is disposed only when present.
-                ColorBlock colorBlock = ((IntrinsicScopeEntry) obj).block;
-                if (colorBlock != null) {
-                    colorBlock.dispose();
-                }
                 return unit;
         }
     }

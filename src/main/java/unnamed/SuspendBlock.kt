@@ -52,12 +52,20 @@ abstract class SuspendBlock internal constructor(
 
     private class Frame(private val block: SuspendBlock, completion: kotlin.coroutines.Continuation<Any?>?) :
         ContinuationImpl(completion) {
-        override fun invokeSuspend(result: Result<Any?>): Any? = block.invokeSuspend(result as Any?)
+        override fun invokeSuspend(result: Result<Any?>): Any? = block.invokeSuspend(unboxed(result))
     }
 
     private class RestrictedFrame(private val block: SuspendBlock, completion: kotlin.coroutines.Continuation<Any?>?) :
         RestrictedContinuationImpl(completion) {
-        override fun invokeSuspend(result: Result<Any?>): Any? = block.invokeSuspend(result as Any?)
+        override fun invokeSuspend(result: Result<Any?>): Any? = block.invokeSuspend(unboxed(result))
+    }
+
+    private companion object {
+        /**
+         * The result as the bodies take it (Kotlin's own invokeSuspend form): the value, or the
+         * failure object their throwOnFailure checks, never a boxed Result.
+         */
+        fun unboxed(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull()
     }
 }
 

@@ -213,28 +213,6 @@ public final class SwitchTask implements Action {
                     duState.execute();
                     return unit;
                 }
-                case 19: {
-                    CacheKeyType cache = (CacheKeyType) receiver;
-                    LayoutBuffer ctrl = (LayoutBuffer) callback;
-                    IntListSource intFlow = (IntListSource) payload;
-                    // A null cache key leaves the cursor where it is. Otherwise the buffer
-                    // advances by the distance from the cursor to the key's position.
-                    if(cache != null){
-                        ctrl.advance(ctrl.positionOf(cache) - ctrl.cursor);
-                    }
-                    final List vertices = FlowUtils.collect(ctrl, null, ctrl.cursor, null);
-                    final Segment diagnostics = (Segment) ListUtils.lastOrNull(vertices);
-                    Integer dstVertex = diagnostics!=null? diagnostics.key: null;
-                    List fMetrics = intFlow.segmentsFrom(dstVertex);
-                    // When the collected segments end with a key and new segments exist, the first
-                    // new segment is replaced by one built from its offset and that key.
-                    if(dstVertex!=null && !fMetrics.isEmpty()) {
-                        final Segment splice =(Segment) ListUtils.first(fMetrics);
-                        final List vertices2 = ListUtils.drop(1, fMetrics);
-                        fMetrics = ListUtils.plus(CollectionUtils.listOf(new Segment(splice.offset, null, dstVertex)), vertices2);
-                    }
-                    return new SegmentList(ListUtils.plus(vertices, fMetrics),intFlow.remaining());
-                }
                 case 20: {
                     BenefitsViewModel benefitsViewModel = (BenefitsViewModel) receiver;
                     Activity activity = (Activity) callback;
@@ -279,7 +257,7 @@ public final class SwitchTask implements Action {
                     if(!(boolean)((MutableState)newR).getValue()){
                         ((MutableState)newR).setValue(true);
                         ((MutableState)feedbackState.error).setValue(null);
-                        ComposeUtils2.launch(feedbackState.owner.scope,
+                        ComposeUtils2.startCoroutine(feedbackState.owner.scope,
                                 null,
                                 new ParseCoordinationIndexCoroutine(feedbackState,tKey, null,(byte)8),
                                 3);
@@ -356,5 +334,21 @@ public final class SwitchTask implements Action {
         // The cast is erased, so it never fails. The declared return type lets callers write
         // "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /**
+     * What kind 12 returns: the renderer, the callback and the count as they stood when it ran.
+     * Reading: no line reads it back; it holds the three values as given.
+     */
+    static final class ScreenParams {
+        final ContentRenderer renderer;
+        final BlockFunction callback;
+        final int count;
+
+        ScreenParams(ContentRenderer renderer, BlockFunction callback, int count) {
+            this.renderer = renderer;
+            this.callback = callback;
+            this.count = count;
+        }
     }
 }

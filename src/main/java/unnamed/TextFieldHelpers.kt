@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import unnamed.TextStyle2 as TextStyleValue
 import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
@@ -111,12 +113,6 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
             val bottom = layout.bottom
 
             return x in left..right && y in top..bottom
-        }
-
-        @JvmStatic
-        fun scaledSizeSum(area: ScaledArea): Long {
-            val scaledWidth = area.extent.width().toLong() * area.scale()
-            return MiscUtils.roundToLong(area.extent.height() * area.scale()) + scaledWidth
         }
 
         @JvmStatic
@@ -792,9 +788,6 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                 maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decoration, ty, changed, changed1
             )
         }
-
-        @JvmStatic
-        fun defaultScale(): ScalePair = ScalePair(1f, 1f)
 
         // Handles back presses while enabled and the keyboard is hidden.
         @JvmStatic
@@ -1772,6 +1765,17 @@ object StaticBlocks {
     @JvmField val nicknamePlaceholder = q50(1532821768, false, ActionLambda(8.toByte()))
     @JvmField val avatarDialogTitle = q50(1532821769, false, ActionLambda(9.toByte()))
     @JvmField val cropDialogTitle = q50(1532821770, false, ActionLambda(10.toByte()))
+
+    /**
+     * The root's restored start route (RenderMainNavigation): while one is computed, the controller
+     * goes to it (single top) and the select callback runs (RouteSelectLambdas: the home's "mine" tab).
+     * Reading: no line holds this body; it is the plainest form of its arguments, an effect keyed on
+     * the start route.
+     */
+    @JvmStatic
+    fun renderNavHost(navController: NavController, accountViewModel: AccountViewModel, startRoute: String?, select: Action, ty: Composer, changed: Int) {
+        EffectTools.launchedEffect(StartRouteTask(navController, startRoute, select), ty, startRoute)
+    }
 }
 
 /**
@@ -1815,7 +1819,7 @@ class MainContent(
         }
         val extras = PlatformTools.creationExtras(owner)
         val factoryBuilder = FactoryBuilder(0.toByte())
-        factoryBuilder.addInitializer(ChessCallback::class) { _: Any? -> ChessCallback() }
+        factoryBuilder.addInitializer(ChessCallback::class) { _: Any? -> ChessCallback(application) }
         factoryBuilder.addInitializer(ShapeSpec::class) { _: Any? -> ShapeSpec() }
         factoryBuilder.addInitializer(SignViewModel::class) { _: Any? -> SignViewModel(application) }
         factoryBuilder.addInitializer(LayoutSpec::class) { _: Any? -> LayoutSpec(application) }
@@ -2316,5 +2320,203 @@ class CropContent(
             ty.skipToGroupEnd()
         }
         return kotlin.Unit
+    }
+}
+
+/** The restored start route's effect (StaticBlocks.renderNavHost): navigates there, then selects. */
+class StartRouteTask(private val navController: NavController, private val startRoute: String?, private val select: Action) : RootTask() {
+    override suspend fun run() {
+        if (startRoute == null) return
+        navController.navigate(startRoute) { options -> (options as NavTarget).consumed = true; kotlin.Unit }
+        select.invoke()
+    }
+}
+
+/**
+ * The Boolean composition local the commerce status reads (flag).
+ * Reading: Compose's one Boolean local, LocalInspectionMode (true in a preview).
+ */
+object FlagLocals {
+    @JvmField val flag = ThemeKey(androidx.compose.ui.platform.LocalInspectionMode, null, null)
+}
+
+/**
+ * The commerce status' effect (RenderCommerceStatus, keyed on the view model, its message and the
+ * flag): shows the task's message as a short toast.
+ * Reading: no line holds this body; it shows the message as the code's other message effect does
+ * (CardRenderLambda kind 4: nothing for null, Toast.LENGTH_SHORT), and not in a preview (the flag).
+ */
+class CommerceEffect(
+    private val viewModel: CommerceViewModel, private val inPreview: Boolean, private val context: Context, continuation: Any?,
+) : RootTask() {
+    override suspend fun run() {
+        val message = (viewModel.messageState as SnapshotState).value as String?
+        if (message != null && !inPreview) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
+}
+
+/**
+ * The register form's field editor save (keyed on the field key and the view model): the draft
+ * becomes the field's value and the editor closes.
+ * Reading: no line holds this body; it writes the states the editor opened from (SwitchAction kind 7:
+ * the gender, else the birthday) and clears the editing key, as the dismiss (PopupLambdas kind 22) does.
+ */
+class FieldSaveLambdas(private val key: String, private val viewModel: AccountViewModel, private val editingField: MutableState) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        val draft = p1 as String
+        if (key == "gender") viewModel.gender.value = draft else viewModel.birthday.value = draft
+        editingField.value = null
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The "home" route's content (AppRouteRegistrar, keyed -58497899): the home page over the bottom
+ * navigation 小说 / 其他 / 我的. The bar's row content is CalendarLambda kind 9 (its items select the
+ * home tab); the page is ModeSelectScreen in a BoxWithConstraints (its size scope), handed the
+ * registrar's stores in the order both take them (home tab, dark flag, account, navigator, ...).
+ * Reading: no line holds this body; it is the plainest home from its captures: a Material 3 Scaffold
+ * whose bottom bar is a NavigationBar; the bar's pending reference is the home's own PendingRef, and
+ * its indicator and selected colours are the theme's secondaryContainer and onSecondaryContainer
+ * (NavigationBarItem's own defaults). The progress holder and the launch, pending and resume states
+ * are held for the root; the plainest home reads none of them.
+ */
+class RouteDependencies(
+    private val homeTab: ComposeState2, private val darkState: ComposeState2, private val progressTracker: LongHolder2,
+    private val launchStamp: ComposeState2, private val pendingFlag: ComposeState2, private val resumeStamp: ComposeState2,
+    private val accountViewModel: AccountViewModel, private val navigator: CallbackHolder, private val readerStore: ComposeState2,
+    private val shelf: ChessCallback, private val novel: PreferenceHolder, private val openReader: PairCallback,
+    private val pendingRoute: ComposeState2, private val personality: LayoutSpec, private val onPersonality: PairCallback,
+    private val zodiac: ZodiacStore, private val onZodiac: PairCallback, private val almanac: ShapeSpec,
+    private val onAlmanac: PairCallback, private val otherTab: AbstractMutableIntState, private val commerceStore: ComposeState2,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = { Home() }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>)
+            .invoke(composer as androidx.compose.runtime.Composer, 0)
+        return kotlin.Unit
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun Home() {
+        val pending = androidx.compose.runtime.remember { PendingRef() }
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        val indicator = scheme.secondaryContainer.value.toLong()
+        val selected = scheme.onSecondaryContainer.value.toLong()
+        val indicatorState = androidx.compose.runtime.remember(indicator) { androidx.compose.runtime.e.e(ColorValue(indicator)) }
+        val selectedState = androidx.compose.runtime.remember(selected) { androidx.compose.runtime.e.e(ColorValue(selected)) }
+        androidx.compose.material3.Scaffold(
+            bottomBar = {
+                androidx.compose.material3.NavigationBar {
+                    CalendarLambda(homeTab, pending, indicatorState, selectedState, 9.toByte())
+                        .invoke(this, ComposeContext.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            },
+        ) { padding ->
+            androidx.compose.foundation.layout.BoxWithConstraints(
+                androidx.compose.ui.Modifier.padding(padding).fillMaxSize(),
+            ) {
+                ModeSelectScreen(
+                    homeTab as qu1, darkState as qu1, accountViewModel, navigator, readerStore as qu1, shelf,
+                    novel as PaletteHolder, openReader, pendingRoute as qu1, personality, onPersonality,
+                    zodiac as SignViewModel, onZodiac, almanac, onAlmanac, otherTab, commerceStore as qu1,
+                ).e(du(this), ComposeContext.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The home's pages (ModeSelectScreen: 0 小说, 1 其他, 2 我的), crossfaded by page index.
+ * Reading: no line holds this body; each page is the app's own screen for it from the captures:
+ * 0 the book store and shelf panel (ComposeUtils.bookShelfPanel over the novel store; a book opens
+ * its page "novel/book/{id}", the registrar's book route; the panel's int key is the account's session
+ * generation, so the shelf syncs again for another account; the selection-mode callback has nothing
+ * to change on the home), 1 the "其他" hub (GameHomeScreens.TabScreen: the chess entries open
+ * "chess/" plus the entry's route, the Go entries "chess/" plus their slug, the match entry is
+ * ActionRunner kind 18, the three store callbacks and the selected tab are the captures), 2 the
+ * account's "我的" screen (ListComposables.renderList for ActionType.HOME).
+ */
+class ModePageContent(
+    private val themeState: qu1, private val size: Float, private val navigator: AccountViewModel, private val onBack: CallbackHolder,
+    private val scope: qu1, private val windowSize: ChessCallback, private val palette: PaletteHolder, private val callbacks: cy0,
+    private val flowState: qu1, private val dimens: ItemsFlowHolder, private val onSelect: cy0, private val navState: SignViewModel,
+    private val onBackPressed: cy0, private val clock: ShapeSpec, private val onReset: cy0, private val strings: AbstractMutableIntState,
+    private val titleState: qu1,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(pageArg: Any?, composer: Any?, changedArg: Any?): Any? {
+        val ty = composer as Composer
+        when (pageArg as Int) {
+            0 -> {
+                val openBook = HomeRouteOpener(onBack, "novel/book/")
+                ComposeUtils.bookShelfPanel(
+                    palette as PageFlipViewModel, openBook, openBook, SelectionModeIgnored, navigator.sessionGeneration(), ty, 0,
+                )
+            }
+            1 -> {
+                // The match entry's debounce (its last route and time) lives as long as the page.
+                var room = ty.rememberedValue()
+                if (room === RememberSentinel.EMPTY) {
+                    room = ChessRoom()
+                    ty.updateRememberedValue(room)
+                }
+                GameHomeScreens.TabScreen(
+                    HomeRouteOpener(onBack, "chess/"), ActionRunner(room, onBack, 18.toByte()), HomeRouteOpener(onBack, "chess/"),
+                    dimens, onSelect as unnamed.Function2, navState, onBackPressed as unnamed.Function2, clock, onReset as unnamed.Function2,
+                    strings.intValue, OtherTabSelect(strings), ty, 0,
+                )
+            }
+            else -> {
+                val mine: @androidx.compose.runtime.Composable () -> kotlin.Unit = { ListComposables.renderList(navigator, ActionType.HOME) }
+                @Suppress("UNCHECKED_CAST")
+                (mine as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(ty, 0)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Opens prefix plus a home entry's route: a chess entry's route, a book's id, or a slug as given. */
+class HomeRouteOpener(private val navigator: CallbackHolder, private val prefix: String) : BlockFunction {
+    override fun invoke(p1: Any?): Any? {
+        val tail = when (p1) {
+            is Listener -> p1.route
+            is Book -> p1.id.toString()
+            else -> p1.toString()
+        }
+        AnswerState.navigate(navigator, prefix + tail)
+        return kotlin.Unit
+    }
+}
+
+/** The "其他" hub's tab selection: the selected tab index state takes the tapped tab. */
+class OtherTabSelect(private val selectedTab: AbstractMutableIntState) : BlockFunction {
+    override fun invoke(p1: Any?): Any? {
+        selectedTab.setIntValue((p1 as Number).toInt())
+        return kotlin.Unit
+    }
+}
+
+/** The shelf panel's selection-mode callback on the home, which has no state that depends on it. */
+object SelectionModeIgnored : BlockFunction {
+    override fun invoke(p1: Any?): Any? = kotlin.Unit
+}
+
+/**
+ * The shelf's removal of the selected books (kind 26), launched in the shelf store's scope by the
+ * selection's confirm button (SwitchAction kind 2): the books whose ids are in [ids] leave the
+ * shelf, each with its reading progress (StateHolder kind 7 over the reader's store).
+ */
+class ResumableTask(
+    private val shelf: ChessCallback,
+    private val ids: Collection<*>,
+    continuation: Any?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        shelf.repository.editShelf(StateHolder(ids, 7.toByte()))
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import coil3.ImageLoader
 import java.time.Instant
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -19,24 +20,8 @@ class TutorialViewModel(application: Application) : BaseViewModel(application) {
     val scope: ImageClient
 
     init {
-        // Assembles the client's component lists and builds it.
-        val builder = MaterialRepository(application)
-        builder.cacheConfig = CacheConfig(1)
-        val interceptors = ArrayList<Any>()
-        val mappers = ArrayList<Any>()
-        val keyers = ArrayList<Any>()
-        val fetchers = ArrayList<Any>()
-        val decoders = ArrayList<Any>()
-        decoders.add(DecoderEntry(DecoderOptions(), 0))
-        fetchers.add(FetcherEntry(LazyFetcherFactory(FetcherFactory(FetcherSource(4), 7)), ImageRequestData::class, 26))
-        builder.components = ComponentLists(
-            CollectionUtils.immutableCopy(interceptors),
-            CollectionUtils.immutableCopy(mappers),
-            CollectionUtils.immutableCopy(keyers),
-            CollectionUtils.immutableCopy(fetchers),
-            CollectionUtils.immutableCopy(decoders),
-        )
-        scope = builder.buildClient()
+        // Builds the image client (Coil's ImageLoader.Builder, with Coil's default components).
+        scope = ImageLoader.Builder(application).build()
     }
 
     val tutorialMap: Map<String, ExpiryInfo>
@@ -104,12 +89,30 @@ class TutorialViewModel(application: Application) : BaseViewModel(application) {
     }
 
     override fun onCleared() {
-        val client = scope
         // Shuts the client down only once.
-        if (ImageClient.shutdownUpdater.getAndSet(client, 1) != 1) {
-            client.coroutineScope.cancel(null)
-            client.callbacks.shutdown()
-            client.memoryCache()?.clear()
+        scope.shutdown()
+    }
+}
+
+/**
+ * A tutorial category's load as the view model starts it: the article loader
+ * ({@link ArticleFeedLoader}) over the view model's material service and its category map;
+ * prefetchOnly (refreshCategory's force) loads only the next page.
+ */
+internal class CategoryLoadTask(
+    private val prefetchOnly: Boolean,
+    private val current: ExpiryInfo,
+    private val viewModel: TutorialViewModel,
+    private val category: String,
+) {
+    suspend operator fun invoke() {
+        val repository = object : TutorialRepository {
+            override val api: MaterialApi = viewModel.repository
+
+            // The loader writes ExpiringState values that are ExpiryInfo at run time.
+            @Suppress("UNCHECKED_CAST")
+            override val cache = viewModel.state as androidx.compose.runtime.MutableState<Map<String, ExpiringState>>
         }
+        ArticleFeedLoader(prefetchOnly, current, repository, category).load()
     }
 }

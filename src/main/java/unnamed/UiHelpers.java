@@ -138,6 +138,7 @@ public abstract class UiHelpers {
     public static final q50 SOLAR_TERM_ICON_I;
     public static final q50 SOLAR_TERM_ICON_J;
     public static final q50 SOLAR_TERM_ICON_M;
+    /** "分享生肖" (AlmanacPageContent kind 3): the birthday result's button (ComposeContentLambda2 kind 1). */
     public static final q50 SOLAR_TERM_ICON_N;
     public static final q50 SOLAR_TERM_ICON_O;
     public static final SemaphoreToken CLOSED_TOKEN;
@@ -1943,9 +1944,27 @@ public abstract class UiHelpers {
         InfoLine(text, iconRes, composer, changed, defaults);
     }
 
+    /** The almanac's zodiac years as chips ({@link ZodiacYearChips}). */
+    public static final void yearChips(final java.util.List years, final Composer composer, final int changed) {
+        ZodiacYearChips.show(years, composer, changed);
+    }
+
     /** HtmlText under the name other composables call it by (a section's body text). */
     public static final void sectionText(final String text, final Composer composer, final int changed) {
         HtmlText(text, composer, changed);
+    }
+
+    /**
+     * The almanac page's date header (the day view's UiHelpersKt.dateHeader): the shown date, which
+     * selects it when tapped (onDateChange, ActionRunnable kind 1).
+     */
+    public static final void AlmanacHeader(final ShapeSpec calendar, final String dateText, final ActionCallback onDateChange, final Composer composer, final int changed) {
+        UiHelpersKt.dateHeader(calendar, dateText, onDateChange, composer, changed);
+    }
+
+    /** The almanac day's summary line (AlmanacSummaryText): the day's solar term and the next one. */
+    public static final void AlmanacSummary(final AlmanacInfo info, final Composer composer, final int changed) {
+        AlmanacSummaryTextKt.AlmanacSummaryText(info, composer, 0);
     }
 
     /** AlmanacCard under the name the almanac page calls it by; the day's runtime class is AlmanacData. */
@@ -2711,5 +2730,82 @@ public abstract class UiHelpers {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+    /**
+     * The two cards of a zodiac animal's story tab (ZodiacDetails, tab 2): kind 0 the animal's Chinese
+     * name as the heading, kind 1 the same name as the section text.
+     * Reading: AnimalEntry holds only the name and no line shows what else the cards draw.
+     */
+    public static final class AnimalLambda implements ComposeBlock3 {
+        public final AnimalEntry entry;
+        public final byte kind;
+
+        public AnimalLambda(AnimalEntry entry, byte kind) {
+            this.entry = entry;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            final Composer composer = (Composer) composerArg;
+            final int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                final int index = ZodiacTables.NAMES.indexOf(entry.name);
+                final String label = index >= 0 ? (String) ZodiacTables.LABELS.get(index) : entry.name;
+                if (kind == 0) {
+                    TextFieldHelper.text(label, null, ColorValue.UNSPECIFIED, ResourceStrings.sp(16), TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            24576, 0, 262122);
+                } else {
+                    sectionText(label, composer, 0);
+                }
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The producer of the Chinese-zodiac sprite sheet (getAppResources, a produceState keyed on the
+     * Resources): it leaves the image at ImageHelper.EMPTY, so ZodiacIcon draws its empty box.
+     * Reading: res/ holds no sprite sheet and no line names its resource.
+     */
+    @SuppressWarnings("serial")
+    public static final class ResourceLoaderLambda extends SizedContinuation implements cy0 {
+        public final Resources resources;
+        public final byte kind;
+
+        public ResourceLoaderLambda(Resources resources, t90 continuation, byte kind) {
+            super(2, continuation);
+            this.resources = resources;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((ResourceLoaderLambda) create((t90) continuation, scope)).invokeSuspend(ak3.a);
+        }
+
+        @Override
+        public final t90 create(t90 continuation, Object scope) {
+            return new ResourceLoaderLambda(resources, continuation, kind);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            MapSerialization.throwIfFailed(result);
+            return ak3.a;
+        }
+    }
+
+    /** CompositionLocalProvider(value, content) under the name ComposeUtils2.ProvideLocalResult calls. */
+    public static void provide(li2 value, Object content, ComposeContext composer, int changed) {
+        CompositionLocals.provideLocals(new androidx.compose.runtime.ProvidedValue<?>[] {value.real}, content, composer, changed);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, ActionCallback onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 }

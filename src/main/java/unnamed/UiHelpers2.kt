@@ -859,3 +859,17 @@ class ConsentLambda(
         return kotlin.Unit
     }
 }
+
+/**
+ * The consent text's link action (DrawingLambda's click on a "legal" link): opens the document as
+ * the privacy screen's retry does (launchRequest with the screen's document states).
+ */
+object LegalDocumentActions {
+    @JvmStatic
+    fun show(
+        scope: hb0, jobState: qu1, documentState: qu1, firstResult: qu1, secondResult: qu1, busyState: qu1,
+        holderState: qu1, document: LegalDocument,
+    ) {
+        UiHelpers2.launchRequest(scope, jobState, documentState, firstResult, secondResult, busyState, holderState, document as ChapterKey)
+    }
+}

@@ -20,6 +20,10 @@ public final class UiLocals {
     public static final ThemeKey windowInfo = new ThemeKey(CompositionLocalsKt.getLocalWindowInfo(), null, null);
     public static final ThemeKey keyboardController = new ThemeKey(
             CompositionLocalsKt.getLocalSoftwareKeyboardController(), null, null);
+    /** The keyboard controller as NavHostKt reads it (UiLocalService over the real one). */
+    public static final ThemeKey LocalService = new ThemeKey(
+            CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            value -> new UiLocalService((androidx.compose.ui.platform.SoftwareKeyboardController) value), null);
 
     private UiLocals() {
     }

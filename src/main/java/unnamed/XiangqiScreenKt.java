@@ -312,7 +312,7 @@ public abstract class XiangqiScreenKt {
                 }
                 h20.a((nx0) objLastVal8, pt.v(1010197610, new cs3(viewModel, stateValue2), composer),
                         pt.v(1203128811, new d7(stateValue2, (byte) 8), composer),
-                        RESTART_TITLE, RESTART_TEXT, null, p, null, null, 0L, 0L, composer, 28080, 0, 1952);
+                        RESTART_TITLE, RESTART_TEXT, null, p, (Object) null, null, 0L, 0L, composer, 28080, 0, 1952);
                 composer.p(false);
             } else {
                 composer.X(1467248334);
@@ -328,7 +328,7 @@ public abstract class XiangqiScreenKt {
                     composer.h0(objLastVal9);
                 }
                 h20.a((nx0) objLastVal9, pt.v(-1683603639, new d7(stateValue3, (byte) 9), composer), null,
-                        RULES_TITLE, RULES_TEXT, null, p2, null, null, 0L, 0L, composer, 27696, 0, 1956);
+                        RULES_TITLE, RULES_TEXT, null, p2, (Object) null, null, 0L, 0L, composer, 27696, 0, 1956);
                 composer.p(false);
             } else {
                 composer.X(1468108398);
@@ -726,5 +726,291 @@ public abstract class XiangqiScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The board's content (BoxWithConstraints): XiangqiBoard.board draws the points, the pieces
+     * with their glyphs (pieceNames), the last move, the selection and the legal targets; a tap
+     * goes to the view model's tap, which itself takes moves only for the side that may move.
+     * Reading: showChessBoard's first flag (its computer flag and the player not holding red) is
+     * the board turned so that black is at the bottom, as ShowResetState reads it.
+     */
+    static final class lo1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final boolean flipped;
+        final String board;
+        final GameViewModel viewModel;
+        final String lastMove;
+        final h92 piecePainter;
+        final boolean interactive;
+        final float density;
+        final Integer selected;
+        final Set targetSquares;
+
+        lo1(boolean flipped, String board, GameViewModel viewModel, String lastMove, h92 piecePainter, boolean interactive,
+                float density, Integer selected, Set targetSquares) {
+            this.flipped = flipped;
+            this.board = board;
+            this.viewModel = viewModel;
+            this.lastMove = lastMove;
+            this.piecePainter = piecePainter;
+            this.interactive = interactive;
+            this.density = density;
+            this.selected = selected;
+            this.targetSquares = targetSquares;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                XiangqiBoard.board(flipped, board, lastMove, piecePainter, pieceNames, density, selected, targetSquares,
+                        index -> {
+                            viewModel.tap(index);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The status banner's effect (kind 19): shows the banner for a while with haptic feedback
+     * (XiangqiBoard.flash); the visible flag is the banner's state.
+     */
+    static final class i implements cy0 {
+        final String message;
+        final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
+        final u53 visible;
+
+        i(String message, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, u53 visible, Object continuation, byte kind) {
+            this.message = message;
+            this.haptic = haptic;
+            this.visible = visible;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            return XiangqiBoard.flash(message, haptic, shown -> {
+                ((androidx.compose.runtime.MutableState<Object>) visible).setValue(shown);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+
+    /** The status banner's content (kind 3): the message in its pill (XiangqiBoard.bannerText). */
+    static final class n3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String message;
+
+        n3(String message, byte kind) {
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                XiangqiBoard.bannerText(message, composer, 0);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The top bar's "对局设置" (DialogButtonContent kind 18). */
+    static final q50 SETUP_LABEL = new q50(1383129570, false, new DialogButtonContent((byte) 18));
+    /** The page's buttons: "悔棋" (kind 20), "重置" (kind 21), "引擎与规则" (kind 22). */
+    static final q50 UNDO_LABEL = new q50(1383129571, false, new DialogButtonContent((byte) 20));
+    static final q50 RESET_LABEL = new q50(1383129572, false, new DialogButtonContent((byte) 21));
+    static final q50 RULES_LABEL = new q50(1383129573, false, new DialogButtonContent((byte) 22));
+
+    /**
+     * The page's top bar: the title, the back button (onBack) and the "对局设置" action that opens
+     * the setup dialog, on the page's background colour.
+     * Reading: the title is the game top bar's "象棋对战" (ModeLambda's label for xiangqi).
+     */
+    static final class fo1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final GameMode mode;
+        final long containerColor;
+        final nx0 onBack;
+        final qu1 showSetup;
+
+        fo1(GameMode mode, long containerColor, nx0 onBack, qu1 showSetup) {
+            this.mode = mode;
+            this.containerColor = containerColor;
+            this.onBack = onBack;
+            this.showSetup = showSetup;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                fn2.d("\u8c61\u68cb\u5bf9\u6218", null, containerColor, 0L, null, 0L,
+                        pt.v(504482673, new ComposeLambdaBlock.ComposeLambdaBlock3(onBack, (byte) 0), composer),
+                        pt.v(504482674, new SetupAction(showSetup), composer), false, 0.0F, 0.0F, 0.0F, null, composer, 0, 16186);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The top bar's action: a text button "对局设置" that opens the setup dialog. */
+    static final class SetupAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final qu1 showSetup;
+
+        SetupAction(qu1 showSetup) {
+            this.showSetup = showSetup;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                ButtonCompose.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    showSetup.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, SETUP_LABEL, composer, 24576, 10);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The page body (the scaffold's content): the status line in the theme's text colour (the side
+     * to move's text in red when red moves), the seconds left when the match has a per-move limit,
+     * the board on its colour with the status banner over it (the view model's announcements,
+     * keyed on the number of moves), and the buttons "悔棋" (undo), "重置" (the restart dialog)
+     * and "引擎与规则" (the rules dialog).
+     * Reading: the layout, the red status colour (the red pieces' text colour) and the banner's key.
+     */
+    static final class go1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final GameViewModel viewModel;
+        final boolean computer;
+        final qu1 showRules;
+        final long textColor;
+        final String status;
+        final boolean redToMove;
+        final long boardColor;
+        final qu1 showRestart;
+
+        go1(GameViewModel viewModel, boolean computer, qu1 showRules, long textColor, String status, boolean redToMove,
+                long boardColor, qu1 showRestart) {
+            this.viewModel = viewModel;
+            this.computer = computer;
+            this.showRules = showRules;
+            this.textColor = textColor;
+            this.status = status;
+            this.redToMove = redToMove;
+            this.boardColor = boardColor;
+            this.showRestart = showRestart;
+        }
+
+        @Override
+        public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                boolean sideToMove = viewModel.h() == null && viewModel.l() == null && !viewModel.g()
+                        && !(Boolean) ((j33) viewModel.i).getValue();
+                long statusColor = sideToMove && redToMove ? d00.f(4288884002L) : textColor;
+                int secondsLeft = viewModel.m().d > 0 ? viewModel.n.getIntValue() : 0;
+                XiangqiBoard.page((androidx.compose.foundation.layout.PaddingValues) paddingArg, status, statusColor, secondsLeft,
+                        boardColor, pt.v(-1767026693, new PageParts(viewModel, computer, showRestart, showRules, (byte) 0), composer),
+                        pt.v(-1767026694, new PageParts(viewModel, computer, showRestart, showRules, (byte) 1), composer),
+                        composer, 0);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The page body's parts: kind 0 the board with the banner over it, kind 1 the buttons. */
+    static final class PageParts implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final GameViewModel viewModel;
+        final boolean computer;
+        final qu1 showRestart;
+        final qu1 showRules;
+        final byte kind;
+
+        PageParts(GameViewModel viewModel, boolean computer, qu1 showRestart, qu1 showRules, byte kind) {
+            this.viewModel = viewModel;
+            this.computer = computer;
+            this.showRestart = showRestart;
+            this.showRules = showRules;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                composer.R();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (kind == 0) {
+                showChessBoard(viewModel, computer, composer, 0);
+                String message = viewModel.getPendingMessage().getValue();
+                showStatusBanner(message == null ? "" : message, viewModel.i().size(), zr1.b, composer, 0);
+            } else {
+                ButtonCompose.outlinedButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.undo();
+                    return kotlin.Unit.INSTANCE;
+                }, null, !viewModel.i().isEmpty(), null, null, UNDO_LABEL, composer, 0, 0);
+                ButtonCompose.outlinedButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    showRestart.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, viewModel.n(), null, null, RESET_LABEL, composer, 0, 0);
+                ButtonCompose.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    showRules.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, RULES_LABEL, composer, 24576, 10);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The match branch of the chess section router (ComposeContentLambda2 kind 5, for a section
+     * that is no tutorial and no study list): the match page (showChessPage) for the mode whose
+     * slug is the section's id (its view model is kept under "match-" + id; the page is tagged
+     * "chess-page-" + slug), with difficulty (bit 4 of changed1: omitted, BEGINNER) and onBack.
+     * Reading: a section id that names no mode is a match against the computer (the caller passes
+     * the computer's difficulty; the chooser's first three choices).
+     */
+    public static final void matchScreen(Listener stage, GameViewModel viewModel, Difficulty difficulty, ActionCallback onBack,
+            UiComposer composer, int changed, int changed1) {
+        GameMode mode = GameMode.COMPUTER;
+        for (GameMode candidate : GameMode.values()) {
+            if (candidate.a.equals(stage.id)) {
+                mode = candidate;
+            }
+        }
+        showChessPage(mode, viewModel, difficulty, backAction(onBack), (ty0) composer, 0, changed1);
+    }
+
+    /** onBack as the page's back action (the same object when it is one already). */
+    static nx0 backAction(ActionCallback onBack) {
+        if (onBack instanceof nx0) {
+            return (nx0) onBack;
+        }
+        return new nx0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
     }
 }

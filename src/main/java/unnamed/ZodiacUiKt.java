@@ -1330,4 +1330,66 @@ public abstract class ZodiacUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /**
+     * The pairing section's card (MatchPanel, "双星配对"): the pair's result as the poster
+     * (CompatibilityPosterJob) lists it: 协调指数, the pair's tags, 态度对照 (one row per table row,
+     * ActionDispatcher3 kind 8), 爱情契合, 工作契合 and 总结. Without a result (no table loaded) the
+     * card draws nothing; the header above it keeps the sign pickers.
+     * Reading: the card shows the poster's sections as info texts; the view model and the picker
+     * side are captured but nothing shown here reads them.
+     */
+    static final class MatchCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final MatchInfo result;
+        final ValueTable table;
+        final ApiParams left;
+        final ApiParams right;
+        final SignViewModel signViewModel;
+        final IntStateHolder pickerSide;
+
+        MatchCardLambda(MatchInfo result, ValueTable table, ApiParams left, ApiParams right, SignViewModel signViewModel, IntStateHolder pickerSide) {
+            this.result = result;
+            this.table = table;
+            this.left = left;
+            this.right = right;
+            this.signViewModel = signViewModel;
+            this.pickerSide = pickerSide;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = (Integer) changedArg;
+            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                composer.skipToGroupEnd();
+            } else if (result != null) {
+                InfoText("协调指数", String.valueOf(result.e), null, false, composer, 0, 12);
+                if (result.c != null && !result.c.isEmpty()) {
+                    StringBuilder tags = new StringBuilder();
+                    MultiCaseFunction tagText = new MultiCaseFunction((byte) 8);
+                    for (Object tag : result.c) {
+                        if (tags.length() > 0) {
+                            tags.append(" · ");
+                        }
+                        tags.append(tagText.invoke(tag));
+                    }
+                    TextWidgets.text(tags.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                }
+                if (table != null && !table.keys.isEmpty()) {
+                    StringBuilder rows = new StringBuilder();
+                    ActionDispatcher3 rowText = new ActionDispatcher3(table, left, right, (byte) 8);
+                    for (int index = 0; index < table.keys.size(); index++) {
+                        if (index > 0) {
+                            rows.append('\n');
+                        }
+                        rows.append(rowText.invoke(index));
+                    }
+                    InfoText("态度对照", rows.toString(), null, false, composer, 0, 12);
+                }
+                InfoText("爱情契合", String.valueOf(result.a), null, false, composer, 0, 12);
+                InfoText("工作契合", String.valueOf(result.b), null, false, composer, 0, 12);
+                InfoText("总结", String.valueOf(result.d), null, false, composer, 0, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

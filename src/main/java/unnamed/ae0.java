@@ -45,4 +45,16 @@ public final class ae0 {
                 contentDescription, (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 null, null, 0.0F, null, composer, 0, 0x78);
     }
+
+    /**
+     * The game choosers' choice button (Material 3's Button, see ChoiceContent.button): onClick,
+     * modifier, shape, colours, border, padding and content. Reading: the third argument (false at
+     * the one call) is not read as "enabled": every choice button of the chooser is usable; the
+     * elevation is Material's default (wv).
+     */
+    public static void g(nx0 onClick, androidx.compose.ui.Modifier modifier, boolean flag, cq2 shape, sv colors, wv elevation,
+            as border, j72 padding, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ChoiceContent.button(onClick, modifier, shape == null ? null : shape.real, colors.real, border == null ? null : border.real,
+                padding, content, composer, 0);
+    }
 }

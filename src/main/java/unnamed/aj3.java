@@ -80,4 +80,12 @@ public final class aj3 {
     public static zr1 k(androidx.compose.ui.Modifier modifier, float ratio) {
         return zr1.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
+
+    /**
+     * Modifier.heightIn(min = the box's maxHeight): a column in BoxWithConstraints (scope, a du)
+     * at least as tall as the box, so its arranged content centres while it can still scroll.
+     */
+    public static zr1 O(androidx.compose.ui.Modifier modifier, f72 scope) {
+        return SizeModifiers.heightIn(modifier, ((BoxConstraintsScope) scope).getMaxHeight(), 0.0F, 2);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * foundation-layout's BoxWithConstraintsScope under the code's name: the real scope it holds, with
  * the code's short names for align and the max width and height (in dp).
  */
-class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, WeightScope, BoxConstraintsScope {
+class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, WeightScope, BoxConstraintsScope, f72 {
     /** Modifier.align(alignment) in this box. */
     fun a(modifier: Modifier, alignment: lq): zr1 = zr1.of(with(real) { modifier.align(alignment.real) })
 
@@ -18,7 +18,7 @@ class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope 
     override fun maxHeight(): Float = b()
 
     /** maxWidth in dp. */
-    fun c(): Float = real.maxWidth.value
+    override fun c(): Float = real.maxWidth.value
 
     /** maxWidth in dp (c) under the name the card grid reads it. */
     fun maxWidth(): Float = c()

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 
 /** Compose helpers under the code's short name: l is BorderStroke(width dp, color). */
@@ -34,6 +35,24 @@ object fa1 {
                 content as @Composable AnimatedVisibilityScope.() -> kotlin.Unit,
             )
         }
+        (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): onPositioned gets the LayoutCoordinates after each layout. */
+    @JvmStatic
+    @JvmName("I")
+    @Suppress("UNCHECKED_CAST")
+    fun onPositioned(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<*, *>): zr1 =
+        zr1.of(zr1.unwrap(modifier).onGloballyPositioned { (onPositioned as (Any?) -> Any?).invoke(it) })
+
+    /**
+     * Crossfade over an int target (AppUiUtils.SceneSelector) with the code's composer: the home's
+     * page switch (ModeSelectScreen); content is the code's (target, composer, changed) lambda.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun u(target: Int, modifier: Modifier?, content: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> kotlin.Unit = { AppUiUtils.SceneSelector(target, modifier, content) }
         (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
     }
 }

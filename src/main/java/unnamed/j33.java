@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class j33 implements MutableState, qu1, ComposeState2, ResultState, MutableStateHolder, SnapshotStateHolder,
         MutableObservableState, SnapshotState, MutableValue, MonthCell, StateSlotImpl,
-        SnapshotMutableState<Object> {
+        SnapshotMutableState<Object>, ReadableState {
     /** The runtime's state behind this one. */
     public final androidx.compose.runtime.MutableState<Object> real;
 

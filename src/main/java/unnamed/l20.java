@@ -12,7 +12,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * Kotlin collection and coroutine helpers under the code's short name: listOf (G for several
  * elements, F for one), lastIndex (w), count (y), the index and count overflow throws (a0, Z),
- * a context's job (x) and a cancelling completion handler on a job (C).
+ * a context's job (x), a cancelling completion handler on a job (C), and the web page's sub-resource
+ * rule (E).
  */
 public final class l20 {
     private l20() {

@@ -28,4 +28,13 @@ public final class mp1 {
     public static zr1 y(Modifier modifier, ScrollState state, boolean enabled) {
         return zr1.of(ScrollKt.verticalScroll(zr1.unwrap(modifier), state, enabled, null, false));
     }
+
+    /**
+     * foundation-layout's BoxWithConstraints(modifier, contentAlignment) with the code's content
+     * lambda (see TestTags.boxWithConstraints).
+     */
+    public static void b(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer,
+            int changed) {
+        TestTags.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
+    }
 }

@@ -23,4 +23,9 @@ public final class r00 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DividerHost.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The order detail page (commerce/order/{id}): CommerceScreens.OrderDetail. */
+    public static void p(BenefitsViewModel viewModel, String orderId, boolean signedIn, ActionCallback onLogin, ActionCallback onBack, androidx.compose.runtime.Composer composer, int changed) {
+        CommerceScreens.OrderDetail(viewModel, orderId, signedIn, onLogin, onBack, composer, 0);
+    }
 }

@@ -12,6 +12,8 @@ public final class u92 {
     /** Arrangement.End, which Arrangement declares between Start (a) and Top (c). */
     public static final em b = new em(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
     public static final fm c = new fm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Arrangement.Center, which Arrangement declares after Top (c) and Bottom. */
+    public static final fm e = new fm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0, 1 and 2 mean the argument

@@ -109,4 +109,9 @@ public final class zn1 {
     public static boolean M(ty0 composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
     }
+
+    /** The member page: CommerceScreens.Member. */
+    public static void h(BenefitsViewModel viewModel, ScreenValue status, boolean refreshing, boolean passwordLogin, ActionCallback onRefresh, ActionCallback onBack, androidx.compose.runtime.Composer composer, int changed) {
+        CommerceScreens.Member(viewModel, status, refreshing, passwordLogin, onRefresh, onBack, composer, 0);
+    }
 }

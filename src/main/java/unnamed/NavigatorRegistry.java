@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A controller's real NavigatorProvider under the code's name: keyFor(name) is its navigator. */
+public final class NavigatorRegistry {
+    public final androidx.navigation.NavigatorProvider real;
+
+    NavigatorRegistry(androidx.navigation.NavigatorProvider real) {
+        this.real = real;
+    }
+
+    /** The navigator added under name, as the real getNavigator(name). */
+    public Object keyFor(String name) {
+        return real.getNavigator(name);
+    }
+}

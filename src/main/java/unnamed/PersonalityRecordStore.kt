@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The saved personality records on the device: their JSON array (PersonalityRecord.toJson) kept
+ * under one key of a SharedPreferences file, read back with FlowUtils.parseEntry; adding and removing
+ * run the code's own record tasks (AppActionTask kinds 10 and 9) on the IO dispatcher.
+ * Reading: the file is named "personality" and the key "records"; no line shows where the records
+ * are kept.
+ */
+class PersonalityRecordStore(context: Context) {
+    private val prefs = context.getSharedPreferences("personality", Context.MODE_PRIVATE)
+    private val values = object : KeyValueStore {
+        override fun get(key: String): String? = prefs.getString(key, null)
+        override fun set(key: String, value: String) { prefs.edit().putString(key, value).commit() }
+        override fun remove(key: String) { prefs.edit().remove(key).commit() }
+    }
+    private val store = PersonalityStore("records")
+
+    /** Every saved record, in the order they were added. */
+    suspend fun load(): List<PersonalityRecord> = withContext(Dispatchers.IO) {
+        val array = org.json.JSONArray(values.get(store.key) ?: "[]")
+        List(array.length()) { FlowUtils.parseEntry(array.getJSONObject(it)) }
+    }
+
+    /** Appends record unless one with its id is already saved. */
+    suspend fun add(record: PersonalityRecord) = run(AppActionTask(store, record, null, 10.toByte()))
+
+    /** Drops every saved record with this id. */
+    suspend fun remove(id: String) = run(AppActionTask(store, id, null))
+
+    /** Runs a record task on the IO dispatcher, its store slot given the values (as the task's create takes it). */
+    private suspend fun run(task: AppActionTask) {
+        withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (task.create(values, cont) as AppActionTask).runTask(kotlin.Unit) }
+        }
+    }
+}
+
+/**
+ * ItemsFlowHolder.loadRecords: the saved records are read from the device's record store into the
+ * holder's records, with recordsLoading set while they load (a load already running is not started
+ * again) and recordsError holding a failure's message ("记录加载失败" when it has none).
+ * Reading: the failure text is the plainest; the store is [PersonalityRecordStore] over the runtime
+ * class's (LayoutSpec's) context.
+ */
+fun loadPersonalityRecords(holder: ItemsFlowHolder) {
+    @Suppress("UNCHECKED_CAST")
+    val loading = holder.recordsLoading as androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val error = holder.recordsError as androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val records = holder.records as androidx.compose.runtime.MutableState<Any?>
+    if (holder.isClosed || loading.value == true) return
+    loading.value = true
+    error.value = null
+    val store = PersonalityRecordStore((holder as LayoutSpec).context)
+    holder.viewModelScope.launch {
+        try {
+            records.value = store.load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "记录加载失败"
+        } finally {
+            loading.value = false
+        }
+    }
+}

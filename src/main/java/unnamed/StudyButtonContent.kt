@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The content of the study board's control buttons (ChessStudyKt.studyEntryButton: "重置",
+ * "上一步", "下一步"): the icon and the label in the button's text colour.
+ * Reading: laid out like the match page's icon buttons (DialogButtonContent kinds 20 and 21: a
+ * 22 dp icon, 6 dp, the label); a selected button's label is semi-bold.
+ */
+object StudyButtonContent {
+    @Composable
+    @JvmStatic
+    fun row(selected: Boolean, textColor: Long, title: String, iconRes: Int) {
+        val color = Color(textColor.toULong())
+        Row(
+            Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(22.dp), tint = color)
+            Text(title, color = color, fontWeight = if (selected) FontWeight.SemiBold else null)
+        }
+    }
+}
