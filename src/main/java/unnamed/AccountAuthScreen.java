@@ -78,14 +78,14 @@ public final class AccountAuthScreen implements Function2 {
             boolean needsAgreement = Lists.listOf(agreementModes).contains(mode);
             // optBoolean yields false for a missing key. So a null user info or an absent flag
             // leaves that login method disabled.
-            JSONObject options = vm.getUserInfo();
+            JSONObject options = vm.getProfileJson();
             boolean smsEnabled;
             if (options != null && options.optBoolean("sms_enabled")) {
                 smsEnabled = true;
             } else {
                 smsEnabled = false;
             }
-            JSONObject passwordOptions = vm.getUserInfo();
+            JSONObject passwordOptions = vm.getProfileJson();
             boolean passwordEnabled;
             if (passwordOptions != null && passwordOptions.optBoolean("password_enabled")) {
                 passwordEnabled = true;
@@ -208,7 +208,7 @@ public final class AccountAuthScreen implements Function2 {
                 // Login options count as available only when "enabled" is set and at least one of
                 // SMS or password is enabled. Otherwise a status line is shown, picked by the busy
                 // flag, plus a retry button.
-                if (vm.getUserInfo() != null && (loginOptions = vm.getUserInfo()) != null && (loginOptions.optBoolean("enabled") && (smsEnabled || passwordEnabled))) {
+                if (vm.getProfileJson() != null && (loginOptions = vm.getProfileJson()) != null && (loginOptions.optBoolean("enabled") && (smsEnabled || passwordEnabled))) {
                     composer.startReplaceableGroup(-641969736);
                     composer.endGroup(false);
                 } else {
@@ -234,7 +234,7 @@ public final class AccountAuthScreen implements Function2 {
             // method there is nothing to switch to.
             if (Lists.listOf(new ActionType[]{sms, password}).contains(mode) && smsEnabled && passwordEnabled) {
                 composer.startReplaceableGroup(-641829182);
-                Modifiers.container(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ComposeUtils.composableLambda(1923950529, new LoginOptionsContent(mode, theme, vm, (byte) 3), composer), composer, 3078);
+                Modifiers.container(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ComposeUtils.composableLambda(1923950529, new ComposeLambda2(mode, theme, vm, (byte) 3), composer), composer, 3078);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-640700968);
@@ -269,7 +269,7 @@ public final class AccountAuthScreen implements Function2 {
                 supportingText = null;
             } else {
                 composer.startReplaceableGroup(-640218949);
-                supportingText = ComposeUtils.composableLambda(-2088219285, new TextContent(phoneError, (byte) 3), composer);
+                supportingText = ComposeUtils.composableLambda(-2088219285, new DialogContent(phoneError, (byte) 3), composer);
                 composer.endGroup(false);
             }
             boolean phoneEnabled = !loading;
@@ -302,7 +302,7 @@ public final class AccountAuthScreen implements Function2 {
             }
             // Field content animates between modes, keyed on mode.
             AnimatedContents.animatedContent(mode, fieldsModifier, (Function1) transition, "login-fields", null,
-                    ComposeUtils.composableLambda(-1174590221, new LoginFieldsContent(vm, loading, this.accountPhone, smsEnabled, theme, this.errorState), composer), composer, 1600944);
+                    ComposeUtils.composableLambda(-1174590221, new AuthScreen(vm, loading, this.accountPhone, smsEnabled, theme, this.errorState), composer), composer, 1600944);
             boolean canSubmit;
             check: {
                 if (!vm.isBusy()) {
@@ -310,7 +310,7 @@ public final class AccountAuthScreen implements Function2 {
                         // Primary modes need login enabled and their own method enabled. PASSWORD
                         // checks the password flag; SMS and REGISTER both check the SMS flag.
                         if (isPrimary) {
-                            JSONObject loginOptions = vm.getUserInfo();
+                            JSONObject loginOptions = vm.getProfileJson();
                             if (loginOptions == null || !loginOptions.optBoolean("enabled")) {
                                 break invalid;
                             }
@@ -443,7 +443,7 @@ public final class AccountAuthScreen implements Function2 {
                     boolean registerChanged = composer.changedInstance(vm);
                     Object toRegister = composer.rememberedValue();
                     if (registerChanged || toRegister == empty) {
-                        toRegister = new OpenRegisterAction(vm, (byte) 7);
+                        toRegister = new ActionDispatcher5(vm, (byte) 7);
                         composer.updateRememberedValue(toRegister);
                     }
                     Buttons.textButton((Function0) toRegister, null, !vm.isBusy(), null, AuthLambdas.REGISTER_LINK_LABEL, composer, 24576, 10);
@@ -541,6 +541,10 @@ final class AuthLambdas {
     static final q50 SECONDARY_DIALOG_TITLE = new q50(-1497731029, false, new AccountContentLambda((byte) 29));
     static final q50 SECONDARY_DIALOG_TEXT = new q50(-1497731020, false, new AccountContentLambda((byte) 20));
     static final q50 RETRY_LABEL = UiHelpers.RETRY_LABEL;
+    /** The REGISTER page's link back to login. Reading: "登录", the plain word for it. */
+    static final q50 LOGIN_LINK_LABEL = new q50(-1497731030, false, new DialogContent("\u767b\u5f55", (byte) 3));
+    /** The login pages' link to registration. Reading: "注册", the plain word for it. */
+    static final q50 REGISTER_LINK_LABEL = new q50(-1497731031, false, new DialogContent("\u6ce8\u518c", (byte) 3));
 
     private AuthLambdas() {
     }
@@ -548,5 +552,321 @@ final class AuthLambdas {
     /** The password and its confirmation agree. Reading: plain equality. */
     static boolean passwordsMatch(String password, String confirm) {
         return password.equals(confirm);
+    }
+}
+
+/**
+ * Material 3's text field and alert dialog under the names the auth page calls them by (the same
+ * calls as UiFunctions.textInput / UiFunctions.alertDialog).
+ */
+final class MaterialWidgets {
+    private MaterialWidgets() {
+    }
+
+    /** Material 3's OutlinedTextField (UiFunctions.textInput). */
+    static void outlinedTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, boolean isError, Object label, Object supportingText,
+            Object placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        UiFunctions.textInput(value, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, isError, label,
+                supportingText, placeholder, trailingIcon, keyboardOptions, keyboardActions, visualTransformation, composer, changed,
+                changed1, defaults);
+    }
+
+    /** Material 3's AlertDialog (UiFunctions.alertDialog). */
+    static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
+            androidx.compose.ui.Modifier modifier, long containerColor, Object icon, androidx.compose.ui.graphics.Shape shape,
+            long titleContentColor, long textContentColor, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        UiFunctions.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, modifier, containerColor, icon, shape,
+                titleContentColor, textContentColor, composer, changed, changed1, defaults);
+    }
+}
+
+/**
+ * The auth modes drawn as a card under the top bar, with a back button and a centred title.
+ * Reading: no line lists them; the view model's own login-side tab set (AccountViewModel's
+ * allowedTabs: SMS, PASSWORD, REGISTER, RESET), which the screen's REGISTER note also implies.
+ */
+final class AuthModes {
+    static final Set<ActionType> CARD_MODES = java.util.Collections.unmodifiableSet(
+            java.util.EnumSet.of(ActionType.SMS, ActionType.PASSWORD, ActionType.REGISTER, ActionType.RESET));
+
+    private AuthModes() {
+    }
+}
+
+/** The auth page's sections drawn elsewhere: REGISTER's profile part is the register form. */
+final class AuthSections {
+    private AuthSections() {
+    }
+
+    /** The registration card (nickname, avatar, gender, birthday): TextFieldHelpers.RenderRegisterForm. */
+    static void registerHeader(AccountViewModel viewModel, Composer composer, int changed) {
+        TextFieldHelpers.RenderRegisterForm(viewModel, composer, changed);
+    }
+}
+
+/** Arrangement.spacedBy's default alignment lambda (Assertions kind 2) under the auth page's name. */
+final class ArrangementAlignment extends Assertions {
+    ArrangementAlignment(byte kind) {
+        super(kind);
+    }
+}
+
+/**
+ * The auth page's effect keyed on its mode (kind 0): on a login-side mode (SMS, PASSWORD,
+ * REGISTER) whose login options are not loaded, loads them (refreshLoginOptions), so the page
+ * leaves its "正在加载登录方式…" state. Reading: no line shows the body; it is what the key and the
+ * page's loading line read.
+ */
+final class AuthEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ActionType mode;
+    final AccountViewModel viewModel;
+    final byte kind;
+
+    AuthEffect(ActionType mode, AccountViewModel viewModel, Object continuation, byte kind) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    /** Runs once per launch; it never suspends. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean loginSide = mode == ActionType.SMS || mode == ActionType.PASSWORD || mode == ActionType.REGISTER;
+        if (loginSide && viewModel.getProfileJson() == null && !viewModel.isBusy()) {
+            viewModel.refreshLoginOptions();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The auth page's submit button. DELETE first asks in the deletion dialog (secondary state); a mode
+ * that needs the agreement and lacks it opens the agreement prompt; otherwise the page's request
+ * runs (AccountViewModel.submitAccountAction). Reading: the three states it is built with.
+ */
+final class AuthViewModel implements kotlin.jvm.functions.Function0<Object> {
+    final ActionType mode;
+    final boolean needsAgreement;
+    final AccountViewModel viewModel;
+    final ComposeState2 secondaryState;
+    final ComposeState2 promptState;
+    final ActionHandler2 handler;
+
+    AuthViewModel(ActionType mode, boolean needsAgreement, AccountViewModel viewModel, ComposeState2 secondaryState,
+            ComposeState2 promptState, ActionHandler2 handler) {
+        this.mode = mode;
+        this.needsAgreement = needsAgreement;
+        this.viewModel = viewModel;
+        this.secondaryState = secondaryState;
+        this.promptState = promptState;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        if (mode == ActionType.DELETE) {
+            secondaryState.setValue(true);
+        } else if (needsAgreement && !viewModel.isAgreed()) {
+            promptState.setValue(true);
+        } else {
+            viewModel.submitAccountAction(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The REGISTER page's "登录" link: back to the login page the options allow (SMS when SMS is
+ * enabled, else PASSWORD, as AccountViewModel.defaultTab picks).
+ */
+final class SwitchModeAction implements kotlin.jvm.functions.Function0<Object> {
+    final AccountViewModel viewModel;
+    final boolean smsEnabled;
+
+    SwitchModeAction(AccountViewModel viewModel, boolean smsEnabled) {
+        this.viewModel = viewModel;
+        this.smsEnabled = smsEnabled;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.switchTab(smsEnabled ? ActionType.SMS : ActionType.PASSWORD);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** A dialog's "取消" button: closes the dialog its state shows (kinds 2 and 3). */
+final class DismissButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ComposeState2 state;
+    final byte kind;
+
+    DismissButton(ComposeState2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComposeState2 dialog = state;
+            AuthWidgets.textButton("\u53d6\u6d88", true, () -> {
+                dialog.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The agreement prompt's confirm button, "同意并注册" on REGISTER and "同意并登录" otherwise (the
+ * labels ContentLambda5 kind 1 draws): ticks the agreement, closes the prompt and submits.
+ * Reading: the button agrees to what the prompt asks, then does what the submit button would.
+ */
+final class PromptConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final AccountViewModel viewModel;
+    final ComposeState2 promptState;
+    final ActionHandler2 handler;
+    final ActionType mode;
+    final byte kind;
+
+    PromptConfirmButton(AccountViewModel viewModel, ComposeState2 promptState, ActionHandler2 handler, ActionType mode, byte kind) {
+        this.viewModel = viewModel;
+        this.promptState = promptState;
+        this.handler = handler;
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            String label = mode == ActionType.REGISTER ? "\u540c\u610f\u5e76\u6ce8\u518c" : "\u540c\u610f\u5e76\u767b\u5f55";
+            AuthWidgets.textButton(label, !viewModel.isBusy(), () -> {
+                viewModel.getConsentState().setValue(true);
+                promptState.setValue(false);
+                viewModel.submitAccountAction(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The agreement prompt's text (AuthWidgets.promptText) with the titles in the theme's primary colour. */
+final class PromptText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ColorScheme theme;
+    final AccountViewModel viewModel;
+    final byte kind;
+
+    PromptText(ColorScheme theme, AccountViewModel viewModel, byte kind) {
+        this.theme = theme;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AuthWidgets.promptText(theme.primary, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The "number not registered" dialog's buttons. Kind 0 confirms: registers with this number
+ * (closes the prompt and opens REGISTER; the phone input stays). Kind 1 cancels
+ * (dismissRegistrationPrompt). Reading: labels "注册" and "取消", the plain words for the two.
+ */
+final class RegistrationDialogButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final AccountViewModel viewModel;
+    final byte kind;
+
+    RegistrationDialogButton(AccountViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AccountViewModel vm = viewModel;
+            if (kind == 0) {
+                AuthWidgets.textButton("\u6ce8\u518c", !vm.isBusy(), () -> {
+                    vm.dismissRegistrationPrompt();
+                    vm.switchTab(ActionType.REGISTER);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                AuthWidgets.textButton("\u53d6\u6d88", true, () -> {
+                    vm.dismissRegistrationPrompt();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The deletion dialog's ("永久注销账号？") confirm button (kind 2): closes the dialog and runs the
+ * deletion with confirmed = true (runAccountAction's DELETE requires it). Reading: label "确认注销".
+ */
+final class AuthSecondaryMenuAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final AccountViewModel viewModel;
+    final ComposeState2 secondaryState;
+    final byte kind;
+
+    AuthSecondaryMenuAction(AccountViewModel viewModel, ComposeState2 secondaryState, byte kind) {
+        this.viewModel = viewModel;
+        this.secondaryState = secondaryState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AuthWidgets.textButton("\u786e\u8ba4\u6ce8\u9500", !viewModel.isBusy(), () -> {
+                secondaryState.setValue(false);
+                viewModel.submitAccountAction(true);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The auth page's submit button under the page's name: AuthWidgets.primaryButton. */
+final class PrimaryButtons {
+    private PrimaryButtons() {
+    }
+
+    static void primaryButton(String label, boolean enabled, boolean card, boolean loading, Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AuthWidgets.primaryButton(label, enabled, card, loading, onClick, composer, 0);
     }
 }

@@ -399,6 +399,15 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     /** Whether every legal document the consent covers is loaded (isLoginReady). */
     fun isLegalLoaded(): Boolean = isLoginReady()
 
+    /** A legal document's loaded text (loadDocuments), or null: the legal route's view shows it. */
+    fun legalContent(doc: Document): AgreementContent? = stepRequests[doc] as AgreementContent?
+
+    /** A legal document's load failure as text (loadDocuments), or null. */
+    fun legalError(doc: Document): String? = (stepResults[doc] as Throwable?)?.let { it.message ?: it.toString() }
+
+    /** Whether the legal documents are loading (startLogin's flag). */
+    fun isLegalLoading(): Boolean = isLoading
+
     /** Loads each legal document: its text into stepRequests, or its failure into stepResults. */
     private suspend fun loadDocuments() {
         for (doc in Document.entries) {
@@ -981,6 +990,36 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     /** The form's error line (infoMessage). */
     fun getErrorMessage(): String = infoMessage
 
+    /** The auth page's register check (AccountAuthScreen): the profile part is filled in (isProfileValid, as runAccountAction requires for REGISTER). */
+    fun isRegisterConfirmed(): Boolean = isProfileValid()
+
+    /** The SMS code (codeInput) under the name the auth form's code field reads it by (AuthScreen). */
+    fun getCode(): String = codeInput
+
+    /** The password-rejected flag (passwordRejected) under the auth form's name (AuthScreen). */
+    @JvmField internal val passwordError = passwordRejected
+
+    /** The agreement checkbox (agreed) as the auth form's consent row reads it (AuthScreen). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val consentAccepted = j33(agreed as androidx.compose.runtime.MutableState<Any>)
+
+    /**
+     * The auth page's submit and the deletion dialog's confirm: runs the page's request
+     * (runAccountAction) as one account action. Reading: no line shows a success callback beyond
+     * what runAccountAction itself does after a login, so onSuccess adds nothing.
+     */
+    fun submitAccountAction(confirmed: Boolean) = launchAction { runAccountAction(confirmed) {} }
+
+    /**
+     * Ticks the agreement (consentState) under the name the consent prompt's confirm (SwitchTask
+     * kind 3) calls before it launches the account action.
+     * Reading: from that call's place; the prompt's other confirm (PromptConfirmButton) ticks the
+     * agreement there.
+     */
+    fun setSaving(agreed: Boolean) {
+        consentState.value = agreed
+    }
+
     // ApiViewModel: the names ResourceLoader kinds 0 and 1 use.
 
     override val imageCache = LinkedHashMap<String, ByteArray>()
@@ -1008,5 +1047,11 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         fun isRequestFromTool(): Boolean = "self".isNotBlank()
         fun isSelfChannel(): Boolean = isRequestFromTool()
         fun isClientReady(): Boolean = isRequestFromTool()
+
+        /** launchAction with its defaults, running task (SwitchTask kind 3); mask is the defaults mask the call passes. */
+        @JvmStatic
+        fun launchWithDefaults(viewModel: AccountViewModel, task: HandlerTask, mask: Int) {
+            viewModel.launchAction { task.run(viewModel) }
+        }
     }
 }

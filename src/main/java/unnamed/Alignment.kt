@@ -20,6 +20,22 @@ interface Alignment {
 
     companion object {
         @JvmStatic fun padding(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
+        /**
+         * The "我的" page's check-in card (CheckInCards.checkInCard) under the page body's name, run
+         * as a composable lambda on the page's composer.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun checkInCard(
+            useStatus: Boolean, status: CheckInStatus?, errorMessage: String?, querying: Boolean, checkingIn: Boolean,
+            needsVerify: Boolean, onDefaultAction: Function0<*>, onCheckIn: Function0<*>, onRetry: Function0<*>,
+            config: CheckInConfig?, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) {
+            val card: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+                CheckInCards.checkInCard(useStatus, status, errorMessage, querying, checkingIn, needsVerify, onDefaultAction,
+                    onCheckIn, onRetry, config)
+            }
+            (card as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(composer, 0)
+        }
         /** Modifier.drawBehind(onDraw) (ModifierUtils.drawBehind); onDraw gets the DrawScope. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun onDrawAction(modifier: Modifier, onDraw: Any): zr1 =

@@ -310,6 +310,84 @@ public final class AppRouteRegistrar implements Callback2 {
     }
 
     /**
+     * The Go page's two dialogs over the screen's states (ScreenComposable kind 0). The actions
+     * state holds the option its "确认计分", "认输" and "重置" buttons ask about ("score", "resign",
+     * "reset": AvatarCallback kinds 27-29): a confirm dialog (title and text DialogContent kinds 8
+     * and 9; "确认" ComposeLambdaHost kind 7, which runs the option through SwitchTask kind 11 and
+     * clears it; "取消" clears it). The footer state ("规则与引擎", GoRetryCallback) opens the rules
+     * dialog ("围棋规则与引擎" and its text, DialogContentLambda kinds 8 and 9; "知道了" closes it).
+     * Reading: no line holds the page's dialogs; they join the pieces the code has for them, laid
+     * out as the xiangqi page lays out its own (AlertDialog with title, text and text buttons).
+     */
+    static final class GoDialogs {
+        private GoDialogs() {
+        }
+
+        /** The dialogs' dismiss labels: "取消" and "知道了" (DialogButtonContent kinds 3 and 4). */
+        static final q50 CANCEL_LABEL = new q50(-1850160004, false, new DialogButtonContent((byte) 3));
+        static final q50 GOT_IT_LABEL = new q50(-1850160009, false, new DialogButtonContent((byte) 4));
+
+        static void show(GoGameController controller, ValueSetter rules, ValueSetter option, ty0 composer) {
+            Object key = option.getValue();
+            composer.startReplaceGroup(-1850160001);
+            // The controller is locked while the engine searches: the dialogs do not open then.
+            if (key instanceof String && !controller.isLocked()) {
+                String k = (String) key;
+                h20.a((kotlin.jvm.functions.Function0<Object>) () -> {
+                            option.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        pt.v(-1850160002, new ComposeLambdaHost(k, controller, option, (byte) 7), composer),
+                        pt.v(-1850160003, new GoDialogButton(option, null, CANCEL_LABEL), composer),
+                        pt.v(-1850160005, new DialogContent(k, (byte) 8), composer),
+                        pt.v(-1850160006, new DialogContent(k, (byte) 9), composer),
+                        null, 0L, (Object) null, null, 0L, 0L, composer, 0, 0, 2016);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1850160007);
+            if (Boolean.TRUE.equals(rules.getValue())) {
+                h20.a((kotlin.jvm.functions.Function0<Object>) () -> {
+                            rules.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        pt.v(-1850160008, new GoDialogButton(rules, Boolean.FALSE, GOT_IT_LABEL), composer),
+                        null,
+                        pt.v(-1850160010, new DialogContentLambda((byte) 8), composer),
+                        pt.v(-1850160011, new DialogContentLambda((byte) 9), composer),
+                        null, 0L, (Object) null, null, 0L, 0L, composer, 0, 0, 2020);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A Go dialog's text button that only closes it, setting its state to closed; label is the button's text. */
+    static final class GoDialogButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ValueSetter state;
+        final Object closed;
+        final q50 label;
+
+        GoDialogButton(ValueSetter state, Object closed, q50 label) {
+            this.state = state;
+            this.closed = closed;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+            if (real.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+                ButtonCompose.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    state.setValue(closed);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, label, real, 24576, 10);
+            } else {
+                real.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
      * The chess graph's route content (entry, composer, changed) by kind: 0 "chess/match-choice" and
      * 2 "chess/go-choice", the choice column (ContentLambda2 kind 0: three difficulties and the
      * same-screen game; a choice opens "chess/play/{index}" or "chess/go-play/{index}",
@@ -322,9 +400,9 @@ public final class AppRouteRegistrar implements Callback2 {
      * choices' colour is the theme's primary; the Go game is 19x19, the player black, untimed (the
      * controller's first sizes and colours), its two action states (footer, score / turn / reset) held
      * here; the screen's padding is none.
-     * Kinds 4 ("chess/go-records"), 5 ("chess/go-study/{id}") and 6 (the tutorials' lessons): no
-     * screen function the code has for them yet (the Go records page's pieces are ComposeLambdaBlock
-     * kind 9 and ComposeLambda2 kind 7, the study replay ReplayStepScreen): reported.
+     * Kinds 4 ("chess/go-records"), 5 ("chess/go-study/{id}") and 6 (the tutorials' lessons,
+     * "chess/tutorial/{lesson}" and "chess/go-tutorial/{lesson}"): GoRecordsPage, GoStudyPage and
+     * TutorialLessonPage, below.
      */
     static final class ChessRouteDispatcher implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final CallbackHolder navigator;
@@ -382,10 +460,17 @@ public final class AppRouteRegistrar implements Callback2 {
                     new ScreenComposable(mode, controller.currentPosition(), controller, (ComposeState2) footer,
                             (ComposeState2) actions).invoke(
                             PaddingValues.symmetric(0f, 0f), composer, 0);
+                    GoDialogs.show(controller, (ValueSetter) footer, (ValueSetter) actions, composer);
                     break;
                 }
                 case 4:
                     GoRecordsPage.show(navigator, entry, back, composer);
+                    break;
+                case 5:
+                    GoStudyPage.show(entry, back, composer);
+                    break;
+                case 6:
+                    TutorialLessonPage.show(navigator, entry, back, composer);
                     break;
                 case 7: {
                     String study = args == null ? null : args.getString("study");
@@ -395,9 +480,6 @@ public final class AppRouteRegistrar implements Callback2 {
                     ChessStudyKt.showStudyDetail(study == null ? "" : study, studies, back, composer, 0);
                     break;
                 }
-                default:
-                    // Kinds 4, 5 and 6: see the class comment (reported).
-                    break;
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -500,6 +582,251 @@ public final class AppRouteRegistrar implements Callback2 {
         }
     }
 
+    /**
+     * The Go record study page ("chess/go-study/{id}", ChessRouteDispatcher kind 5): the Go record
+     * with that id (the Go records, TaskController, loaded once as on the records page) replayed by
+     * ReplayStepScreen in a box with constraints under a top bar with the back button (the records
+     * bar's, ComposeLambdaBlock3 kind 6). The step shown is the record's replay step (the
+     * controller's counts under the record's title) or, while the slider is dragged, the dragged
+     * step; while playing, AutoAdvanceTask moves one step on every 1.1 s. The positions are the
+     * record's initial position and the one after each move, replayed as GoGameLoader does.
+     * Reading: no line holds this page; the bar's title is the replay's own name ("观摩棋谱",
+     * ReplayStepScreen's comment).
+     */
+    static final class GoStudyPage {
+        private GoStudyPage() {
+        }
+
+        static void show(NavBackStackEntry entry, RouteAction back, ty0 composer) {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            android.os.Bundle args = entry.arguments();
+            String id = args == null ? null : args.getString("id");
+            final TaskController controller = (TaskController) CommonOps.viewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskController.class), entry,
+                    null, null, entry.getDefaultViewModelCreationExtras(), composer);
+            boolean controllerChanged = composer.changed(controller);
+            Object loadEffect = composer.rememberedValue();
+            if (controllerChanged || loadEffect == empty) {
+                loadEffect = new LoadOnce(controller);
+                composer.updateRememberedValue(loadEffect);
+            }
+            androidx.compose.runtime.EffectsKt.SideEffect((LoadOnce) loadEffect, composer, 0);
+            GameRecord record = null;
+            for (Object item : controller.records()) {
+                if (((GameRecord) item).id.equals(id)) {
+                    record = (GameRecord) item;
+                    break;
+                }
+            }
+            boolean recordChanged = composer.changed(record);
+            Object replayed = composer.rememberedValue();
+            if (recordChanged || replayed == empty) {
+                java.util.ArrayList positions = new java.util.ArrayList();
+                if (record != null) {
+                    positions.add(record.initial);
+                    for (Object move : record.moves) {
+                        GoStone stone = (GoStone) move;
+                        GoPosition last = (GoPosition) positions.get(positions.size() - 1);
+                        positions.add(GoPosition.copy(last, null, stone.color, 0, 0, 0, 0, 123)
+                                .place(stone.position, PlacementDefaults.NONE));
+                    }
+                }
+                replayed = positions;
+                composer.updateRememberedValue(replayed);
+            }
+            final List positions = (List) replayed;
+            Object playingValue = composer.rememberedValue();
+            if (playingValue == empty) {
+                playingValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                composer.updateRememberedValue(playingValue);
+            }
+            final j33 playing = (j33) playingValue;
+            Object dragValue = composer.rememberedValue();
+            if (dragValue == empty) {
+                dragValue = androidx.compose.runtime.e.e(null);
+                composer.updateRememberedValue(dragValue);
+            }
+            j33 drag = (j33) dragValue;
+            final String title = record == null ? "" : record.title;
+            int moves = record == null ? 0 : record.moves.size();
+            Object saved = controller.counts.get(title);
+            final int currentMove = saved instanceof Integer ? Math.max(0, Math.min((Integer) saved, moves)) : 0;
+            Object dragged = drag.getValue();
+            int step = dragged instanceof Integer ? Math.max(0, Math.min((Integer) dragged, moves)) : currentMove;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentMove, playing.getValue(),
+                    (scope, continuation) -> AutoAdvanceTaskKt.AutoAdvanceTask(currentMove, positions, controller, title,
+                            playing, continuation),
+                    composer, 0);
+            ReplayStepScreen screen = new ReplayStepScreen(record, positions, step, playing, drag, controller, title,
+                    currentMove);
+            q50 topBar = ComposableLambdas.rememberLambda(1650946781, new GoStudyBar(back), composer);
+            q50 content = ComposableLambdas.rememberLambda(-410529718, new GoStudyContent(screen), composer);
+            ScaffoldHost.render(androidx.compose.ui.Modifier.Companion, topBar, null, null, 0, null, 0, null, null, 0L,
+                    null, content, composer, 48, 2044);
+        }
+    }
+
+    /** The Go record study page's top bar: "观摩棋谱" with the back button (see GoStudyPage). */
+    static final class GoStudyBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final RouteAction back;
+
+        GoStudyBar(RouteAction back) {
+            this.back = back;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ty0 composer = (ty0) composerArg;
+            fn2.d("观摩棋谱", null, 0L, 0L, null, 0L,
+                    ComposableLambdas.rememberLambda(-55437783, new ComposeLambdaBlock.ComposeLambdaBlock3(back, (byte) 6), composer),
+                    null, false, 0.0F, 0.0F, 0.0F, null, composer, 14155782, 16190);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The Go record study page's content: the replay screen in a box with constraints, inside the scaffold's padding. */
+    static final class GoStudyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ReplayStepScreen screen;
+
+        GoStudyContent(ReplayStepScreen screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            TestTags.boxWithConstraints(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) padding),
+                    null, screen, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A tutorial lesson's page ("chess/tutorial/{lesson}" and "chess/go-tutorial/{lesson}",
+     * ChessRouteDispatcher kind 6): the tutorial view model the chess pages share (the graph
+     * entry's, as the tutorial lists take it in ComposeContentLambda2 kind 5) fetches the lesson's
+     * article by its id (TutorialViewModel.switchTutorialVersion), and the scaffold shows the
+     * tutorial's top bar (ComposeLambdaBlock kind 27: the article's title or "教程", back, the image
+     * reload) over the tutorial's material content (ScreenSectionLambda kind 5: the error with its
+     * retry, the loading indicator, or the article's web page at its saved offset). The page's retry,
+     * the bar's reload and an image's first 403 bump the reload token, which fetches again.
+     * Reading: no line holds this page; it joins the pieces the code has for the route. A lesson id
+     * the lists no longer hold gives null (the view model logs "教程目录已失效，请刷新目录"): the page
+     * then shows that text as its error.
+     */
+    static final class TutorialLessonPage {
+        private TutorialLessonPage() {
+        }
+
+        static void show(CallbackHolder navigator, NavBackStackEntry entry, RouteAction back, ty0 composer) {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            android.os.Bundle args = entry.arguments();
+            final String lesson = args == null || args.getString("lesson") == null ? "" : args.getString("lesson");
+            Object ownerValue = composer.rememberedValue();
+            if (ownerValue == empty) {
+                ownerValue = navigator.owner();
+                composer.updateRememberedValue(ownerValue);
+            }
+            StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
+            final TutorialViewModel viewModel = (TutorialViewModel) OutlineUtils.viewModel(
+                    ClassTokenHolder.of(TutorialViewModel.class), owner, null, null, FlowBuilder.extras(owner), composer);
+            Object[] states = new Object[4];
+            for (int i = 0; i < states.length; i++) {
+                Object state = composer.rememberedValue();
+                if (state == empty) {
+                    // 0 the article, 1 the error, 2 the image's one-retry flag, 3 the reload token
+                    // (the page's retry and the bar's reload bump it; a 403 image bumps it once).
+                    state = i < 2 ? androidx.compose.runtime.e.e(null)
+                            : i == 2 ? androidx.compose.runtime.e.e(Boolean.FALSE) : new IntStateHolder(0);
+                    composer.updateRememberedValue(state);
+                }
+                states[i] = state;
+            }
+            final j33 material = (j33) states[0];
+            final j33 error = (j33) states[1];
+            j33 retried = (j33) states[2];
+            IntStateHolder reloadToken = (IntStateHolder) states[3];
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(lesson, reloadToken.getIntValue(),
+                    (scope, continuation) -> new LessonLoad(viewModel, lesson, material, error,
+                            (kotlin.coroutines.Continuation<Object>) continuation).start(),
+                    composer, 0);
+            q50 topBar = ComposableLambdas.rememberLambda(-1480417651,
+                    new ComposeLambdaBlock((Object) back, (Object) reloadToken, (Object) error, (Object) material, (byte) 27),
+                    composer);
+            q50 content = ComposableLambdas.rememberLambda(-1206744146,
+                    new ScreenSectionLambda(viewModel, retried, reloadToken, error, material), composer);
+            ScaffoldHost.render(androidx.compose.ui.Modifier.Companion, topBar, null, null, 0, null, 0, null, null, 0L,
+                    null, content, composer, 48, 2044);
+        }
+    }
+
+    /**
+     * One fetch of a tutorial lesson (TutorialLessonPage): clears the error, asks the view model for
+     * the lesson's article, then holds it in material, or the failure's message in error; the
+     * effect's continuation resumes when it is done.
+     */
+    static final class LessonLoad implements kotlin.coroutines.Continuation<Object> {
+        final TutorialViewModel viewModel;
+        final String lesson;
+        final j33 material;
+        final j33 error;
+        final kotlin.coroutines.Continuation<Object> done;
+
+        LessonLoad(TutorialViewModel viewModel, String lesson, j33 material, j33 error,
+                kotlin.coroutines.Continuation<Object> done) {
+            this.viewModel = viewModel;
+            this.lesson = lesson;
+            this.material = material;
+            this.error = error;
+            this.done = done;
+        }
+
+        Object start() {
+            error.setValue(null);
+            Object result;
+            try {
+                result = viewModel.switchTutorialVersion(lesson, this);
+            } catch (Throwable thrown) {
+                if (thrown instanceof java.util.concurrent.CancellationException) {
+                    throw (java.util.concurrent.CancellationException) thrown;
+                }
+                error.setValue(String.valueOf(thrown.getMessage()));
+                return kotlin.Unit.INSTANCE;
+            }
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            take(result);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void take(Object article) {
+            if (article == null) {
+                error.setValue("教程目录已失效，请刷新目录");
+            } else {
+                material.setValue(article);
+            }
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return done.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                Throwable thrown = ((kotlin.Result.Failure) result).exception;
+                if (!(thrown instanceof java.util.concurrent.CancellationException)) {
+                    error.setValue(String.valueOf(thrown.getMessage()));
+                }
+            } else {
+                take(result);
+            }
+            done.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+
     /** Loads the Go records once, after the first composition that finds them empty and idle. */
     static final class LoadOnce implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         final TaskController controller;
@@ -572,6 +899,90 @@ public final class AppRouteRegistrar implements Callback2 {
         @Override
         public Object invoke(Object index) {
             return open.invoke(index);
+        }
+    }
+
+    /**
+     * The account routes' content (entry, composer, changed) over the account view model. Kind 3,
+     * "account/login": the auth page (AccountAuthScreen) in the login tab the view model last used
+     * (lastTab, as AccountRouteHandler reads it). Kind 4, "account/{page}": the page the argument
+     * names (an ActionType), the auth page for the auth modes. Kind 5, "account/legal/{document}": the
+     * legal document view (LegalDocumentView) of the named Document with the view model's loaded
+     * text, load flag and error; retry reloads (loadLegal), close leaves through the view model's
+     * exit (requestExit), and dismissing the error hides it.
+     * Reading: no line holds this class; each kind is the screen the code has for its route. The auth
+     * page gets no extra padding, shows its prompts, holds its prompt, deletion-dialog and password
+     * visibility flags here (false), reads the confirm text from the view model, and gets no
+     * callbacks object (no member of it is called). The other pages (HOME, CENTER, PROFILE ...) show
+     * the code's account page content for them (ListComposables.renderList, as the home's 我的 does).
+     */
+    static final class AccountRouteDispatcher implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        static final java.util.Set<ActionType> AUTH_PAGES = java.util.EnumSet.of(ActionType.SMS, ActionType.PASSWORD,
+                ActionType.REGISTER, ActionType.RESET, ActionType.SET, ActionType.DELETE);
+        final AccountViewModel viewModel;
+        final byte kind;
+
+        AccountRouteDispatcher(AccountViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+            ty0 composer = ComposeContext.wrap((androidx.compose.runtime.Composer) composerArg);
+            android.os.Bundle args = ((NavBackStackEntry) entryArg).arguments();
+            if (kind == 5) {
+                Document document = Document.valueOf(args.getString("document"));
+                androidx.compose.runtime.MutableState<Object> dismissed = remembered(composer, Boolean.FALSE);
+                String error = (Boolean) dismissed.getValue() ? null : viewModel.legalError(document);
+                LegalDocumentView.show(document, viewModel.legalContent(document), viewModel.isLegalLoading(), error,
+                        new nx0() {
+                            @Override
+                            public Object invoke() {
+                                dismissed.setValue(Boolean.FALSE);
+                                viewModel.loadLegal();
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        },
+                        new nx0() {
+                            @Override
+                            public Object invoke() {
+                                viewModel.requestExit();
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        },
+                        new nx0() {
+                            @Override
+                            public Object invoke() {
+                                dismissed.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            ActionType page = kind == 3
+                    ? (ActionType) ((androidx.compose.runtime.MutableState<?>) viewModel.lastTab).getValue()
+                    : ActionType.valueOf(args.getString("page"));
+            if (AUTH_PAGES.contains(page)) {
+                new AccountAuthScreen(viewModel, page, 0.0f, true, (ComposeState2) remembered(composer, Boolean.FALSE),
+                        viewModel.getConfirmPasswordState().getValue(), null,
+                        (ComposeState2) remembered(composer, Boolean.FALSE), (ComposeState2) remembered(composer, Boolean.FALSE))
+                        .invoke(composer, 0);
+            } else {
+                ListComposables.renderList(viewModel, page, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** A state remembered in this composition, first holding initial. */
+        @SuppressWarnings("unchecked")
+        private static androidx.compose.runtime.MutableState<Object> remembered(ty0 composer, Object initial) {
+            Object state = composer.rememberedValue();
+            if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                state = androidx.compose.runtime.e.e(initial);
+                composer.updateRememberedValue(state);
+            }
+            return (androidx.compose.runtime.MutableState<Object>) state;
         }
     }
 }

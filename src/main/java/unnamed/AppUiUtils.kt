@@ -71,6 +71,13 @@ object AppUiUtils {
         WebPageContent.WebPage(url, modifier, offset, { onScroll.invoke(it) }, { status, retryAfter -> onEvent.invoke(status, retryAfter) })
     }
 
+    /** TutorialContent under the name its restart (DispatchFunction's default kind) calls. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun WebContainer(url: String, modifier: cs1, offset: Int, onScroll: Callback2, onEvent: cy0) =
+        TutorialContent(url, modifier, offset, onScroll, onEvent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+
     /**
      * A web page's load error (CachingWebViewClient, DeferredUiAction kind 1): the first one of a
      * load, while view is still the page's current one, stops the load and hands the status (0 when
@@ -86,6 +93,13 @@ object AppUiUtils {
         view.stopLoading()
         (onError.value as (Int, String?) -> Any?).invoke(status, retryAfter)
     }
+
+    /**
+     * An item's text from its key and arguments (SwitchTask kind 7): the key as the format pattern,
+     * filled with args in order (String.format).
+     * Reading: nothing builds SwitchTask kind 7; written from its use there.
+     */
+    fun format(key: String, args: List<*>): String = String.format(key, *args.toTypedArray())
 
     /** The string at key, or "" when the object is null, the key is missing or its value is JSON null. */
     @JvmStatic
@@ -161,6 +175,40 @@ object AppUiUtils {
      * label, enabled) order.
      * Reading: a plain filled Button holding the label; no line shows its colours or shape.
      */
+    /**
+     * The zodiac page's reload button label (ContentFunction kind 5, after "星座内容暂不可用"):
+     * DialogActionLambda kind 23, "重新加载", among the zodiac page's labels.
+     */
+    @JvmField
+    val defaultShape: q50 = q50(-1406323542, false, DialogActionLambda(23.toByte()))
+
+    /** The zodiac sign card's detail button label (ComposeBlockLambda kind 15): DialogActionLambda kind 16, "查看运势详情". */
+    @JvmField
+    val DETAIL_CONTENT: q50 = q50(-1406323549, false, DialogActionLambda(16.toByte()))
+
+    /**
+     * content inside Material 3's OutlinedCard with modifier (OutlineUtils.outlined, the restart of
+     * ComposeBlockLambda kind 7); the content gets the card's column scope.
+     * Reading: nothing builds this kind; written from its use there (a modifier and content drawn
+     * "outlined": the outlined card).
+     */
+    @JvmStatic
+    fun outlined(modifier: androidx.compose.ui.Modifier, content: ComposableContent, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (outlinedBody as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, content, composer, 0)
+    }
+
+    private val outlinedBody: @Composable (androidx.compose.ui.Modifier, ComposableContent) -> kotlin.Unit = { modifier, content ->
+        androidx.compose.material3.OutlinedCard(modifier = zr1.unwrap(modifier)) {
+            content.invoke(this, ComposeContext.wrap(currentComposer), 0)
+        }
+    }
+
+    /** Draws an icon's content as it is (ScreenContentLambda kind 0): [PreviewSpecs.render]. */
+    @JvmStatic
+    fun IconContent(content: q50, composer: androidx.compose.runtime.Composer, changed: Int) {
+        PreviewSpecs.render(content, composer, changed)
+    }
+
     @JvmStatic @JvmName("InfoDialog")
     fun InfoDialog(changed: Int, onClick: ActionCallback, composer: androidx.compose.runtime.Composer, label: String, enabled: Boolean) {
         (labelButton as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, label, enabled, composer, 0)

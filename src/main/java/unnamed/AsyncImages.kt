@@ -31,6 +31,12 @@ fun asyncImage(model: u51, contentDescription: String?, modifier: Modifier) {
     AsyncImage(model.request, contentDescription, modifier)
 }
 
+/** AsyncImage over a drawable resource id (Coil loads the resource). */
+@Composable
+fun asyncImage(drawable: Int, contentDescription: String?, modifier: Modifier) {
+    AsyncImage(drawable, contentDescription, modifier)
+}
+
 /** The bytes shown through asyncImage, without a content description. */
 @Composable
 fun bytesImage(bytes: ByteArray, modifier: Modifier) {

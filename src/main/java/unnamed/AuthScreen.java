@@ -81,7 +81,7 @@ public final class AuthScreen implements ComposableLambda4 {
          consentSections[2] = register;
          boolean showConsentRow = CollectionUtils.listOf(consentSections).contains(current);
          // The code field is shown only when the section's route is not blank.
-         boolean routeBlank = StringUtils.isBlank(current.route);
+         boolean routeBlank = StringUtils.isBlank(((ActionType) current).route);
          AccountViewModel viewModel = this.$viewModel;
          boolean enabledFlag = this.enabled;
          EmptyMarker empty = ComposerConstants.EMPTY;
@@ -110,10 +110,10 @@ public final class AuthScreen implements ComposableLambda4 {
             composer.endGroup(false);
          }
 
-         ThemeColors colorScheme = this.colors;
+         ColorScheme colorScheme = (ColorScheme) this.colors;
          ValueSetter visibility = this.visibilityState;
          MenuSection section;
-         ValueState visibilityValue;
+         ValueSetter visibilityValue;
          if (showPassword) {
             composer.startReplaceGroup(-361036986);
             String passwordText = viewModel.getPassword();
@@ -277,7 +277,7 @@ public final class AuthScreen implements ComposableLambda4 {
             boolean viewModelChanged = composer.changed(viewModel);
             Object onAction = composer.rememberedValue();
             if (viewModelChanged || onAction == empty) {
-               onAction = new ViewModelActionLambda(viewModel, (byte) 5);
+               onAction = new ActionDispatcher5(viewModel, (byte) 5);
                composer.updateRememberedValue(onAction);
             }
 
@@ -380,7 +380,7 @@ public final class AuthScreen implements ComposableLambda4 {
             // Builds the consent sentence: a fixed prefix, then every LegalDocument title in entry
             // order as a clickable link.
             composer.startReplaceGroup(-163925985);
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            TextBuilder builder = new TextBuilder();
             builder.append("我已阅读并同意");
             composer.startReplaceGroup(-163922132);
             Iterator iterator = LegalDocument.entries.iterator();
@@ -403,24 +403,24 @@ public final class AuthScreen implements ComposableLambda4 {
                }
 
                String tag = document.name();
-               LinkStyles linkStyles = new LinkStyles(new SpanStyleData(colorScheme.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+               TextStyleHolder linkStyles = new TextStyleHolder(new TextStyleValues(colorScheme.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, 65534), null, null, null);
                // The click callback is keyed on both the view model and the document. Each loop
                // pass uses its own slot, so each link keeps its own callback.
                boolean linkChanged = composer.changed(viewModel) | composer.changedInt(document.ordinal());
                Object onLinkClick = composer.rememberedValue();
                if (linkChanged || onLinkClick == empty) {
-                  onLinkClick = new LegalLinkLambda(viewModel, document, (byte) 1);
+                  onLinkClick = new ActionDispatcher2(viewModel, (Document) document, (byte) 1);
                   composer.updateRememberedValue(onLinkClick);
                }
 
-               LegalLinkLambda linkListener = (LegalLinkLambda) onLinkClick;
+               ActionDispatcher2 linkListener = (ActionDispatcher2) onLinkClick;
                // The link tag is the document's enum name.
-               int linkIndex = builder.pushLink(new ClickableLink(tag, linkStyles, linkListener));
+               int linkIndex = builder.pushStyle(new ClickableItem(tag, linkStyles, linkListener));
                // The pop runs in finally, so a failing append cannot leave the link span open over
                // the following text.
                try {
-                  builder.append("《" + document.title + "》");
+                  builder.append("《" + ((Document) document).title + "》");
                } finally {
                   builder.pop(linkIndex);
                }
@@ -478,5 +478,171 @@ public final class AuthScreen implements ComposableLambda4 {
       }
 
       return UnitValue.INSTANCE;
+   }
+}
+
+/**
+ * The auth form's input callbacks into the account view model, by kind: 6 the SMS code
+ * (setDraftField, read back as codeInput), 2 the password (setDraftName), 3 the confirmation
+ * (setDraftNote), 7 the agreement checkbox (consentState).
+ */
+final class InputLambda implements BlockFunction {
+   final AccountViewModel viewModel;
+   final byte kind;
+
+   InputLambda(AccountViewModel viewModel, byte kind) {
+      this.viewModel = viewModel;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      switch (kind) {
+         case 2:
+            viewModel.setDraftName((String) value);
+            break;
+         case 3:
+            viewModel.setDraftNote((String) value);
+            break;
+         case 7:
+            viewModel.getConsentState().setValue((Boolean) value);
+            break;
+         default:
+            viewModel.setDraftField((String) value);
+            break;
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}
+
+/**
+ * The auth form's fixed slots: the code field's label 六位验证码, the password rules 8–72 个字符…
+ * and the confirmation's label 确认密码 (AccountContentLambda kinds 23 to 25, which hold those
+ * texts), the app's 重试 label, and the PASSWORD page's extra action (ActionDispatcher5 kind 5:
+ * switches to RESET), labelled 忘记密码 (Reading: the plain words for a way to RESET from the
+ * password page).
+ */
+final class AuthContent {
+   static final q50 codeLabel = new q50(-1497731023, false, new AccountContentLambda((byte) 23));
+   static final q50 passwordRules = new q50(-1497731024, false, new AccountContentLambda((byte) 24));
+   static final q50 confirmPasswordLabel = new q50(-1497731025, false, new AccountContentLambda((byte) 25));
+   static final q50 retryContent = UiHelpers.RETRY_LABEL;
+   static final q50 extraActionContent = new q50(-1497731032, false, new DialogContent("\u5fd8\u8bb0\u5bc6\u7801", (byte) 3));
+
+   private AuthContent() {
+   }
+
+   /** Intrinsics.areEqual: null-safe equality. */
+   static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+}
+
+/** Material 3's Text under the auth form's name (Texts.text, the same call). */
+final class TextComposer {
+   private TextComposer() {
+   }
+
+   /** Material 3's Text of an annotated string (TextComposables.renderAnnotated, the same call). */
+   static void annotatedText(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+         long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+         kotlin.jvm.functions.Function1 onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      TextComposables.renderAnnotated(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+            minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
+   }
+
+   static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+         long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+         kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout, Object style,
+         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+      Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+            maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+   }
+}
+
+/**
+ * The password field's label (kind 3): 新密码 on RESET and SET (a new password is set there), 密码
+ * otherwise. Reading: no line gives the label; the plain words for the field on each page.
+ */
+final class SectionLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final MenuSection section;
+   final byte kind;
+
+   SectionLabelLambda(MenuSection section, byte kind) {
+      this.section = section;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         String label = section == MenuSection.RESET || section == MenuSection.SET ? "\u65b0\u5bc6\u7801" : "\u5bc6\u7801";
+         Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}
+
+/**
+ * The password fields' error lines in the theme's error colour: kind 0 (the password breaks the
+ * rules) repeats the rules 8–72 个字符，仅支持字母、数字和符号 (AccountContentLambda kind 24's text);
+ * kind 1 (the confirmation differs) says 两次输入的密码不一致 (Reading: the plain words for it).
+ */
+final class ColoredTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final ColorScheme colorScheme;
+   final byte kind;
+
+   ColoredTextLambda(ColorScheme colorScheme, byte kind) {
+      this.colorScheme = colorScheme;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         String text = kind == 0 ? "8\u201372 \u4e2a\u5b57\u7b26\uff0c\u4ec5\u652f\u6301\u5b57\u6bcd\u3001\u6570\u5b57\u548c\u7b26\u53f7"
+               : "\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4";
+         Texts.text(text, null, colorScheme.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}
+
+/**
+ * The password field's trailing toggle (kind 0): a text button 显示 / 隐藏 that flips the shared
+ * visibility state both password fields read. Reading: no icon for it is in the app's drawables;
+ * the plain words for showing and hiding.
+ */
+final class VisibilityToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final ValueSetter visibility;
+   final byte kind;
+
+   VisibilityToggleLambda(ValueSetter visibility, byte kind) {
+      this.visibility = visibility;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         boolean shown = (Boolean) visibility.getValue();
+         AuthWidgets.textButton(shown ? "\u9690\u85cf" : "\u663e\u793a", true, () -> {
+            visibility.setValue(!shown);
+            return kotlin.Unit.INSTANCE;
+         }, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return kotlin.Unit.INSTANCE;
    }
 }

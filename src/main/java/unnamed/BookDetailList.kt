@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -42,26 +43,44 @@ fun BookDetailList(
     hasMore: Boolean, onChapter: (ChapterInfo) -> Any?, onMore: () -> Any?,
 ) {
     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = padding) {
-        if (header != null) {
-            item {
-                @Suppress("UNCHECKED_CAST")
-                (header as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(PaymentItemScope(this), ComposeContext.wrap(currentComposer), 0)
-            }
-        }
-        items(chapters.size) { i ->
-            val chapter = chapters[i]
-            Text(
-                chapter.title, Modifier.fillMaxWidth().clickable { onChapter(chapter) }.padding(horizontal = 16.dp, vertical = 12.dp),
-                style = MaterialTheme.typography.bodyLarge,
-            )
-        }
-        if (error != null) {
-            item { Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
-        }
-        if (loading) {
-            item { CircularProgressIndicator(Modifier.padding(16.dp)) }
-        } else if (hasMore) {
-            item { TextButton(onClick = { onMore() }, modifier = Modifier.fillMaxWidth()) { Text("加载更多章节") } }
+        bookDetailItems(header, chapters, loading, error, hasMore, onChapter, onMore)
+    }
+}
+
+/**
+ * The book page's list items (BookDetailList's, and ScreenComposable kind 2's through its item
+ * content): the header content once given, one row per chapter, the error, then the spinner or
+ * "加载更多章节".
+ */
+fun LazyListScope.bookDetailItems(
+    header: Any?, chapters: List<ChapterInfo>, loading: Boolean, error: String?, hasMore: Boolean,
+    onChapter: (ChapterInfo) -> Any?, onMore: () -> Any?,
+) {
+    if (header != null) {
+        item {
+            @Suppress("UNCHECKED_CAST")
+            (header as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(PaymentItemScope(this), ComposeContext.wrap(currentComposer), 0)
         }
     }
+    items(chapters.size) { i ->
+        val chapter = chapters[i]
+        Text(
+            chapter.title, Modifier.fillMaxWidth().clickable { onChapter(chapter) }.padding(horizontal = 16.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+    if (error != null) {
+        item { Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+    }
+    if (loading) {
+        item { CircularProgressIndicator(Modifier.padding(16.dp)) }
+    } else if (hasMore) {
+        item { TextButton(onClick = { onMore() }, modifier = Modifier.fillMaxWidth()) { Text("加载更多章节") } }
+    }
+}
+
+/** LazyColumn(modifier, state, contentPadding) over the code's item content (BookListComposable.lazyList). */
+@Composable
+fun BookListColumn(modifier: Modifier, state: LazyListState, padding: PaddingValues, content: (LazyListScope) -> Any?) {
+    LazyColumn(modifier, state = state, contentPadding = padding) { content(this) }
 }

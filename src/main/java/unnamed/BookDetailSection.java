@@ -75,7 +75,7 @@ public final class BookDetailSection implements ComposeBlock3 {
                     ComposerSlots.p(hashCode2, composer, setKeyHash, composer);
                     ComposerNodeOps.w(setModifier, composer, coverMaterialized);
                     ComposeUtils2.BookCoverItem(book, (CoverCache) bookQuoteViewModel.application.coverCache.getValue(), FillAndPaddingModifiers.fillMax, composer, 384);
-                    BookQuote bookQuote = (BookQuote) ((MutableState) bookQuoteViewModel.bookQuote).getValue();
+                    BookQuote bookQuote = (BookQuote) ((androidx.compose.runtime.MutableState) bookQuoteViewModel.bookQuote).getValue();
                     // The quote reaches the ribbon only when this section's index is the view
                     // model's selected index. For any other section the ribbon gets null.
                     BookQuote selectedQuote = bookQuoteViewModel.selectedIndex.getIntValue() == this.index ? bookQuote : null;
@@ -184,7 +184,7 @@ public final class BookDetailSection implements ComposeBlock3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 actionButton.getClass();
                 if (composer3.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    BookQuote bookQuote3 = (BookQuote) ((MutableState) bookQuoteViewModel.bookQuote).getValue();
+                    BookQuote bookQuote3 = (BookQuote) ((androidx.compose.runtime.MutableState) bookQuoteViewModel.bookQuote).getValue();
                     // The quote is dropped unless this section is the selected index, so an
                     // unselected section always shows "查看阅读权限".
                     if (bookQuoteViewModel.selectedIndex.getIntValue() != this.index) {

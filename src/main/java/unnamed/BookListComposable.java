@@ -38,4 +38,18 @@ public final class BookListComposable {
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding) { content(this) } in the code's argument order
+     * (ScreenComposable kind 2's book list; BookDetailListKt.BookListColumn). The caller leaves
+     * reverseLayout and userScrollEnabled to their defaults (bits 3-8 of defaults) and passes null
+     * for the arrangement, alignment, fling and overscroll, so Compose's defaults apply to each.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyList(int changed, int defaults, Object arrangement, Object alignment, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, ColumnComposable state,
+            androidx.compose.ui.Modifier modifier, Object overscrollEffect, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        BookDetailListKt.BookListColumn(modifier, state.real, contentPadding, content, composer, 0);
+    }
 }

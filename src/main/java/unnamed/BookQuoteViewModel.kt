@@ -15,16 +15,16 @@ import org.json.JSONObject
  * start duplicate loads.
  */
 class BookQuoteViewModel(
-    val application: ZhijianApplication,
-    val bookId: Long,
+    @JvmField val application: ZhijianApplication,
+    @JvmField val bookId: Long,
     val api: NovelApiClient
-) : BaseViewModel2() {
-    val bookQuote = mutableStateOf<BookQuote?>(null)
-    val selectedIndex = mutableIntStateOf(-1)
+) : BaseViewModel2(), BookDetail {
+    @JvmField val bookQuote = mutableStateOf<BookQuote?>(null)
+    @JvmField val selectedIndex = mutableIntStateOf(-1)
     val errorMessage = mutableStateOf<String?>(null)
     val detailState = mutableStateOf<Book?>(null)
     val itemsState = mutableStateOf<List<Any>>(emptyList())
-    val loadingCount = mutableIntStateOf(0)
+    @JvmField val loadingCount = mutableIntStateOf(0)
     val loaded = mutableStateOf(false)
     val dialog = mutableStateOf<DialogState?>(null)
     var loadAttempts = 0

@@ -191,6 +191,14 @@ fun card(
     elevation: Dp, content: @Composable () -> kotlin.Unit,
 ) = surface(modifier, shape, color, contentColor, border, elevation, content)
 
+/** card with the code's composable lambda (q50) as its content (SectionContentLambda kind 3). */
+@Composable
+@JvmName("card")
+fun card(
+    modifier: Modifier?, shape: Shape?, color: Color, contentColor: Color, border: Any?,
+    elevation: Dp, content: q50,
+) = surface(modifier, shape, color, contentColor, border, elevation) { plainContent(content) }
+
 /** Material 3 clickable Surface: the one implementation behind button(onClick, ...) and Surface(onClick, ...). */
 @Composable
 @JvmName("button")

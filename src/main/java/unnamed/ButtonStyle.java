@@ -13,6 +13,14 @@ public final class ButtonStyle {
     private ButtonStyle() {
     }
 
+    /**
+     * Modifier.onGloballyPositioned under the name PageContent kind 4 calls it by (fa1.I):
+     * onPositioned gets the LayoutCoordinates after each layout.
+     */
+    public static cs1 I(cs1 modifier, yx0 onPositioned) {
+        return fa1.I(modifier, onPositioned);
+    }
+
     /** RoundedCornerShape(size.dp). */
     public static cq2 rounded(float size) {
         return eq2.b(size);

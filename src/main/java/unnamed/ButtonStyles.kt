@@ -46,6 +46,10 @@ object ButtonStyles {
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): zr1 =
         zr1.of(zr1.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
 
+    /** [filledColors] under the name the privacy agree button reads (ContentFunction kind 0). */
+    @JvmStatic
+    fun colors(composer: androidx.compose.runtime.Composer): ButtonColors = filledColors(composer)
+
     /** ButtonDefaults.buttonColors() (the filled button's theme colours), with the code's composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

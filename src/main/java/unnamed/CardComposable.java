@@ -13,6 +13,12 @@ public final class CardComposable {
     private CardComposable() {
     }
 
+    /**
+     * The toggle button's label (MultiCaseLambda's default kind): the text "切换".
+     * Reading: nothing builds that kind; the label says what the name says.
+     */
+    public static final q50 toggleLabel = new q50(-1707396903, false, new TitleTextContent("切换", (byte) 3));
+
     /** Modifier.testTag(tag). */
     public static zr1 testTag(Modifier modifier, String tag) {
         return mp1.z(modifier, tag);

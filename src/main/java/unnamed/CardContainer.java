@@ -71,4 +71,89 @@ public final class CardContainer implements ComposeBlock3 {
         }
         return Unit.a;
     }
+    /**
+     * The "其他" hub's page for one tab, inside the tab's theme (kind 0): 0 the board games' home
+     * (GameHomeScreens.HomeContent over the chess scroll and the chess, match and Go entries), 1 the
+     * personality tests' home (PersonalityScreensKt.showPersonalityHome over the tests' store, its
+     * scroll and navigate callback), 2 the zodiac screen (ZodiacUiKt.ZodiacScreen over the sign store
+     * and its scroll; an entry opens the zodiac route with the entry's id), 3 the almanac
+     * (UiHelpers.DateContent over the calendar and its navigate callback). It is the code's
+     * ContentLambda of this shape, here under that name beside the other ContentLambda.
+     * Reading: no line holds this class; each tab is the screen the code has for it from the
+     * captures (in the order the tab screen hands them: chess, personality, zodiac, almanac). The
+     * zodiac route's two parts (screen, id) both take the entry's id, so the route always matches.
+     */
+    static final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final int page;
+        final rv2 chessScroll;
+        final BlockFunction onChessClick;
+        final ActionCallback onMatchClick;
+        final BlockFunction onGoClick;
+        final ItemsFlowHolder tests;
+        final rv2 testsScroll;
+        final cy0 onTestsNavigate;
+        final SignViewModel signs;
+        final rv2 signsScroll;
+        final cy0 onSignsNavigate;
+        final ShapeSpec calendar;
+        final cy0 onCalendarNavigate;
+        final byte kind;
+
+        ContentLambda(int page, rv2 chessScroll, BlockFunction onChessClick, ActionCallback onMatchClick, BlockFunction onGoClick,
+                ItemsFlowHolder tests, rv2 testsScroll, cy0 onTestsNavigate, SignViewModel signs, rv2 signsScroll,
+                cy0 onSignsNavigate, ShapeSpec calendar, cy0 onCalendarNavigate, byte kind) {
+            this.page = page;
+            this.chessScroll = chessScroll;
+            this.onChessClick = onChessClick;
+            this.onMatchClick = onMatchClick;
+            this.onGoClick = onGoClick;
+            this.tests = tests;
+            this.testsScroll = testsScroll;
+            this.onTestsNavigate = onTestsNavigate;
+            this.signs = signs;
+            this.signsScroll = signsScroll;
+            this.onSignsNavigate = onSignsNavigate;
+            this.calendar = calendar;
+            this.onCalendarNavigate = onCalendarNavigate;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            switch (page) {
+                case 0:
+                    GameHomeScreens.HomeContent((ScrollPosition) chessScroll, onChessClick, onMatchClick, onGoClick, composer, 0);
+                    break;
+                case 1:
+                    PersonalityScreensKt.showPersonalityHome(tests, (ScrollPosition) testsScroll, asFunction2(onTestsNavigate), composer, 0);
+                    break;
+                case 2:
+                    ZodiacUiKt.ZodiacScreen(signs, (ScrollPosition) signsScroll, new yx0() {
+                        @Override
+                        public Object invoke(Object entry) {
+                            return onSignsNavigate.invoke(entry, entry);
+                        }
+                    }, composer, 0);
+                    break;
+                default:
+                    UiHelpers.DateContent(calendar, asFunction2(onCalendarNavigate), composer, 0);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** The navigate callback under the code's Function2 name (the route callbacks are both). */
+        private static Function2 asFunction2(cy0 function) {
+            if (function instanceof Function2) {
+                return (Function2) function;
+            }
+            return new Function2() {
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    return function.invoke(p1, p2);
+                }
+            };
+        }
+    }
 }

@@ -95,9 +95,6 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
             case 6: {
                 return ((CardRenderLambda) o((t90) obj2, (hb0) obj)).s(ak3.a);
             }
-            case 7: {
-                return ((CardRenderLambda) o((t90) obj2, (hb0) obj)).s(ak3.a);
-            }
             case 8: {
                 // Id 8 receives an IndexedSlot rather than an hb0, so the cast differs here.
                 return ((CardRenderLambda) o((t90) obj2, (IndexedSlot) obj)).s(ak3.a);
@@ -157,11 +154,6 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
             }
             case 6: {
                 return new CardRenderLambda((Context) this.first, (Bitmap) this.second, continuation, (byte) 6);
-            }
-            case 7: {
-                CardRenderLambda cardRenderLambda = new CardRenderLambda((JobHolder) this.second, continuation, (byte) 7);
-                cardRenderLambda.first = obj;
-                return cardRenderLambda;
             }
             case 8: {
                 CardRenderLambda cardRenderLambda = new CardRenderLambda((IndexedSlot) this.second, continuation, (byte) 8);
@@ -366,29 +358,6 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
                     // cover the "almanac-share" cache subdirectory; otherwise getUriForFile throws
                     // IllegalArgumentException.
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".almanac.files", tempFile);
-                }
-                case 7: {
-                    un2.u(obj);
-                    hb0 scope = (hb0) this.first;
-                    JobHolder jobHolder = (JobHolder) this.second;
-                    // Take the running job out atomically, so only one caller receives it and
-                    // passes it to PageLoadLambda.
-                    ya1 andSet = (ya1) jobHolder.currentJob.getAndSet(null);
-                    AtomicReference current = jobHolder.currentJob;
-                    w43 job = me.P(scope, null, new PageLoadLambda(andSet, jobHolder, null, (byte) 3), 3);
-                    while (true) {
-                        // Store the new job only into an empty slot. If another caller filled the
-                        // slot after the getAndSet above, return false and leave that caller's job
-                        // in place; the job started here keeps running without being stored. Retry
-                        // only while the slot reads empty again.
-                        if (current.compareAndSet(null, job)) {
-                            return true;
-                        }
-                        if (current.get() == null) {
-                            continue;
-                        }
-                        return false;
-                    }
                 }
                 case 8: {
                     un2.u(obj);

@@ -4,17 +4,14 @@ import java.util.Objects;
 
 /**
  * One chapter of a book as the reader shows it: its id, its index in the book and its title. Equal
- * when all three are equal.
+ * when all three are equal. {@link ListItem} (id and title) is the name the chapter list reads it by.
  */
-public final class ChapterInfo {
-    public final long id;
+public final class ChapterInfo extends ListItem {
     public final int index;
-    public final String title;
 
     public ChapterInfo(long id, int index, String title) {
-        this.id = id;
+        super(id, title);
         this.index = index;
-        this.title = title;
     }
 
     @Override

@@ -25,6 +25,13 @@ public interface ChapterKey {
     Object companion = new Object();
     Object Companion = companion;
 
+    /**
+     * The painter the legal-document links read before their text (PaymentDialogLambda kinds 4 and 5,
+     * "会员协议" / "充值协议"), which they do not draw.
+     * Reading: nothing is drawn with it, so it is the painter that draws nothing (Painter.EMPTY).
+     */
+    Painter DEFAULT = Painter.EMPTY;
+
     /** The document's constant name (the enum's name()). */
     String name();
 

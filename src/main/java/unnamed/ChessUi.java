@@ -40,4 +40,18 @@ public final class ChessUi {
     public static void setRole(DrawTarget target, int role) {
         RoleInfo.setRole(target, role);
     }
+
+    /** progressBarRangeInfo = progress (StateHolder kind 18), handed on as the real ProgressBarRangeInfo. */
+    public static void drawBoard(DrawTarget target, ProgressRange progress) {
+        SemanticsPropertiesKt.setProgressBarRangeInfo(target, new androidx.compose.ui.semantics.ProgressBarRangeInfo(
+                progress.current, kotlin.ranges.RangesKt.rangeTo(progress.range.start, progress.range.endInclusive), 0));
+    }
+
+    /**
+     * The overlay's text (StateHolder kind 27). Reading: nothing builds that kind; the text a
+     * semantics block is handed is its contentDescription.
+     */
+    public static void drawOverlay(DrawTarget target, String overlay) {
+        setDescription(target, overlay);
+    }
 }

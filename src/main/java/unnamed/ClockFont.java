@@ -24,6 +24,8 @@ public final class ClockFont implements xw0, TextWeight, WeightSpec {
      * is FontWeight.SemiBold.
      */
     public static final ClockFont emphasized = DEFAULT;
+    /** emphasized under the name the personality entry's "人格图鉴" title reads (PaymentDialogLambda). */
+    public static final ClockFont EMPHASIZED = emphasized;
     /** The calendar's month title weight (CalendarLambda). Reading: a title is FontWeight.SemiBold. */
     public static final ClockFont titleWeight = DEFAULT;
     /** The calendar's day-number weight (CalendarLambda). Reading: a day number is FontWeight.Medium. */
@@ -35,6 +37,11 @@ public final class ClockFont implements xw0, TextWeight, WeightSpec {
     public static final FontFamilyHolder fontFamily = new FontFamilyHolder(java.util.Arrays.asList(
             FontResources.fontEntry(com.Chbl.mll.R.font.other_serif_regular, null, 14),
             FontResources.fontEntry(com.Chbl.mll.R.font.other_serif_semibold, DEFAULT, 12)));
+    /**
+     * The face of the large number DialogContent kind 10 draws (42 sp up to two characters, weight
+     * FontWeights.BOLD beside it). Reading: a display face is the app's serif family (fontFamily).
+     */
+    public static final FontFamilyHolder DISPLAY = fontFamily;
     /** FontWeight.Bold (700). */
     public static final ClockFont BOLD = new ClockFont(FontWeight.Companion.getBold());
     public static final ClockFont bold = BOLD;

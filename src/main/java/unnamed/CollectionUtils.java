@@ -50,6 +50,11 @@ public final class CollectionUtils {
         return CollectionsKt.getIndices(collection);
     }
 
+    /** collection.indices as the code's range (ListHelpers.indices). */
+    public static IndexList indices(java.util.Collection<?> collection) {
+        return ListHelpers.indices(collection);
+    }
+
     /** CollectionsKt.listOf(element): an immutable one-element list. */
     public static <T> List<T> of(T element) {
         return CollectionsKt.listOf(element);

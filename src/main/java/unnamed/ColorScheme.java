@@ -42,6 +42,10 @@ public abstract class ColorScheme extends ThemeColors {
 
     /** primary */
     public final long accent;
+    /** The auth form's checkbox border: outline. Reading: Material's unchecked-box border role. */
+    public final long border;
+    /** The auth form's checkmark: onPrimary. Reading: Material's checkmark role. */
+    public final long checkmark;
     /** primaryContainer */
     public final long highlight;
     /** onSurface */
@@ -70,6 +74,8 @@ public abstract class ColorScheme extends ThemeColors {
         this.outline = slots[26];
         this.outlineVariant = slots[27];
         this.accent = slots[0];
+        this.border = slots[26];
+        this.checkmark = slots[1];
         this.highlight = slots[2];
         this.headingColor = slots[16];
         this.titleText = slots[16];

@@ -29,6 +29,11 @@ class ColorValue(value: Long) : s20(value) {
         @JvmField val h: Int = stability
 
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /**
+         * The content colour of a button's label row (its text and next icon, SectionContentLambda kind 7).
+         * Reading: content on the filled button is white.
+         */
+        @JvmField val CONTENT: Long = Color.White.value.toLong()
         @JvmField val transparent: Long = TRANSPARENT
         /**
          * The zodiac section's scaffold container colour: transparent, so the section's gradient

@@ -22,6 +22,11 @@ object Colors {
     @JvmField val DEFAULT: Long = ColorValue.BLACK
 
     /** `composer.materialize(modifier)`, as the code's modifier. */
+    /** Draws content as it is (ScreenContentLambda kind 9): [PreviewSpecs.render]. */
+    @JvmStatic fun preview(content: q50, composer: androidx.compose.runtime.Composer, changed: Int) {
+        PreviewSpecs.render(content, composer, changed)
+    }
+
     @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): zr1 =
         zr1.of(composer.materialize(zr1.unwrap(modifier)))
 

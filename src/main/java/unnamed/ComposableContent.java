@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Composable content under another of the code's names: a Kotlin Function3 (scope, composer,
- * changed) whose invoke and render call each other, so an implementer overriding either makes
- * both work. render(composer, changed) calls it as content of no parameters (a Function2, like
+ * changed) whose invoke, render and renderScreen call each other in a ring, so an implementer overriding any one makes
+ * all work. render(composer, changed) calls it as content of no parameters (a Function2, like
  * q50).
  */
 public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -13,6 +13,11 @@ public interface ComposableContent extends kotlin.jvm.functions.Function3<Object
     }
 
     default Object render(Object scope, Object composer, Object changed) {
+        return renderScreen(scope, composer, changed);
+    }
+
+    /** The same call under the name the screens' content (ScreenComposable) implements. */
+    default Object renderScreen(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
 

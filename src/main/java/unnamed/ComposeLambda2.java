@@ -470,7 +470,7 @@ public final class ComposeLambda2 implements dy0 {
                         onClick = new EventClick(onOpen, sheetState, (byte) 0);
                         composer.h0(onClick);
                     }
-                    d10.a((nx0) onClick, l03.c(baseModifier, 1.0F), false, null, null, null, null, aj3.n, composer,
+                    d10.a((nx0) onClick, l03.c(baseModifier, 1.0F), false, null, null, null, null, UiHelpers.DAY_ALMANAC_LABEL, composer,
                             12582960, 124);
                 } else {
                     composer.R();
@@ -661,8 +661,8 @@ public final class ComposeLambda2 implements dy0 {
                     composer.h0(onBackRemembered);
                 }
                 nx0 onBack = (nx0) onBackRemembered;
-                Document document = viewModel.currentDocument();
-                DocumentSection section;
+                ZodiacListState document = viewModel.currentDocument();
+                ApiParams section;
                 if (document != null) {
                     ArrayList sections = document.sections;
                     int size = sections.size();
@@ -675,13 +675,13 @@ public final class ComposeLambda2 implements dy0 {
                             // String.equals(null) is false, so a null sectionId never matches and
                             // section stays null. A duplicated id resolves to the first section in
                             // list order.
-                            if (!((DocumentSection) candidate).id.equals(sectionId)) {
+                            if (!((ApiParams) candidate).id.equals(sectionId)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        section = (DocumentSection) candidate;
+                        section = (ApiParams) candidate;
                         break;
                     }
                 } else {
@@ -744,7 +744,32 @@ public final class ComposeLambda2 implements dy0 {
                 return chapterCatalog(arg1, arg2, arg3);
             case 13:
                 return actionButtons(arg1, arg2, arg3);
-            // Any kind outside 0 to 13, including negative byte values, renders the submit button.
+            case 14: {
+                // The tutorial lesson page's top-bar action (ComposeLambdaBlock kind 27): "重新加载",
+                // enabled once the lesson's article is shown; it clears the error and bumps the
+                // reload token, which fetches the article again (AppRouteRegistrar's
+                // TutorialLessonPage). Reading: no line holds this body; from its arguments and the
+                // app's reload label (UiHelpers.RETRY_LABEL).
+                e33 reloadToken = (e33) firstArg;
+                u53 articleState = (qu1) secondArg;
+                qu1 imageError = (qu1) thirdArg;
+                ty0 composer = (ty0) arg2;
+                int changed = (Integer) arg3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    boolean changedStates = composer.f(reloadToken) | composer.f(imageError);
+                    Object onReload = composer.L();
+                    if (changedStates || onReload == emptySlot) {
+                        onReload = new TutorialReload(reloadToken, imageError);
+                        composer.h0(onReload);
+                    }
+                    d10.n((nx0) onReload, null, articleState.getValue() != null, null, UiHelpers.RETRY_LABEL, composer,
+                            24576, 10);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            // Any kind outside 0 to 14, including negative byte values, renders the submit button.
             default: {
                 SubmitViewModel viewModel = (SubmitViewModel) firstArg;
                 u53 attachmentState = (qu1) secondArg;
@@ -783,6 +808,24 @@ public final class ComposeLambda2 implements dy0 {
         // The cast to T is erased at run time, so the original throwable propagates with its own
         // type.
         throw (T) thrown;
+    }
+
+    /** The tutorial lesson's reload (kind 14): clears the error and bumps the reload token. */
+    static final class TutorialReload implements nx0 {
+        final e33 token;
+        final qu1 error;
+
+        TutorialReload(e33 token, qu1 error) {
+            this.token = token;
+            this.error = error;
+        }
+
+        @Override
+        public Object invoke() {
+            error.setValue(null);
+            token.i(token.h() + 1);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A feedback attachment's image tap: shows that image in the preview (previewState holds its bytes). */
@@ -906,6 +949,81 @@ public final class ComposeLambda2 implements dy0 {
         static final Map texts = MbtiProfiles.relationTypeProfiles;
 
         private MbtiDescriptions() {
+        }
+    }
+
+    /**
+     * The zodiac route's content (kind 9, "chess/zodiac/{screen}/{id}", inside DocumentTheme): it
+     * provides the zodiac screens' opener (ZodiacNavigation.LOCAL: a screen id the home's entries
+     * hand it opens "chess/zodiac/{screen}/{id}" through onNavigate) and shows the screen the route
+     * names: "atlas" the twelve signs' atlas (ZodiacUiKt.AtlasContent; a sign opens the atlas at that
+     * sign's id, which shows the sign's fortune, ZodiacFortune), "match" the pairing panel
+     * (MatchPanel), and any other screen, or a chart not yet loaded, the zodiac home (ZodiacScreen,
+     * which loads it).
+     * Reading: no line holds this lambda; written from its captures, the home's entry ids ("atlas",
+     * "match") and the zodiac screens ZodiacUiKt has. The opener keeps the route's current id (the
+     * screen's own id when the route has none), as the route needs one.
+     */
+    static final class DocumentRouteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ZodiacListState document;
+        final DocumentViewModel viewModel;
+        final nx0 onBack;
+        final String screen;
+        final cy0 onNavigate;
+        final String sectionId;
+        final ApiParams section;
+
+        DocumentRouteContent(ZodiacListState document, DocumentViewModel viewModel, nx0 onBack, String screen,
+                cy0 onNavigate, String sectionId, ApiParams section) {
+            this.document = document;
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.screen = screen;
+            this.onNavigate = onNavigate;
+            this.sectionId = sectionId;
+            this.section = section;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                composer.R();
+                return ak3.a;
+            }
+            SignViewModel signViewModel = (SignViewModel) viewModel;
+            yx0 open = new yx0() {
+                @Override
+                public Object invoke(Object target) {
+                    return onNavigate.invoke(target, sectionId != null ? sectionId : target);
+                }
+            };
+            composer.startProvider(ZodiacNavigation.LOCAL.provides(open));
+            if ("atlas".equals(screen) && section != null) {
+                composer.X(-726731046);
+                ZodiacUiKt.ZodiacFortune(section, signViewModel, onBack, composer, 0);
+                composer.p(false);
+            } else if ("atlas".equals(screen) && document != null) {
+                composer.X(-726731047);
+                ZodiacUiKt.AtlasContent(document, onBack, new yx0() {
+                    @Override
+                    public Object invoke(Object sign) {
+                        return onNavigate.invoke("atlas", ((ApiParams) sign).id);
+                    }
+                }, composer, 0);
+                composer.p(false);
+            } else if ("match".equals(screen) && document != null) {
+                composer.X(-726731048);
+                ZodiacUiKt.MatchPanel(document, signViewModel, onBack, onNavigate, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-726731049);
+                ZodiacUiKt.ZodiacScreen(signViewModel, Scrolling.rememberScrollPosition(composer), open, composer, 0);
+                composer.p(false);
+            }
+            composer.endProvider();
+            return ak3.a;
         }
     }
 }

@@ -245,7 +245,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
             // from the code.
             imageLoadError.setValue(errorCode != 0
                     ? errorCode != 429
-                            ? new PositiveCount(errorCode, 6, 0L, null).getMessage()
+                            ? new MaterialLoadException(errorCode, 6, 0L, null).getMessage()
                             : viewModel.errors.rateLimit(url).getMessage()
                     : "页面或图片加载失败，请检查网络后重试");
         }
@@ -277,7 +277,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
         yx0 onSelect = (yx0) this.third;
         ty0 composer = (ty0) firstArg;
         ((Integer) secondArg).getClass();
-        fa1.y(holder, viewModel, onBack, onSelect, composer, ry.O(65));
+        AppUiUtils.tutorialScreen(holder, viewModel, onBack, onSelect, composer, ry.O(65));
         return ak3.a;
     }
 
@@ -293,7 +293,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
         ty0 composer = (ty0) firstArg;
         int changed = (Integer) secondArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ChessResult value = (ChessResult) state.getValue();
+            Material value = (Material) state.getValue();
             // Falls back to the fixed title when the state holds no ChessResult.
             fn2.d(value != null ? value.title : "教程", null, 0L, 0L, null, 0L,
                     pt.v(2098216380, new ComposeLambdaBlock3(onBack, (byte) 20), composer),
@@ -393,7 +393,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
                     nx0 onBack = (nx0) fourth;
                     ty0 composer = (ty0) firstArg;
                     ((Integer) secondArg).getClass();
-                    AppUiUtils.accountScreen(navigator, viewModel, text, onBack, composer, ry.O(65));
+                    StaticBlocks.accountScreen(navigator, viewModel, text, onBack, composer, ry.O(65));
                     return unit;
                 }
             case 2:
@@ -1190,6 +1190,45 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
         static final q50 dateConfirm = new q50(-1406323546, false, new DialogActionLambda((byte) 19));
 
         private Labels() {
+        }
+    }
+
+    /**
+     * The tutorial list's top-bar actions (kind 25's bar over a section's list): a refresh button,
+     * labelled "刷新" (DialogButtonContent kind 9), that reloads the section's list from its first
+     * page (TutorialViewModel.refreshCategory with reset); the view model skips it while a load of
+     * the section runs.
+     * Reading: nothing builds kind 25; written from its captures (the view model, the section and
+     * the section's list state) and the records pages' refresh buttons.
+     */
+    static final class TutorialContentLambda implements ComposeBlock3 {
+        static final q50 REFRESH_LABEL = new q50(-1561429557, false, new DialogButtonContent((byte) 9));
+
+        final TutorialViewModel viewModel;
+        final Listener category;
+        final TutorialEntry entry;
+
+        TutorialContentLambda(TutorialViewModel viewModel, Listener category, TutorialEntry entry) {
+            this.viewModel = viewModel;
+            this.category = category;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ty0 c = (ty0) composer;
+            if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                d10.n(new nx0() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.refreshCategory(category.id, true, false);
+                        return ak3.a;
+                    }
+                }, null, true, null, REFRESH_LABEL, c, 24576, 10);
+            } else {
+                c.R();
+            }
+            return ak3.a;
         }
     }
 }

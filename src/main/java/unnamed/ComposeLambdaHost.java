@@ -904,4 +904,75 @@ public final class ComposeLambdaHost implements Lambda2 {
             return UnitValue.INSTANCE;
         }
     }
+
+    /**
+     * Kind 2's handler: stores the value it is handed in the state.
+     * Reading: nothing builds kind 2; a callback putting what it is handed into the state it holds.
+     */
+    static final class StateCaptureLambda implements SingleArgAction {
+        final byte kind;
+        final MutableObservableState state;
+
+        StateCaptureLambda(MutableObservableState state, byte kind) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The record replay bar's actions (kind 8): the two states' current values as text.
+     * Reading: nothing builds kind 8; the plainest content its two captured states show.
+     */
+    static final class DualStateContentLambda implements Lambda2 {
+        final byte kind;
+        final MutableObservableState firstState;
+        final MutableObservableState secondState;
+
+        DualStateContentLambda(MutableObservableState firstState, MutableObservableState secondState, byte kind) {
+            this.kind = kind;
+            this.firstState = firstState;
+            this.secondState = secondState;
+        }
+
+        @Override
+        public Object invoke(Object input, Object extra) {
+            UiComposer composer = (UiComposer) input;
+            int flags = (Integer) extra;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                TextComponents.text(String.valueOf(firstState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 262142);
+                TextComponents.text(String.valueOf(secondState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 28's two effects (kinds 0 and 1): each runs the host's action for it when the key changes.
+     * Reading: nothing builds kind 28; a suspend block running the action its host holds, done at once.
+     */
+    static final class EffectLambda implements Lambda2 {
+        final byte kind;
+        final EffectHost host;
+
+        EffectLambda(EffectHost host, Object continuation, byte kind) {
+            this.kind = kind;
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            (kind == 0 ? host.firstEffect : host.secondEffect).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -120,7 +120,7 @@ public final class ComposeLambdaItem implements ey0 {
                     cs1 fullWidth2 = l03.c(zr1.b, 1.0f);
                     boolean z = false;
                     cq2 shape = eq2.b(24.0f);
-                    ky cardColors = h80.p(((ThemeValues) composer2.j(StateKey.theme)).colors.surface, 0L, composer2, 24576, 14);
+                    androidx.compose.material3.CardColors cardColors = h80.p(((ThemeValues) composer2.j(StateKey.theme)).colors.surface, 0L, composer2, 24576, 14);
                     nx0 actionCallback2 = (nx0) onClick2;
                     int i2 = 1572912;
                     int i3 = 36;
@@ -150,7 +150,7 @@ public final class ComposeLambdaItem implements ey0 {
                     cs1 taggedModifier = mp1.z(l03.c(zr1.b, 1.0f), "lesson-".concat(material.id));
                     int i4 = 1572864;
                     int i5 = 36;
-                    ky cardColors3 = h80.p(((ThemeValues) composer3.j(StateKey.theme)).colors.surface, 0L, composer3, 24576, 14);
+                    androidx.compose.material3.CardColors cardColors3 = h80.p(((ThemeValues) composer3.j(StateKey.theme)).colors.surface, 0L, composer3, 24576, 14);
                     cq2 shape3 = eq2.b(16.0f);
                     boolean invalid3 = composer3.f(onOpen) | composer3.h(material);
                     Object onClick3 = composer3.L();
@@ -165,6 +165,76 @@ public final class ComposeLambdaItem implements ey0 {
                     composer3.R();
                 }
                 return ak3.a;
+        }
+    }
+
+    /**
+     * A personality record's card content (kind 1): the test's title, then the record's type and
+     * headline. Reading: nothing else shows the card; written from the record's fields the
+     * result pages show. onShare, the selection state and the store are held as the card is built
+     * with them (the card's click, ResultShareAction, already hands the record to onShare).
+     */
+    static final class ItemContent implements dy0 {
+        final PersonalityRecord record;
+        final cy0 onShare;
+        final ValueSetter selection;
+        final LayoutSpec store;
+
+        ItemContent(PersonalityRecord record, cy0 onShare, ValueSetter selection, LayoutSpec store) {
+            this.record = record;
+            this.onShare = onShare;
+            this.selection = selection;
+            this.store = store;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.O(changed & 1, (changed & 17) != 16)) {
+                z20 colors = ((ThemeValues) composer.j(StateKey.theme)).colors;
+                zp2.c(record.testTitle, Alignment.paddingHorizontalVertical(zr1.b, 16.0f, 12.0f), colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                zp2.c(record.type + " " + record.headline, Alignment.paddingHorizontalVertical(zr1.b, 16.0f, 12.0f), colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+            } else {
+                composer.R();
+            }
+            return ak3.a;
+        }
+    }
+
+    /**
+     * A tutorial lesson card's content (kind 2): the lesson's title and, when it has one, its
+     * description, as TaskBlock draws a lesson card. Reading: written from the material's fields;
+     * the view model, the section and the index are held as the card is built with them.
+     */
+    static final class ItemPageContent implements dy0 {
+        final Material material;
+        final TutorialViewModel viewModel;
+        final Listener section;
+        final int index;
+
+        ItemPageContent(Material material, TutorialViewModel viewModel, Listener section, int index) {
+            this.material = material;
+            this.viewModel = viewModel;
+            this.section = section;
+            this.index = index;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            ty0 composer = (ty0) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.O(changed & 1, (changed & 17) != 16)) {
+                z20 colors = ((ThemeValues) composer.j(StateKey.theme)).colors;
+                zp2.c(material.title, Alignment.paddingHorizontalVertical(zr1.b, 16.0f, 12.0f), colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                String description = material.description;
+                if (description != null && !description.trim().isEmpty()) {
+                    zp2.c(description, Alignment.paddingHorizontalVertical(zr1.b, 16.0f, 12.0f), colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                }
+            } else {
+                composer.R();
+            }
+            return ak3.a;
         }
     }
 }

@@ -24,4 +24,14 @@ public final class ComposeSupport extends CompositeKeyHelper {
     public static String concat(Object first, Object second) {
         return ComposerSlots.concat(first, second);
     }
+
+    /** A titled entry row (ComposeLambdaHost kind 9): handed on to EntryRows.titledEntry. */
+    public static void titledEntry(String title, EntryItem item, ActionCallback onClick, Composer composer, int changed) {
+        EntryRows.titledEntry(title, item, onClick, composer, changed);
+    }
+
+    /** An entry card with its switch (ComposeLambdaHost kind 10): handed on to EntryRows.entryCard. */
+    public static void entryCard(EntryItem item, ActionCallback onClick, SingleArgAction onChange, Composer composer, int changed) {
+        EntryRows.entryCard(item, onClick, onChange, composer, changed);
+    }
 }

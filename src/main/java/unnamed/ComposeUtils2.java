@@ -23,6 +23,15 @@ import java.util.List;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils2 {
+    /**
+     * The label of ComposeBlockLambda kind 0's button (a column: a divider, then a full-width button):
+     * DialogActionLambda kind 0, "取消".
+     * Reading: nothing builds that kind and no line shows its label; a full-width button under a
+     * divider at the foot of a column is a sheet's cancel button, and DialogActionLambda kind 0
+     * ("取消") is built nowhere else.
+     */
+    public static final q50 BUTTON_CONTENT = new q50(-1406323565, false, new DialogActionLambda((byte) 0));
+
     /** The runtime's produceState(initialValue, producer). */
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.State produceState(Object producer, ComposeContext composer, Object initialValue) {

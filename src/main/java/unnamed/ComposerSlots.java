@@ -12,6 +12,15 @@ import org.json.JSONObject;
  * below (join, start, append, finish). A null piece prints as "null", as in Kotlin.
  */
 public final class ComposerSlots {
+    /**
+     * A layout node's compound key hash set, then the node's reconcile (op2.w then op2.r), the pair
+     * the inlined layouts emit (ReplayStepScreen's control row).
+     */
+    public static void updateHash(int hash, ty0 composer, b60 setter, ty0 reconciled) {
+        op2.w(setter, composer, hash);
+        op2.r(reconciled);
+    }
+
     private ComposerSlots() {
     }
 
@@ -207,6 +216,11 @@ public final class ComposerSlots {
 
     public static void updateKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** setInt under the auth form's name. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
+        setInt(hash, composer, setter, applier);
     }
 
     public static void setInt(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {

@@ -10,6 +10,14 @@ public final class Composition {
     private Composition() {
     }
 
+    /**
+     * modifier.offset(y = dy.dp): SectionContentLambda's card shifted by -7 over its box.
+     * Reading: the one float is the vertical offset (the card is raised), x stays 0.
+     */
+    public static zr1 offset(androidx.compose.ui.Modifier modifier, float dy) {
+        return Alignment.offset(modifier, 0.0f, dy, 1);
+    }
+
     /** modifier.rotate(degrees). */
     public static zr1 rotate(androidx.compose.ui.Modifier modifier, float degrees) {
         return zr1.of(RotateKt.rotate(modifier, degrees));

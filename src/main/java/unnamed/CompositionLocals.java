@@ -39,8 +39,9 @@ public final class CompositionLocals {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static q50 rememberLambda(int key, Object block, ComposeContext composer) {
-        return rememberComposableLambda(key, block, composer);
+    /** The remembered lambda as a holder, which the theme wrapper (ComposeUtils2.ButtonWithIcon) takes. */
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, ComposeContext composer) {
+        return UiDefaults.composableLambda(key, block, composer);
     }
 
     public static q50 wrapLambda(int key, Object block, ComposeContext composer) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * its questions (items, also read as questions), a question's options and text lines; and for
  * scoring its dimensions, the score bounds and the tie margin. The route slug is the id.
  */
-public class ContentItem extends PersonalityTest implements TestQuestion, PersonalityItem {
+public class ContentItem extends PersonalityTest implements TestQuestion, PersonalityItem, ed2 {
     public final String id;
     public final String slug;
     public final String title;

@@ -59,6 +59,18 @@ object FlowUtils {
     fun interpolateColor(fraction: Float, start: Long, stop: Long): Color =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction)
 
+    /**
+     * Material 3's indeterminate CircularProgressIndicator with its defaults (the zodiac page's
+     * loading state, ContentFunction kind 5): [progressIndicator].
+     */
+    @Composable @JvmStatic @JvmName("progress")
+    fun progress(
+        modifier: Modifier? = null,
+        color: Any? = null,
+        strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+        gapSize: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = progressIndicator(modifier, color, strokeWidth, gapSize)
+
     /** Material 3 HorizontalDivider of the given colour. */
     @Composable @JvmStatic @JvmName("divider")
     fun divider(modifier: Modifier? = null, color: Color) =

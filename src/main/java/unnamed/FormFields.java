@@ -33,6 +33,17 @@ public final class FormFields {
         return Collections.unmodifiableMap(map);
     }
 
+    /**
+     * A date grid's cell (its restart is PageContent kind 5): DateCells.cell, the content in a box
+     * with the modifier, reporting the cell through onChange when tapped. The navigator is held by
+     * the restart and not read.
+     * Reading: nothing builds PageContent kind 5; written from its use there.
+     */
+    public static void render(DateCell cell, AnswerState navigator, cs1 modifier, q50 content, yx0 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DateCells.cell(cell, modifier, content, onChange, composer, 0);
+    }
+
     /** Sets the register form's busy flag (a Compose state) to the given value. */
     public static void setLoading(ComposeState2 state, boolean value) {
         state.setValue(value);

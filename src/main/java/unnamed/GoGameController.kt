@@ -44,8 +44,8 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
 
     @JvmField val clock = Clock()
 
-    /** Why the last tapped point was refused (GoPosition's report), or null. */
-    @JvmField val messageState: j33 = androidx.compose.runtime.e.e(null)
+    /** Why the last tapped point was refused (GoPosition's report), or "" (the screen shows it as text). */
+    @JvmField val messageState: j33 = androidx.compose.runtime.e.e("")
 
     /** The game's result text, or null while it goes on. */
     @JvmField val resultText: j33 = androidx.compose.runtime.e.e(null)
@@ -120,7 +120,7 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
         positions.value = listOf(GoPosition(null, value.size, 2))
         moves.value = emptyList()
         resultText.value = null
-        messageState.value = null
+        messageState.value = ""
         active.value = true
         endScoring()
         newTurn()
@@ -140,14 +140,14 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
         // A refused point leaves its reason in Logger3's report; an older report is dropped first.
         Logger3.takeReport()
         val next = position.play(index, positions.value.map { it.board })
-        messageState.value = if (next == null) Logger3.takeReport() else null
+        messageState.value = if (next == null) Logger3.takeReport() ?: "" else ""
         if (next != null) advance(next, index)
     }
 
     /** The side to move passes. */
     fun pass() {
         if (!isActive() || getResultText() != null || isScoring() || isAiThinking() || !isPlayerTurn()) return
-        messageState.value = null
+        messageState.value = ""
         advance(currentPosition().play(-1, positions.value.map { it.board }), -1)
     }
 
@@ -177,7 +177,7 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
         positions.value = positions.value.dropLast(count)
         moves.value = all.dropLast(count)
         resultText.value = null
-        messageState.value = null
+        messageState.value = ""
         active.value = true
         endScoring()
         newTurn()

@@ -7,7 +7,7 @@ import java.util.List;
  * under the name the code uses, with the Kotlin default-argument mask: bit 2 leaves the start at 0,
  * bit 4 the end at infinity (the tile mode is always the default, clamp). Each is the real library's
  * linear gradient between the two offsets on one axis (see Brush). The empty marker (tf) carries this
- * name through ProtocolHelper.
+ * name itself (and through ProtocolHelper where that class is the helpers' one).
  */
 public interface Gradients {
     static GradientLine horizontalGradient(List<?> colors, float startX, float endX, int mask) {

@@ -84,6 +84,21 @@ public class ItemsFlowHolder extends BaseViewModel2 {
         PersonalityRecordStoreKt.loadPersonalityRecords(this);
     }
 
+    /**
+     * Records score as the answer to test testId's current question (a test's answer row click,
+     * AnswerClickAction), keeping the question. A cleared holder is left untouched; a test with no
+     * progress throws NoSuchElementException.
+     */
+    public void answer(String testId, int score) {
+        if (!closed) {
+            AnswerState2 state = (AnswerState2) Closeables.lookup(testId, cache);
+            java.util.ArrayList answers = new java.util.ArrayList(state.answers);
+            answers.set(state.current, score);
+            // Mask 4 keeps the current question.
+            cache.put(testId, AnswerState2.copyWith(state, answers, 0, 4));
+        }
+    }
+
     /** The same step under the name the back button calls. */
     public void select(int index, String testId) {
         showQuestion(index, testId);

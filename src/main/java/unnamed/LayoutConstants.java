@@ -22,6 +22,9 @@ public abstract class LayoutConstants {
     public static final ComposeNodeSetter SET_LOCAL_SCOPE = WindowBoundsProvider.SET_LOCAL_MAP;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = WindowBoundsProvider.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY = WindowBoundsProvider.SET_KEY_HASH;
+    /** SET_LOCAL_SCOPE and SET_COMPOSITE_KEY under the auth form's names. */
+    public static final ComposeNodeSetter SET_LOCAL_MAP = SET_LOCAL_SCOPE;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = SET_COMPOSITE_KEY;
 
     /** Compose's alignments (Alignment.Start, CenterHorizontally, End, Top, CenterVertically, TopStart). */
     public static final HorizontalAlignment START = WindowBoundsProvider.VERTICAL_BIAS_TOP;

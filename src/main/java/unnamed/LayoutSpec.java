@@ -40,4 +40,15 @@ public class LayoutSpec extends PersonalityViewModel {
     public void open(ContentItem test, boolean restart) {
         startTest(test, restart);
     }
+
+    /**
+     * A two-slot layout (its restart is ComposeLambdaBlock kind 28): the first slot, then the
+     * second, each drawn from the model and callback.
+     * Reading: nothing builds kind 28; written from its use there.
+     */
+    public static void render(LayoutModel model, HtmlCallback callback, LayoutSlot first, LayoutSlot second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        first.render(model, callback, composer);
+        second.render(model, callback, composer);
+    }
 }

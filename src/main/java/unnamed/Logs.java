@@ -17,6 +17,12 @@ public final class Logs {
     private Logs() {
     }
 
+    /**
+     * The base colour of SectionContentLambda's number card (kind 3), drawn at 94 % alpha under the
+     * cream number and gold border. Reading: the card's base is black.
+     */
+    public static final long BASE = DrawUtils.color(0xFF000000L);
+
     /** CollectionsKt.listOf(vararg): a read-only list over the elements. */
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

@@ -18,6 +18,16 @@ public final class Material {
     public final Instant coverExpiresAt;
     public final String contentUrl;
     public final Instant expiresAt;
+    /**
+     * The article's page address, as the tutorial page shows it (ScreenSectionLambda kind 5 hands it
+     * to the web page). Reading: the content URL.
+     */
+    public final String text;
+    /**
+     * The second part of the tutorial page's saved-offset key ("id:index", ScreenSectionLambda kind 5).
+     * Reading: the material's version, so a new version starts at the top.
+     */
+    public final int index;
 
     public Material(final String id, final String code, final String type, final String title, final String description, final String categoryId, final int version, final String coverUrl, final Instant coverExpiresAt, final String contentUrl, final Instant expiresAt) {
         this.id = id;
@@ -31,6 +41,8 @@ public final class Material {
         this.coverExpiresAt = coverExpiresAt;
         this.contentUrl = contentUrl;
         this.expiresAt = expiresAt;
+        this.text = contentUrl;
+        this.index = version;
     }
     
     public final boolean equals(final Object o) {

@@ -32,6 +32,7 @@ object ModifierExtensions {
         PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
 
     /** padding(paddingValues), under each of the code's names. */
+    @JvmStatic fun padding(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
     @JvmStatic fun fillWith(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
     @JvmStatic fun alignInScope(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)
 

@@ -28,6 +28,10 @@ object Modifiers {
     @androidx.compose.runtime.Composable
     @JvmStatic fun ContentBox(modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, content: Any?) =
         TestTags.boxWithConstraints(modifier, contentAlignment, content)
+    /** BoxWithConstraints (TestTags.boxWithConstraints) under the auth page's name (its login-method switcher). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun container(modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, content: Any?) =
+        TestTags.boxWithConstraints(modifier, contentAlignment, content)
     @JvmStatic fun tagged(modifier: Modifier, tag: String): zr1 = testTag(modifier, tag)
     @JvmStatic fun withTag(modifier: Modifier, tag: String): zr1 = testTag(modifier, tag)
     @JvmStatic fun tag(modifier: Modifier, tag: String): zr1 = testTag(modifier, tag)

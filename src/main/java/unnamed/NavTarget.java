@@ -11,12 +11,16 @@ public final class NavTarget extends EventState {
     public int route = -1;
     public boolean replace;
     public boolean popped;
+    /** The route to pop up to, where a block names it by route (StateHolder kind 8); null for none. */
+    public String popUpToRoute;
 
     NavTarget() {
     }
 
     /** The real NavOptions these options stand for. */
     NavOptions real() {
-        return new NavOptions.Builder().setLaunchSingleTop(consumed).setPopUpTo(route, replace, popped).build();
+        NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(consumed).setPopUpTo(route, replace, popped);
+        if (popUpToRoute != null) builder.setPopUpTo(popUpToRoute, replace, popped);
+        return builder.build();
     }
 }

@@ -10,6 +10,12 @@ public final class OutlineUtils {
     private OutlineUtils() {
     }
 
+    /** content in an outlined card with modifier (ComposeBlockLambda kind 7): {@link AppUiUtils#outlined}. */
+    public static void outlined(androidx.compose.ui.Modifier modifier, ComposableContent content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppUiUtils.outlined(modifier, content, composer, changed);
+    }
+
     /**
      * systemProp(name, defaultValue) with Kotlin default arguments: mask bit 4 leaves minValue at
      * 1, bit 8 leaves maxValue at Int.MAX_VALUE (the code passes neither, mask 12).

@@ -546,7 +546,7 @@ public final class PageContent implements cy0 {
                 cs1 baseModifier = (cs1) state;
                 qu1 valueSetter = (qu1) scope;
                 q50 content = (q50) actions;
-                ImageHelper imageHelper = (ImageHelper) pager;
+                vp imageHelper = (vp) pager;
                 nx0 actionCallback = (nx0) selectedTab;
                 ty0 composer = (ty0) composerObj;
                 int changed = (Integer) changedObj;

@@ -161,8 +161,8 @@ public final class PaymentDialogLambda implements ComposeBlock3 {
                     // Shows three fixed personality cards. Each one is 42 wide and 70 high,
                     // clipped to corners of radius 10.
                     for (String key : (List<String>) Logs.listOf(new String[]{"INFP", "ENFP", "INTJ"})) {
-                        int first = MbtiCatalog.getPersonality(key).first;
-                        int second = MbtiCatalog.getPersonality(key).second;
+                        int first = MbtiCatalog.getPersonality(key).imageRes;
+                        int second = MbtiCatalog.getPersonality(key).thumbnailRes;
                         Modifier cardModifier = ComposeUtils2.withBackgroundColor(Colors.clip(FillAndPaddingModifiers.height(FillAndPaddingModifiers.width(modifier, 42.0f), 70.0f), Translation.roundedShape(10.0f)), config.tint, CompositionLocals.DEFAULT);
                         androidx.compose.ui.Alignment alignment = WindowBoundsProvider.CENTER;
                         PersonalityDetailActivity.CompatAndStyledCard(first, second, null, cardModifier, 0, CardScale.DEFAULT, alignment, composer9, 1769856, 16);

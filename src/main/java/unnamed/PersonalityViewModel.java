@@ -5,7 +5,7 @@ package unnamed;
  * {@link LayoutSpec}: the test list (testsState, ItemsFlowHolder's tests) and whether a result is being
  * saved.
  */
-public abstract class PersonalityViewModel extends ItemsFlowHolder implements PersonalityTestViewModel {
+public abstract class PersonalityViewModel extends ItemsFlowHolder implements PersonalityTestViewModel, gd2 {
     /** The tests (a List of ContentItem). */
     public final j33 testsState = tests;
 
@@ -14,4 +14,10 @@ public abstract class PersonalityViewModel extends ItemsFlowHolder implements Pe
 
     /** Whether a result save is running. */
     public abstract boolean isSaving();
+
+    /** Whether the answer rows are disabled: a result save runs (isSubmitting). */
+    @Override
+    public boolean f() {
+        return isSubmitting();
+    }
 }

@@ -6,10 +6,11 @@ package unnamed;
  * {@link ReadingProgress}.
  * Reading: the position is the chapter the reader stopped in (ReadingProgress.chapterId).
  */
-public abstract class Progress {
+public abstract class Progress extends ItemState {
     public final long position;
 
     protected Progress(long position) {
+        super(position);
         this.position = position;
     }
 }

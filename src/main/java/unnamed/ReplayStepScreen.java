@@ -11,7 +11,7 @@ public final class ReplayStepScreen implements dy0 {
      * Renders one replay step of a game record: title, players, board, step caption, step slider,
      * control row and result line.
      */
-    public final ReplayInfo info;
+    public final GameRecord info;
 
     public final List positions;
 
@@ -27,7 +27,7 @@ public final class ReplayStepScreen implements dy0 {
 
     public final int currentMove;
 
-    public ReplayStepScreen(ReplayInfo info, List positions, int step, qu1 playing, qu1 pageState, TaskController controller, String title, int currentMove) {
+    public ReplayStepScreen(GameRecord info, List positions, int step, qu1 playing, qu1 pageState, TaskController controller, String title, int currentMove) {
         this.info = info;
         this.positions = positions;
         this.step = step;
@@ -56,7 +56,7 @@ public final class ReplayStepScreen implements dy0 {
         // When the masked flags equal 18 (nothing changed) and the composer allows skipping,
         // nothing is emitted and R() skips the group.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            ReplayInfo replayInfo = this.info;
+            GameRecord replayInfo = this.info;
             // A null info still opens and closes a group, under a different key, so the slot table
             // keeps the same shape.
             if (replayInfo != null) {

@@ -15,6 +15,11 @@ public class ResourceStrings {
     public ResourceStrings() {
     }
 
+    /** Draws content as it is (ScreenContentLambda kind 16): {@link PreviewSpecs#render}. */
+    public static void render(q50 content, Composer composer, int changed) {
+        PreviewSpecs.render(content, composer, changed);
+    }
+
     /** Kotlin's Intrinsics.areEqual (null-safe equals), as {@link ObjectUtils#areEqual}. */
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);

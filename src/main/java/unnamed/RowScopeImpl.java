@@ -4,7 +4,7 @@ package unnamed;
  * foundation-layout's RowScopeInstance under the code's name: the row scope a row's content runs
  * in, every member handed on to the real instance (see ActionButton).
  */
-public final class RowScopeImpl implements ActionButton {
+public final class RowScopeImpl implements ActionButton, ComposeDefaults {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

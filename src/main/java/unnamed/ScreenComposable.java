@@ -526,4 +526,63 @@ public final class ScreenComposable implements ComposableContent {
         this.tertiary = callback3;
         this.context = context;
     }
+
+    /**
+     * The Go screen's button labels, read here as ComposeLambdaCache's (this nested class shadows the
+     * top-level one inside this file; its rememberLambda is the same inherited one). Each is the
+     * merged label kind whose text fits the button: AlmanacPageContent kinds 26 "确认计分", 27
+     * "停一手", 28 "认输", 29 (its default) "悔棋"; DialogButtonContent kinds 0 "重置", 1 "规则与引擎",
+     * 7 "重试引擎", 8 "继续对局". Nested here because both label classes are left out with this file.
+     * Reading: the turn action is resign ("认输": its state key is SwitchTask kind 11's "resign"), the
+     * footer the rules ("规则与引擎"), the error's retry the engine's ("重试引擎").
+     */
+    static final class ComposeLambdaCache extends ComposableLambdas {
+        private ComposeLambdaCache() {
+        }
+
+        static final q50 SCORE_CONTENT = new q50(-1850170001, false, new AlmanacPageContent((byte) 26));
+        static final q50 PASS_CONTENT = new q50(-1850170002, false, new AlmanacPageContent((byte) 27));
+        static final q50 TURN_ACTION_CONTENT = new q50(-1850170003, false, new AlmanacPageContent((byte) 28));
+        static final q50 UNDO_CONTENT = new q50(-1850170004, false, new AlmanacPageContent((byte) 29));
+        static final q50 RESET_CONTENT = new q50(-1850170005, false, new DialogButtonContent((byte) 0));
+        static final q50 FOOTER_CONTENT = new q50(-1850170006, false, new DialogButtonContent((byte) 1));
+        static final q50 RETRY_CONTENT = new q50(-1850170007, false, new DialogButtonContent((byte) 7));
+        static final q50 CONTINUE_CONTENT = new q50(-1850170008, false, new DialogButtonContent((byte) 8));
+    }
+
+    /**
+     * Kind 2's list content (its LazyListScope builder), with the same captures as the book page's
+     * body (ComposeUtils.BookDetailBody) and the same items (BookDetailListKt.bookDetailItems): the
+     * book's header once loaded (BookDetailSection kind 0), its chapters (a tap hands the chapter's
+     * id to the open callback), the error, the spinner or load-more.
+     * Reading: nothing builds this kind; written from its captures, as the page's body reads them.
+     */
+    static final class BookClickCallback implements Callback2 {
+        final BookQuoteViewModel viewModel;
+        final int index;
+        final Callback2 onOpen;
+        final ReadableState shelfState;
+
+        BookClickCallback(BookDetail detail, int index, Callback2 onOpen, ReadableState shelfState) {
+            this.viewModel = (BookQuoteViewModel) detail;
+            this.index = index;
+            this.onOpen = onOpen;
+            this.shelfState = shelfState;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            Book book = viewModel.book();
+            java.util.List<ChapterInfo> chapters = viewModel.getQuotes().getValue();
+            boolean loading = Boolean.TRUE.equals(viewModel.getLoaded().getValue());
+            BookDetailListKt.bookDetailItems((androidx.compose.foundation.lazy.LazyListScope) scope,
+                    book != null ? new BookDetailSection(book, viewModel, index) : null, chapters, loading,
+                    viewModel.getErrorMessage().getValue(), chapters.size() < viewModel.getTotalCount().getIntValue(),
+                    chapter -> onOpen.invoke(chapter.id), () -> {
+                        viewModel.load();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

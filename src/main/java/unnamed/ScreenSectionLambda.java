@@ -903,7 +903,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                                     | composer.changedInstance(tutorialViewModel);
                             Object onEvent = composer.rememberedValue();
                             if (eventChanged || onEvent == empty) {
-                                onEvent = new ComposeLambdaBlock(tutorialViewModel, valueSetter, tabState, errorState, (byte) 24);
+                                onEvent = new ComposeLambdaBlock(tutorialViewModel, (qu1) valueSetter, tabState, errorState, (byte) 24);
                                 composer.updateRememberedValue(onEvent);
                             }
                             AppUiUtils.TutorialContent(materialText, contentModifier, offset, scrollCallback, (Function2) onEvent, composer, 0);
@@ -1023,6 +1023,30 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
             } else {
                 code.skipToGroupEnd();
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The tutorial page's scroll callback (kind 12): a new scroll offset of the article is stored in
+     * the view model's saved offsets (TutorialViewModel.entries) under the page's progress key
+     * ("id:index"), where the page reads it back as its start offset.
+     * Reading: written from its use in kind 5 (the key and map the page reads).
+     */
+    static final class MenuCallback implements Callback2 {
+        final TutorialViewModel viewModel;
+        final String progressKey;
+        final byte kind;
+
+        MenuCallback(TutorialViewModel viewModel, String progressKey, byte kind) {
+            this.viewModel = viewModel;
+            this.progressKey = progressKey;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object offset) {
+            viewModel.entries.put(progressKey, offset);
             return kotlin.Unit.INSTANCE;
         }
     }

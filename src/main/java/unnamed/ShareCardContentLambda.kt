@@ -73,9 +73,13 @@ class ShareCardContentLambda(
         scope.launch {
             savingState.value = true
             try {
-                @Suppress("UNCHECKED_CAST")
-                val write = AppActionTask(context, record, bitmap, null, 8.toByte()) as suspend (Any?) -> Any?
-                val uri = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { write(this) } as? Uri
+                // Kind 8 runs under this block's continuation (create, then runTask), as ApkInstaller
+                // runs kind 2; the task is no suspend function, so it is not called as one.
+                val uri = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        (AppActionTask(context, record, bitmap, null, 8.toByte()).create(this, cont) as AppActionTask).runTask(kotlin.Unit)
+                    }
+                } as? Uri
                 if (uri != null) {
                     val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

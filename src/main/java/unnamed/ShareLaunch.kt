@@ -27,9 +27,13 @@ class ShareLaunch(
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             busyState.value = true
             try {
-                @Suppress("UNCHECKED_CAST")
-                val write = AppActionTask(context, bitmap, null, 11.toByte()) as suspend (Any?) -> Any?
-                val outcome = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { write(this) } as ResultSuccess).value
+                // Kind 11 runs under this block's continuation (create, then runTask), as ApkInstaller
+                // runs kind 2; the task is no suspend function, so it is not called as one.
+                val outcome = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        (AppActionTask(context, bitmap, null, 11.toByte()).create(this, cont) as AppActionTask).runTask(kotlin.Unit)
+                    }
+                } as ResultSuccess).value
                 if (outcome is Uri) {
                     val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, outcome)
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -26,9 +26,13 @@ class ShareResultLambda(
         scope.launch {
             savingState.value = true
             val saved = try {
-                @Suppress("UNCHECKED_CAST")
-                val write = AppActionTask(context, uri, bitmap, null, 7.toByte()) as suspend (Any?) -> Any?
-                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { write(this) } != null
+                // Kind 7 runs under this block's continuation (create, then runTask), as ApkInstaller
+                // runs kind 2; the task is no suspend function, so it is not called as one.
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        (AppActionTask(context, uri, bitmap, null, 7.toByte()).create(this, cont) as AppActionTask).runTask(kotlin.Unit)
+                    }
+                } != null
             } catch (cancelled: kotlinx.coroutines.CancellationException) {
                 throw cancelled
             } catch (failure: Exception) {

@@ -16,7 +16,7 @@ import java.util.Map;
  * Holds the zodiac chart, the per-sign results and the chosen sign. Every UI-facing value lives in
  * Compose state.
  */
-public final class SignViewModel extends BaseViewModel implements ZodiacStore {
+public final class SignViewModel extends BaseViewModel implements ZodiacStore, DocumentViewModel {
     public final MaterialRepository lock = new MaterialRepository((byte) 6);
     public final ComposeState2 isLoading;
     public final ComposeState2 error;
@@ -55,6 +55,12 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore {
 
     /** The chart, under the name the zodiac screen reads it by. */
     public final ZodiacListState currentChart() {
+        return getCurrentChart();
+    }
+
+    /** The current chart under the name the zodiac route's content reads it (ComposeLambda2 kind 9). */
+    @Override
+    public final ZodiacListState currentDocument() {
         return getCurrentChart();
     }
 
@@ -204,5 +210,31 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore {
         ZodiacEntry entry = (ZodiacEntry) getResults().get(key + '/' + sign.code);
         // Never returns null: an absent entry yields a fresh default ZodiacEntry.
         return entry != null ? entry : new ZodiacEntry(null, null, 15);
+    }
+
+    /**
+     * The chart load that load() launches (kind 27): the code's concrete SuspendBlock (a merged
+     * suspend lambda), here under that name so it does not meet the helpers' abstract SuspendBlock
+     * base. It reports a failure through loadingState, which the zodiac screens read as "failed".
+     */
+    static final class SuspendBlock extends ZodiacChartLoad {
+        @SuppressWarnings("unchecked")
+        SuspendBlock(SignViewModel viewModel, Object continuation, byte kind) {
+            super((androidx.compose.runtime.MutableState<Object>) (Object) viewModel.chartState,
+                    (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.loadingState, null, null);
+        }
+    }
+
+    /**
+     * The chart reload that refresh() launches (kind 27): it clears isLoading at the end and leaves a
+     * failure's message in error (refresh set both before the launch).
+     */
+    static final class ParseCoordinationIndexCoroutine extends ZodiacChartLoad {
+        @SuppressWarnings("unchecked")
+        ParseCoordinationIndexCoroutine(SignViewModel viewModel, Object continuation, byte kind) {
+            super((androidx.compose.runtime.MutableState<Object>) (Object) viewModel.chartState, null,
+                    (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.isLoading,
+                    (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.error);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -153,18 +154,18 @@ public final class StateHolder implements Callback1 {
                 }
                 case 8: {
                     ContentItem item = (ContentItem) target;
-                    androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) arg;
+                    // The code's navigate (AnswerState.navigate) hands its options block a NavTarget.
+                    NavTarget builder = (NavTarget) arg;
                     builder.getClass();
                     String base = "chess/personality/intro/";
                     String fullRoute = base.concat(item.slug);
                     // Navigation pops up to this route inclusively, launches single-top and
-                    // saves no state (the inlined popUpTo(route) { inclusive = true }; the real
-                    // builder refuses an empty route).
-                    builder.popUpTo(fullRoute, popUpTo -> {
-                        popUpTo.setInclusive(true);
-                        return Unit.INSTANCE;
-                    });
-                    builder.setLaunchSingleTop(true);
+                    // saves no state.
+                    builder.popUpToRoute = fullRoute;
+                    builder.route = -1;
+                    builder.replace = true;
+                    builder.popped = false;
+                    builder.consumed = true;
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -203,7 +204,7 @@ public final class StateHolder implements Callback1 {
                     DrawTarget drawTarget = (DrawTarget) arg;
                     // Nothing is drawn until the offset is positive.
                     if (clockLayout.getOffset() > 0.0f) {
-                        ChessUi.drawBoard(drawTarget, new Clip(clockLayout.getOffset(), new FloatRange(0.0f, 1.0f)));
+                        ChessUi.drawBoard(drawTarget, new ProgressRange(clockLayout.getOffset(), new FloatRangeRef(0.0f, 1.0f)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -242,5 +243,110 @@ public final class StateHolder implements Callback1 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names below are used only by this class's kinds. Reading (for each): nothing builds
+    // kinds 1 to 3, 5, 9, 10, 15, 17, 19, 21, 22, 27 and the default; each name is written from its
+    // use in its kind, in its plainest form.
+
+    /** Kinds 1, 2 and 22's onDispose: holds its target while the effect lasts and lets it go on dispose. */
+    static final class BoundCallback implements androidx.compose.runtime.DisposableEffectResult {
+        final byte kind;
+        Object target;
+
+        BoundCallback(Object target, byte kind) {
+            this.kind = kind;
+            this.target = target;
+        }
+
+        @Override
+        public void dispose() {
+            target = null;
+        }
+    }
+
+    /** Kind 9's onDispose: the packages screen is gone, so the view model stops refreshing for it. */
+    static final class LoadPackagesAction implements androidx.compose.runtime.DisposableEffectResult {
+        final byte kind;
+        final androidx.compose.runtime.DisposableEffectScope scope;
+        final BenefitsViewModel viewModel;
+
+        LoadPackagesAction(androidx.compose.runtime.DisposableEffectScope scope, BenefitsViewModel viewModel, byte kind) {
+            this.kind = kind;
+            this.scope = scope;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void dispose() {
+            viewModel.setShouldRefresh(false);
+        }
+    }
+
+    /** Kind 3: the current selection and the callback that selects an id within it. */
+    static final class ItemSelector {
+        final Object selection;
+        final kotlin.jvm.functions.Function2<Object, Object, Object> onSelect;
+
+        ItemSelector(Object selection, kotlin.jvm.functions.Function2<Object, Object, Object> onSelect) {
+            this.selection = selection;
+            this.onSelect = onSelect;
+        }
+
+        Object select(int id, Object selection) {
+            return onSelect.invoke(id, selection);
+        }
+    }
+
+    /** Kind 5: whether a value passes. */
+    interface ItemFilter {
+        boolean matches(Object value);
+    }
+
+    /** Kind 10: selects the item at an index. */
+    interface IndexSelector {
+        Object select(int index);
+    }
+
+    /** Kind 15: is told each lifecycle event. */
+    interface Listener {
+        void onEvent(Event event);
+    }
+
+    /** Kind 17: the view whose gesture handler is handed each touch event. */
+    interface TouchHost {
+        Object getHandler();
+    }
+
+    /** Kind 17: handles a touch event. */
+    interface GestureHandler {
+        void onTouchEvent(MotionEvent event);
+    }
+
+    /** Kind 19: takes each value pushed. */
+    interface Sink {
+        void push(Object value);
+    }
+
+    /** Kind 21: the value emitted (no member is read). */
+    interface Signal {
+    }
+
+    /** Kind 22: the source an effect holds until it is disposed (no member is read). */
+    interface Producer {
+    }
+
+    /** Kind 27: the overlay text its semantics block sets. */
+    static final class OverlayHost {
+        final String overlay;
+
+        OverlayHost(String overlay) {
+            this.overlay = overlay;
+        }
+    }
+
+    /** The default kind: an action run with its argument ignored. */
+    interface ActionSource {
+        Object perform();
     }
 }

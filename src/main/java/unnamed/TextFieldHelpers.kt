@@ -1776,6 +1776,17 @@ object StaticBlocks {
     fun renderNavHost(navController: NavController, accountViewModel: AccountViewModel, startRoute: String?, select: Action, ty: Composer, changed: Int) {
         EffectTools.launchedEffect(StartRouteTask(navController, startRoute, select), ty, startRoute)
     }
+
+    /**
+     * renderNavHost under the name its restart (ComposeLambdaBlock kind 1) calls, with the select
+     * callback as the code's nx0.
+     */
+    @JvmStatic
+    fun accountScreen(navController: NavController, accountViewModel: AccountViewModel, startRoute: String?, select: nx0, ty: Composer, changed: Int) {
+        renderNavHost(navController, accountViewModel, startRoute, object : Action {
+            override fun invoke(): Any? = select.invoke()
+        }, ty, changed)
+    }
 }
 
 /**

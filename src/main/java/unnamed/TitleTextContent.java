@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list item that shows one title text (a chapter section's name, a personality page's
- * title), as Material 3 Text with its default style; kind tells the lists apart.
+ * title; kind 3: a button's label, CardComposable.toggleLabel), as Material 3 Text with its default
+ * style; kind tells the uses apart.
  */
 public final class TitleTextContent implements Function3<Object, Object, Object, Object> {
     public final String text;

@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -13,6 +25,8 @@ import kotlinx.coroutines.launch
  */
 class TutorialViewModel(application: Application) : BaseViewModel(application) {
     val repository = MaterialRepository(6)
+    /** The material service under the name the tutorial page's load error reads its rate-limit error from. */
+    @JvmField val errors: MaterialRepository = repository
     val state = mutableStateOf(emptyMap<String, ExpiryInfo>())
     val cache = LinkedHashMap<Any?, Any?>()
     /** The same map under the name the tutorial page reads it (saved scroll offsets by "<material id>:<index>"). */
@@ -114,5 +128,74 @@ internal class CategoryLoadTask(
             override val cache = viewModel.state as androidx.compose.runtime.MutableState<Map<String, ExpiringState>>
         }
         ArticleFeedLoader(prefetchOnly, current, repository, category).load()
+    }
+}
+
+/**
+ * A tutorial section's lesson list, as the content of its lazy column (CalendarLambda kind 4 and
+ * AppUiUtils.tutorialScreen build it with kind 13): one card per lesson, tagged "lesson-" plus the
+ * material's id, on the theme's surface with 16 corners (as ComposeLambdaItem draws a lesson card),
+ * opening it with onOpen; then the last load's error with a retry that reloads the section from its
+ * first page; else, while a load runs, a progress indicator; else "加载更多" (DialogActionLambda
+ * kind 11) while pages remain (the loader's page is 50 lessons: the next page exists while
+ * currentPage * 50 is below the total), which loads the next page (refreshCategory's force).
+ * Reading: a card shows the lesson's title and, when it has one, its description.
+ */
+class TaskBlock(
+    @JvmField val tutorials: TutorialList,
+    @JvmField val onOpen: BlockFunction,
+    @JvmField val viewModel: TutorialViewModel,
+    @JvmField val category: Listener,
+    @JvmField val kind: Byte,
+) : BlockFunction {
+
+    override fun invoke(p1: Any?): Any? {
+        val scope = (p1 as ListBuilder).real
+        val lessons = tutorials.data
+        scope.items(lessons.size) { index ->
+            val material = lessons[index]
+            Card(
+                onClick = { onOpen.invoke(material) },
+                modifier = Modifier.fillMaxWidth().testTag("lesson-" + material.id),
+                shape = RoundedCornerShape(16.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+            ) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(material.title, style = MaterialTheme.typography.titleMedium)
+                    if (!material.description.isNullOrBlank()) {
+                        Text(
+                            material.description,
+                            style = MaterialTheme.typography.bodyMedium,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
+                }
+            }
+        }
+        val error = tutorials.error
+        if (error != null) {
+            scope.item {
+                AppUiUtils.ErrorMessage(error, object : ActionCallback {
+                    override fun invoke(): Any? {
+                        viewModel.refreshCategory(category.id, true, false)
+                        return kotlin.Unit
+                    }
+                })
+            }
+        } else if ((tutorials as? ExpiryInfo)?.d == true) {
+            scope.item { CircularProgressIndicator() }
+        } else if (tutorials.currentPage * 50 < tutorials.totalCount) {
+            scope.item {
+                ButtonCompose.textButton(
+                    onClick = { viewModel.refreshCategory(category.id, false, true) },
+                    content = MORE_LABEL,
+                )
+            }
+        }
+        return kotlin.Unit
+    }
+
+    private companion object {
+        val MORE_LABEL = q50(-1406323554, false, DialogActionLambda(11.toByte()))
     }
 }

@@ -78,4 +78,23 @@ public final class UiFunctions {
                 supportingText, placeholder, trailingIcon, keyboardOptions, keyboardActions, visualTransformation, composer, changed,
                 changed1, defaults);
     }
+
+    /** A setting row (ComposeLambdaHost kind 27): handed on to EntryRows.settingRow. */
+    public static void settingRow(String title, SettingItem item, ActionCallback onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EntryRows.settingRow(title, item, onClick, composer, changed);
+    }
+
+    /**
+     * modifier.onGloballyPositioned { handler(it) } (ComposeLambdaHost kind 2).
+     * Reading: nothing builds that kind; the handler is handed the layout's coordinates each time
+     * it is placed, the plainest modifier that hands a value to a one-argument handler.
+     */
+    public static UiModifier withHandler(UiModifier modifier, SingleArgAction handler) {
+        return zr1.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                zr1.unwrap(modifier), coordinates -> {
+                    handler.invoke(coordinates);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -70,6 +70,10 @@ public abstract class UiHelpers {
     /** Arrangement.Top (a column's default) and Arrangement.Start (a row's default) under two more names. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = topArrangement;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = rowArrangement;
+    /** Arrangement.Start (a Row's default) once more: the zodiac page's message-and-reload row (ContentFunction kind 5). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultSpacing = rowArrangement;
+    /** The privacy page's "privacy-agree" button label (ContentFunction kind 0): DialogActionLambda kind 4, "同意并继续". */
+    public static final q50 defaultButtonColors = new q50(-1406323561, false, new DialogActionLambda((byte) 4));
     /** Arrangement.Start under the name the personality result row reads it. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT = rowArrangement;
     /** Arrangement.Top once more: the vertical arrangement of the centred dialog columns (DialogContent kind 12, RouteScreenContent). */
@@ -565,6 +569,8 @@ public abstract class UiHelpers {
 
     /** A column's default vertical arrangement (Arrangement.Top), as {@link u92#c}. */
     public static final fm ARRANGE_TOP = u92.c;
+    /** Arrangement.Top as the account page's body reads it (TOP). */
+    public static final VerticalArrangement TOP = u92.c;
     /** A row's default horizontal arrangement (Arrangement.Start), as {@link u92#a}. */
     public static final em ARRANGE_START = u92.a;
 

@@ -7,6 +7,7 @@ package unnamed;
 public final class Updater {
     public static final ComposeDelegate FACTORY = NodeFactories.nodeConstructor;
     public static final ComposeDelegate NODE_CONSTRUCTOR = NodeFactories.nodeConstructor;
+    public static final ComposeDelegate NODE_FACTORY = NodeFactories.nodeConstructor;
 
     private Updater() {
     }

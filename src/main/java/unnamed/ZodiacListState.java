@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -7,7 +8,11 @@ import java.util.Collection;
  * it as ListState, which holds its members.
  */
 public final class ZodiacListState extends ListState {
+    /** The same entries under the name the zodiac route's content looks an id up in (ComposeLambda2 kind 9). */
+    public final ArrayList sections;
+
     public ZodiacListState(Collection items) {
         super(items);
+        this.sections = this.items;
     }
 }

@@ -14,6 +14,12 @@ class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope 
     /** maxHeight in dp. */
     fun b(): Float = real.maxHeight.value
 
+    /**
+     * Modifier.matchParentSize() in this box: the account page's background image covers the box.
+     * Reading: the one use (AccountPanelContent) tags it "account-background".
+     */
+    fun d(): zr1 = zr1.of(with(real) { Modifier.matchParentSize() })
+
     /** maxHeight in dp (b) under the name the personality result row reads it. */
     override fun maxHeight(): Float = b()
 

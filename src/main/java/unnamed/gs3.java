@@ -23,4 +23,12 @@ public final class gs3 {
     public static void i(cy0 block, ty0 composer, Object key) {
         EffectTools.launchedEffect(block, composer, key);
     }
+
+    /**
+     * Modifier.selectable(selected, enabled, role, onClick) (see ModifierHelper.selectable); the
+     * code's default mask is not read, as every value is given.
+     */
+    public static zr1 I(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, tp2 role, nx0 onClick, int defaults) {
+        return ModifierHelper.selectable(modifier, selected, enabled, role, onClick);
+    }
 }

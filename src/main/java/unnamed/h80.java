@@ -9,6 +9,12 @@ public final class h80 {
     private h80() {
     }
 
+    /**
+     * The Go record replay's slider thumb (ReplayStepScreen's b13.a): Material's own thumb.
+     * Reading: no line shows a thumb of its own.
+     */
+    public static final Object B = b13.DEFAULT_THUMB;
+
     /** Animatable(initialValue, visibilityThreshold): a Float Animatable, as the code's hj. */
     public static hj c(float initialValue, float visibilityThreshold) {
         return new hj(Animations.animatable(initialValue, visibilityThreshold));

@@ -29,6 +29,11 @@ public final class mp1 {
         return zr1.of(ScrollKt.verticalScroll(zr1.unwrap(modifier), state, enabled, null, false));
     }
 
+    /** verticalScroll (y) with the code's held scroll state (rv2), on its real state. */
+    public static zr1 y(Modifier modifier, rv2 state, boolean enabled) {
+        return y(modifier, state.real(), enabled);
+    }
+
     /**
      * foundation-layout's BoxWithConstraints(modifier, contentAlignment) with the code's content
      * lambda (see TestTags.boxWithConstraints).

@@ -66,6 +66,7 @@ public final class pj3 {
     public final TextStyleSpec headingStyle;
     public final TextStyleSpec title;
     public final TextStyleSpec headerText;
+    public final TextStyleSpec heading;
     /** titleSmall */
     public final TextStyleSpec subtitleStyle;
     /** headlineSmall */
@@ -123,6 +124,7 @@ public final class pj3 {
         this.headingStyle = h;
         this.title = h;
         this.headerText = h;
+        this.heading = h;
         this.subtitleStyle = i;
         this.headlineStyle = f;
         this.defaultTextStyle = j;

@@ -4,7 +4,7 @@ package unnamed;
  * The composer's empty marker under the names the code uses: rememberedValue gives VALUE for a
  * slot that holds nothing yet, where the real runtime gives Composer.Empty.
  */
-public final class tf extends ProtocolHelper implements EmptyMarker, EmptySlot, EmptyValue, SlotMarker, ComposerSlotsKey {
+public final class tf extends ProtocolHelper implements EmptyMarker, EmptySlot, EmptyValue, SlotMarker, ComposerSlotsKey, Gradients, ComposeToken {
     public static final tf VALUE = new tf();
 
     private tf() {

@@ -14,6 +14,8 @@ public final class u92 {
     public static final fm c = new fm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     /** Arrangement.Center, which Arrangement declares after Top (c) and Bottom. */
     public static final fm e = new fm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    /** Arrangement.SpaceEvenly, which Arrangement declares after Center (e): the replay's control row. */
+    public static final hm f = new hm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0, 1 and 2 mean the argument

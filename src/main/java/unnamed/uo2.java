@@ -19,4 +19,13 @@ public final class uo2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, composer, 0);
     }
+
+    /**
+     * The same AsyncImage over a drawable resource (the personality answer card's art): Coil loads
+     * the resource id as its model. The default mask leaves alpha and the rest at their defaults.
+     */
+    public static void a(Integer drawable, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform, Object onState, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(drawable.intValue(), contentDescription, modifier, composer, 0);
+    }
 }

@@ -110,6 +110,11 @@ public final class zn1 {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
     }
 
+    /** The same for a composer held under the code's Composer name (CardContainer). */
+    public static boolean M(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
+    }
+
     /** The member page: CommerceScreens.Member. */
     public static void h(BenefitsViewModel viewModel, ScreenValue status, boolean refreshing, boolean passwordLogin, ActionCallback onRefresh, ActionCallback onBack, androidx.compose.runtime.Composer composer, int changed) {
         CommerceScreens.Member(viewModel, status, refreshing, passwordLogin, onRefresh, onBack, composer, 0);

@@ -38,6 +38,11 @@ public final class ZhijianApplication extends Application {
     // the process (a main-thread scope with a supervisor job).
     public final CoroutineScope appScope = CoroutineScopeKt.MainScope();
 
+    // The book-cover cache (memory and disk; see CoverCache), made on first use. Its "cover" calls go to
+    // the novel service, which takes no token, so it has its own ApiClient.
+    public final kotlin.Lazy<unnamed.CoverCache> coverCache =
+            kotlin.LazyKt.lazy(() -> new unnamed.CoverCache(this, new unnamed.ApiClient()));
+
     private PrivacyState privacyState;
 
     /** The holder of the remote configuration as the app root reads it (configRepository()): the application. */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The callback a two-slot layout hands its slots (ComposeLambdaBlock kind 28, LayoutSpec.render).
+ * Reading: nothing builds kind 28; written from its use there (no member is called).
+ */
+public interface HtmlCallback {
+}
