@@ -34,55 +34,9 @@ public final class AccountContentLambda implements Function2 {
                 // ignored.
                 return UiHelpers.createTweenSpec(220, 6, null);
             }
-            case 2: {
-                // Variants 2 to 7 cast arg1 to ColorScheme to find its host view and hand arg2 to
-                // one setter. A wrong argument type throws ClassCastException.
-                CompositionLocals.getHostView(((ColorScheme)arg1)).setUpdateBlock(((BlockFunction)arg2));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                CompositionLocals.getHostView(((ColorScheme)arg1)).setReleaseBlock(((BlockFunction)arg2));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                CompositionLocals.getHostView(((ColorScheme)arg1)).setModifier(((Modifier)arg2));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                CompositionLocals.getHostView(((ColorScheme)arg1)).setDensity(((Density)arg2));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                CompositionLocals.getHostView(((ColorScheme)arg1)).setLifecycleOwner(((Owner)arg2));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                CompositionLocals.getHostView(((ColorScheme)arg1)).setSavedStateRegistryOwner(((PanelSource)arg2));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                View hostView = CompositionLocals.getHostView(((ColorScheme)arg1));
-                // Only ordinals 0 and 1 are mapped, to directions 0 and 1. Any other constant
-                // calls Assertions.fail and returns null instead of Unit.
-                int ordinal = ((LayoutDirection)arg2).ordinal();
-                int direction = 0;
-                switch(ordinal) {
-                    case 0: {
-                        break;
-                    }
-                    case 1: {
-                        direction = 1;
-                        break;
-                    }
-                    default: {
-                        Assertions.fail();
-                        return null;
-                    }
-                }
-
-                hostView.setLayoutDirection(direction);
-                return Unit.INSTANCE;
-            }
+            // Kinds 2 to 8 were Compose's AndroidView host-view updates (update, release, modifier,
+            // density, lifecycle owner, saved-state owner, layout direction), which no file builds:
+            // the real AndroidView does that work.
             case 9: {
                 String accumulated = (String)arg1;
                 TextSegment segment = (TextSegment)arg2;
@@ -350,4 +304,18 @@ public final class AccountContentLambda implements Function2 {
     public AccountContentLambda(byte variant) {
         this.variant = variant;
     }
+}
+
+/**
+ * A segment that kind 9 joins by its text (toString), ", " between segments.
+ * Reading: nothing builds this kind; written from its use here.
+ */
+interface TextSegment {
+}
+
+/**
+ * A part that kind 10 appends by its text (toString) after "[", ", " between parts.
+ * Reading: nothing builds this kind; written from its use here.
+ */
+interface Part {
 }

@@ -129,7 +129,7 @@ public final class AccountPanelContent implements dy0 {
                 composer.X(-939038325);
                 composer.p(false);
             }
-            is0 fillMaxSize = l03.c;
+            zr1 fillMaxSize = l03.c;
             // The outer box fills the screen and carries the pull-refresh connection. Everything
             // below, including the indicator, sits inside it.
             cs1 refreshModifier = mp1.r(mp1.z(fillMaxSize, "account-refresh"), this.$refreshConnection, null);

@@ -646,3 +646,13 @@ final class VisibilityToggleLambda implements kotlin.jvm.functions.Function2<Obj
       return kotlin.Unit.INSTANCE;
    }
 }
+
+/**
+ * ColumnScope's Modifier.align(alignment) under the auth form's name: the real column scope's
+ * align element (foundation-layout's ColumnScopeInstance), as a code Modifier.
+ */
+final class AlignModifier extends zr1 {
+   AlignModifier(androidx.compose.ui.Alignment.Horizontal alignment) {
+      super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
+   }
+}

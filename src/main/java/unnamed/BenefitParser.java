@@ -139,4 +139,16 @@ public final class BenefitParser {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, null, null,
                 (androidx.compose.ui.graphics.Shape) null, content, composer, 0, 0x38);
     }
+
+    /**
+     * The button ContentLambda kind 2 draws inside its row: ButtonCompose.render (Material 3's filled
+     * Button) clicking onClick, holding content; modifier, enabled, colour and the three sizes stay at
+     * the button's defaults, as the caller's defaults mask (254) asks.
+     * Reading: nothing builds this kind; written from its use here.
+     */
+    public static void renderCard(ActionCallback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color,
+                                  float first, float second, float third, q50 content, Composer composer, int changed, int defaults) {
+        ButtonCompose.render(onClick, modifier, enabled, null, null, null, null, content, composer, 0,
+                0b1111000 | (defaults & 0b110));
+    }
 }

@@ -62,6 +62,11 @@ object ButtonCompose {
     fun button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
         material(FILLED, onClick, modifier, enabled, content, extra)
 
+    /** Button under the name SelectableButton (SectionLambda's button kind): (enabled, onClick, modifier, content). */
+    @Composable @JvmStatic @JvmName("SelectableButton")
+    fun SelectableButton(enabled: Boolean, onClick: Function0<*>, modifier: Modifier? = null, content: Any?) =
+        material(FILLED, onClick, modifier, enabled, content)
+
     @Composable @JvmStatic @JvmName("Button")
     fun Button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, extra: Any? = null, content: Any?) =
         material(FILLED, onClick, modifier, enabled, content, extra)

@@ -142,10 +142,10 @@ public final class CheckInCard implements cy0 {
             long accentColor = this.accentColor;
             j51.a(calendarIcon, null, iconSize, accentColor, composer, 440, 0);
 
-            bl titleBuilder = new bl();
+            TextBuilder titleBuilder = new TextBuilder();
             titleBuilder.b("\u5df2\u8fde\u7eed\u7b7e\u5230\u7b2c");
             long daySize = lp2.n(22);
-            int styleIndex = titleBuilder.e(new g43(accentColor, daySize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+            int styleIndex = titleBuilder.e(new SpanStyleSpec(accentColor, daySize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
             // The finally block pops the style span even if appending streakDays throws, so
             // styleIndex is always closed.
             try {
@@ -204,8 +204,8 @@ public final class CheckInCard implements cy0 {
             } else {
                 buttonEnabled = true;
             }
-            i31 indication = p91.a;
-            d10.a(buttonCallback, mp1.z(l03.l(gr1.b, 48.0F, 36.0F, Float.NaN, Float.NaN), "check-in-action"), buttonEnabled, eq2.b(18.0F),
+            // (unused local: the default indication, i31 indication = p91.a)
+            d10.a(buttonCallback, mp1.z(l03.l(zr1.b, 48.0F, 36.0F, Float.NaN, Float.NaN), "check-in-action"), buttonEnabled, eq2.b(18.0F),
                     eu.b(composer), null, new j72(14.0F, 4.0F, 14.0F, 4.0F),
                     pt.v(-2007304231, new CheckInActionLambda(useStatus, querying, needsVerify, errorMessage, status, colorScheme, buttonText), composer),
                     composer, 14155824, 32);
@@ -225,7 +225,7 @@ public final class CheckInCard implements cy0 {
             me.b(dividerModifier, (yx0) drawDivider, composer, 6);
 
             // Rewards for days 1..7
-            eo0 emptyList = eo0.a;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             List dayList;
             // Only status mode uses status.days. A missing status or a null days list, and config
             // mode, all fall back to the empty list.

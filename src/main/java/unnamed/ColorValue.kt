@@ -90,6 +90,9 @@ class ColorValue(value: Long) : s20(value) {
         internal fun of(boxed: Any?): Color = if (boxed is ColorValue) color(boxed.value) else boxed as Color
 
         /** `color.copy(alpha = alpha)`. */
+        /** The packed colour of a composition local's value: the code's ColorValue or a real Color. */
+        @JvmStatic fun valueOf(boxed: Any?): Long = of(boxed).value.toLong()
+
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
         // b, the code's other name for withAlpha, is s20's (ColorValue's supertype).

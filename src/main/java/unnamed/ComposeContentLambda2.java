@@ -230,7 +230,7 @@ public final class ComposeContentLambda2 implements ComposeBlock3 {
                         objL6 = new PhaseCallbackLambda(state, stage, (byte) 6);
                         composer6.updateRememberedValue(objL6);
                     }
-                    AppUiUtils.tutorialScreen(stage, tutorialViewModel, onNavigate, (BlockFunction) objL6, composer6, 64);
+                    ComposeLambdaBlock.tutorialScreen(stage, tutorialViewModel, onNavigate, (BlockFunction) objL6, composer6, 64);
                     composer6.endGroup(false);
                     return UnitValue.INSTANCE;
                 }

@@ -277,7 +277,7 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
         yx0 onSelect = (yx0) this.third;
         ty0 composer = (ty0) firstArg;
         ((Integer) secondArg).getClass();
-        AppUiUtils.tutorialScreen(holder, viewModel, onBack, onSelect, composer, ry.O(65));
+        tutorialScreen(holder, viewModel, onBack, onSelect, composer, ry.O(65));
         return ak3.a;
     }
 
@@ -1230,5 +1230,39 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
             }
             return ak3.a;
         }
+    }
+
+    /**
+     * A tutorial section's page (the chess stage router's tutorial sections, ComposeContentLambda2
+     * kind 5; kind 26 is its restart): loads the section's lessons (TutorialViewModel.refreshCategory,
+     * once per section) and shows, in a scaffold, the section's top bar (kind 25: the section's
+     * title, back, refresh) over its lesson list (CalendarLambda kind 4), whose lessons open through
+     * onSelect.
+     * Reading: no line holds this page; it joins the pieces the code has for it. A section not yet
+     * loaded shows the empty list state (ExpiryInfo's default value).
+     */
+    static void tutorialScreen(final Listener stage, final TutorialViewModel viewModel, final ActionCallback onBack,
+            BlockFunction onSelect, ComposeContext composer, int changed) {
+        final String category = stage.id;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(category, (scope, continuation) -> {
+            viewModel.refreshCategory(category, false, false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ExpiryInfo info = viewModel.getTutorialMap().get(category);
+        if (info == null) {
+            info = new ExpiryInfo();
+        }
+        nx0 back = onBack instanceof nx0 ? (nx0) onBack : new nx0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        q50 topBar = ComposableLambdas.rememberLambda(-1347101404,
+                new ComposeLambdaBlock((Object) stage, (Object) back, (Object) viewModel, (Object) info, (byte) 25), composer);
+        q50 content = ComposableLambdas.rememberLambda(-1347101403,
+                new CalendarLambda((TutorialList) info, onSelect, viewModel, stage), composer);
+        ScaffoldHost.render(androidx.compose.ui.Modifier.Companion, topBar, null, null, 0, null, 0, null, null, 0L,
+                null, content, composer, 48, 2044);
     }
 }

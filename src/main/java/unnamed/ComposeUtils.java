@@ -1823,7 +1823,7 @@ public abstract class ComposeUtils {
      * view model's one load is the store's, and it is run again only while nothing has loaded, so its
      * result cannot restart this effect over and over.
      */
-    static final class ShelfSyncEffect extends b93 implements cy0, Callback2 {
+    static final class ShelfSyncEffect extends b93 implements cy0, Callback2, Function2 {
         final boolean live;
         final PageFlipViewModel viewModel;
         final List bookIds;
@@ -1835,6 +1835,12 @@ public abstract class ComposeUtils {
             this.viewModel = viewModel;
             this.bookIds = bookIds;
             this.generation = generation;
+        }
+
+        /** The launched effect's block as the effect calls it: f. */
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return f(scope, completion);
         }
 
         @Override
@@ -1863,7 +1869,7 @@ public abstract class ComposeUtils {
      * Reading: the caller's callback is the "selection-mode callback" (the home passes one that ignores
      * it), so it gets one Boolean: whether the shelf is in one of those modes.
      */
-    static final class SelectionEffect extends b93 implements cy0, Callback2 {
+    static final class SelectionEffect extends b93 implements cy0, Callback2, Function2 {
         final BlockFunction onSelectionMode;
         final ValueSetter selecting;
         final ValueSetter sheetOpen;
@@ -1877,6 +1883,12 @@ public abstract class ComposeUtils {
             this.sheetOpen = sheetOpen;
             this.confirmOpen = confirmOpen;
             this.kind = kind;
+        }
+
+        /** The launched effect's block as the effect calls it: f. */
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return f(scope, completion);
         }
 
         @Override
@@ -1922,7 +1934,7 @@ public abstract class ComposeUtils {
      * selected category changes or the categories change: while the sheet is open it scrolls its list
      * to the selected category.
      */
-    static final class ScrollToCategoryEffect extends b93 implements cy0, Callback2 {
+    static final class ScrollToCategoryEffect extends b93 implements cy0, Callback2, Function2 {
         final PageFlipViewModel viewModel;
         final ColumnComposable listState;
         final ValueSetter sheetOpen;
@@ -1935,6 +1947,12 @@ public abstract class ComposeUtils {
             this.listState = listState;
             this.sheetOpen = sheetOpen;
             this.kind = kind;
+        }
+
+        /** The launched effect's block as the effect calls it: f. */
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return f(scope, completion);
         }
 
         @Override
@@ -1985,7 +2003,7 @@ public abstract class ComposeUtils {
      * Reading: the quote depends on the account and the effect is keyed on the account's generation,
      * so the effect is where the page's "quote" request runs.
      */
-    static final class BookDetailEffect extends b93 implements cy0, Callback2 {
+    static final class BookDetailEffect extends b93 implements cy0, Callback2, Function2 {
         final boolean live;
         final BookQuoteViewModel viewModel;
         final int generation;
@@ -1996,6 +2014,12 @@ public abstract class ComposeUtils {
             this.live = live;
             this.viewModel = viewModel;
             this.generation = generation;
+        }
+
+        /** The launched effect's block as the effect calls it: f. */
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return f(scope, completion);
         }
 
         @Override
@@ -2151,6 +2175,56 @@ public abstract class ComposeUtils {
                         viewModel.load();
                         return kotlin.Unit.INSTANCE;
                     }, real, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The novel page's tab content (bookShelfPanel, crossfaded by tab; target is the tab): the shelf
+     * and store lists (ShelfPages.pages) over the page's saved-state holder, the shelf (its state),
+     * the store's current category books and list state, the select mode and selected ids, and the
+     * two open callbacks (the shelf's, beside the select mode; the store's, beside its list). The
+     * session key and the two derived floats are held as the page hands them; the lists read none.
+     */
+    static final class ShelfPagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final ScreenController screens;
+        final ValueSetter selectMode;
+        final BlockFunction openShelfBook;
+        final PageFlipViewModel store;
+        final int session;
+        final ValueSetter shelf;
+        final ValueSetter selectedIds;
+        final ColumnComposable storeList;
+        final BlockFunction openStoreBook;
+        final IntState tab;
+        final AnimatedFloat first;
+        final AnimatedFloat second;
+
+        ShelfPagerContent(ScreenController screens, ValueSetter selectMode, BlockFunction openShelfBook, PageFlipViewModel store,
+                int session, ValueSetter shelf, ValueSetter selectedIds, ColumnComposable storeList, BlockFunction openStoreBook,
+                IntState tab, AnimatedFloat first, AnimatedFloat second) {
+            this.screens = screens;
+            this.selectMode = selectMode;
+            this.openShelfBook = openShelfBook;
+            this.store = store;
+            this.session = session;
+            this.shelf = shelf;
+            this.selectedIds = selectedIds;
+            this.storeList = storeList;
+            this.openStoreBook = openStoreBook;
+            this.tab = tab;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+            List storeBooks = (List) ((androidx.compose.runtime.MutableState<Object>) (Object) store.categoryBooks).getValue();
+            ShelfPages.pages(((Integer) target).intValue(), screens, ((ShelfState) shelf.getValue()).books, storeBooks, storeList.real,
+                    (androidx.compose.runtime.MutableState<Object>) (Object) selectMode,
+                    (androidx.compose.runtime.MutableState<Object>) (Object) selectedIds, openShelfBook, openStoreBook,
+                    (androidx.compose.runtime.Composer) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

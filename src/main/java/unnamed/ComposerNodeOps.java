@@ -112,8 +112,4 @@ public final class ComposerNodeOps extends NodeUpdater {
     public static Void missingKey(String key) {
         return SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
-
-    public static void set(Function2 setter, Composer composer, Object value) {
-        update(setter, composer, value);
-    }
 }

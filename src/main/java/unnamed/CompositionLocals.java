@@ -111,4 +111,12 @@ public final class CompositionLocals {
     public static void menuItem(String label, int icon, boolean enabled, androidx.compose.ui.Modifier modifier, ActionCallback onClick, androidx.compose.runtime.Composer composer, int changed) {
         AccountHomeParts.MenuItem(label, icon, enabled, modifier, onClick, composer, 0);
     }
+
+    /**
+     * The label ContentLambda kind 2 hands BenefitParser.renderCard: ActionDispatcher4 kind 7 ("重试查询").
+     * Reading: nothing builds this kind; written from its use here (ActionDispatcher4's payment texts come
+     * in pairs, 6/8 and 7/9; ContentLambda kinds 0 and 1 show 6 and 8, kind 9 is ComposeUtils.dampedSpring,
+     * and kind 7 is the one no singleton holds).
+     */
+    public static final q50 defaultLocals = new q50(-1404704850, false, new ActionDispatcher4((byte) 7));
 }

@@ -14,7 +14,7 @@ data class ExpiryInfo(
     val d: Boolean = false,
     val e: String? = null,
     val f: Instant = Instant.EPOCH,
-) : ExpiringState, TutorialEntry {
+) : ExpiringState, TutorialEntry, TutorialList {
     override val data: List<Material>
         get() = a.orEmpty()
     override val currentPage: Int

@@ -13,9 +13,9 @@ public final class JobScope implements AutoCloseable, hb0 {
     public final void close() {
         // close calls c(null) on the ya1 element held in the context. If the context has none,
         // close does nothing.
-        ya1 job = (ya1) this.context.r(WindowBoundsProvider.TYPE_TWENTY_FOUR);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.context.r(WindowBoundsProvider.TYPE_TWENTY_FOUR);
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 

@@ -79,4 +79,16 @@ public final class Lists {
     public static android.graphics.BlendMode toBlendMode(int mode) {
         return BlendModes.toAndroid(mode);
     }
+
+    /**
+     * The app's screen with no arguments (AccountContentLambda kind 0): the app root as AppContentLambda
+     * kind 0 draws it (the privacy gate over App), for the application of the composition's context.
+     * Reading: nothing builds that kind; a screen with no arguments is read as the app root.
+     */
+    public static void renderScreen(androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        new AppContentLambda((com.jaldano.zhijian.ZhijianApplication) context.getApplicationContext(), (byte) 0)
+                .f(composer, changed);
+    }
 }

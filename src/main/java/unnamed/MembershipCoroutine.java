@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Paying an existing order as a suspend block for {@link CheckoutViewModel#launch} (the order
  * list's pay button, SwitchTask kind 20): it runs {@link BenefitsViewModel#payOrder} for the order
- * with the activity.
+ * with the activity. Built without an order (ActionRunner opcode 20, the member screen's level
+ * retry) it runs the membership levels load (MembershipCoroutine.kt's loadMemberBenefits).
  */
 public final class MembershipCoroutine implements Function1<Continuation<? super Object>, Object> {
     private final BenefitsViewModel viewModel;
@@ -21,8 +22,15 @@ public final class MembershipCoroutine implements Function1<Continuation<? super
         this.order = order;
     }
 
+    public MembershipCoroutine(BenefitsViewModel viewModel, Continuation<?> completion) {
+        this(viewModel, null, null, completion);
+    }
+
     @Override
     public Object invoke(Continuation<? super Object> continuation) {
+        if (order == null) {
+            return MembershipCoroutineKt.loadMemberBenefits(viewModel, continuation);
+        }
         return viewModel.payOrder(activity, order, continuation);
     }
 }

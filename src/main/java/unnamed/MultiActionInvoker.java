@@ -93,7 +93,7 @@ public final class MultiActionInvoker implements Function2 {
 
                     Modifier clickable = FocusRegistry.bindFocus(fillWidth, false, (BlockFunction)remembered);
                     TextStyle typography = (TextStyle) ((ObservableState) ((TypographyHolder)$composer.consume(TypographyDefaults.local)).state).getValue();
-                    long color = ((ColorValue)$composer.consume(ColorLocals.local)).value;
+                    long color = ColorValue.valueOf($composer.consume(ColorLocals.local));
                     // Merges the current local color into the theme's text style.
                     TextStyle style = TextStyle.merge(typography, color, 0L, null, null, 0L, 0L, null, null, 16777214);
                     boolean changed = $composer.changedInstance(content) | $composer.changed(scope);

@@ -10,8 +10,10 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 public interface MutableIntValue extends MutableState, SnapshotMutableState<Object> {
     MutationPolicy policy();
 
+    /** The runtime's own policy behind the code's (so rememberSaveable can save the state). */
     @Override
     default SnapshotMutationPolicy<Object> getPolicy() {
-        return policy();
+        MutationPolicy policy = policy();
+        return policy instanceof Policies ? ((Policies) policy).real : policy;
     }
 }

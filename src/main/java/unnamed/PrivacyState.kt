@@ -1,17 +1,29 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.jaldano.zhijian.ZhijianApplication
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The app's start-up consent state: the current stage (a state flow of PrivacyStage) and whether
  * the app's content may show. Consent is kept in the startup preferences under
  * "privacy_accepted" (the key the start-up tasks check), so an install that agreed starts READY.
  * StartupSession, PrivacyDialogState and SignAgreement are its other names. readyFlag and status are the names
- * StateUpdateWorker reads contentUnlocked and the stage under.
+ * StateUpdateWorker reads contentUnlocked and the stage under. It is also the Queue InitTask runs
+ * the start-up work from: start() shows LOADING and runs it (StateUpdateWorker's modes 1 and 2),
+ * which ends in READY or FAILED (the splash's retry runs start() again).
  */
 class PrivacyState private constructor(private val store: PreferenceStore, accepted: Boolean) :
     PrivacyDialogState(if (accepted) PrivacyStage.READY else PrivacyStage.PRIVACY), SignAgreement, MultiState,
-    PrivacyController {
+    PrivacyController, Queue {
 
     constructor(context: Context) : this(PreferenceStore(context.applicationContext))
 
@@ -28,11 +40,57 @@ class PrivacyState private constructor(private val store: PreferenceStore, accep
     /** The stage under the name StateUpdateWorker records the start-up outcome in. */
     val status: SessionStateFlow get() = stage
 
-    /** Stores the consent and shows the content. */
+    /** The application, whose remote configuration and readyState the start-up work fills. */
+    private val app: ZhijianApplication? = store.context as? ZhijianApplication
+
+    /**
+     * The config and splash-event client. Reading: its login session's credential is the account's
+     * stored access token (the token store the account uses), null when signed out.
+     */
+    override val configClient: ConfigClient = ConfigClient(object : LoginSession {
+        override suspend fun loadCredential(): Any? =
+            withContext(Dispatchers.IO) { AccountTokenStore(store.context).readTokens()?.accessToken }
+    })
+
+    /** The preferences InitTask reads consent from and stores the configuration in. */
+    override val preferences: PreferenceStore get() = store
+
+    /** InitTask's install event, built once with its time, and whether it has been reported. */
+    override var occurredAt: String? = null
+    override var installEvent: JSONObject? = null
+    override var installEventReported: Boolean = false
+
+    /** The fetched configuration: the application's remoteConfigState (its settingsJson). */
+    @Suppress("UNCHECKED_CAST")
+    override val configuration: MutableState<Any?> =
+        (app?.remoteConfigState as MutableState<Any?>?) ?: androidx.compose.runtime.mutableStateOf(null)
+
+    /** Reading: a loaded configuration marks the application's start-up done (its readyState). */
+    override val configurationObserver: Queue.ConfigurationObserver = Queue.ConfigurationObserver {
+        @Suppress("UNCHECKED_CAST")
+        (app?.readyState as MutableState<Any?>?)?.value = true
+    }
+
+    /** Where the start-up work runs; it lives as long as this session. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The start-up work in flight, so a second start() while it runs starts nothing. */
+    private var startup: Job? = null
+
+    /**
+     * The start-up work as a call taking its continuation (StateUpdateWorker's mode 1 runs it): the
+     * mode 2 body, which runs InitTask and records READY or FAILED.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val loadAction: (kotlin.coroutines.Continuation<Any?>) -> Any? = { continuation ->
+        StateUpdateWorker(this, continuation, 2).invokeSuspend(kotlin.Unit)
+    }
+
+    /** Stores the consent, shows the content and runs the start-up work. */
     override fun agree() {
         store.startupPrefs.edit().putBoolean("privacy_accepted", true).apply()
         contentUnlocked.value = true
-        stage.updateState(null, PrivacyStage.READY)
+        start()
     }
 
     /** Whether consent is stored. */
@@ -47,11 +105,18 @@ class PrivacyState private constructor(private val store: PreferenceStore, accep
     }
 
     /**
-     * The start-up again (the splash's retry): READY once consent is stored, as agree() does.
-     * Reading: the start-up work (InitTask, through StateUpdateWorker) is still left out of the
-     * build, so no LOADING/FAILED pass runs before READY.
+     * The start-up work once consent is stored (also the splash's retry): LOADING, then InitTask
+     * through StateUpdateWorker (mode 1 runs loadAction, the mode 2 body), ending in READY or FAILED.
      */
     override fun start() {
-        if (accepted()) stage.updateState(null, PrivacyStage.READY)
+        if (!accepted() || startup?.isActive == true) return
+        stage.updateState(null, PrivacyStage.LOADING)
+        startup = scope.launch {
+            // StateUpdateWorker's mode 1 body as a suspend call (its invoke takes the code's own
+            // scope type, which kotlinx's launch does not give, and modes 1 and 2 do not read it).
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                StateUpdateWorker(this@PrivacyState, continuation, 1).invokeSuspend(kotlin.Unit)
+            }
+        }
     }
 }

@@ -29,7 +29,7 @@ class StateUpdateWorker : SuspendBlock, Callable2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val scopeArg = scope as CoroutineScope?
+        val scopeArg = scope
         val cont = continuation as kotlin.coroutines.Continuation<Any?>
         return when (mode.toInt()) {
             0 -> {

@@ -33,4 +33,21 @@ public final class TextBuilder {
     public final TextInput build() {
         return new dl(real.toAnnotatedString());
     }
+
+    /** append, pushStyle, pop and build under the short names the check-in card calls (b, e, c, f). */
+    public final void b(String text) {
+        append(text);
+    }
+
+    public final int e(SpanStyleSpec style) {
+        return pushStyle(style);
+    }
+
+    public final void c(int index) {
+        pop(index);
+    }
+
+    public final dl f() {
+        return (dl) build();
+    }
 }

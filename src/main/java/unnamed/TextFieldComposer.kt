@@ -255,6 +255,22 @@ object TextFieldComposer {
         }
     }
 
+    /**
+     * The restart body of a LifecycleResumeEffect(key1, key2, owner) with the code's effects block, run
+     * with the code's composer (DispatchFunction kind 2 holds key1, key2, owner and effects).
+     * Reading: nothing builds this kind; written from its use here.
+     */
+    @JvmStatic
+    fun compose(changed: Int, effects: Any, composer: Any, owner: Any, key1: Any?, key2: Any?) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.lifecycle.compose.LifecycleResumeEffect(key1, key2, owner as androidx.lifecycle.LifecycleOwner) {
+                (effects as Function1<Any?, Any?>).invoke(this) as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+            }
+        }
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>)
+            .invoke(composer as androidx.compose.runtime.Composer, changed)
+    }
+
     /** The code's composable lambda (a Function2 of composer and changed flags) as a slot. */
     private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = content as (@Composable () -> kotlin.Unit)?
 }

@@ -1879,8 +1879,11 @@ class ReaderRouteCallback(private val navigator: AnswerState) : PairCallback {
  * LaunchedEffect calls, invoke(scope, continuation): the body runs in a child of the effect's scope,
  * so it is cancelled with the effect.
  */
-abstract class RootTask : Callback2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+abstract class RootTask : Callback2, kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     abstract suspend fun run()
+
+    /** A launched effect's block takes (scope, continuation): arity 2, whatever Callback2 also is. */
+    override val arity: Int get() = 2
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as kotlinx.coroutines.CoroutineScope).launch { run() }

@@ -90,7 +90,7 @@ public abstract class ThemeColors {
         composer.X(89373914);
         long content = selectColor(((ap1) composer.j(ep1.a)).a, color);
         // 16L: no matching content color, fall back to the provided one
-        long result = content == 16L ? ((s20) composer.j(z80.a)).a : content;
+        long result = content == 16L ? ColorValue.valueOf(composer.j(z80.a)) : content;
         composer.p(false);
         return result;
     }

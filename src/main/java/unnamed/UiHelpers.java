@@ -410,7 +410,7 @@ public abstract class UiHelpers {
      * "name:value" lines. A non-numeric line throws NumberFormatException. A header line without a
      * colon is reported, and the whole entry yields null.
      */
-    public static CachedResponse parseCacheResponse(final BufferedSource bufferedSource) {
+    public static CachedResponse parseCacheResponse(final BufferedSource bufferedSource) throws java.io.IOException {
         final int code = Integer.parseInt(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
         final long sentAt = Long.parseLong(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
         final long receivedAt = Long.parseLong(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
@@ -637,7 +637,7 @@ public abstract class UiHelpers {
      * written right after ':' with nothing added, so a value read with a leading space round-trips
      * unchanged.
      */
-    public static void writeCacheResponse(final CachedResponse response, final okio.BufferedSink cacheSink) {
+    public static void writeCacheResponse(final CachedResponse response, final okio.BufferedSink cacheSink) throws java.io.IOException {
         cacheSink.writeDecimalLong(response.code);
         cacheSink.writeByte(10);
         cacheSink.writeDecimalLong(response.sentAt);

@@ -19,4 +19,11 @@ public final class ga1 {
     public static void E(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * The check-in card's retry link label (CheckInCard hands it to d10.n with onRetry): ActionDispatcher4
+     * kind 20, "重试". Reading: nothing builds that kind; written from its use here (kinds 20 and 22 both
+     * say "重试"; 20 is taken).
+     */
+    public static final q50 v = new q50(250078006, false, new ActionDispatcher4((byte) 20));
 }

@@ -31,4 +31,9 @@ public final class me {
     public static cs1 r(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Modifiers.background(modifier, color, shape);
     }
+
+    /** Compose's Canvas(modifier, onDraw): the code's draw block (a Function1 of the DrawScope) drawn in modifier. */
+    public static void b(androidx.compose.ui.Modifier modifier, yx0 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
 }

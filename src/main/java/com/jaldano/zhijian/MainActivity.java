@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
 
+import unnamed.AccountContentLambda;
 import unnamed.ComponentActivityRef;
 import unnamed.ComposeContentView;
 
 /**
- * The launcher activity: edge-to-edge bars, then the app's Compose content.
+ * The launcher activity: edge-to-edge bars, then the app's Compose content: the app's screen
+ * (AccountContentLambda kind 0, Lists.renderScreen), the privacy screen around the app's root.
  */
 public final class MainActivity extends ComponentActivityRef {
     // Read by the composable lambdas that this activity hosts.
@@ -18,6 +20,8 @@ public final class MainActivity extends ComponentActivityRef {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        setContentView(new ComposeContentView(this));
+        ComposeContentView view = new ComposeContentView(this);
+        view.setContent(new AccountContentLambda(0));
+        setContentView(view);
     }
 }
