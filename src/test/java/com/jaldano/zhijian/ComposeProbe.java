@@ -43,6 +43,26 @@ public final class ComposeProbe {
         return null;
     }
 
+    /** The activity's top window's Compose root: an open dialog's, else the activity's own. */
+    public static ViewRootForTest topRoot(android.app.Activity activity) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<?> windows = new java.util.ArrayList<>((List<?>) views.get(global));
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View window = (View) windows.get(i);
+            android.content.Context context = window.getContext();
+            while (context != activity && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            ViewRootForTest root = context == activity ? composeRoot(window) : null;
+            if (root != null) {
+                return root;
+            }
+        }
+        return composeRoot(activity.getWindow().getDecorView());
+    }
+
     public static List<SemanticsNode> nodes(ViewRootForTest root) {
         List<SemanticsNode> out = new ArrayList<>();
         walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);

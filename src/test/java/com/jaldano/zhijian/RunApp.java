@@ -39,18 +39,7 @@ public class RunApp {
         }
     }
 
-    /** The top window's Compose root: a dialog's when one is open, else the activity's. */
     private static ViewRootForTest root(ActivityController<MainActivity> ctl) throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        java.util.List<?> windows = new java.util.ArrayList<>((java.util.List<?>) views.get(global));
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            ViewRootForTest root = ComposeProbe.composeRoot((View) windows.get(i));
-            if (root != null) {
-                return root;
-            }
-        }
-        return ComposeProbe.composeRoot(ctl.get().getWindow().getDecorView());
+        return ComposeProbe.topRoot(ctl.get());
     }
 }

@@ -1,0 +1,36 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J1: the start's consent gate; refusing twice closes the app, agreeing shows the home and its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentGateTest {
+    @Test
+    public void secondRefusalClosesTheAppAndAgreeingOpensHome() throws Exception {
+        standin.AndroidKeyStoreProvider.install();
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tap(ctl.get(), "不同意");
+            tap(ctl.get(), "仍不同意，退出");
+            assertTrue(ctl.get().isFinishing());
+        }
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tap(ctl.get(), "同意并继续");
+            ComposeProbe.idle();
+            assertTrue(ComposeProbe.texts(ComposeProbe.topRoot(ctl.get())).containsAll(List.of("小说", "其他", "我的")));
+        }
+    }
+
+    private static void tap(MainActivity activity, String text) throws Exception {
+        ComposeProbe.idle();
+        ViewRootForTest root = ComposeProbe.topRoot(activity);
+        ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, text));
+    }
+}
