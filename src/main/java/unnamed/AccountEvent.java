@@ -5,5 +5,5 @@ package unnamed;
  * the records tab, before reloading the user info. Reading: no line reads a member of it; the
  * page's event collector tells it apart by its class.
  */
-public final class AccountEvent {
+public final class AccountEvent extends RecordsNavEvent {
 }

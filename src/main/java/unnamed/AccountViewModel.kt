@@ -96,7 +96,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     @JvmField internal val passwordRejected = j33(hasChanged as androidx.compose.runtime.MutableState<Any>)
     private val passwordState = mutableStateOf("")
     private val confirmState = mutableStateOf("")
-    val draftField = mutableStateOf("")
+    @JvmField val draftField = mutableStateOf("")
 
     val nickname = mutableStateOf("")
     @JvmField val gender = mutableStateOf("")
@@ -116,11 +116,14 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     private val tickCount = mutableStateOf(0L)
     @JvmField internal var previousTab: ActionType = ActionType.HOME
     @JvmField val prefs = application.getSharedPreferences("application_settings", Context.MODE_PRIVATE)
-    private val appearance = mutableStateOf(prefs.getString("appearance", "system") ?: "system")
+    private val appearanceValue = mutableStateOf(prefs.getString("appearance", "system") ?: "system")
+    /** The same appearance as the code's state, read and set by the theme picker (ThemeSettingsContent, ToastContent). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val appearance = j33(appearanceValue as androidx.compose.runtime.MutableState<Any>)
 
     /** The saved appearance ("system", "light" or "dark") as the code's state, a view of the one above. */
     @Suppress("UNCHECKED_CAST")
-    val themeMode: j33 get() = j33(appearance as androidx.compose.runtime.MutableState<Any>)
+    val themeMode: j33 get() = appearance
 
     /** The personalized-content flag; a j33 so the Java settings card and its adapter read it as the code's state. */
     @JvmField val personalized = j33(mutableStateOf<Any>(prefs.getBoolean("personalized", false)))
@@ -130,7 +133,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     @JvmField val sideEffects = SnapshotStateList<Any>()
     /** The feedback form's picked images (ImageItem, at most three; ImageImportJob adds them, the form draws and removes them). */
     @JvmField val pickedImages = SnapshotStateList<ImageItem>()
-    private val draftNoteState = mutableStateOf("")
+    @JvmField internal val draftNoteState = mutableStateOf("")
 
     val regions = mutableStateOf<List<Any>>(emptyList())
     val selectedIndex = mutableStateOf(0)
@@ -138,7 +141,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     val pickedItem = mutableStateOf<Any?>(null)
     private val detailKey = mutableStateOf("")
     @JvmField val detailCache = SnapshotStateMap<Any, Any>()
-    private val tagInput = mutableStateOf("")
+    @JvmField internal val tagInput = j33(mutableStateOf<Any>(""))
     private val retryAttempts = mutableStateOf(0)
     private var lastQuery: String = ""
 
@@ -451,6 +454,15 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     fun refreshSession(force: Boolean) {
         launchAction { passwordStatus.value = apiClient.checkUpdate(force) }
     }
+
+    /**
+     * The update dialog's "check again" (bound by name as checkUpdate()V): runs the update check
+     * again as opening the update page does. Reading: no line shows a forced re-check here.
+     */
+    fun checkUpdate() = refreshSession(false)
+
+    /** The status or error message the update dialog shows (null or blank when there is none). */
+    fun statusMessage(): String? = statusMessage.value
 
     @JvmOverloads
     fun refreshUserInfo(force: Boolean = false, onDone: () -> Unit = {}) {

@@ -6,5 +6,5 @@ package unnamed;
 public interface ActionHandler {
     boolean isReady();
 
-    void handle(ApiClient api);
+    void handle(OaidGetter api);
 }

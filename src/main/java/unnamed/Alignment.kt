@@ -53,6 +53,8 @@ interface Alignment {
             PaddingModifiers.padding(modifier, horizontal, vertical, defaults)
         @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): zr1 =
             PaddingModifiers.padding(modifier, horizontal, vertical)
+        /** Modifier.padding(horizontal, vertical), as the theme picker's rows call it. */
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): zr1 = PaddingModifiers.padding(modifier, horizontal, vertical)
         @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float): zr1 = PaddingModifiers.padding(modifier, horizontal, vertical)
         /** padding(paddingValues): the scaffold's content padding. */
         @JvmStatic fun padding(modifier: Modifier, padding: RealPaddingValues): zr1 = PaddingModifiers.paddingValues(modifier, padding)

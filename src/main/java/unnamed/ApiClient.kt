@@ -40,6 +40,13 @@ class ApiClient : NovelApiClient {
     val second: HttpClient = HttpClient(httpClient)
 
     /**
+     * Until when (epoch ms) the service asked the app to wait (its 429 Retry-After), as the code's
+     * OkHttp callback (ContinuationCallback kind 0) records it.
+     */
+    @JvmField
+    val rateLimitUntil: java.util.concurrent.atomic.AtomicLong = java.util.concurrent.atomic.AtomicLong()
+
+    /**
      * One call to the account service. With a JSON body or bytes the call is a POST unless method
      * says otherwise; without either it is a GET (or method). fileName is the call's idempotency
      * key, sent as Idempotency-Key. raw hands back the whole answer instead of its "data" object;
@@ -175,6 +182,14 @@ class ApiClient : NovelApiClient {
     }
 
     companion object {
+        /**
+         * The message of a call the service answered with a failed status (the code's OkHttp
+         * callback). Reading: no line shows per-request texts; it is this client's own text for a
+         * failed status.
+         */
+        @JvmStatic
+        fun errorMessage(statusCode: Int, request: RequestHolder?): String = "账号服务暂不可用，请稍后重试"
+
         /** The service's base URL: the "zhijian.api" system property, or the built-in address. */
         @JvmStatic
         fun configuredBaseUrl(): String = System.getProperty("zhijian.api", "https://api.service.example")

@@ -61,6 +61,14 @@ object AppUiUtils {
     })
 
     /**
+     * The game top bar's action icon (ModeLambda kind 0, an icon button enabled for xiangqi): the
+     * settings icon, described "对局设置" (the xiangqi top bar's action, DialogButtonContent kind 18).
+     * Reading: no line shows the icon; the bar's one action is the match setup.
+     */
+    @JvmField
+    val ICON_BUTTON_CONTENT: q50 = q50(-1799502532, false, gameSettingsIcon)
+
+    /**
      * The tutorial's material page (ScreenSectionLambda): the web page at url (WebPageContent.WebPage),
      * scrolled to the saved offset; onScroll stores each new position, onEvent takes a failed load's
      * status and Retry-After (ComposeLambdaBlock kind 24).
@@ -93,6 +101,11 @@ object AppUiUtils {
         view.stopLoading()
         (onError.value as (Int, String?) -> Any?).invoke(status, retryAfter)
     }
+
+    /** The typeface of a resource font (Compose's resource font loader: ResourcesCompat.getFont). */
+    @JvmStatic
+    fun loadFontResource(font: ResourceFont, context: android.content.Context): android.graphics.Typeface? =
+        androidx.core.content.res.ResourcesCompat.getFont(context, font.real.resId)
 
     /**
      * An item's text from its key and arguments (SwitchTask kind 7): the key as the format pattern,
@@ -278,6 +291,11 @@ object AppUiUtils {
         (textLabelButton as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, label, enabled, composer, 0)
     }
 
+    /** [LoadingTextButton] under the name TextButtonLambda's text kind replays: a TextButton showing label. */
+    @JvmStatic @JvmName("textAction")
+    fun textAction(changed: Int, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, label: String, enabled: Boolean) =
+        LoadingTextButton(changed, onClick, composer, label, enabled)
+
     private val textLabelButton: @Composable (Function0<*>, String, Boolean) -> kotlin.Unit = { onClick, label, enabled ->
         androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, enabled = enabled) {
             androidx.compose.material3.Text(label)
@@ -339,4 +357,11 @@ object AppUiUtils {
         } ?: return
         Image(bitmap.asImageBitmap(), null, Modifier.clickable { onClick.invoke() })
     }
+}
+
+/** ICON_BUTTON_CONTENT's body: the settings icon described "对局设置". */
+private val gameSettingsIcon: @Composable () -> kotlin.Unit = {
+    androidx.compose.material3.Icon(
+        androidx.compose.ui.res.painterResource(com.Chbl.mll.R.drawable.ic_settings), "\u5bf9\u5c40\u8bbe\u7f6e",
+    )
 }

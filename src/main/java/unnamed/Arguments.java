@@ -10,6 +10,11 @@ public final class Arguments implements s10 {
     public int slot;
     public int x;
     public int y;
+    /**
+     * The layout StateDispatchAction kind 4 reads values from (a {@link LeftBoundary}), or null.
+     * Reading: nothing builds that kind and no line sets it; written from its use there.
+     */
+    public Object boundary;
 
     public Arguments(OperationQueue queue) {
         this.queue = queue;

@@ -102,7 +102,7 @@ public final class BarChartDrawer implements BlockFunction {
         // The gradient runs from the base colour to tint blended at 0.7, with an end offset of 0.
         long endColor = ColorValue.blend(0.7f, j);
         // the start offset packs x = -5 * scale3 in the high half and y = 0 in the low half
-        GradientFill gradient = ProtocolHelper.createBrush(Logs.listOf(new ColorValue[]{base, new ColorValue(endColor)}),
+        GradientLine gradient = ProtocolHelper.linearGradient(Logs.listOf(new ColorValue[]{base, new ColorValue(endColor)}),
                 (long) Float.floatToRawIntBits(-scale3 * 5.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0L);
         return chartScope.build(new WaveStrokeRenderer(this.theme, this.animated, rects, shadowStyle, leftBoundary, count, f3, scale2, colorOf, this.selectedState, j, create, brushStyle, gradient));
     }

@@ -20,4 +20,16 @@ public final class BasicComponents {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /**
+     * Material 3 Surface (TextViews.surface) under the coin-history row's name (ChapterListContent):
+     * (modifier, shape, color, contentColor, border, elevation, content), the last int the default
+     * mask, whose colour bits (4 color, 8 contentColor) leave the Surface's own defaults.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, Object border, float elevation, Object content, androidx.compose.runtime.Composer composer,
+            int defaults) {
+        TextViews.surface(modifier, shape, (defaults & 4) != 0 ? ColorValue.UNSPECIFIED : color,
+                (defaults & 8) != 0 ? ColorValue.UNSPECIFIED : contentColor, border, elevation, content, composer, 0);
+    }
 }

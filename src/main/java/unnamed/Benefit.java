@@ -8,12 +8,13 @@ import org.json.JSONObject;
  * type (coin or time), its code (coins, membership) and, for a time benefit, its duration (0 when
  * absent).
  */
-public final class Benefit {
+public final class Benefit extends OrderItem {
     public final String type;
     public final String code;
     public final long duration;
 
     public Benefit(String type, String code, long duration) {
+        super(type, duration);
         this.type = type;
         this.code = code;
         this.duration = duration;

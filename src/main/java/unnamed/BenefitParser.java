@@ -66,8 +66,9 @@ public final class BenefitParser {
         return new Painter(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
-    public static Painter painter(int id, Composer composer, int changed) {
-        return painterResource(id, composer, changed);
+    /** painterResource(id) as the code's {@link ImagePainter} (a Painter too). */
+    public static ImagePainter painter(int id, Composer composer, int changed) {
+        return new ImagePainter(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
     public static Painter loadPainter(int id, Composer composer, int changed) {
@@ -150,5 +151,21 @@ public final class BenefitParser {
                                   float first, float second, float third, q50 content, Composer composer, int changed, int defaults) {
         ButtonCompose.render(onClick, modifier, enabled, null, null, null, null, content, composer, 0,
                 0b1111000 | (defaults & 0b110));
+    }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled) { content } under the reader screen's name
+     * (BookPurchaseSection's back and settings buttons), as PainterResources.iconButton: the colour
+     * and the sizes after enabled are left at their defaults (the code passes 0 for each).
+     */
+    public static void iconButton(ActionCallback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color,
+            float cornerRadius, float minHeight, float minWidth, Object content, Composer composer, int changed, int defaults) {
+        Callback click = onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        AlmanacComposables.iconButton(click, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 }

@@ -561,6 +561,11 @@ class BenefitsViewModel(
     /** The package and channel the new-order confirmation dialog is open for, or null. */
     val pendingCheckout = mutableStateOf<CheckoutKey?>(null)
 
+    /** pendingCheckout as the code's state, as the purchase bar reads it (no dialog open: null). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val dialogState: j33 = j33(pendingCheckout as androidx.compose.runtime.MutableState<Any>)
+
     override fun setDialogState(key: CheckoutKey?) {
         pendingCheckout.value = key
     }
@@ -569,9 +574,25 @@ class BenefitsViewModel(
 
     fun isPaymentEnabled(): Boolean = paymentEnabled
 
+    /**
+     * Whether a payment may be under way: a task is running (isUiBusy). Reading: the pay flow runs as
+     * the view model's task, so the channel choice is locked while one runs.
+     */
+    fun isPaying(): Boolean = isUiBusy
+
+    /** The wallet-loaded flag (inventoryLoaded) as the code's state, as the coin pill reads it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val coinsLoaded: j33 = j33(checkInSuccess as androidx.compose.runtime.MutableState<Any>)
+
     /** The offered payment channels (wechat / alipay). */
     val paymentChannels
         get() = giftGoldLoading
+
+    /** The offered payment channels as the code's state, as the purchase bar reads them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val availablePaymentChannels: j33 = j33(giftGoldLoading as androidx.compose.runtime.MutableState<Any>)
 
     val apiClient: CommerceClient
         get() = bridge
@@ -585,6 +606,12 @@ class BenefitsViewModel(
     fun getOrderDetail(): OrderInfo? = currentOrder
 
     suspend fun payOrder(activity: Activity, order: OrderInfo) = pay(activity, order)
+
+    /**
+     * The payment of an order under the name its continuation (SuspendContinuation2) re-enters.
+     * Reading: its spilled values (a result code, the order, the activity) are pay's locals.
+     */
+    suspend fun purchase(activity: Activity, order: OrderInfo) = pay(activity, order)
 
     suspend fun reloadOrderAndPlans(orderId: String) = queryInviteInfo(orderId)
 
@@ -626,6 +653,14 @@ class BenefitsViewModel(
     fun isReady(): Boolean = !isUiBusy
 
     /**
+     * The coin history's entries (UnlockBookSheet variant 0 lists them) and whether they are loaded.
+     * Reading: no line shows where the coin history is loaded from (no ledger endpoint in any line),
+     * so nothing fills them: the list stays empty and not loaded.
+     */
+    @JvmField val records: unnamed.j33 = androidx.compose.runtime.e.e(emptyList<Any>())
+    @JvmField val loaded: unnamed.j33 = androidx.compose.runtime.e.e(false)
+
+    /**
      * Whether the entitlements are loaded (entitlementsLoaded). Reading: the screens show "尚未开通会员"
      * only when this holds and no time membership is active, so it is the loaded flag.
      */
@@ -662,6 +697,19 @@ class BenefitsViewModel(
 
     /** The month's orders load; it always asks the server, so force has nothing to skip. */
     suspend fun ensureOrdersLoaded(force: Boolean) = loadOrders()
+
+    /**
+     * The account's commerce state (coin wallet and entitlements, loadGroupInfo); force has nothing
+     * to skip. Reading: no line shows an account load in this view model; WalletSyncer's last step
+     * re-reads what the account page shows from it.
+     */
+    suspend fun ensureAccountLoaded(force: Boolean) = loadGroupInfo()
+
+    /**
+     * After an entitlements sync: the expiry refresh moves with the new list, as the entitlements
+     * load (InitializeItem kind 1) does. Reading: its body is that load's last step.
+     */
+    fun onEntitlementsSynced() = resetInviteState()
 }
 
 /** The view model's orders, under the name the order-detail load calls. */

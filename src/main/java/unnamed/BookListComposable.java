@@ -52,4 +52,19 @@ public final class BookListComposable {
             boolean reverseLayout, boolean userScrollEnabled) {
         BookDetailListKt.BookListColumn(modifier, state.real, contentPadding, content, composer, 0);
     }
+
+    /**
+     * The composable ComposeCall restarts: a flow row of the content with the modifier, the two
+     * arrangements and the items-per-row limit, through FlowRows.flowRow (the real FlowRow); the
+     * item alignment and line limit keep their defaults.
+     * Reading: nothing builds ComposeCall and no line shows this body; its arguments have
+     * FlowRow's shape (modifier, arrangement, arrangement, count, content). The GoTheme argument
+     * can only be null (GoTheme has no instances) and is not read.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, StringCodec horizontalArrangement,
+            Measurable verticalArrangement, int maxItemsInEachRow, GoTheme unused, q50 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, Integer.MAX_VALUE,
+                content, composer, 0, 8 | 32);
+    }
 }

@@ -482,7 +482,7 @@ public final class BookPurchaseSection implements TwoArgFunction {
      * A click that flips one of the reader's boolean states: the menu (kind 13), the controls
      * shown by tapping the text (14) and the catalog (15).
      */
-    public static final class ValueSetterLambda implements ActionCallback {
+    public static final class ValueSetterLambda implements Callback0 {
         public final ValueSetter state;
         public final byte kind;
 

@@ -9,7 +9,7 @@ public final class BoxLayouts extends yt {
     }
 
     public static BoxMeasurePolicy policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return c(alignment, propagateMinConstraints);
+        return yt.c(alignment, propagateMinConstraints);
     }
 
     public static BoxMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {

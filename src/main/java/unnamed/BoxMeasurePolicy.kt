@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 class BoxMeasurePolicy(@JvmField val real: MeasurePolicy) : nq2, n30, vp1, RowPolicy, ColumnPolicy, Layout2, BoxPolicy,
     unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy, BoxMeasure, RowMeasure, NodeBoxMeasure, NodeMeasure, MeasurePolicyRef,
-    LayoutMeasurePolicy, MeasurePolicy by real {
+    LayoutMeasurePolicy, LayoutAlignment, BoxLayoutPolicy, ColumnLayoutPolicy, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is BoxMeasurePolicy && real == other.real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -184,6 +184,14 @@ fun Surface(
     elevation: Dp, content: q50,
 ) = surface(modifier, shape, color, contentColor, border, elevation) { plainContent(content) }
 
+/** surface with the code's composable lambda (q50) as its content (the update dialog's surfaces). */
+@Composable
+@JvmName("surface")
+fun surface(
+    modifier: Modifier?, shape: Shape?, color: Color, contentColor: Color, border: Any?,
+    elevation: Dp, content: q50,
+) = surface(modifier, shape, color, contentColor, border, elevation) { plainContent(content) }
+
 @Composable
 @JvmName("card")
 fun card(

@@ -34,4 +34,9 @@ public final class ButtonColorDefaults {
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
         return ButtonStyles.buttonColors(containerColor, contentColor, disabledContainerColor, 0L, composer, 0, (defaults & 6) | 8);
     }
+
+    /** ButtonDefaults.buttonColors() with every colour at Material's default (the update dialog's buttons). */
+    public static ButtonColors colors(Composer composer) {
+        return ButtonStyles.filledColors(composer);
+    }
 }

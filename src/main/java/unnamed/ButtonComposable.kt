@@ -137,14 +137,14 @@ object ButtonComposable : Texts() {
     fun sizeOf(width: Float, height: Float): DpSize = ButtonCompose.dpPair(width, height)
 }
 
-/** Runs the code's content lambda in a column scope: (scope, composer, changed), or (composer, changed). */
+/** Runs the code's content lambda in a column scope (the code's column scope o30): (scope, composer, changed), or (composer, changed). */
 @Composable
 internal fun ColumnScope.columnContent(content: Any?) {
     val composer = ComposeContext.wrap(currentComposer)
-    when (content) {
-        is kotlin.jvm.functions.Function3<*, *, *, *> ->
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
-        is kotlin.jvm.functions.Function2<*, *, *> ->
+    when {
+        takesScope(content) ->
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(o30.a, composer, 0)
+        content is kotlin.jvm.functions.Function2<*, *, *> ->
             (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

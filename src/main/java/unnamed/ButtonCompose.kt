@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
@@ -55,6 +57,7 @@ object ButtonCompose {
     private const val TEXT = 1
     private const val OUTLINED = 2
     private const val ICON = 3
+    private const val CARD = 4
 
     // (onClick, modifier, enabled, extra, content)
 
@@ -130,9 +133,10 @@ object ButtonCompose {
 
     // (onClick, modifier, enabled, shape, colors, extra, content)
 
+    /** A clickable Card: its content gets the column scope (EntryCard's content casts it to HolderScope). */
     @Composable @JvmStatic @JvmName("button")
     fun button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =
-        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra)
+        material(CARD, onClick, modifier, enabled, content, shape, colors, extra)
 
     @Composable @JvmStatic @JvmName("tileButton")
     fun tileButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =
@@ -235,6 +239,14 @@ object ButtonCompose {
                 contentPadding = padding ?: ButtonDefaults.ContentPadding,
                 content = body,
             )
+            CARD -> androidx.compose.material3.Card(
+                onClick = click, modifier = mod, enabled = enabled,
+                shape = shape ?: CardDefaults.shape,
+                colors = colors?.let { CardColors(it.containerColor, it.contentColor, it.disabledContainerColor, it.disabledContentColor) }
+                    ?: CardDefaults.cardColors(),
+                border = border,
+                content = { columnContent(content) },
+            )
             else -> androidx.compose.material3.IconButton(
                 onClick = click, modifier = mod, enabled = enabled,
                 colors = (extras.firstOrNull { it is IconButtonColors } as IconButtonColors?)
@@ -256,16 +268,25 @@ private object ButtonRowScope : ActionButton
 internal fun RowScope.rowContent(content: Any?) {
     val composer = ComposeContext.wrap(currentComposer)
     val scope: ActionButton = this as? ActionButton ?: ButtonRowScope
-    when (content) {
-        is kotlin.jvm.functions.Function3<*, *, *, *> ->
+    when {
+        takesScope(content) ->
             (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-        is kotlin.jvm.functions.Function2<*, *, *> ->
+        content is kotlin.jvm.functions.Function2<*, *, *> ->
             (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }
 
+/** Whether the code's content lambda takes a scope before its composer and changed flags. */
+internal fun takesScope(content: Any?): Boolean =
+    if (content is q50 && content.arity >= 0) content.arity == 3 else content is kotlin.jvm.functions.Function3<*, *, *, *>
+
 /** Runs the code's content lambda with no scope: (composer, changed). */
 @Composable
 internal fun plainContent(content: Any?) {
+    if (takesScope(content)) {
+        // A row's content (a button label) in a slot without a scope: it gets the row scope.
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ButtonRowScope, ComposeContext.wrap(currentComposer), 0)
+        return
+    }
     (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ComposeContext.wrap(currentComposer), 0)
 }

@@ -53,4 +53,9 @@ public class ButtonInteraction {
     public static BoxMeasurePolicy createBoxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The remembered Row measure policy (arrangement, vertical alignment) under the ledger row's name. */
+    public static BoxMeasurePolicy box(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

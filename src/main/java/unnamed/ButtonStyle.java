@@ -50,4 +50,9 @@ public final class ButtonStyle {
     public static cq2 shapeOf(int percent) {
         return rounded(percent);
     }
+
+    /** RoundedCornerShape(radius.dp) as the code's {@link RoundedShape} (the member summary card). */
+    public static RoundedShape roundedCorner(float radius) {
+        return new RoundedShape(radius);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +21,7 @@ public final class ByteTypedConverter implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object convert(Object obj) {
-        jg0 command = null;
+        DeleteSurroundingTextCommand command = null;
         boolean flag = true;
         ak3 unit = ak3.a;
         switch (this.kind) {
@@ -29,12 +31,12 @@ public final class ByteTypedConverter implements Callback2 {
                 // check.
                 long packed = ((u12) obj).a;
                 // Both halves NaN marks an unspecified value
-                return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L ? Offsets.UNSPECIFIED : new Vec2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L ? Offsets.UNSPECIFIED : new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             case 1:
-                Vec2 vec2 = (Vec2) obj;
+                AnimationVector2D vec2 = (AnimationVector2D) obj;
                 // This is the inverse of case 0. Masking y with 0xffffffffL stops a negative y
                 // from sign-extending over the bits of x. Raw bits keep NaN payloads unchanged.
-                return new u12((((long) Float.floatToRawIntBits(vec2.x)) << 32) | (Float.floatToRawIntBits(vec2.y) & 4294967295L));
+                return new u12((((long) Float.floatToRawIntBits(vec2.getV1())) << 32) | (Float.floatToRawIntBits(vec2.getV2()) & 4294967295L));
             case 2:
                 if (obj != null) {
                     flag = false;
@@ -148,7 +150,7 @@ public final class ByteTypedConverter implements Callback2 {
                 if (offsetByCodePoints != -1) {
                     // The distance from the boundary to the cursor goes in the first argument. For
                     // example, cursor 5 and boundary 3 give 2.
-                    command = new jg0(((int) (textEditor.selection & 4294967295L)) - offsetByCodePoints, 0);
+                    command = new DeleteSurroundingTextCommand(((int) (textEditor.selection & 4294967295L)) - offsetByCodePoints, 0);
                 }
                 return command;
             case 24:
@@ -159,7 +161,7 @@ public final class ByteTypedConverter implements Callback2 {
                 // is then null.
                 int following = BreakIterators.following((int) (followingSelection & 4294967295L), followingText);
                 if (following != -1) {
-                    command = new jg0(0, following - ((int) (editor.selection & 4294967295L)));
+                    command = new DeleteSurroundingTextCommand(0, following - ((int) (editor.selection & 4294967295L)));
                 }
                 return command;
             case 25:
@@ -169,7 +171,7 @@ public final class ByteTypedConverter implements Callback2 {
                 if (leftBoundary != null) {
                     int intValue = leftBoundary.intValue();
                     long leftSelection = ((TextEditor) obj).selection;
-                    command = new jg0(((int) (leftSelection & 4294967295L)) - intValue, 0);
+                    command = new DeleteSurroundingTextCommand(((int) (leftSelection & 4294967295L)) - intValue, 0);
                 }
                 return command;
             case 26:
@@ -177,7 +179,7 @@ public final class ByteTypedConverter implements Callback2 {
                 if (rightBoundary != null) {
                     int intValue2 = rightBoundary.intValue();
                     long rightSelection = ((TextEditor) obj).selection;
-                    command = new jg0(0, intValue2 - ((int) (rightSelection & 4294967295L)));
+                    command = new DeleteSurroundingTextCommand(0, intValue2 - ((int) (rightSelection & 4294967295L)));
                 }
                 return command;
             case 27:
@@ -185,7 +187,7 @@ public final class ByteTypedConverter implements Callback2 {
                 if (startBoundary != null) {
                     int intValue3 = startBoundary.intValue();
                     long startSelection = ((TextEditor) obj).selection;
-                    command = new jg0(((int) (startSelection & 4294967295L)) - intValue3, 0);
+                    command = new DeleteSurroundingTextCommand(((int) (startSelection & 4294967295L)) - intValue3, 0);
                 }
                 return command;
             case 28:
@@ -193,7 +195,7 @@ public final class ByteTypedConverter implements Callback2 {
                 if (endBoundary != null) {
                     int intValue4 = endBoundary.intValue();
                     long endSelection = ((TextEditor) obj).selection;
-                    command = new jg0(0, intValue4 - ((int) (endSelection & 4294967295L)));
+                    command = new DeleteSurroundingTextCommand(0, intValue4 - ((int) (endSelection & 4294967295L)));
                 }
                 return command;
             default:

@@ -11,6 +11,10 @@ public interface Callback2 extends BlockFunction {
     }
 
     default Object navigate(Object p1) {
+        return convert(p1);
+    }
+
+    default Object convert(Object p1) {
         return apply(p1);
     }
 }

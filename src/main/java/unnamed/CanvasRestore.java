@@ -27,4 +27,9 @@ public final class CanvasRestore {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer applier) {
         ComposerSlots.setCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    /** The end of withTransform on the code's CanvasState (see {@link CanvasState#restore}). */
+    public static void restore(CanvasState state, long savedSize) {
+        CanvasState.restore(state, savedSize);
+    }
 }

@@ -19,6 +19,19 @@ public final class CardComposable {
      */
     public static final q50 toggleLabel = new q50(-1707396903, false, new TitleTextContent("切换", (byte) 3));
 
+    /**
+     * The unlock sheet's retry label (UnlockBookSheet variant 1): AlmanacPageContent's kind 14, "重新获取".
+     * Reading: nothing else builds that kind; the sheet's retry fetches the price and balance again.
+     */
+    public static final q50 retryLabel = new q50(-1157973470, false, new AlmanacPageContent((byte) 14));
+
+    /**
+     * The unlock sheet's secondary button label (UnlockBookSheet variant 1): AlmanacPageContent's kind
+     * 17, "充值". Reading: nothing else builds that kind; the button is enabled only while payment is
+     * open (or the balance is not loaded), which is when a recharge can be made.
+     */
+    public static final q50 secondaryLabel = new q50(-1157973473, false, new AlmanacPageContent((byte) 17));
+
     /** Modifier.testTag(tag). */
     public static zr1 testTag(Modifier modifier, String tag) {
         return mp1.z(modifier, tag);

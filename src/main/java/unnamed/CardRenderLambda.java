@@ -45,7 +45,7 @@ import sun.misc.Unsafe;
  * second hold the values that body captured. For ids 7, 8, 9 and 16, first is instead the value
  * handed to o.
  */
-public final class CardRenderLambda extends b93 implements cy0, Callback2 {
+public final class CardRenderLambda extends b93 implements cy0, Callback2, Function2 {
     public Object first;
     public final Object second;
     public final byte id;
@@ -64,6 +64,12 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
         super(2, continuation);
         this.id = id;
         this.second = obj2;
+    }
+
+    /** The launched effect's block as the effect calls it: f. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return f(scope, completion);
     }
 
     @Override

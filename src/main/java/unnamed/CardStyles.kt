@@ -25,4 +25,10 @@ object CardStyles {
             disabledContainerColor = Color(disabledContainerColor.toULong()),
             disabledContentColor = Color(disabledContentColor.toULong()),
         )
+
+    /** cardColors(containerColor, contentColor) under the order card's name. */
+    @Composable
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long = Color.Unspecified.value.toLong()): CardColors =
+        cardColors(containerColor, contentColor)
 }

@@ -41,7 +41,7 @@ public final class ChapterListContent implements ComposeBlock4 {
         // arguments unchanged.
         if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index must be inside items. get throws for anything out of range.
-            ListEntry entry = (ListEntry) this.items.get(intValue);
+            LedgerEntry entry = (LedgerEntry) this.items.get(intValue);
             composer.X(1795249491);
             ColorScheme2 colorScheme2 = this.theme;
             BasicComponents.b(null, null, colorScheme2.surfaceColor, 0L, null, 0.0f, CompositionLocals.v(-11049065, new CoinLedgerItem(entry, this.highlighted, colorScheme2, this.onSelect, this.dateFormatter), composer), composer, 59);

@@ -82,9 +82,9 @@ public final class CheckInCalendarContent implements ComposeBlock3 {
             ComposerNodeOps.set(SharedDefaults.ModifierSetter, composer, haptic);
             composer.startReplaceableGroup(797463049);
             // Days run from 1 to 7 inclusive, whatever the size of checkIns.
-            Iterator dayIt = new IntProgression(1, 7, 1).iterator();
+            Iterator dayIt = new f91(1, 7, 1).iterator();
             while (((IntProgressionIterator) dayIt).hasNext) {
-                int day = ((IntIterator) dayIt).nextInt();
+                int day = ((y81) dayIt).nextInt();
                 // Linear search that takes the first entry for this day. If no entry exists,
                 // checkInDay stays null and the day counts as unclaimed.
                 Iterator kIt = checkIns.iterator();

@@ -307,7 +307,7 @@ public final class CheckInCard implements cy0 {
             pm0 themeKey = ep1.a;
             mf3 labelStyle = mf3.a(((ap1) composer.j(themeKey)).b.k, 0L, lp2.n(9), xw0.h, null, 0L, 0L, null, null, 16777209);
             cs1 rowMod = aj3.Q(l03.c(modifierCompanion, 1.0F), 8.0F, 4.0F);
-            q50 rewardRow = pt.v(772202717, new RewardRowLambda(dayList, dayRewards, useStatus, status, this.highlightColor, dividerColor, this.rewardIcon, this.doneIcon, colorScheme, labelStyle), composer);
+            q50 rewardRow = pt.v(772202717, new CheckInCalendarContent(dayList, dayRewards, useStatus, status, this.highlightColor, dividerColor, this.rewardIcon, this.doneIcon, colorScheme, (TextStyle) labelStyle), composer);
             String message = null;
             mp1.b(rowMod, null, rewardRow, composer, 3078);
 

@@ -19,6 +19,8 @@ public final class ClockFont implements xw0, TextWeight, WeightSpec {
     public static final ClockFont mediumWeight = MEDIUM;
     /** FontWeight.SemiBold (600), the weight the code registers its semibold faces with. */
     public static final ClockFont DEFAULT = new ClockFont(FontWeight.Companion.getSemiBold());
+    /** DEFAULT under the name the purchase bar's amount reads. Reading: the class's default weight. */
+    public static final ClockFont DEFAULT_FAMILY = DEFAULT;
     /**
      * The weight of the birthday query's title (ZodiacQueryContent). Reading: an emphasized title
      * is FontWeight.SemiBold.
@@ -44,6 +46,8 @@ public final class ClockFont implements xw0, TextWeight, WeightSpec {
     public static final FontFamilyHolder DISPLAY = fontFamily;
     /** FontWeight.Bold (700). */
     public static final ClockFont BOLD = new ClockFont(FontWeight.Companion.getBold());
+    /** The ledger row's amount weight. Reading: no line shows it; an amount stands out in bold. */
+    public static final ClockFont ALT_FAMILY = BOLD;
     public static final ClockFont bold = BOLD;
     public static final ClockFont WEIGHT_BOLD = BOLD;
     public static final ClockFont boldWeight = BOLD;

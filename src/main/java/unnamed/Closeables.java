@@ -97,4 +97,32 @@ public final class Closeables {
         LazyLists.column(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, state,
                 modifier, overscrollEffect, contentPadding, reverseLayout, userScrollEnabled);
     }
+
+    /** DrawScope.drawLayer(layer): the recorded graphics layer drawn into the scope. */
+    public static void drawShadow(PaintScope scope, ShadowStyle layer) {
+        layer.drawIn((DrawingScope) scope);
+    }
+
+    /** LazyColumn under the name the coin history calls it (UnlockBookSheet): the same as {@link LazyLists#column}. */
+    public static void lazyColumn(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, BlockFunction content, androidx.compose.runtime.Composer composer, ColumnComposable state,
+            androidx.compose.ui.Modifier modifier, Object overscrollEffect, Object contentPadding,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        LazyLists.column(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, state,
+                modifier, overscrollEffect, contentPadding, reverseLayout, userScrollEnabled);
+    }
+
+    /**
+     * foundation-layout's FlowRow (FlowRows.flowRow: modifier, horizontal and vertical arrangement,
+     * item alignment, items per row, lines, content) under the name the ledger row calls it by, with
+     * the code's changed and default flags.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }

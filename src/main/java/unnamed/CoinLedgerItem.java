@@ -13,10 +13,10 @@ public final class CoinLedgerItem implements TwoArgFunction {
     public final LedgerEntry item;
     public final boolean isDark;
     public final ColorScheme2 colors;
-    public final ShapeSpec shape;
+    public final SelectHandler shape;
     public final DateTimeFormatter dateFormatter;
 
-    public CoinLedgerItem(LedgerEntry item, boolean isDark, ColorScheme2 colors, ShapeSpec shape, DateTimeFormatter dateFormatter) {
+    public CoinLedgerItem(LedgerEntry item, boolean isDark, ColorScheme2 colors, SelectHandler shape, DateTimeFormatter dateFormatter) {
         this.item = item;
         this.isDark = isDark;
         this.colors = colors;

@@ -10,6 +10,9 @@ package unnamed;
 public abstract class ColorScheme extends ThemeColors {
     /** The layout node factory (ComposeUiNode.Constructor) the node-emitting code reads under this name. */
     public static final ComposeDelegate NODE_SET_MARKER = NodeFactories.CONSTRUCTOR;
+    /** The same layout node factory under the names the settings and update dialog read. */
+    public static final ComposeDelegate NODE_INIT = NodeFactories.CONSTRUCTOR;
+    public static final ComposeDelegate CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
     /** The same factory under another of the code's names. */
     public static final ComposeDelegate nodeFactory = NodeFactories.CONSTRUCTOR;
     /** The same factory under another of the code's names (DialogContent). */
@@ -58,6 +61,8 @@ public abstract class ColorScheme extends ThemeColors {
     public final long mutedText;
     /** surfaceContainer */
     public final long cardBackground;
+    /** onSurface: the account tool cell's label (CombinedLambda). Reading: Material's content-on-surface role. */
+    public final long content;
 
     protected ColorScheme(long[] slots) {
         this.primary = slots[0];
@@ -82,5 +87,6 @@ public abstract class ColorScheme extends ThemeColors {
         this.bodyText = slots[16];
         this.mutedText = slots[18];
         this.cardBackground = slots[31];
+        this.content = slots[16];
     }
 }

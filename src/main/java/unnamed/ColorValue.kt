@@ -30,6 +30,21 @@ class ColorValue(value: Long) : s20(value) {
 
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         /**
+         * The text effect's highlight colour for levels other than 7 and 8 (BarChartDrawer).
+         * Reading: no line gives it; white.
+         */
+        @JvmField val DEFAULT_COLOR: Long = Color.White.value.toLong()
+        /**
+         * The text colour on a member level card (MemberLevelCardLambda). Reading: no line gives it;
+         * white, over the card's background art.
+         */
+        @JvmField val DEFAULT_TEXT: Long = DEFAULT_COLOR
+        /**
+         * The colour the text effect's glow and trail fade to (BarChartDrawer). Reading: no line
+         * gives it; transparent, so the glow fades out.
+         */
+        @JvmField val BASE_COLOR: Long = TRANSPARENT
+        /**
          * The content colour of a button's label row (its text and next icon, SectionContentLambda kind 7).
          * Reading: content on the filled button is white.
          */

@@ -31,6 +31,24 @@ public final class ColumnComposable {
         return new ColumnComposable(real);
     }
 
+    /** The list's layout as last measured (LazyListState.layoutInfo), with its visible items. */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** A lazy list's layout (foundation's LazyListLayoutInfo) as the code reads it: the visible items. */
+    public static final class LayoutInfo {
+        public final java.util.List<VisibleItemInfo> visibleItems;
+
+        LayoutInfo(androidx.compose.foundation.lazy.LazyListLayoutInfo real) {
+            java.util.List<VisibleItemInfo> items = new java.util.ArrayList<>();
+            for (androidx.compose.foundation.lazy.LazyListItemInfo item : real.getVisibleItemsInfo()) {
+                items.add(new VisibleItemInfo(item));
+            }
+            this.visibleItems = items;
+        }
+    }
+
     /** Whether the list can scroll towards its end (LazyListState.canScrollForward). */
     public boolean canScrollForward() {
         return real.getCanScrollForward();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import kotlin.Unit;
 
@@ -44,7 +45,7 @@ public final class CombinedLambda implements Function2
                     final Color2 alignment = LayoutKeys.alignment;
                     final RowMeasurePolicy policy = LayoutFactory.rowPolicy(new ShapeConfig(7.0f, true, new Assertions((byte) 2)), alignment, composer, 0x36);
                     final Integer value = Long.hashCode(composer.compoundKey);
-                    final Delay2 locals = composer.currentLocals();
+                    final fb2 locals = composer.currentLocals();
                     Modifier modifier = LayoutNodeHelper.materialize(composer, iconSize2);
                     ColorSchemeStatic.COMPANION.getClass();
                     // startNode and endNode must stay paired, or the composer's group structure

@@ -30,6 +30,10 @@ public final class CommerceOrder implements OrderInfo {
     /** The order state under the other name callers read it by. */
     public final String status;
     public final String version;
+    /** orderId, channel and benefits under the names the order detail (OrderSummaryContent) reads. */
+    public final String orderNo;
+    public final String payMethod;
+    public final List items;
 
     /**
      * The parameter order differs from the field declaration order. A new field has to be added
@@ -50,6 +54,9 @@ public final class CommerceOrder implements OrderInfo {
         this.paidCoins = paidCoins;
         this.bonusCoins = bonusCoins;
         this.benefits = benefits;
+        this.orderNo = orderId;
+        this.payMethod = channel;
+        this.items = benefits;
     }
 
     /**

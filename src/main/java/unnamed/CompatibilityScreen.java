@@ -238,8 +238,8 @@ public abstract class CompatibilityScreen {
                 composer.h0(drawer);
             }
             me.b(canvasModifier, (yx0) drawer, composer, 6);
-            is0 fillModifier = l03.c;
-            tf legendArrangement = u92.g;
+            zr1 fillModifier = l03.c;
+            hm legendArrangement = u92.g;
             n30 legendPolicy = l30.a(legendArrangement, horizontalAlignment, composer, 6);
             int legendKeyHash = Long.hashCode(composer.T);
             fb2 legendLocals = composer.l();
@@ -500,5 +500,94 @@ public abstract class CompatibilityScreen {
             index = nextIndex;
         }
         path.a.close();
+    }
+
+    /**
+     * The radar chart's draw block (Canvas onDraw): the grid rings and the pair's score shape, both
+     * traced by drawPolyline around the canvas centre.
+     * Reading: no line shows its body; in its plainest form each ring of alphaTable is stroked 1 dp
+     * wide in the outline colour, then the score shape (ratios) is filled with the accent colour at
+     * 25 % alpha and stroked 2 dp wide in the accent colour; the radius is half the smaller side.
+     */
+    static final class RadarChartDrawer implements yx0 {
+        final ng dataPath;
+        final List ratios;
+        final long accentColor;
+        final ng gridPath;
+        final long outlineColor;
+
+        RadarChartDrawer(ng dataPath, List ratios, long accentColor, ng gridPath, long outlineColor) {
+            this.dataPath = dataPath;
+            this.ratios = ratios;
+            this.accentColor = accentColor;
+            this.gridPath = gridPath;
+            this.outlineColor = outlineColor;
+        }
+
+        @Override
+        public Object invoke(Object drawScope) {
+            DrawingScope scope = DrawingScope.of((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope);
+            long size = scope.getSize();
+            float radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL))) / 2.0F;
+            long center = scope.getCenter();
+            StrokeStyle gridStroke = new StrokeStyle(scope.toPx(1.0F), 0.0F, 0, 0, 30);
+            for (Object ring : alphaTable) {
+                drawPolyline(gridPath, center, radius, (List) ring);
+                DrawingScope.drawPathColored(scope, androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(gridPath.a), outlineColor, 1.0F, gridStroke, 4);
+            }
+            drawPolyline(dataPath, center, radius, ratios);
+            androidx.compose.ui.graphics.Path data = androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(dataPath.a);
+            DrawingScope.drawPathColored(scope, data, s20.b(0.25F, accentColor), 1.0F, null, 12);
+            DrawingScope.drawPathColored(scope, data, accentColor, 1.0F, new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, 30), 4);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of addScoreRow: reruns the row with the caller's arguments and defaults. */
+    static final class ScoreRowRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String label;
+        final String firstValue;
+        final String secondValue;
+        final boolean isHeader;
+        final int changed;
+        final int defaults;
+
+        ScoreRowRecompose(String label, String firstValue, String secondValue, boolean isHeader, int changed, int defaults, byte caseId) {
+            this.label = label;
+            this.firstValue = firstValue;
+            this.secondValue = secondValue;
+            this.isHeader = isHeader;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            addScoreRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (ty0) composer, label, firstValue, secondValue, isHeader);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showCompatibilityContent: reruns the report with the same inputs. */
+    static final class CompatibilityRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ValueTable valueTable;
+        final CompatibilityResult result;
+        final ApiParams firstParams;
+        final ApiParams secondParams;
+        final int changed;
+
+        CompatibilityRecompose(ValueTable valueTable, CompatibilityResult result, ApiParams firstParams, ApiParams secondParams, int changed, byte caseId) {
+            this.valueTable = valueTable;
+            this.result = result;
+            this.firstParams = firstParams;
+            this.secondParams = secondParams;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            showCompatibilityContent(valueTable, result, firstParams, secondParams, (ty0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -232,8 +232,9 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         X(key);
     }
 
+    /** Starts a restart group: the code's composables pair start with endRestartGroup. */
     public final void start(int key) {
-        X(key);
+        Z(key);
     }
 
     public final void V(int key, Object dataKey) {

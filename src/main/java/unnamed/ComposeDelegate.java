@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * real factory such as ComposeUiNode.Constructor) or a node setter (invoke(node, value) hands on to
  * a real ComposeUiNode setter). Setters are its subclass ComposeNodeSetter.
  */
-public class ComposeDelegate extends FactoryLambda implements Function0<Object>, NodeSetter, NodeFactory, ComposerSkip {
+public class ComposeDelegate extends FactoryLambda implements Function0<Object>, NodeSetter, NodeFactory, ComposerSkip, ComposeNodeFactory {
     private final Function0<?> factory;
     private final Function2<Object, Object, ?> setter;
 

@@ -13,6 +13,18 @@ public final class ComposeLambdaCache extends ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    /**
+     * The unlock sheet's insets (UnlockBookSheet variant 1): the navigation bars, so the sheet's
+     * buttons sit above them. Reading: no line shows the decoration; a bottom sheet's content is
+     * padded by the navigation bars, as the bottom bar's (barInsets).
+     */
+    public static final ComposeHelpers.BarInsets sheetDecoration = ComposeHelpers.BarInsets.NAVIGATION;
+
+    /** modifier padded by the given bars' insets (applyInsets), under the unlock sheet's name. */
+    public static zr1 decorate(androidx.compose.ui.Modifier modifier, ComposeHelpers.BarInsets insets) {
+        return applyInsets(modifier, insets);
+    }
+
     /** Modifier.clip(shape) (ComposeBlockLambda kind 0's bottom button): {@link Colors#clip}. */
     public static zr1 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Colors.clip(modifier, shape);
@@ -48,5 +60,19 @@ public final class ComposeLambdaCache extends ComposableLambdas {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The bytes shown as an image filling the modifier (pt.a, through AsyncImages). */
+    public static void bytes(byte[] bytes, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        pt.a(bytes, modifier, composer, changed);
+    }
+
+    /**
+     * The retry content DispatchingLambda kind 1 restarts: a text button with the app's 重试 label
+     * (UiHelpers.RETRY_LABEL) calling onRetry.
+     * Reading: nothing builds that kind and no line shows this body; written from its arguments.
+     */
+    public static void content(androidx.compose.ui.Modifier modifier, ProvideQuery onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonComposable.textButton(onRetry, modifier, true, null, UiHelpers.RETRY_LABEL, composer, 0, 12);
     }
 }

@@ -699,7 +699,7 @@ public abstract class ComposeUtils {
             // The effect body is rebuilt when the book instance, the preview flag or i1 changes. A
             // change in e1's value restarts the effect through its keys without rebuilding the
             // body.
-            boolean z = ((i3 & 0xe) == 4 || ty.changedInstance(qr1)) | g | (i3 & 0xe000) == 0x4000;
+            boolean z = ((i3 & 0xe) == 4 || (i3 & 8) != 0 && ty.changedInstance(qr1)) | g | (i3 & 0xe000) == 0x4000;
             Object o2 = ty.rememberedValue();
             if (z || o2 == a) {
                 o2 = new BookDetailEffect(booleanValue, qr1, i1, null);
@@ -925,7 +925,7 @@ public abstract class ComposeUtils {
             Object[] os5 = new Object[]{b3, e1.intValue(), list, i1, e2.intValue()};
             boolean g = ty.changed(booleanValue);
             int i5 = i3 & 0xe;
-            boolean z1 = (i3 & 0xe000) == 0x4000 | ((i5 == 4 || ty.changedInstance(c)) | g | ty.changedInstance(list));
+            boolean z1 = (i3 & 0xe000) == 0x4000 | ((i5 == 4 || (i5 & 8) != 0 && ty.changedInstance(c)) | g | ty.changedInstance(list));
             Object o7 = ty.rememberedValue();
             if (z1 || o7 == a) {
                 ShelfSyncEffect n = new ShelfSyncEffect(booleanValue, c, list, i1, null);
@@ -981,7 +981,7 @@ public abstract class ComposeUtils {
             value1.getClass();
             Long l = h.longValue();
             List list1 = c.categories();
-            boolean z3 = ty.changed(qu2) | (i5 == 4 || ty.changedInstance(c)) | ty.changed(ch2);
+            boolean z3 = ty.changed(qu2) | (i5 == 4 || (i5 & 8) != 0 && ty.changedInstance(c)) | ty.changed(ch2);
             Object o13 = ty.rememberedValue();
             Object o14;
             if (!z3 && o13 != a) {
@@ -2227,5 +2227,27 @@ public abstract class ComposeUtils {
                     (androidx.compose.runtime.Composer) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The reader's text under the reader screen's name (BookPurchaseSection): the reading body
+     * (ComposeUtils2.ReadingBodyText) of the session, a tap on the text running onTap.
+     */
+    public static void readerContent(String text, ReadingSession session, ActionCallback onTap, ComposeContext composer, int changed) {
+        Callback0 tap = onTap instanceof Callback0 ? (Callback0) onTap : new Callback0() {
+            @Override
+            public Object invoke() {
+                return onTap.invoke();
+            }
+        };
+        ComposeUtils2.ReadingBodyText(text, session, tap, (ComposerRef) composer, changed);
+    }
+
+    /**
+     * The reader's footer under the reader screen's name (BookPurchaseSection's bottom bar while its
+     * controls are hidden): the chapter's read percentage (ComposeUtils2.ProgressPercentLabel).
+     */
+    public static void readerFooter(ReadingSession session, ComposeContext composer, int changed) {
+        ComposeUtils2.ProgressPercentLabel(session, (ComposerRef) composer, changed);
     }
 }

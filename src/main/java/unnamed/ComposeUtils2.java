@@ -47,6 +47,11 @@ public abstract class ComposeUtils2 {
     public static final ComposableLambdaHolder Label = new ComposableLambdaHolder(-102507584, false, new ActionDispatcher4((byte) 12));
     public static final ComposableLambdaHolder Button = new ComposableLambdaHolder(242891460, false, new ActionDispatcher4((byte) 13));
     public static final ComposableLambdaHolder Overline = new ComposableLambdaHolder(1334096725, false, new ActionDispatcher4((byte) 14));
+    /**
+     * The purchase bar's pay button label (PaymentSectionContent): ActionDispatcher4 kind 14,
+     * "立即支付". Reading: the one pay label built nowhere else, held here as Overline too.
+     */
+    public static final ComposableLambdaHolder EMPTY_CONTENT = Overline;
     public static final ComposableLambdaHolder Subtitle = new ComposableLambdaHolder(-125815074, false, new ActionDispatcher4((byte) 15));
     public static final ComposableLambdaHolder HeadlineLarge = new ComposableLambdaHolder(1120502202, false, new ActionDispatcher4((byte) 16));
     public static final ComposableLambdaHolder HeadlineSmall = new ComposableLambdaHolder(1045471907, false, new ActionDispatcher4((byte) 17));
@@ -1305,14 +1310,14 @@ public abstract class ComposeUtils2 {
             Integer indexKey = chapterIndex;
             // The chapter effect is rebuilt on changes to the index state, the chapter index, the
             // pending state, the reader or the mode. It is relaunched when chapterIndex changes.
-            boolean chapterInvalid = composer.changed(indexState) | indexBits == 8388608 | composer.changed(pendingState) | (readerBits == 4 || composer.changedInstance(reader)) | composer.changedBoolean(modeEnabled);
+            boolean chapterInvalid = composer.changed(indexState) | indexBits == 8388608 | composer.changed(pendingState) | (readerBits == 4 || (readerBits & 8) != 0 && composer.changedInstance(reader)) | composer.changedBoolean(modeEnabled);
             Object chapterEffect = composer.rememberedValue();
             if (chapterInvalid || chapterEffect == empty) {
                 chapterEffect = new ChapterEffect(chapterIndex, reader, modeEnabled, indexState, pendingState, null);
                 composer.updateRememberedValue(chapterEffect);
             }
             Effects.launchedEffect((Callback2) chapterEffect, composer, indexKey);
-            boolean screenInvalid = composer.changedBoolean(modeEnabled) | (readerBits == 4 || composer.changedInstance(reader));
+            boolean screenInvalid = composer.changedBoolean(modeEnabled) | (readerBits == 4 || (readerBits & 8) != 0 && composer.changedInstance(reader));
             Object screenEffect = composer.rememberedValue();
             if (screenInvalid || screenEffect == empty) {
                 screenEffect = new ScreenEffect(modeEnabled, reader, null, (byte) 1);
@@ -1321,7 +1326,7 @@ public abstract class ComposeUtils2 {
             Effects.launchedEffect2(reader, mode, (Callback2) screenEffect, composer);
             BookAccess access = reader.bookAccess();
             Boolean accessLoaded = reader.accessLoaded();
-            boolean accessInvalid = composer.changedBoolean(modeEnabled) | (readerBits == 4 || composer.changedInstance(reader)) | composer.changed(pendingState);
+            boolean accessInvalid = composer.changedBoolean(modeEnabled) | (readerBits == 4 || (readerBits & 8) != 0 && composer.changedInstance(reader)) | composer.changed(pendingState);
             Object accessEffect = composer.rememberedValue();
             if (accessInvalid || accessEffect == empty) {
                 accessEffect = new AccessEffect(modeEnabled, reader, pendingState, null);
@@ -1353,7 +1358,7 @@ public abstract class ComposeUtils2 {
             ValueSetter thirdFlag = (ValueSetter) RuntimeHelpers.rememberSaveable(inputs3, (Callback0) thirdFactory, composer, 48);
             Activity activity = (Activity) composer.consume(ActivityLocal.current);
             Boolean immersive = reader.immersive();
-            boolean activityInvalid = composer.changedInstance(activity) | (readerBits == 4 || composer.changedInstance(reader));
+            boolean activityInvalid = composer.changedInstance(activity) | (readerBits == 4 || (readerBits & 8) != 0 && composer.changedInstance(reader));
             Object activityEffect = composer.rememberedValue();
             if (activityInvalid || activityEffect == empty) {
                 activityEffect = new ActivityEffect(activity, reader, (byte) 22);

@@ -275,4 +275,10 @@ public final class ComposerSlots {
     public static void syncKey(androidx.compose.runtime.Composer composer) {
         ComposeNodeOps.syncCompositeKey(composer);
     }
+
+    /** The node's compound key hash set (ComposeSupport.setCompositeHash) under the member level card's name. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer applier) {
+        ComposeSupport.setCompositeHash(hash, composer, setter, applier);
+    }
 }

@@ -119,4 +119,31 @@ public final class CompositionLocals {
      * and kind 7 is the one no singleton holds).
      */
     public static final q50 defaultLocals = new q50(-1404704850, false, new ActionDispatcher4((byte) 7));
+
+    /** The real Alignment.CenterHorizontally (the purchase bar's card alignment). */
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_ALIGNMENT =
+            androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    /**
+     * modifier.wrapContentWidth(align) (not unbounded): the content placed by align within the width
+     * the modifier gives. Reading: the purchase bar's full-width, centred card.
+     */
+    public static zr1 alignWithin(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal align) {
+        return zr1.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(zr1.unwrap(modifier), align, false));
+    }
+
+    /** Compose's Density(context) (the context resources' density and font scale) as the code's density. */
+    public static ContextDensity densityOf(android.content.Context context) {
+        return ScreenDensity.of(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
+
+    /** modifier.graphicsLayer(block): block gets the real GraphicsLayerScope (a member level card's layer). */
+    @SuppressWarnings("unchecked")
+    public static zr1 withLayer(androidx.compose.ui.Modifier modifier, Callback2 block) {
+        return zr1.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(zr1.unwrap(modifier),
+                scope -> {
+                    block.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -118,10 +118,10 @@ class DataBridge(
     private val flag: AtomicBoolean,
     private val call: CancellableCall,
     private val kind: Int,
-) {
-    fun finishWith(oaid: String?) = ContextWaiter.completeOnce(flag, call, oaid)
+) : OaidGetter {
+    override fun finishWith(oaid: String?) = ContextWaiter.completeOnce(flag, call, oaid)
 
-    fun finish() = ContextWaiter.completeOnce(flag, call, null)
+    override fun finish() = ContextWaiter.completeOnce(flag, call, null)
 }
 
 /**

@@ -194,7 +194,7 @@ public final class ContinuationCallback implements qx {
                             long clampedSeconds = zn1.s(waitSeconds, 1L, 86400L);
 
                             // 设置限流状态
-                            java.util.concurrent.atomic.AtomicLong lastRateLimitTime = (java.util.concurrent.atomic.AtomicLong) apiClient.second;
+                            java.util.concurrent.atomic.AtomicLong lastRateLimitTime = apiClient.rateLimitUntil;
                             ExpiryTimeOperator operator = new ExpiryTimeOperator(clampedSeconds);
                             // updateAndGet may call the operator more than once under contention,
                             // so ExpiryTimeOperator must have no side effects.
@@ -264,7 +264,7 @@ public final class ContinuationCallback implements qx {
                     // Either the flag or a 429 status records the rate limit. The exception itself
                     // is passed to the operator.
                     if (isRateLimited || statusCode == 429) {
-                        AtomicLong lastRateLimitTime = (AtomicLong) apiClient.second;
+                        AtomicLong lastRateLimitTime = apiClient.rateLimitUntil;
                         FailureExpiryOperator rateLimitOperator = new FailureExpiryOperator(exception);
                         lastRateLimitTime.updateAndGet(rateLimitOperator);
                     }
@@ -320,4 +320,29 @@ public final class ContinuationCallback implements qx {
         this.extra = sandboxKey;
     }
 
+    /**
+     * The pool's connection closer (an OkHttp Task named "<okHttpName> ConnectionPool connection
+     * closer"), run on the pool's task queue.
+     * Reading: no line shows its body; it does what the pool's code here shows: each pooled
+     * connection (extra) has its leaked calls pruned and reported (pruneAndCountCalls), and the task
+     * runs again after the keep-alive duration (limit). Closing idle connections is the real OkHttp
+     * pool's work (the app's clients use it).
+     */
+    static final class lk2 extends okhttp3.internal.concurrent.Task {
+        final ContinuationCallback pool;
+
+        lk2(ContinuationCallback pool, String name) {
+            super(name, true);
+            this.pool = pool;
+        }
+
+        @Override
+        public long runOnce() {
+            long now = System.nanoTime();
+            for (Object connection : (ConcurrentLinkedQueue) pool.extra) {
+                pool.pruneAndCountCalls((kk2) connection, now);
+            }
+            return pool.limit;
+        }
+    }
 }

@@ -26,4 +26,19 @@ public final class DelayKt {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r00.l(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /**
+     * foundation's HorizontalPager (MemberPager) as the member level pager calls it: pageSpacing, the
+     * changed and default flags, page content, page key, then the modifier, content padding and state;
+     * the arguments left at their defaults (pageSize, beyondViewportPageCount, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, nested scroll, snap position, overscroll) are
+     * passed as null / false and take the library's defaults.
+     */
+    public static void surfaceMenu(float pageSpacing, int changed, int defaults, Object pageSize, Object content,
+            Object key, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            Object beyondViewport, Object verticalAlignment, Object flingBehavior, Object nestedScroll,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PagerState state, Object snapPosition, boolean reverseLayout) {
+        MemberPager.pager(state, modifier, contentPadding, pageSpacing, key, content, composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 
 /**
@@ -52,7 +54,7 @@ public final class DispatchingLambda implements Function2 {
                 BlockFunction content = (BlockFunction) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.ProvideContentBox(modifier, content, composer3, BenefitParser.changedFlags(changed | 1));
+                ComposeUtils2.ProvideContentBox(zr1.of(modifier), (Callback1) content, composer3, BenefitParser.changedFlags(changed | 1));
                 return unit;
             default:
                 ZodiacItem item = (ZodiacItem) obj3;

@@ -23,7 +23,13 @@ import androidx.compose.ui.unit.dp
  */
 class DrawingScope(@JvmField val real: DrawScope) : PaintScope {
     /** The drawing area's size, packed (DrawScope.size). */
-    fun getSize(): Long = real.size.packedValue
+    override fun getSize(): Long = real.size.packedValue
+
+    /** `dp.dp.toPx()` under the name the effect renderer calls it by. */
+    override fun dpToPx(dp: Float): Float = toPx(dp)
+
+    /** The scope's draw context and size as the code's Layer. */
+    override fun getLayer(): Layer = Layer(real)
 
     /** The centre of the drawing area, packed (DrawScope.center). */
     fun getCenter(): Long = real.center.packedValue
@@ -86,6 +92,38 @@ class DrawingScope(@JvmField val real: DrawScope) : PaintScope {
                 center = if (set(mask, 4)) s.center else Offset(center),
                 alpha = if (set(mask, 8)) 1.0f else alpha,
                 style = if (set(mask, 16)) StyleVariant.of(null) else StyleVariant.of(style),
+            )
+        }
+
+        /**
+         * `drawPath(path, brush, alpha, style)`; mask bits 4 alpha, 8 style (16 colour filter and 32
+         * blend mode always default).
+         */
+        @JvmStatic
+        fun drawPathBrush(scope: DrawingScope, path: androidx.compose.ui.graphics.Path, brush: Brush, alpha: Float, style: StyleVariant?, mask: Int) {
+            scope.real.drawPath(
+                path = path,
+                brush = brush,
+                alpha = if (set(mask, 4)) 1.0f else alpha,
+                style = if (set(mask, 8)) StyleVariant.of(null) else StyleVariant.of(style),
+            )
+        }
+
+        /**
+         * `drawLine(brush, start, end, strokeWidth, cap, alpha)`; mask bits 8 stroke width, 16 cap,
+         * 64 alpha (32 path effect, 128 colour filter and 256 blend mode always default).
+         * Reading: the code passes no cap; where its mask gives one (bit 16 clear, the particle
+         * trails) it is StrokeCap.Round.
+         */
+        @JvmStatic
+        fun drawLineBrush(scope: DrawingScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {
+            scope.real.drawLine(
+                brush = brush,
+                start = Offset(start),
+                end = Offset(end),
+                strokeWidth = if (set(mask, 8)) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+                cap = if (set(mask, 16)) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else androidx.compose.ui.graphics.StrokeCap.Round,
+                alpha = if (set(mask, 64)) 1.0f else alpha,
             )
         }
 

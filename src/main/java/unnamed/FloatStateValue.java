@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 /**
  * The float state made by mutableFloatStateOf (e.a), a real SnapshotMutableState.
  */
-public class FloatStateValue extends MutableFloatState implements MutableState, qu1, ComposeState2,
+public class FloatStateValue extends MutableFloatState implements MutableState, qu1, ComposeState2, c33,
         SnapshotMutableState<Object> {
     public FloatStateValue(float value) {
         super(value);

@@ -24,6 +24,10 @@ import androidx.compose.ui.layout.ContentScale
  * plugin: the composables take the code's composer and changed/default flags.
  */
 object FlowUtils {
+    /** A ve1's two ints packed into one long (first in the high 32 bits), as Compose packs int pairs. */
+    @JvmStatic
+    fun pack(value: ve1): Long = (value.first.toLong() shl 32) or (value.second.toLong() and 0xffffffffL)
+
     /** The Go board (GoBoard) under the replay screen's name. */
     @Composable @JvmStatic @JvmName("goBoard")
     fun goBoard(position: GoPosition, modifier: Modifier = Modifier, deadStones: Set<*>? = null, onTap: Callback2? = null) =
@@ -79,6 +83,23 @@ object FlowUtils {
     @Composable @JvmStatic @JvmName("k")
     fun k(modifier: Modifier? = null, color: Color) = divider(modifier, color)
 
+    /**
+     * HorizontalDivider with the library's default colour unless one is given (mask bit 1), as a
+     * personality result row ends (MemberLevelCardLambda). Reading: the call's shape (modifier,
+     * colour) is the divider's.
+     */
+    @Composable @JvmStatic @JvmName("spacer")
+    fun spacer(modifier: Modifier? = null, color: Color = DividerDefaults.color) = divider(modifier, color)
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) in the default-arguments form (mask bit 0 the
+     * modifier, bit 1 the thickness), as the purchase bar's top line calls it (see [Dividers]).
+     * Reading: the call's shape (modifier, colour, flags 0 and 3) is the divider's, not a surface's.
+     */
+    @JvmStatic
+    fun renderSurface(modifier: Modifier?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        Dividers.divider(modifier, color, composer, changed, mask)
+
     /** foundation Image of a painter or an image bitmap; other values for the optional arguments take their defaults. */
     @Composable @JvmStatic @JvmName("image")
     fun image(
@@ -128,6 +149,16 @@ object FlowUtils {
         modifier: Modifier = Modifier, color: Color? = null, trackColor: Color? = null,
         gapSize: androidx.compose.ui.unit.Dp = androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
     ) = linearProgressIndicator(modifier, color, trackColor, gapSize)
+
+    /**
+     * The circular loading indicator (CommonViews.loadingIndicator) under the unlock sheet's name,
+     * called with the composer and the changed/default flags last.
+     */
+    @JvmStatic
+    fun loadingIndicator(
+        modifier: Modifier?, color: Any?, strokeWidth: Float, gapSize: Float,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = CommonViews.loadingIndicator(modifier, color, strokeWidth, gapSize, composer, changed, defaults)
 
     /** foundation Image (image) under the personality screen's name. */
     @Composable @JvmStatic @JvmName("Image")
@@ -209,4 +240,20 @@ object FlowUtils {
             gapSize = if (gapSize > 0f) androidx.compose.ui.unit.Dp(gapSize) else androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
         )
     }
+
+    /** [LinearProgress] under the update dialog's name: the download's determinate bar. */
+    @Composable @JvmStatic @JvmName("linearProgress")
+    fun linearProgress(modifier: Modifier = Modifier, progress: Float, colors: Any? = null, gapSize: Float = 0f) =
+        LinearProgress(modifier, progress, colors, gapSize)
+
+    /**
+     * Material 3's indeterminate CircularProgressIndicator (progressIndicator) with a stroke width in
+     * dp, under the update dialog's name (its "checking" spinner); color null takes the default.
+     */
+    @Composable @JvmStatic @JvmName("circularProgress")
+    fun circularProgress(modifier: Modifier?, color: Any?, strokeWidth: Float, gapSize: Float = 0f) =
+        progressIndicator(
+            modifier, color, androidx.compose.ui.unit.Dp(strokeWidth),
+            if (gapSize > 0f) androidx.compose.ui.unit.Dp(gapSize) else androidx.compose.material3.ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+        )
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.asComposePath
 
 /**
  * Compose's AndroidPath under the code's name: a real Compose Path (everything hands on to `real`)
- * over the platform path `path` it writes to.
+ * over the platform path `path` it writes to. It is also the code's ng (same path as `a`).
  */
-class ImageRef private constructor(@JvmField val path: android.graphics.Path, @JvmField val real: Path) : Path by real {
+class ImageRef private constructor(@JvmField val path: android.graphics.Path, @JvmField val real: Path) : ng(path), Path by real {
     /** A path over the platform path given. */
     constructor(path: android.graphics.Path) : this(path, path.asComposePath())
 

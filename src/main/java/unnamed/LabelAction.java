@@ -25,7 +25,7 @@ public final class LabelAction implements Function2 {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         int changed1 = BenefitParser.updateChangedFlags(7);
-        TextFieldHelpers.RenderIconLabel(title, flags, colors, composer1, changed1, mode);
+        TextFieldHelpers.RenderIconLabel(title, flags, zr1.of(colors), composer1, changed1, mode);
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,16 @@ public abstract class LayoutDefaults {
      * leaves the other as it is.
      */
     public static final long disabledAlpha = lp2.s(0.1f, 0x100000000L);
+
+    /** The ComposeUiNode setters and default alignments under the payment channel list's names (WindowBoundsProvider's). */
+    public static final ComposeNodeSetter SET_MODIFIER = WindowBoundsProvider.SET_MODIFIER;
+    public static final ComposeNodeSetter SET_KEY_HASH = WindowBoundsProvider.SET_KEY_HASH;
+    public static final ComposeNodeSetter SET_LOCALS = WindowBoundsProvider.SET_LOCALS;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = WindowBoundsProvider.SET_MEASURE_POLICY;
+    /** Alignment.Start (a column's default). */
+    public static final HorizontalBias START = WindowBoundsProvider.start;
+    /** Alignment.Top (a row's default). */
+    public static final Color2 TOP = WindowBoundsProvider.ALIGN_TOP;
+    /** Alignment.CenterVertically. */
+    public static final Color2 CENTER_VERTICALLY = WindowBoundsProvider.BIAS_CENTER;
 }

@@ -91,4 +91,15 @@ public final class Lists {
         new AppContentLambda((com.jaldano.zhijian.ZhijianApplication) context.getApplicationContext(), (byte) 0)
                 .f(composer, changed);
     }
+
+    /** The account-management page's row (label, value, tag, enabled, onClick): {@link AccountRows#row}. */
+    public static void l(String label, String value, String tag, boolean enabled, nx0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountRows.row(label, value, tag, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The divider between two account-management rows: {@link AccountRows#divider}. */
+    public static void j(androidx.compose.runtime.Composer composer, int changed) {
+        AccountRows.divider(composer, changed);
+    }
 }

@@ -108,4 +108,23 @@ public final class Logs {
     public static void show(BenefitsViewModel viewModel, boolean signedIn, BlockFunction onOrder, ActionCallback onBack, String packageType, BlockFunction onPaid, ActionCallback onCoins, ActionCallback onLogin, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommerceScreens.Packages(viewModel, signedIn, onOrder, onBack, packageType, onPaid, onCoins, onLogin, composer, 0);
     }
+
+    /**
+     * A package's details on its option card (RechargeSheetContent): {@link PackageDetailsKt}. The
+     * channel and flag the card passes change nothing the details show.
+     */
+    public static void packageDetails(MembershipPackage pkg, String channel, boolean showExpiry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PackageDetailsKt.PackageDetails(pkg, composer, 0);
+    }
+
+    /** Composer.materializeModifier (ComposedModifiers.materialize) under the member level card's name. */
+    public static zr1 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** modifier.clip(shape) under the member level card's name. */
+    public static zr1 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ComposedModifiers.clip(modifier, shape);
+    }
 }

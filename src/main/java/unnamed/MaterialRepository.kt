@@ -18,4 +18,16 @@ class MaterialRepository(val kind: Int) : MaterialApi by standin.MaterialService
         val message = if (seconds > 0) "请求过于频繁，请 $seconds 秒后重试" else "请求过于频繁，请稍后重试"
         return ApiException("RATE_LIMITED", message, seconds, 429, "RATE_LIMITED", SessionEpoch.counter.get())
     }
+
+    /** [rateLimit] under the name the download callback (ContinuationCallback kind 1) calls. */
+    fun parseRetryAfter(retryAfter: String?): ApiException = rateLimit(retryAfter)
+
+    /**
+     * The error a failed material download shows: the service's own errors pass through; any other
+     * I/O failure becomes the connection message.
+     * Reading: no line shows the rule; it is the API callback's own (ContinuationCallback kind 0:
+     * "连接失败，请检查网络后重试"), with the original kept as the cause.
+     */
+    fun translateException(exception: java.io.IOException): java.io.IOException =
+        if (exception is ErrorResponseException) exception else java.io.IOException("连接失败，请检查网络后重试", exception)
 }

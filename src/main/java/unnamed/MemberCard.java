@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import java.util.Iterator;
@@ -12,7 +13,7 @@ import java.util.List;
 public final class MemberCard implements BlockFunction3 {
     public final String memberLevel;
     public final ColorScheme2 theme;
-    public final TextStyleHolder textStyle;
+    public final wi2 textStyle;
     public final AvatarInfo avatarInfo;
     public final boolean isLoading;
     public final boolean isMember;
@@ -21,7 +22,7 @@ public final class MemberCard implements BlockFunction3 {
     public final ScreenValue selectedLevel;
     public final ActionCallback onPageChange;
 
-    public MemberCard(ColorScheme2 theme, TextStyleHolder textStyle, boolean isMember, AvatarInfo avatarInfo, String memberLevel, List list, boolean isLoading, ScreenValue screenValue, BrushRef colors, ActionCallback actionCallback) {
+    public MemberCard(ColorScheme2 theme, wi2 textStyle, boolean isMember, AvatarInfo avatarInfo, String memberLevel, List list, boolean isLoading, ScreenValue screenValue, BrushRef colors, ActionCallback actionCallback) {
         this.theme = theme;
         this.textStyle = textStyle;
         this.isMember = isMember;

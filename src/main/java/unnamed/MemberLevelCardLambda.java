@@ -30,7 +30,7 @@ public final class MemberLevelCardLambda implements Callback4 {
         Object capturedList = this.capturedList;
         switch (switchCase) {
             case 0: {
-                PagerItemScope scope = (PagerItemScope) scopeArg;
+                androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
                 int index = (Integer) indexArg;
                 NodeComposer composer = (NodeComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -39,7 +39,7 @@ public final class MemberLevelCardLambda implements Callback4 {
                 ComposeNodeSetter setSizeFive = WindowBoundsProvider.SET_LOCAL_MAP;
                 ComposeNodeSetter setSizeSix = WindowBoundsProvider.SET_MEASURE_POLICY;
                 List list = (List) capturedList;
-                PagerController state = (PagerController) capturedState;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) capturedState;
                 scope.getClass();
 
                 // If the caller passed no index-change bits, they are computed here: 32 when the
@@ -72,7 +72,7 @@ public final class MemberLevelCardLambda implements Callback4 {
                     }
                     UiModifier tagged = Modifiers.testTag(CompositionLocals.withLayer(modifierBase, (Callback2) nextValue), "member-level-card-".concat(parser.id));
 
-                    IntrinsicMeasurePolicy boxPolicy = ImageHelper.boxPolicy(WindowBoundsProvider.ALIGN_TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = ImageHelper.boxPolicy(WindowBoundsProvider.ALIGN_TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionContext = composer.currentLocalMap();
                     UiModifier keyed = Logs.materialize(composer, tagged);
@@ -98,7 +98,7 @@ public final class MemberLevelCardLambda implements Callback4 {
                     // at the end of the box.
                     ImagePainter badge = BenefitParser.painter(level.backgroundRes, composer, 0);
                     UiModifier paddedWidth = Logs.clip(Paddings.padAll(modifierBase, 9f), ButtonStyle.rounded(14f));
-                    ProtocolHelper alignment = ContentScales.DEFAULT_SCALE;
+                    androidx.compose.ui.layout.ContentScale alignment = ContentScales.DEFAULT_SCALE;
                     FlowUtils.image(badge, null, paddedWidth, null, alignment, 0f, null, composer, 24632, 104);
 
                     UiModifier headerModifier = Modifiers.scroll(Paddings.padSymmetric(modifierBase, 30f, 48f), Modifiers.rememberScroll(composer), true);
@@ -180,7 +180,7 @@ public final class MemberLevelCardLambda implements Callback4 {
                 return result;
             }
             default: {
-                PaymentScope paymentScope = (PaymentScope) scopeArg;
+                Object paymentScope = scopeArg;
                 int index = (Integer) indexArg;
                 NodeComposer composer = (NodeComposer) composerArg;
                 int changedFlags = (Integer) changedArg;

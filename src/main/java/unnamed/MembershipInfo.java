@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A membership level as the membership card shows it: its icon's drawable resource. */
-public final class MembershipInfo {
+public class MembershipInfo {
     public final int iconRes;
 
     public MembershipInfo(int iconRes) {

@@ -49,7 +49,7 @@ public final class ModeLambda implements Function2 {
                     // The label is chosen by isGo. The click goes through ModeLabelLambda rather
                     // than directly to onClick.
                     TextComposables.text(z2 ? "围棋对战" : "象棋对战", null, ColorValue.TRANSPARENT, 0L, null, 0L,
-                            CompositionLocals.composableLambda(-1799502531, new ModeLabelLambda(this.onClick, (byte) 8), p02), null, false, 0.0f, 0.0f, 0.0f, null, p02,
+                            CompositionLocals.composableLambda(-1799502531, new ComposeLambdaBlock.ComposeLambdaBlock3(this.onClick, (byte) 8), p02), null, false, 0.0f, 0.0f, 0.0f, null, p02,
                             1573248, 16314);
                 } else {
                     p02.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
@@ -49,5 +50,9 @@ object ModifierExtensions {
         Constraints(constraints).isSatisfiedBy(IntSize(width, height))
 
     /** Kotlin's check that a lambda is a function of the arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    /** modifier.drawBehind: the block draws behind the content (it takes the DrawScope). */
+    @JvmStatic fun withAction(modifier: Modifier, onDraw: BlockFunction): zr1 =
+        zr1.of(modifier.drawBehind { onDraw.invoke(this) })
+
     @JvmStatic fun checkArity(arity: Int, lambda: Any?): Any? = TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity)
 }

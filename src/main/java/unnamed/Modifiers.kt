@@ -21,6 +21,8 @@ object Modifiers {
     /** Tags the element for tests (testTag), under each of the code's names. */
     /** The icon content CardContentLambda kind 4 draws its icon with. */
     @JvmField val iconContent = IconRenderer()
+    /** The member status row's refresh button content ([IconVector.DEFAULT]). */
+    @JvmField val DEFAULT_ICON: IconVector = IconVector.DEFAULT
 
     @JvmStatic fun testTag(modifier: Modifier, tag: String): zr1 = mp1.z(modifier, tag)
 

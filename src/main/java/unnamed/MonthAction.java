@@ -4,7 +4,7 @@ import java.time.YearMonth;
 
 /**
  * The almanac calendar's month paging buttons: kind 0 moves the shown month back one month, kind 1
- * forward one month, by setting the month state.
+ * forward one month, by setting the month state (yyyy-MM text, as MonthDetails reads it).
  */
 public final class MonthAction implements ActionCallback {
     private final YearMonth month;
@@ -19,7 +19,7 @@ public final class MonthAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        monthState.setValue(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
+        monthState.setValue((kind == 0 ? month.minusMonths(1) : month.plusMonths(1)).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * view of the stdlib's real list builder (CollectionsKt.createListBuilder), which build() freezes
  * as the stdlib does; `count()` is its size.
  */
-public final class MoveHistory extends AbstractList<Object> implements MutableVertexList {
+public final class MoveHistory extends AbstractList<Object> implements MutableVertexList, BuilderList {
     private final List<Object> real;
 
     private MoveHistory(List<Object> real) {

@@ -61,7 +61,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return real.getDefaultViewModelProviderFactory();
+        return BaseViewModel.factory(real.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -15,6 +15,11 @@ public final class NavigationHandler implements Callback2 {
         this.navigator = navigator;
     }
 
+    /** For a caller holding the controller under its AnswerState name (NavigationEffect); the runtime controller is a CallbackHolder. */
+    public NavigationHandler(AnswerState navigator, byte routeId) {
+        this((CallbackHolder) navigator, routeId);
+    }
+
     @Override
     public final Object navigate(Object value) {
         byte id = routeId;

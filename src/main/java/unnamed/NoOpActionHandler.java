@@ -15,7 +15,7 @@ public final class NoOpActionHandler implements ActionHandler {
 
     // Every variant does nothing.
     @Override // unnamed.ActionHandler
-    public final void handle(ApiClient api) {
+    public final void handle(OaidGetter api) {
     }
 
     private final void onAction() {

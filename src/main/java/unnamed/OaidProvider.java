@@ -246,7 +246,7 @@ public final class OaidProvider implements ActionHandler, DeviceIdSource
    * finish on any failure.
    */
   @Override
-  public void fetchOaid(ApiClient apiClient)
+  public void fetchOaid(OaidGetter apiClient)
   {
     Intent intent;
     ComponentName componentName;
@@ -454,5 +454,84 @@ public final class OaidProvider implements ActionHandler, DeviceIdSource
   {
     this.kind = kind;
     this.context = context;
+  }
+
+  /**
+   * The vendor kinds in the order the device is asked: the vendor services found by package or
+   * provider first, vivo's system property next, then Google's advertising id and Nubia's provider
+   * (which every recent device claims to support).
+   * Reading: no line shows the vendor choice; the first kind whose source is on the device answers.
+   */
+  static final byte[] VENDOR_ORDER = {1, 2, 4, 6, 7, 8, 11, 0, 5, 10};
+
+  /**
+   * Looks the OAID up from the first vendor source this device has (see VENDOR_ORDER) and answers
+   * the getter; with none, the getter's finish. AppServices.fetch hands on here.
+   */
+  public static void fetchFirstSupported(Context context, OaidGetter getter)
+  {
+    for (byte kind : VENDOR_ORDER)
+    {
+      OaidProvider provider = new OaidProvider(context, kind);
+      if (provider.isSupported())
+      {
+        provider.fetchOaid(getter);
+        return;
+      }
+    }
+    getter.finish();
+  }
+
+  /** Reads the OAID from Coolpad's device-id service for this app's package (kind 2). */
+  static final class CoolpadIdReader implements IdentifierService
+  {
+    public final OaidProvider provider;
+
+    CoolpadIdReader(OaidProvider provider)
+    {
+      this.provider = provider;
+    }
+
+    @Override
+    public String getIdentifier(android.os.IBinder iBinder) throws android.os.RemoteException
+    {
+      repeackage.com.coolpad.deviceidsupport.IDeviceIdManager manager =
+          repeackage.com.coolpad.deviceidsupport.IDeviceIdManager.Stub.asInterface(iBinder);
+      if (manager == null) {
+        throw new OaidException("IDeviceIdManager is null");
+      }
+      return manager.getOAID(provider.context.getPackageName());
+    }
+  }
+
+  /**
+   * emoji2's background metadata load (startInit, kind 1), run on the single
+   * "EmojiCompatInitializer" thread: the default EmojiCompat configuration is loaded through the
+   * real library (EmojiCompat.init), then the thread's executor is shut down.
+   */
+  static final class LoadTask implements Runnable
+  {
+    public final OaidProvider provider;
+    public final LoadCallback callback;
+    public final ThreadPoolExecutor executor;
+    public final byte kind;
+
+    LoadTask(OaidProvider provider, LoadCallback callback, ThreadPoolExecutor executor, byte kind)
+    {
+      this.provider = provider;
+      this.callback = callback;
+      this.executor = executor;
+      this.kind = kind;
+    }
+
+    @Override
+    public void run()
+    {
+      try {
+        androidx.emoji2.text.EmojiCompat.init(provider.context);
+      } finally {
+        executor.shutdown();
+      }
+    }
   }
 }

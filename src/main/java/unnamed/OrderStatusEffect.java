@@ -29,7 +29,7 @@ public final class OrderStatusEffect implements yx0
     
     @Override
     public final Object k(final Object p0) {
-        final sg1 scope = (sg1)p0;
+        final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)p0;
         scope.getClass();
         final SessionContent sessionContent = new SessionContent(this.session, (byte)3);
         sg1.e(scope, null, new q50(-434142225, true, sessionContent), 3);

@@ -14,13 +14,13 @@ import java.util.ListIterator;
 public final class OrderSummaryContent implements ComposableContent {
     public final byte switchId;
 
-    public final OrderInfo order;
+    public final CommerceOrder order;
 
     public final ColorScheme theme;
 
     public final DateTimeFormatter dateFormatter;
 
-    public OrderSummaryContent(ColorScheme theme, OrderInfo order, DateTimeFormatter dateFormatter) {
+    public OrderSummaryContent(ColorScheme theme, CommerceOrder order, DateTimeFormatter dateFormatter) {
         this.switchId = 1;
         this.theme = theme;
         this.order = order;
@@ -31,7 +31,7 @@ public final class OrderSummaryContent implements ComposableContent {
      * renderCard builds its inner content with this order-first form. That makes it a mode-0
      * instance holding the same order, theme and formatter.
      */
-    public OrderSummaryContent(OrderInfo order, ColorScheme theme, DateTimeFormatter dateFormatter) {
+    public OrderSummaryContent(CommerceOrder order, ColorScheme theme, DateTimeFormatter dateFormatter) {
         this.switchId = 0;
         this.order = order;
         this.theme = theme;
@@ -43,13 +43,13 @@ public final class OrderSummaryContent implements ComposableContent {
     public Object render(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0:
-                return renderDetails((ContentScope) p1, (Composer) p2, (Integer) p3);
+                return renderDetails((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, (Integer) p3);
             default:
-                return renderCard((PaymentScope) p1, (Composer) p2, (Integer) p3);
+                return renderCard((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, (Integer) p3);
         }
     }
 
-    private Unit renderDetails(ContentScope scope, Composer composer, int changed) {
+    private Unit renderDetails(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
         ComposeKeySetter setModifier = UiNodeKeys.setModifier;
         ComposeKeySetter setCompositeKeyHash = UiNodeKeys.setCompositeKeyHash;
         ComposeKeySetter setLocalMap = UiNodeKeys.setLocalMap;
@@ -197,7 +197,7 @@ public final class OrderSummaryContent implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    private Unit renderCard(PaymentScope scope, Composer composer, int changed) {
+    private Unit renderCard(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Full-width button with 22-unit rounded corners and the theme's card background. Its
             // content re-renders this order in detail mode.

@@ -33,4 +33,10 @@ public final class OutlineUtils {
             androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
         return CommonOps.viewModel(modelClass, owner, key, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
     }
+
+    /** DrawScope.drawText(layout, brush, drawStyle = style): the text's glyphs drawn with the brush. */
+    public static void drawOutline(PaintScope scope, LeftBoundary layout, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+        layout.drawWith((DrawingScope) scope, brush, style);
+    }
 }

@@ -35,4 +35,34 @@ public abstract class Paddings {
     static {
         new j72(12.0F, 0.0F, 12.0F, 0.0F);
     }
+
+    /** modifier.padding(horizontal, vertical), the ledger row's name. */
+    public static zr1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(start, top, end, bottom), the ledger badge's name. */
+    public static zr1 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(all), as the member level card calls it. */
+    public static zr1 padAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical), as the member level card calls it. */
+    public static zr1 padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (1 horizontal, 2 vertical). */
+    public static zr1 padSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask (1 start, 2 top, 4 end, 8 bottom). */
+    public static zr1 padSidesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

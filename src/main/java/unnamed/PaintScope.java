@@ -5,4 +5,12 @@ package unnamed;
  * scope) is the one class.
  */
 public interface PaintScope {
+    /** DrawScope.size, packed. */
+    long getSize();
+
+    /** dp.dp.toPx(). */
+    float dpToPx(float dp);
+
+    /** The canvas draw scope under this scope (its draw context and size). */
+    Layer getLayer();
 }

@@ -43,8 +43,8 @@ public final class PaymentChannelContent implements ComposeBlock3 {
             case 0:
                 {
                     String item = (String) key;
-                    ActionCallback onClick = (ActionCallback) extra;
-                    PaymentScope scope = (PaymentScope) obj;
+                    Action onClick = (Action) extra;
+                    Object scope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -74,12 +74,12 @@ public final class PaymentChannelContent implements ComposeBlock3 {
                             } else if (!(Boolean) ((MutableState) state.coinsLoaded).getValue()) {
                                 coins = "暂未获取";
                             } else {
-                                long paid = state.paidCoins.longValue();
-                                coins = String.valueOf(state.bonusCoins.longValue() + paid);
+                                long paid = state.getPaidCoins().getLongValue();
+                                coins = String.valueOf(state.getBonusCoins().getLongValue() + paid);
                             }
                             // The pill is enabled only when logged in and payments are enabled.
                             // onClick is passed through either way.
-                            TextFieldHelpers.RenderTextPill(coins, null, loggedIn && state.isPaymentEnabled(), onClick, composer, 0);
+                            TextFieldHelpers.RenderTextPill(coins, zr1.b, loggedIn && state.isPaymentEnabled(), onClick, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -95,7 +95,7 @@ public final class PaymentChannelContent implements ComposeBlock3 {
                     ComposeNodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
                     ArrayList channels = (ArrayList) key;
                     ValueSetter selectedChannel = (ValueSetter) extra;
-                    PaymentScope scope = (PaymentScope) obj;
+                    Object scope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

@@ -213,7 +213,7 @@ public final class PaymentSectionContent implements Function2 {
 
             Modifier payModifier = Modifiers.tagged(FillAndPaddingModifiers.paddingVerticalRangeOrUnset(new ContentScale(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), 48f, 0f, 2), "commerce-pay");
             ButtonShape payShape = ButtonStyle.shapeOf(50);
-            RippleConfig ripple = RippleDefaults.createRipple(composer);
+            androidx.compose.material3.ButtonColors ripple = RippleDefaults.createRipple(composer);
             // Non-short-circuit | makes every changed check run on each composition, keeping slot
             // reads in the same order.
             boolean inputsChanged = composer.changed(plan) | composer.changed(this.viewModel);

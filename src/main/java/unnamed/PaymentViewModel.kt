@@ -16,6 +16,10 @@ abstract class PaymentViewModel : CheckoutViewModel() {
     @JvmField
     val now: j33 = j33(mutableStateOf<Any>(Instant.now()))
 
+    /** [now] under the name the order detail (OrderStatusEffect) reads it by. */
+    @JvmField
+    val currentTime: j33 = now
+
     /** [now] as the view model's typed state. */
     @Suppress("UNCHECKED_CAST")
     protected val nowState: MutableState<Instant>

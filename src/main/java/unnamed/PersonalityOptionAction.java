@@ -40,7 +40,7 @@ public final class PersonalityOptionAction implements ComposeBlock3 {
             case 1:
                 paymentScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    PersonalityScreensKt.TraitCard("做事方式", profile.workStyle, R.drawable.ic_personality_work, false, composer, 6, 8);
+                    PersonalityScreensKt.TraitCard("做事方式", profile.work, R.drawable.ic_personality_work, false, composer, 6, 8);
                 } else {
                     composer.R();
                 }

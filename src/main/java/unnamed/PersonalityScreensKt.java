@@ -72,6 +72,15 @@ public abstract class PersonalityScreensKt {
         scope.updateBlock = new TripleArgLambda(holder, test, onClick, changed, (byte) 15);
     }
 
+    /**
+     * showCaption of a string resource (a personality result row's caption id), as
+     * MemberLevelCardLambda's second kind calls it.
+     */
+    public static final void showCaption(int textId, NodeComposer composer, int changed) {
+        showCaption(androidx.compose.ui.res.StringResources_androidKt.stringResource(textId, composer, 0),
+                (UiComposer) composer, changed);
+    }
+
     public static final void showCaption(String text, UiComposer composer, int changed) {
         int dirty;
         composer.startGroup(1585987055);
@@ -467,7 +476,7 @@ public abstract class PersonalityScreensKt {
                 // rebuilt when the parent flagged holder as changed (4), when a different mbti
                 // item is found, or when onNavigate changed; 8 | holderBits hands holder's bits on
                 // so showTestButton reuses that verdict
-                boolean openChanged = (holderBits == 4 || composer.changed(holder)) | composer.changedInstance(mbtiTest) | navigateBits == 256;
+                boolean openChanged = (holderBits == 4 || (holderBits & 8) != 0 && composer.changed(holder)) | composer.changedInstance(mbtiTest) | navigateBits == 256;
                 Object openMbti = composer.rememberedValue();
                 if (openChanged || openMbti == empty) {
                     openMbti = new OpenTestLambda(holder, mbtiTest, onNavigate, (byte) 0);
@@ -517,7 +526,7 @@ public abstract class PersonalityScreensKt {
                 boolean isEnneagram = item.id.equals("enneagram");
                 // each tile's callback slot is matched by position inside the group;
                 // changedInstance(item) rebuilds it when a different item lands at that position
-                boolean openChanged = ((dirty & 14) == 4 || composer.changed(holder)) | composer.changedInstance(item) | navigateBits == 256;
+                boolean openChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(holder)) | composer.changedInstance(item) | navigateBits == 256;
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
                     openAction = new OpenTestLambda(holder, item, onNavigate, (byte) 1);
@@ -708,7 +717,7 @@ public abstract class PersonalityScreensKt {
             ValueSetter showExitDialog = (ValueSetter) TextFieldComposer.rememberSaveable(saveKeys, (ActionCallback) remembered, composer, 48);
             int holderBits = dirty & 112;
             // holder is slot 1 here, so 32 means the parent reported it changed
-            boolean backChanged = (holderBits == 32 || composer.changed(holder)) | composer.changedInstance(showExitDialog);
+            boolean backChanged = (holderBits == 32 || (holderBits & 64) != 0 && composer.changed(holder)) | composer.changedInstance(showExitDialog);
             Object onBackPress = composer.rememberedValue();
             if (backChanged || onBackPress == empty) {
                 onBackPress = new BackPressLambda(holder, showExitDialog, (byte) 0);
@@ -750,7 +759,7 @@ public abstract class PersonalityScreensKt {
             // keyed on the question index, so the effect restarts each time currentIndex changes;
             // scrollState only decides which lambda is remembered
             ComposeUtils.launchedEffect((Callback) scrollEffect, composer, effectKey);
-            boolean backClickChanged = (holderBits == 32 || composer.changed(holder)) | composer.changedInstance(showExitDialog);
+            boolean backClickChanged = (holderBits == 32 || (holderBits & 64) != 0 && composer.changed(holder)) | composer.changedInstance(showExitDialog);
             Object onBackClick = composer.rememberedValue();
             if (backClickChanged || onBackClick == empty) {
                 onBackClick = new BackPressLambda(holder, showExitDialog, (byte) 1);
@@ -1364,6 +1373,11 @@ public abstract class PersonalityScreensKt {
 
     /** An insight card of the result page: a trait row (title, text, icon, expanded). */
     public static void InsightCard(String title, String content, int iconRes, boolean expanded, UiComposer composer, int changed, int defaults) {
+        showTraitRow(title, content, iconRes, expanded, composer, changed, defaults);
+    }
+
+    /** A trait card of the MBTI profile (PersonalityOptionAction): the same trait row. */
+    public static void TraitCard(String title, String content, int iconRes, boolean expanded, UiComposer composer, int changed, int defaults) {
         showTraitRow(title, content, iconRes, expanded, composer, changed, defaults);
     }
 

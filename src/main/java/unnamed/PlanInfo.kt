@@ -20,7 +20,7 @@ data class PlanInfo(
     val purchasable: Boolean,
     val benefit: Benefit,
     val estimatedExpiresAt: Instant?,
-) : MembershipPackage(fen, estimatedExpiresAt, paidCoins, purchasable) {
+) : MembershipPackage(name, fen, estimatedExpiresAt, paidCoins, purchasable) {
     /** The bonus coins paying through channel ("alipay" or "wechat") grants; 0 for any other. */
     override fun bonusCoinsFor(channel: String): Long = when (channel) {
         "alipay" -> alipayBonusCoins

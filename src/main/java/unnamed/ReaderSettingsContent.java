@@ -152,7 +152,7 @@ public final class ReaderSettingsContent implements BlockFunction3 {
                         objRememberedValue3 = new SemanticsBlock((byte) 12);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    Modifier modifierFocusable = FocusRegistry.focusable(chessColors, false, (BlockFunction) objRememberedValue3);
+                    cs1 modifierFocusable = FocusRegistry.focusable(chessColors, false, (BlockFunction) objRememberedValue3);
                     boolean zIsAutoPage = readingSession.isAutoPage();
                     boolean zChangedInstance3 = composer2.changedInstance(readingSession);
                     Object objRememberedValue4 = composer2.rememberedValue();

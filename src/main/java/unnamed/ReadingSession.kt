@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: Long, var lastPosition: Long, val bookInfo: ApiClient, val allowPurchase: Boolean, val prevChapterAction: ActionCallback, val nextChapterAction: ActionCallback) : unnamed.ReaderState() {
     var pendingOrder: unnamed.BookInfo? = null
     @JvmField val selectedItem = mutableStateOf<unnamed.BookInfo?>(null)
-    val lastResult = mutableStateOf<Any?>(null)
+    @JvmField val lastResult: unnamed.j33 = androidx.compose.runtime.e.e(null)
     private val paying = mutableStateOf(false)
     var orderId = ""
     var needsSave = false
@@ -110,6 +110,10 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
     fun currentChunk(): unnamed.ChapterText? = currentChunk.value
     /** Whether a chapter is loading: the syncing flag, under the reader screen's name. */
     fun isLoading(): Boolean = isSyncing()
+    /** The load or unlock error shown, under the unlock sheet's name (UnlockBookSheet). */
+    fun errorMessage(): String? = getErrorMessage()
+    /** Whether an unlock payment runs (the paying flag), under the unlock sheet's name. */
+    fun isUnlocking(): Boolean = isPaying()
     /** The font size the text is laid out at (pageIndex), part of the reader text's key. */
     fun currentIndex(): Int = getPageIndex()
     /** The line spacing the text is laid out at (maxProgress), part of the reader text's key. */
@@ -136,6 +140,22 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
         autoPage.value = auto
         maxProgress.intValue = progress
         application.appScope.launch { saveProgress() }
+    }
+
+    companion object {
+        /**
+         * applyPageSettings with Kotlin's default arguments as the code calls it (StateDispatchAction
+         * kind 2, the line-spacing choice): each set bit of mask (1 mode, 2 font size, 4 night, 8 line
+         * spacing) keeps the session's current value for that argument.
+         */
+        @JvmStatic
+        fun applyPageSettings(session: ReadingSession, mode: String?, index: Int, auto: Boolean, progress: Int, mask: Int) =
+            session.applyPageSettings(
+                if (mask and 1 != 0 || mode == null) session.getPageModeName() else mode,
+                if (mask and 2 != 0) session.getPageIndex() else index,
+                if (mask and 4 != 0) session.isAutoPage() else auto,
+                if (mask and 8 != 0) session.getMaxProgress() else progress,
+            )
     }
 
     fun reloadChapter() {

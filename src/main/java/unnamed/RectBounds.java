@@ -56,6 +56,11 @@ public class RectBounds {
         return Rects.size(this);
     }
 
+    /** Rect.center, packed (x in the high 32 bits). */
+    public long getCenter() {
+        return Rects.center(this);
+    }
+
     /** Rect.isEmpty: no area. */
     public boolean isEmpty() {
         return real().isEmpty();

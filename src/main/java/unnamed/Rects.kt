@@ -22,6 +22,10 @@ object Rects {
     @JvmStatic
     fun topLeft(bounds: RectBounds): Long = real(bounds).topLeft.packedValue
 
+    /** Rect.center, packed. */
+    @JvmStatic
+    fun center(bounds: RectBounds): Long = real(bounds).center.packedValue
+
     /** Rect.size, packed. */
     @JvmStatic
     fun size(bounds: RectBounds): Long = real(bounds).size.packedValue

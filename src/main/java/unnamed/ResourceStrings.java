@@ -123,4 +123,13 @@ public class ResourceStrings {
     public static zr1 horizontalScrollable(androidx.compose.ui.Modifier modifier) {
         return (zr1) AlmanacComposables.horizontalScrollable(modifier);
     }
+
+    /**
+     * CombinedLambda kind 2's composable: InputFields.show (a BasicTextField over the state, enabled
+     * by the flag); see its Reading.
+     */
+    public static void show(boolean enabled, InputField field,
+            androidx.compose.foundation.text.input.TextFieldState state, Composer composer, int changed) {
+        InputFields.show(enabled, field, state, composer, 0);
+    }
 }

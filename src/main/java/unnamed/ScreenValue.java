@@ -6,9 +6,19 @@ package unnamed;
  */
 public abstract class ScreenValue {
     public final boolean enabled;
+    /**
+     * The member's level code as the member screen selects its level page by ({@link SubscriptionInfo});
+     * null for a plain membership status.
+     */
+    public final String value;
 
     protected ScreenValue(boolean enabled) {
+        this(enabled, null);
+    }
+
+    protected ScreenValue(boolean enabled, String value) {
         this.enabled = enabled;
+        this.value = value;
     }
 
     /** The same membership with another enabled flag. */

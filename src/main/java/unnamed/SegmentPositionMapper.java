@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SegmentPositionMapper implements gt0 {
-    public final ch1 columnComposable;
+    public final ColumnComposable columnComposable;
     public final int defaultLength;
     public final ReadingSession session;
     public final qu1 segments;
 
-    public SegmentPositionMapper(ch1 columnComposable, int defaultLength, ReadingSession session, qu1 segments) {
+    public SegmentPositionMapper(ColumnComposable columnComposable, int defaultLength, ReadingSession session, qu1 segments) {
         this.columnComposable = columnComposable;
         this.defaultLength = defaultLength;
         this.session = session;
@@ -29,11 +29,11 @@ public final class SegmentPositionMapper implements gt0 {
         int safeIndex = zn1.r(segmentIndex, l20.w((List) segments.getValue()));
         LineRange selectedSegment = currentSegments.get(safeIndex);
 
-        Iterator iterator = columnComposable.h().l.iterator();
-        yg1 foundIncome = null;
+        Iterator iterator = columnComposable.layoutInfo().visibleItems.iterator();
+        VisibleItemInfo foundIncome = null;
         while (iterator.hasNext()) {
-            yg1 item = (yg1) iterator.next();
-            int incomeIndex = item.a;
+            VisibleItemInfo item = (VisibleItemInfo) iterator.next();
+            int incomeIndex = item.index;
             if (incomeIndex == segmentIndex) {
                 foundIncome = item;
                 break;
@@ -44,7 +44,7 @@ public final class SegmentPositionMapper implements gt0 {
         int finalTotal = defaultTotal;
         // With no yg1 whose a equals segmentIndex, the total falls back to defaultLength.
         if (foundIncome != null) {
-            int incomeVal = foundIncome.l;
+            int incomeVal = foundIncome.size;
             finalTotal = incomeVal;
         }
 

@@ -11,4 +11,16 @@ public interface SharedDefaults {
 
     /** The same shared defaults, under the name the game settings read them by. */
     WindowBoundsProvider COMPANION = defaults;
+
+    /** Alignment.Top (a Row's default vertical alignment), as the check-in day row reads it. */
+    Color2 startAlignment = WindowBoundsProvider.ALIGN_TOP;
+
+    /** Alignment.CenterHorizontally, the check-in day cells' column alignment. */
+    HorizontalBias centerAlignment = WindowBoundsProvider.centerHorizontally;
+
+    /** The layout node's setters (measure policy, locals, composite key hash, modifier), as the day row names them. */
+    ComposeNodeSetter MeasurePolicySetter = WindowBoundsProvider.SIZE_FIVE;
+    ComposeNodeSetter DensitySetter = WindowBoundsProvider.SIZE_SIX;
+    ComposeNodeSetter CompositeKeySetter = WindowBoundsProvider.SIZE_SEVEN;
+    ComposeNodeSetter ModifierSetter = WindowBoundsProvider.SIZE_FOUR;
 }

@@ -178,6 +178,11 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore, D
         }
     }
 
+    /** Selects the sign with this key (saveSign), the name the sign picker's click (ReplayAction) calls. */
+    public final void select(String key) {
+        saveSign(key);
+    }
+
     public final void saveSign(String key) {
         ZodiacListState listState = getCurrentChart();
         if (listState != null) {

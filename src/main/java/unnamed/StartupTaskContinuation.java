@@ -22,7 +22,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
 
-public final class StartupTaskContinuation extends b93 implements cy0 {
+public final class StartupTaskContinuation extends b93 implements cy0, Function2 {
    public final Object target;
    public final byte taskId;
 
@@ -30,6 +30,12 @@ public final class StartupTaskContinuation extends b93 implements cy0 {
       super(2, t);
       this.taskId = taskId;
       this.target = target;
+   }
+
+   /** The code also casts this block to its Function2 name (launchedEffectFor): invoke is f. */
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return f(scope, completion);
    }
 
    @Override

@@ -94,7 +94,7 @@ public final class StateDispatchAction implements ActionCallback {
                 return ((LeftBoundary)(((Arguments)owner).boundary)).values.valueAt(value);
             default:
                 // Returns a boxed 0f when the sampler has no entry for this key.
-                return (((ValueSampler)owner).values).containsKey(Integer.valueOf(value))? ((ValueSampler)owner).sample(value): zero;
+                return (((ValueSampler)owner).expectedValues).containsKey(Integer.valueOf(value))? ((ValueSampler)owner).sample(value): zero;
         }
     }
 }

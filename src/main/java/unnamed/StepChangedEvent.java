@@ -3,10 +3,9 @@ package unnamed;
 /**
  * Account event: the open legal document changed (null when it was closed).
  */
-public final class StepChangedEvent {
-    public final Document document;
+public final class StepChangedEvent extends LegalNavEvent {
 
     public StepChangedEvent(Document document) {
-        this.document = document;
+        super(document);
     }
 }

@@ -12,12 +12,12 @@ public final class SuspendContinuation2 extends Continuation2
     public Object result;
 
     public SuspendContinuation2(final BenefitsViewModel viewModel, final Continuation2 completion){
-        this.owner = viewModel;
         super(completion);
+        this.owner = viewModel;
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit of state marks this call as a resumption before purchase is
         // re-entered with this continuation.

@@ -165,4 +165,15 @@ public abstract class TextComposables extends Texts {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, defaults);
     }
+
+    /**
+     * The game page's top app bar (ModeLambda kind 1) under the name it is called by here: the
+     * app's top bar (fn2.d, TopBars.topAppBar) with the same arguments.
+     */
+    public static void text(String title, Modifier modifier, long containerColor, long titleColor, Object insets,
+            long actionColor, Object navigationIcon, Object actions, boolean centered, float height, float elevation,
+            float scrolledElevation, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        fn2.d(title, modifier, containerColor, titleColor, insets, actionColor, navigationIcon, actions, centered, height,
+                elevation, scrolledElevation, scrollBehavior, composer, changed, defaults);
+    }
 }

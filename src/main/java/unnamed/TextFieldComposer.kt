@@ -145,6 +145,11 @@ object TextFieldComposer {
     fun rememberSaveable(inputs: Array<Any?>, init: ActionCallback, composer: ComposeContext, changed: Int): Any? =
         RuntimeHelpers.rememberSaveable(inputs, init, composer, changed)
 
+    /** The same rememberSaveable under the name the member screen calls it by. */
+    @JvmStatic
+    fun rememberSaved(inputs: Array<Any?>, init: ActionCallback, composer: ComposeContext, changed: Int): Any? =
+        rememberSaveable(inputs, init, composer, changed)
+
     /** The same rememberSaveable under the name the zodiac screens call it by. */
     @JvmStatic
     fun rememberState(inputs: Array<Any?>, init: ActionCallback, composer: ComposeContext, changed: Int): Any? =

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.toIntSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import unnamed.TextStyle2 as TextStyleValue
@@ -90,6 +91,18 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
         return first
     }
     companion object {
+        /** A text field value's selection packed as TextRange packs it (start high, end low). */
+        @JvmStatic
+        fun packedSelection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
+            (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+
+        /** Size.toIntSize() of a packed Size, as an IntSize packed (width in the high 32 bits). */
+        @JvmStatic
+        fun swapFloatHalves(size: Long): Long {
+            val intSize = androidx.compose.ui.geometry.Size(size).toIntSize()
+            return (intSize.width.toLong() shl 32) or (intSize.height.toLong() and 0xffffffffL)
+        }
+
         const val SEGMENT_KIND_A = 9
         const val SEGMENT_KIND_B = 10
 
@@ -245,6 +258,10 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
         /** formatCents under the name the order and plan screens call. */
         @JvmStatic
         fun formatCentsAsYuan(amount: Long): String = formatCents(amount)
+
+        /** formatCents under the name the package option card calls. */
+        @JvmStatic
+        fun formatPrice(amount: Long): String = formatCents(amount)
 
         /** membershipSummary under the name the payment channel screen calls. */
         @JvmStatic

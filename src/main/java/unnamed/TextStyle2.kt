@@ -29,6 +29,13 @@ abstract class TextStyle2(@JvmField val real: androidx.compose.ui.text.TextStyle
 
     companion object {
         /**
+         * The account tool cell's label style (CombinedLambda kind 0). Reading: no line shows it
+         * beyond its name; a plain style of normal weight.
+         */
+        @JvmField val REGULAR: TextStyleSpec =
+            TextStyleSpec(androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal))
+
+        /**
          * The code's copy of a style with some values replaced, as R8 left Kotlin's default-argument
          * form: a value is used when its bit in mask is clear (color bit 0, fontSize bit 1,
          * fontWeight bit 2, letterSpacing bit 7, lineHeight bit 17; a FontFamily or TextDecoration

@@ -9,6 +9,8 @@ public interface TextWeight {
     ClockFont NORMAL = ClockFont.normal;
     /** FontWeight.Bold (700). */
     ClockFont BOLD = ClockFont.BOLD;
+    /** The strong weight the update dialog's title takes: FontWeight.Bold. */
+    ClockFont STRONG = ClockFont.BOLD;
     /** FontWeight.ExtraBold (800). */
     ClockFont EXTRA_BOLD = ClockFont.EXTRA_BOLD;
 }

@@ -60,9 +60,23 @@ public abstract class UiHelpers {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
+    /** Arrangement.Start once more: the check-in day row's arrangement (a Row's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
     /** foundation-layout's Arrangement.Top, a Column's default vertical arrangement. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top (a column's default) as the purchase bar's {@link Arrangement}. */
+    public static final Arrangement DEFAULT_ARRANGEMENT = new Arrangement(topArrangement);
+
+    /**
+     * The update dialog's button labels when no update is offered: CHECK_AGAIN_CONTENT after a failed
+     * check ("重试", ActionDispatcher4 kind 20) and DISMISS_CONTENT ("知道了", DialogButtonContent kind 4).
+     * Reading: no line gives these two labels; they are the app's own retry and dismiss texts.
+     */
+    public static final q50 CHECK_AGAIN_CONTENT = new q50(321152393, false, new ActionDispatcher4((byte) 20));
+    public static final q50 DISMISS_CONTENT = new q50(226039176, false, new DialogButtonContent((byte) 4));
 
     /** Arrangement.Start and Arrangement.Top under the names the screen sections read. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT_START = rowArrangement;
@@ -692,7 +706,7 @@ public abstract class UiHelpers {
             final LocalDate today = dateSpec.getToday();
             // When the caller already marks dateSpec as different (field value 4), the instance
             // comparison is skipped.
-            final boolean specChanged = specBits == 4 || composer.changedInstance(dateSpec);
+            final boolean specChanged = specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(dateSpec);
             Object effect = composer.rememberedValue();
             if (specChanged || effect == empty) {
                 effect = new DateEffectLambda(dateSpec, null, (byte) 0);
@@ -974,7 +988,7 @@ public abstract class UiHelpers {
             final ColorScheme2 colors = ((ThemeValues) composer.consume(LocalContext.CURRENT)).colors;
             final LocalDate today = spec.getToday();
             final int specBits = dirty & 0xe;
-            final boolean invalid = (specBits == 4 || composer.changedInstance(spec)) | composer.changed(label);
+            final boolean invalid = (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(spec)) | composer.changed(label);
             Object loadEffect = composer.rememberedValue();
             if (invalid || loadEffect == empty) {
                 loadEffect = new CardRenderLambda(spec, label, null, (byte) 1);
@@ -983,7 +997,7 @@ public abstract class UiHelpers {
             // The label data is loaded again whenever the label or today changes.
             ComposeUtils.launchedEffectWithKeys(label, today, (Function2) loadEffect, composer);
             final Integer tabIndex = tab.getIntValue();
-            final boolean invalid2 = composer.changed(tab) | (specBits == 4 || composer.changedInstance(spec));
+            final boolean invalid2 = composer.changed(tab) | (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(spec));
             Object tabEffect = composer.rememberedValue();
             if (invalid2 || tabEffect == empty) {
                 tabEffect = new CardRenderLambda(spec, tab, null, (byte) 2);
@@ -996,7 +1010,7 @@ public abstract class UiHelpers {
             final long cardColor = colors.cardColor;
             ComposableBlockHelper.surface(fullWidth, surfaceColor, ComposableBlockHelper.rememberLambda(2037351125, new ScreenSectionLambda(zodiac, data, label, spec, colors, (byte) 7), composer), composer, 390, 0);
             final String refreshKey = "chinese-zodiac-".concat(label);
-            final boolean invalid3 = (specBits == 4 || composer.changedInstance(spec)) | composer.changed(label);
+            final boolean invalid3 = (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(spec)) | composer.changed(label);
             Object refresh = composer.rememberedValue();
             if (invalid3 || refresh == empty) {
                 refresh = new RefreshLambda(spec, label, (byte) 10);
@@ -1213,7 +1227,7 @@ public abstract class UiHelpers {
             composer.end(true);
             if (tab.getIntValue() == 2) {
                 composer.startReplaceGroup(1409279153);
-                final boolean specChanged = specBits == 4 || composer.changedInstance(spec);
+                final boolean specChanged = specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(spec);
                 Object refreshAnimals = composer.rememberedValue();
                 if (specChanged || refreshAnimals == empty) {
                     refreshAnimals = new AnimalsRefreshLambda(spec, (byte) 0);
@@ -1353,7 +1367,7 @@ public abstract class UiHelpers {
             final DatePickerState pickerState = DatePickers.rememberDatePickerState(initialMillis, years, (BirthdayLambda) selectableDates, composer, 0);
             final Long selected = pickerState.getSelectedDateMillis();
             final int specBits = dirty & 0xe;
-            final boolean specChanged = specBits == 4 || composer.changedInstance(birthdaySpec);
+            final boolean specChanged = specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(birthdaySpec);
             Object effect = composer.rememberedValue();
             if (specChanged || effect == empty) {
                 effect = new DateEffectLambda(birthdaySpec, null, (byte) 1);
@@ -1367,14 +1381,14 @@ public abstract class UiHelpers {
             // running.
             final boolean enabled = pickerState.getSelectedDateMillis() != null && !ObjectUtils.areEqual(birthdaySpec.loading.get("birthday"), Boolean.TRUE);
             final Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            final boolean invalid = composer.changed(pickerState) | (specBits == 4 || composer.changedInstance(birthdaySpec));
+            final boolean invalid = composer.changed(pickerState) | (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(birthdaySpec));
             Object onSubmit = composer.rememberedValue();
             if (invalid || onSubmit == empty) {
                 onSubmit = new BirthdayActionLambda(pickerState, birthdaySpec, (byte) 0);
                 composer.updateRememberedValue(onSubmit);
             }
             ButtonComposable.primaryButton((Callback) onSubmit, fullWidth, enabled, null, null, null, null, SAVE_BUTTON_LABEL, composer, 12582960, 120);
-            final boolean invalid2 = composer.changed(pickerState) | (specBits == 4 || composer.changedInstance(birthdaySpec));
+            final boolean invalid2 = composer.changed(pickerState) | (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(birthdaySpec));
             Object onRetry = composer.rememberedValue();
             if (invalid2 || onRetry == empty) {
                 onRetry = new BirthdayActionLambda(pickerState, birthdaySpec, (byte) 1);
@@ -1576,7 +1590,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final LifecycleHost owner = (LifecycleHost) composer.consume(LocalHost.CURRENT);
             final int specBits = dirty & 0xe;
-            final boolean invalid = (specBits == 4 || composer.changedInstance(dateSpec)) | composer.changedInstance(owner);
+            final boolean invalid = (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(dateSpec)) | composer.changedInstance(owner);
             Object dispose = composer.rememberedValue();
             final ProtocolHelper empty = EmptyMarker.EMPTY;
             if (invalid || dispose == empty) {
@@ -1584,7 +1598,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(dispose);
             }
             ComposeUtils.disposableEffect(owner, (Callback2) dispose, composer);
-            final boolean invalid2 = composer.changedInstance(owner) | (specBits == 4 || composer.changedInstance(dateSpec));
+            final boolean invalid2 = composer.changedInstance(owner) | (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(dateSpec));
             Object effect = composer.rememberedValue();
             if (invalid2 || effect == empty) {
                 effect = new MonthLambda5(owner, dateSpec, null, (byte) 6);
@@ -1712,7 +1726,7 @@ public abstract class UiHelpers {
             // DateTimeParseException.
             final YearMonth month = YearMonth.parse((String) selectedMonth.getValue());
             final int specBits = dirty & 0xe;
-            final boolean invalid = (specBits == 4 || composer.changedInstance(dateSpec)) | composer.changedInstance(month);
+            final boolean invalid = (specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(dateSpec)) | composer.changedInstance(month);
             Object effect = composer.rememberedValue();
             EventData found = null;
             if (invalid || effect == empty) {
@@ -1721,7 +1735,7 @@ public abstract class UiHelpers {
             }
             ComposeUtils.launchedEffect((Function2) effect, composer, month);
             final String monthKey = (String) selectedMonth.getValue();
-            final boolean specChanged = specBits == 4 || composer.changedInstance(dateSpec);
+            final boolean specChanged = specBits == 4 || (specBits & 8) != 0 && composer.changedInstance(dateSpec);
             final boolean invalid2 = composer.changedInstance(month) | specChanged;
             Object refresh = composer.rememberedValue();
             if (invalid2 || refresh == empty) {

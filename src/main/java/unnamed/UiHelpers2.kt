@@ -253,6 +253,21 @@ abstract class UiHelpers2 : UiHelperContract {
             LibraryControls.switchToggle(enabled, callback, if ((changed1 and 4) != 0) null else modifier, (changed1 and 0x10) != 0 || flag, composer)
         }
 
+        /** [drawStyledCard] for a caller holding the composer under its Composer name (the settings' switch). */
+        @JvmStatic
+        fun drawStyledCard(
+            enabled: Boolean,
+            callback: BlockFunction?,
+            modifier: cs1?,
+            colors: p93?,
+            flag: Boolean,
+            composer: Composer,
+            changed: Int,
+            changed1: Int
+        ) {
+            LibraryControls.switchToggle(enabled, callback, if ((changed1 and 4) != 0) null else modifier, (changed1 and 0x10) != 0 || flag, composer)
+        }
+
         @JvmStatic
         fun shareCard(
             table: ValueTable,

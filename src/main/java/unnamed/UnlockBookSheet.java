@@ -204,7 +204,7 @@ public final class UnlockBookSheet implements ComposeBlock3 {
             ComposerNodeOps.set(setLocalMap, composer, headerLocalMap);
             ComposerSlots.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposerNodeOps.set(setModifier, composer, headerModifier);
-            IconPainter lockPainter = BenefitParser.painterResource(R.drawable.ic_lock, composer, 0);
+            Painter lockPainter = BenefitParser.painterResource(R.drawable.ic_lock, composer, 0);
             Modifier iconModifier = FillAndPaddingModifiers.size(emptyModifier, 22.0F);
             ThemeKey themeKey = ThemeLocals.localTheme;
             ImageComposable.icon(lockPainter, null, iconModifier, ((ThemeValues)composer.consume(themeKey)).colors.primary, composer, 440, 0);
@@ -226,7 +226,7 @@ public final class UnlockBookSheet implements ComposeBlock3 {
             } else {
                composer.startReplaceGroup(-63902655);
                Modifier balanceRowModifier = FillAndPaddingModifiers.fillMaxWidth(emptyModifier, 1.0F);
-               ProtocolHelper spaceBetween = UiHelpers.spaceBetween;
+               hm spaceBetween = Arrangements.spaceBetween;
                RowPolicy balanceRowPolicy = ButtonInteraction.rowPolicy(spaceBetween, rowAlignment, composer, 6);
                int balanceKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionContext balanceLocalMap = composer.currentLocalMap();
@@ -379,7 +379,7 @@ public final class UnlockBookSheet implements ComposeBlock3 {
             // loaded.
             boolean unlockEnabled = !session.isLoading() && !session.isUnlocking() && (!balanceLoaded || paymentOpen && purchasable && saleStatus.equals("selling"));
             Modifier unlockModifier = weights.weight(emptyModifier, 1.0F, true);
-            ButtonColorSet unlockColors = ButtonStyles.colors(composer);
+            androidx.compose.material3.ButtonColors unlockColors = ButtonStyles.colors(composer);
             // These keys must cover all five UnlockActionHandler arguments.
             boolean unlockInvalid = composer.changedFlag(balanceLoaded) | composer.changedInstance(androidContext) | composer.changed(callback) | composer.changedInstance(session) | composer.changedInstance(quote);
             Object unlockAction = composer.rememberedValue();
@@ -391,7 +391,7 @@ public final class UnlockBookSheet implements ComposeBlock3 {
 
             // The label lambda is keyed by this constant, which must stay stable across
             // recompositions.
-            ButtonCompose.filledButton((ActionCallback)unlockAction, unlockModifier, unlockEnabled, null, unlockColors, null, null, ComposeLambdaCache.composableLambda(1653472625, new UnlockButtonLabel(session, (byte)0), composer), composer, 12582912, 104);
+            ButtonCompose.filledButton((ActionCallback)unlockAction, unlockModifier, unlockEnabled, null, unlockColors, null, null, ComposeLambdaCache.composableLambda(1653472625, new ReaderSettingsContent(session, (byte)0), composer), composer, 12582912, 104);
             // Closes the actions row, then the sheet column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -404,5 +404,48 @@ public final class UnlockBookSheet implements ComposeBlock3 {
       }
 
       return result;
+   }
+
+   /**
+    * The coin history's lazy-list content (variant 0): the "支付暂未开放" item (AlmanacPageContent kind
+    * 20) while payment is closed, then one row per coin-history entry (ChapterListContent: the ledger
+    * row and its divider) in the rows' colours, dark flag, shape and date format.
+    * Reading: no line shows the list's items; the rows are the ones ChapterListContent draws, the
+    * closed-payment item the one the merged labels hold beside the history's. The callback is kept
+    * as the sheet passes it; no line shows its use.
+    */
+   public static final class CoinHistoryContent implements BlockFunction {
+      public final BenefitsViewModel benefits;
+      public final boolean paymentOpen;
+      public final ActionCallback callback;
+      public final ColorScheme2 colors;
+      public final boolean isDark;
+      public final ItemAction shape;
+      public final DateTimeFormatter formatter;
+
+      public CoinHistoryContent(BenefitsViewModel benefits, boolean paymentOpen, ActionCallback callback, ColorScheme2 colors, boolean isDark, ItemAction shape, DateTimeFormatter formatter) {
+         this.benefits = benefits;
+         this.paymentOpen = paymentOpen;
+         this.callback = callback;
+         this.colors = colors;
+         this.isDark = isDark;
+         this.shape = shape;
+         this.formatter = formatter;
+      }
+
+      @Override
+      public Object invoke(Object scope) {
+         ListBuilder list = (ListBuilder) scope;
+         if (!paymentOpen) {
+            AlmanacPageContent closed = new AlmanacPageContent((byte) 20);
+            ListBuilder.itemDefault(list, null, new q50(-330235440, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                  (itemScope, composer, changed) -> closed.invoke(new PaymentItemScope((androidx.compose.foundation.lazy.LazyItemScope) itemScope), composer, changed)), 1);
+         }
+         List records = (List) ((MutableState) benefits.records).getValue();
+         ChapterListContent row = new ChapterListContent(records, colors, isDark, shape, formatter);
+         list.items(records.size(), null, null, new q50(-330235441, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+               (itemScope, index, composer, changed) -> row.invoke(new PaymentItemScope((androidx.compose.foundation.lazy.LazyItemScope) itemScope), index, composer, changed)));
+         return Unit.INSTANCE;
+      }
    }
 }

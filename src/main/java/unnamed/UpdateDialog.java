@@ -185,7 +185,7 @@ public final class UpdateDialog implements Function2 {
                   } else {
                      composer.startReplaceGroup(222399651);
                      Button.surface(null, ButtonStyle.rounded(16.0F), style.notesBackground, 0L, null, 0.0F,
-                           CompositionLocals.rememberLambda(774495590, new InfoCardContent(info, style, context, (byte) 1), composer), composer, 57);
+                           CompositionLocals.rememberLambda(774495590, new ComposeLambdaHost(info, style, context, (byte) 1), composer), composer, 57);
                      Button.text("\u66f4\u65b0\u5185\u5bb9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                            0, null, Theme.typography(composer).subtitle, composer, 6, 0, 131070);
                      String notes = info.notes;
@@ -243,7 +243,7 @@ public final class UpdateDialog implements Function2 {
                      boolean enabled = !(Boolean) downloading.getValue();
                      ButtonShape buttonShape = ButtonStyle.rounded(14.0F);
                      Modifier buttonModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillWidthBy(modifier, 1.0F), 50.0F, 0.0F, 2);
-                     ButtonPalette colors = ButtonColorDefaults.colors(composer);
+                     androidx.compose.material3.ButtonColors colors = ButtonColorDefaults.colors(composer);
                      // Bitwise | is used instead of || so every changed call runs and each
                      // remembered comparison slot stays current. The action is rebuilt only when
                      // one of them reports a change.
@@ -265,7 +265,7 @@ public final class UpdateDialog implements Function2 {
                      // A mandatory update gets no dismiss button.
                      if (!info.mandatory) {
                         composer.startReplaceGroup(390441330);
-                        Buttons.textButton(dismiss, FillAndPaddingModifiers.fillWidthBy(modifier, 1.0F), false, null, CompositionLocals.rememberLambda(1048954428, new SecondaryButtonContent(downloading, (byte) 1), composer),
+                        Buttons.textButton(dismiss, FillAndPaddingModifiers.fillWidthBy(modifier, 1.0F), false, null, CompositionLocals.rememberLambda(1048954428, new ContentRenderer(downloading, (byte) 1), composer),
                               composer, 24624, 12);
                         composer.end(false);
                      } else {
@@ -295,7 +295,7 @@ public final class UpdateDialog implements Function2 {
                         FunctionRef reference = (FunctionRef) checkAction;
                         ButtonShape checkShape = ButtonStyle.rounded(14.0F);
                         Modifier checkModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillWidthBy(modifier, 1.0F), 50.0F, 0.0F, 2);
-                        ButtonPalette checkColors = ButtonColorDefaults.colors(composer);
+                        androidx.compose.material3.ButtonColors checkColors = ButtonColorDefaults.colors(composer);
                         Buttons.button((ActionCallback) reference, checkModifier, false, checkShape, checkColors, null, null, UiHelpers.CHECK_AGAIN_CONTENT, composer, 12582960, 100);
                         composer.end(false);
                      } else {

@@ -199,7 +199,7 @@ public final class WaveStrokeRenderer
                         float top = p.top;
                         float right = p.right;
                         float bottom = p.bottom;
-                        CanvasState canvasState = drawScope.layer.canvasState;
+                        CanvasState canvasState = drawScope.getLayer().canvasState;
                         long savedSize = canvasState.getSize();
                         // The clip is undone in the finally block, so it never leaks into later
                         // points or the outline pass.
@@ -288,7 +288,7 @@ public final class WaveStrokeRenderer
             Closeables.drawShadow(drawScope, shadow);
         }
 
-        Layer layer = drawScope.layer;
+        Layer layer = drawScope.getLayer();
         drawScope.getSize();
         if (visibleNow) {
             LeftBoundary outline = this.outline;

@@ -19,4 +19,36 @@ object Widgets : Texts() {
         modifier: Modifier?, shape: Shape?, color: Color, contentColor: Color, border: Any?,
         elevation: Dp, content: Any?,
     ) = TextViews.surface(modifier, shape, color, contentColor, border, elevation, content)
+
+    /** Foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): [d00.m]. */
+    @Composable
+    @JvmStatic
+    @JvmName("Image")
+    fun Image(
+        painter: androidx.compose.ui.graphics.painter.Painter,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        alignment: androidx.compose.ui.Alignment? = null,
+        contentScale: androidx.compose.ui.layout.ContentScale? = null,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    ) = d00.m(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+    /** Material 3 RadioButton(selected, onClick, modifier, enabled, colors); a null onClick gives an indicator with no click of its own. */
+    @Composable
+    @JvmStatic
+    @JvmName("RadioButton")
+    fun RadioButton(
+        selected: Boolean,
+        onClick: Function0<*>?,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        colors: androidx.compose.material3.RadioButtonColors? = null,
+    ) = androidx.compose.material3.RadioButton(
+        selected,
+        onClick?.let { click -> { click.invoke(); kotlin.Unit } },
+        zr1.unwrap(modifier ?: Modifier),
+        enabled,
+        colors ?: androidx.compose.material3.RadioButtonDefaults.colors(),
+    )
 }

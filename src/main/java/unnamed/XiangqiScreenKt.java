@@ -209,7 +209,7 @@ public abstract class XiangqiScreenKt {
             // zn1.M picks between two board colours.
             long boardColor2 = zn1.M(composer) ? d00.f(4293962392L) : boardColor;
             int viewModelBits = dirty & 0x70;
-            boolean changed2 = viewModelBits == 32 || composer.h(viewModel);
+            boolean changed2 = viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(viewModel);
             Object objLastVal = composer.L();
             tf empty = b70.a;
             if (changed2 || objLastVal == empty) {
@@ -240,7 +240,7 @@ public abstract class XiangqiScreenKt {
             clockKeys[2] = (Boolean) stateValue2.getValue();
             clockKeys[3] = (Boolean) stateValue3.getValue();
             boolean moveResultContains = composer.h(lifecycleOwner) | composer.f(stateValue) | composer.f(stateValue2) | composer.f(stateValue3)
-                    | (viewModelBits == 32 || composer.h(viewModel));
+                    | (viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(viewModel));
             Object objLastVal4 = composer.L();
             if (moveResultContains || objLastVal4 == empty) {
                 objLastVal4 = new t9(lifecycleOwner, viewModel, stateValue, stateValue2, stateValue3, (byte) 5);
@@ -281,14 +281,14 @@ public abstract class XiangqiScreenKt {
                 // and d values.
                 ShowResetState showResetState = new ShowResetState(flag, currentDifficulty, saved.c, saved.d);
                 boolean gameStarted = viewModel.n();
-                boolean moveResultContains3 = (dirty & 0x1c00) == 2048 | (viewModelBits == 32 || composer.h(viewModel)) | composer.f(stateValue);
+                boolean moveResultContains3 = (dirty & 0x1c00) == 2048 | (viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(viewModel)) | composer.f(stateValue);
                 Object objLastVal6 = composer.L();
                 if (moveResultContains3 || objLastVal6 == empty) {
                     objLastVal6 = new e3(viewModel, onBack, stateValue, (byte) 17);
                     composer.h0(objLastVal6);
                 }
                 nx0 onDismiss = (nx0) objLastVal6;
-                boolean moveResultContains4 = viewModelBits == 32 || composer.h(viewModel);
+                boolean moveResultContains4 = viewModelBits == 32 || (viewModelBits & 64) != 0 && composer.h(viewModel);
                 boolean changed4 = composer.f(stateValue) | moveResultContains4;
                 Object objLastVal7 = composer.L();
                 if (changed4 || objLastVal7 == empty) {

@@ -377,7 +377,7 @@ public abstract class ZodiacUiKt {
                     TextWidgets.text("星座内容加载失败", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // The retry callback, bound to signViewModel.load, is rebuilt only when the
                     // view model changed.
-                    boolean changed = (i2 & 14) == 4 || composer.changedInstance(signViewModel);
+                    boolean changed = (i2 & 14) == 4 || (i2 & 8) != 0 && composer.changedInstance(signViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new GoUndoReference(0, signViewModel, SignViewModel.class, "load", "load()V", 0, (byte) 21);
@@ -539,7 +539,7 @@ public abstract class ZodiacUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object[] objArr = new Object[0];
             int viewModelFlags = i2 & 112;
-            boolean changed = viewModelFlags == 32 || composer.changedInstance(signViewModel);
+            boolean changed = viewModelFlags == 32 || (viewModelFlags & 64) != 0 && composer.changedInstance(signViewModel);
             Object rememberedValue = composer.rememberedValue();
             ProtocolHelper empty = RememberDefaults.EMPTY;
             if (changed || rememberedValue == empty) {
@@ -590,7 +590,7 @@ public abstract class ZodiacUiKt {
                 index2++;
                 right = (ApiParams) next2;
             } while (!right.key.equals((String) rememberState2.getValue()));
-            boolean changed2 = viewModelFlags == 32 || composer.changedInstance(signViewModel);
+            boolean changed2 = viewModelFlags == 32 || (viewModelFlags & 64) != 0 && composer.changedInstance(signViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = new StartupTaskContinuation(signViewModel, null, (byte) 10);
@@ -1181,7 +1181,8 @@ public abstract class ZodiacUiKt {
      * InfoText's card content: the label, then the value (bold when highlighted), inside 16 dp.
      * Reading: no line shows the card's layout; a label over its value, the flag marking the value.
      */
-    static final class InfoTextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class InfoTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String label;
         final String value;
         final boolean highlighted;
@@ -1190,6 +1191,16 @@ public abstract class ZodiacUiKt {
             this.label = label;
             this.value = value;
             this.highlighted = highlighted;
+        }
+
+        /**
+         * As InfoText's Surface content (called as (composer, changed)): the label and value below
+         * one another in a Column, whose body is the column form below.
+         */
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            AlmanacComposables.column(null, this, (androidx.compose.runtime.Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

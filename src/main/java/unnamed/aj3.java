@@ -4,6 +4,11 @@ package unnamed;
  * Foundation-layout padding helpers (PaddingKt) under the code's short name.
  */
 public final class aj3 {
+    /** okio's ByteString.hex(): the bytes as lowercase hex. */
+    public static String J(byte[] bytes) {
+        return okio.ByteString.of(bytes).hex();
+    }
+
     private aj3() {
     }
 
@@ -88,4 +93,7 @@ public final class aj3 {
     public static zr1 O(androidx.compose.ui.Modifier modifier, f72 scope) {
         return SizeModifiers.heightIn(modifier, ((BoxConstraintsScope) scope).getMaxHeight(), 0.0F, 2);
     }
+
+    /** The order detail's item when payment is closed ({@link CommerceItems#paymentClosed}). */
+    public static final Object w = CommerceItems.paymentClosed;
 }

@@ -36,6 +36,19 @@ object d00 {
         (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
     }
 
+    /**
+     * Material 3 VerticalDivider(modifier, color) at the default thickness, drawn in the code's
+     * composer.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(modifier: Modifier, color: Long, composer: Composer) {
+        val body: @Composable () -> kotlin.Unit = {
+            androidx.compose.material3.VerticalDivider(zr1.unwrap(modifier), DividerDefaults.Thickness, Color(color.toULong()))
+        }
+        (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
+    }
+
     /** Color(argb): the packed colour of a 0xAARRGGBB long. */
     @JvmStatic fun f(color: Long): Long = Color(color).value.toLong()
 

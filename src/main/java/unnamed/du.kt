@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * foundation-layout's BoxWithConstraintsScope under the code's name: the real scope it holds, with
  * the code's short names for align and the max width and height (in dp).
  */
-class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, WeightScope, BoxConstraintsScope, f72 {
+class du(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, WeightScope, BoxConstraintsScope, f72, unnamed.BoxWithConstraintsScope {
     /** Modifier.align(alignment) in this box. */
     fun a(modifier: Modifier, alignment: lq): zr1 = zr1.of(with(real) { modifier.align(alignment.real) })
 

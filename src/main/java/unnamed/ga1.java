@@ -26,4 +26,11 @@ public final class ga1 {
      * say "重试"; 20 is taken).
      */
     public static final q50 v = new q50(250078006, false, new ActionDispatcher4((byte) 20));
+
+    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the measured IntSize (the account summary's). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static zr1 z(androidx.compose.ui.Modifier modifier, yx0 onSizeChanged) {
+        return zr1.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(zr1.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) onSizeChanged));
+    }
 }

@@ -96,4 +96,18 @@ public final class h20 {
         TextFieldComposer.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, properties.properties,
                 composer, 0);
     }
+
+    /**
+     * The profile field editor's text input (ProfileFieldContent kind 0): TextFieldComposer.TextField,
+     * whose parameters these follow, except that this call gives minLines before maxLines (the bio
+     * field passes 3 and 6: three to six lines). Changed flags are passed as 0.
+     */
+    public static void p(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, boolean singleLine, int minLines, int maxLines, boolean isError, Object label,
+            Object supportingText, Object placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, Composer composer, int changed, int changed1, int mask) {
+        TextFieldComposer.TextField(value, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines,
+                isError, label, supportingText, placeholder, trailingIcon, keyboardOptions, keyboardActions,
+                visualTransformation, composer, 0, 0, mask);
+    }
 }

@@ -20,6 +20,11 @@ public final class h80 {
         return new hj(Animations.animatable(initialValue, visibilityThreshold));
     }
 
+    /** Modifier.border(width.dp, color, shape) (foundation), as {@link ModifierFactory#border}. */
+    public static zr1 m(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierFactory.border(modifier, width, color, shape);
+    }
+
     /** Modifier.hoverable(interactionSource, enabled) (foundation). */
     public static zr1 v(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * are recorded by the snapshot system and writes invalidate.
  */
 public class j33 implements MutableState, qu1, ComposeState2, ResultState, MutableStateHolder, SnapshotStateHolder,
-        MutableObservableState, SnapshotState, MutableValue, MonthCell, StateSlotImpl,
-        SnapshotMutableState<Object>, ReadableState {
+        MutableObservableState, SnapshotState, MutableValue, SnapshotValue, MonthCell, StateSlotImpl,
+        SnapshotMutableState<Object>, ReadableState, ObservableValue {
     /** The runtime's state behind this one. */
     public final androidx.compose.runtime.MutableState<Object> real;
 

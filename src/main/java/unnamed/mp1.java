@@ -19,6 +19,16 @@ public final class mp1 {
         return zr1.of(TestTagKt.testTag(zr1.unwrap(modifier), tag));
     }
 
+    /**
+     * The element placed at the offset the lambda gives (foundation's Modifier.offset { IntOffset });
+     * the lambda takes the Density and returns an IntOffset, read at placement.
+     */
+    @SuppressWarnings("unchecked")
+    public static zr1 s(Modifier modifier, yx0 offset) {
+        return zr1.of(androidx.compose.foundation.layout.OffsetKt.offset(zr1.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) offset));
+    }
+
     /** A scroll state remembered in the composition (ScrollKt.rememberScrollState(0)). */
     public static ScrollState u(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -41,5 +51,12 @@ public final class mp1 {
     public static void b(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer,
             int changed) {
         TestTags.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher) (the account home's pull-to-refresh box). */
+    public static zr1 r(Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return zr1.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(zr1.unwrap(modifier),
+                connection, dispatcher));
     }
 }

@@ -13,4 +13,12 @@ public final class mq2 {
     public static BoxMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new BoxMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /**
+     * A row whose arrangement the code holds under its column name (fm), as the commerce agreement
+     * links' row (Arrangement.Center, which serves rows and columns alike).
+     */
+    public static BoxMeasurePolicy a(fm arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return a((Arrangement.Horizontal) arrangement.real, alignment, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class od3 {
     public float a() {
         return this.offset.currentValue();
     }
+
+    /** Sets the scroll offset (the scroller's offset state). */
+    public void setOffset(float value) {
+        this.offset.setFloatValue(value);
+    }
 }

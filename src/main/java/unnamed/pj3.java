@@ -69,6 +69,8 @@ public final class pj3 {
     public final TextStyleSpec heading;
     /** titleSmall */
     public final TextStyleSpec subtitleStyle;
+    /** titleSmall, under the update dialog's name. */
+    public final TextStyleSpec subtitle;
     /** headlineSmall */
     public final TextStyleSpec headlineStyle;
     /** bodyLarge (Material's default text style) */
@@ -126,6 +128,7 @@ public final class pj3 {
         this.headerText = h;
         this.heading = h;
         this.subtitleStyle = i;
+        this.subtitle = i;
         this.headlineStyle = f;
         this.defaultTextStyle = j;
         this.itemText = j;

@@ -31,10 +31,13 @@ public class q50 implements ComposeBlock2, ComposeBlock3, ComposableContent, Row
     private static final Map<ComposableLambda, WeakReference<q50>> REMEMBERED = new WeakHashMap<>();
 
     public final ComposableLambda real;
+    /** The parameter count of the code's block (composer and changed included); -1 when unknown. */
+    public int arity = -1;
 
     /** composableLambdaInstance(key, tracked, block). */
     public q50(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        arity = new Body(block).getArity();
     }
 
     q50(ComposableLambda real) {
@@ -51,6 +54,7 @@ public class q50 implements ComposeBlock2, ComposeBlock3, ComposableContent, Row
                 result = new q50(lambda);
                 REMEMBERED.put(lambda, new WeakReference<>(result));
             }
+            result.arity = new Body(block).getArity();
             return result;
         }
     }
@@ -159,7 +163,10 @@ public class q50 implements ComposeBlock2, ComposeBlock3, ComposableContent, Row
 
         @Override
         public int getArity() {
-            return TypeIntrinsics.getFunctionArity(block);
+            int arity = TypeIntrinsics.getFunctionArity(block);
+            // A composable block takes at least its composer and changed flags: a code class that is
+            // also a one-argument callback (ComposeLambdaBlock) is called as (composer, changed).
+            return arity < 2 && block instanceof Function2 ? 2 : arity;
         }
 
         private static ty0 code(Object composer) {

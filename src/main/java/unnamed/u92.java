@@ -16,6 +16,13 @@ public final class u92 {
     public static final fm e = new fm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
     /** Arrangement.SpaceEvenly, which Arrangement declares after Center (e): the replay's control row. */
     public static final hm f = new hm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
+    /** Arrangement.SpaceBetween, declared after SpaceEvenly (f): the compatibility legend's rows and column. */
+    public static final hm g = new hm(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Modifier.height(intrinsicSize) (foundation-layout). */
+    public static zr1 C(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize intrinsicSize) {
+        return zr1.of(androidx.compose.foundation.layout.IntrinsicKt.height(zr1.unwrap(modifier), intrinsicSize));
+    }
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0, 1 and 2 mean the argument

@@ -119,4 +119,14 @@ public final class zn1 {
     public static void h(BenefitsViewModel viewModel, ScreenValue status, boolean refreshing, boolean passwordLogin, ActionCallback onRefresh, ActionCallback onBack, androidx.compose.runtime.Composer composer, int changed) {
         CommerceScreens.Member(viewModel, status, refreshing, passwordLogin, onRefresh, onBack, composer, 0);
     }
+
+    /**
+     * The composable ProfileFieldContent kind 2 restarts. Reading: nothing builds that kind and no
+     * line shows this body; written from its use there: it shows the label it is given.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void g(sq1 source, java.util.List items, boolean flag, String label, boolean otherFlag, nx0 first,
+            nx0 second, ty0 composer, int changed) {
+        TextComposables.drawText(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
+    }
 }

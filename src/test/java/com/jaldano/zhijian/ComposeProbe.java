@@ -64,6 +64,7 @@ public final class ComposeProbe {
     }
 
     public static List<SemanticsNode> nodes(ViewRootForTest root) {
+        root.measureAndLayoutForTest(); // a screen composed since the last frame is laid out before it is read
         List<SemanticsNode> out = new ArrayList<>();
         walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;

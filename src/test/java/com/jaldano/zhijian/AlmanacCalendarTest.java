@@ -1,0 +1,102 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CalendarDay;
+import unnamed.ComposeContentView;
+import unnamed.Function2;
+import unnamed.ShapeSpec;
+import unnamed.UiHelpers;
+
+/**
+ * J36: the almanac's month calendar (UiHelpers.MonthDetails): the month title and day grid, a cell tap
+ * selecting its day, and paging with 上个月 / 下个月, which stays inside January 1900 to December 2100.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlmanacCalendarTest {
+    private static Function2 month(ShapeSpec spec, String date) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                UiHelpers.MonthDetails(spec, date, new Function2() {
+                    @Override
+                    public Object invoke(Object a, Object b) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (unnamed.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static SemanticsNode described(ViewRootForTest root, String description) {
+        for (SemanticsNode n : ComposeProbe.nodes(root)) {
+            List<String> d = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (d != null && d.contains(description)) return n;
+        }
+        throw new AssertionError("no node described " + description);
+    }
+
+    private static ViewRootForTest show(ActivityController<MainActivity> ctl, ShapeSpec spec, String date) {
+        ComposeContentView view = (ComposeContentView) ((ViewGroup) ctl.get().findViewById(android.R.id.content)).getChildAt(0);
+        view.setContent(month(spec, date));
+        ComposeProbe.idle();
+        return ComposeProbe.composeRoot(view);
+    }
+
+    /** The months the calendar asked the store for after showing date's month and tapping button. */
+    private static java.util.Set<Object> pageFrom(String date, String button) throws InterruptedException {
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShapeSpec spec = new ShapeSpec();
+            ViewRootForTest root = show(ctl, spec, date);
+            LocalApi.until(() -> !spec.errors.isEmpty());
+            ComposeProbe.tap(root, described(root, button));
+            LocalApi.until(() -> !spec.loading.containsValue(Boolean.TRUE));
+            return new java.util.HashSet<>(spec.errors.keySet());
+        }
+    }
+
+    @Test
+    public void monthsPageWithinTheirRangeAndACellTapSelectsItsDay() throws InterruptedException {
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShapeSpec spec = new ShapeSpec();
+            // The day grid of December 2026 as the almanac service hands it over (the 1st is a Tuesday).
+            List<CalendarDay> days = new ArrayList<>();
+            for (int d = 1; d <= 31; d++) days.add(new CalendarDay(LocalDate.of(2026, 12, d), "初" + d, ""));
+            spec.monthDays.put(YearMonth.of(2026, 12), days);
+            spec.monthEvents.put(YearMonth.of(2026, 12), Collections.emptyList());
+
+            ViewRootForTest root = show(ctl, spec, "2026-12-16");
+            assertTrue(ComposeProbe.texts(root).contains("2026年12月"));
+            ComposeProbe.tap(root, ComposeProbe.byTag(root, "calendar-2026-12-03"));
+            assertTrue(ComposeProbe.byTag(root, "calendar-2026-12-03").getConfig().getOrElseNullable(
+                    SemanticsProperties.INSTANCE.getSelected(), () -> false));
+
+            // Paging asks the store for the month shown next (the stand-in service fails it: 重新加载).
+            ComposeProbe.tap(root, described(root, "上个月"));
+            LocalApi.until(() -> spec.errors.containsKey("2026-11"));
+            assertEquals("黄历服务不可用", spec.errors.get("2026-11"));
+            assertTrue(ComposeProbe.texts(root).contains("重新加载"));
+        }
+        // The first and last months don't page past the calendar's range.
+        assertEquals(Collections.singleton("1900-01"), pageFrom("1900-01-15", "上个月"));
+        assertEquals(Collections.singleton("2100-12"), pageFrom("2100-12-01", "下个月"));
+    }
+}
