@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 object ListComposables {
     @Composable @JvmStatic
     fun renderList(viewModel: AccountViewModel, content: FormFactor) {
-        Text((content as ActionType).label, style = MaterialTheme.typography.titleMedium)
+        when (content as ActionType) {
+            else -> Text(content.label, style = MaterialTheme.typography.titleMedium)
+        }
     }
 }
