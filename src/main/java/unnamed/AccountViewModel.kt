@@ -461,8 +461,14 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
      */
     fun checkUpdate() = refreshSession(false)
 
-    /** The status or error message the update dialog shows (null or blank when there is none). */
-    fun statusMessage(): String? = statusMessage.value
+    /**
+     * The message the update dialog shows (blank when there is none): the account's message, where a
+     * failed check (launchAction) and the download's result (showMessage) put theirs.
+     */
+    fun statusMessage(): String? = infoMessage
+
+    /** The release the last update check offered (UpdateDialog's update info), or null. */
+    fun updateInfo(): UpdateInfo? = passwordStatus.value?.release as UpdateInfo?
 
     @JvmOverloads
     fun refreshUserInfo(force: Boolean = false, onDone: () -> Unit = {}) {
@@ -952,6 +958,12 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
 
     /** The signed-in user's info (changes when the profile is loaded or cleared). */
     fun profileRevision(): JSONObject? = userInfo.value
+
+    /** The synced profile background image (the account home draws it). */
+    fun getProfileBackground(): ByteArray? = profileBackground.value
+
+    /** Whether the running account action is a pull refresh (launchAction's refreshing flag). */
+    fun isRefreshing(): Boolean = refreshing.value
 
     /** Guards the tokens: a login's token save and a token refresh never overlap. */
     val sessionMutex: Mutex get() = refreshMutex

@@ -166,7 +166,8 @@ public final class AppRouteRegistrar implements Callback2 {
      * Reading: no line holds this class; it is written from its two constructors and the screens'
      * parameters. The reader's unlock opens "commerce/member"; the session's previous / next chapter
      * actions (no line calls them) and back pop the reader; allowPurchase is false (a plain read).
-     * The reader and commerce states the reader route captures are held but not read here.
+     * The reader store (the commerce view model, as the commerce routes read it) goes to the reader's
+     * callbacks; the commerce state is held but not read here.
      */
     static final class RouteContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final byte kind;
@@ -176,6 +177,7 @@ public final class AppRouteRegistrar implements Callback2 {
         final AccountViewModel account;
         final ZhijianApplication application;
         final ApiClient api;
+        final ComposeState2 readerStore;
 
         RouteContent(PageFlipViewModel novel, CallbackHolder navigator, PairCallback openReader,
                      AccountViewModel account, ZhijianApplication application, ApiClient api) {
@@ -186,6 +188,7 @@ public final class AppRouteRegistrar implements Callback2 {
             this.account = account;
             this.application = application;
             this.api = api;
+            this.readerStore = null;
         }
 
         RouteContent(AccountViewModel account, ComposeState2 readerStore, CallbackHolder navigator,
@@ -197,6 +200,7 @@ public final class AppRouteRegistrar implements Callback2 {
             this.account = account;
             this.application = application;
             this.api = api;
+            this.readerStore = readerStore;
         }
 
         @Override
@@ -225,13 +229,13 @@ public final class AppRouteRegistrar implements Callback2 {
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadingSession.class), entry,
                     "read:" + bookId, factories.build(), entry.getDefaultViewModelCreationExtras(), composer);
             Object catalog = composer.rememberedValue();
-            if (catalog == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (catalog == ComposerConstants.EMPTY) {
                 catalog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(catalog);
             }
             Object settings = composer.rememberedValue();
-            if (settings == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (settings == ComposerConstants.EMPTY) {
                 settings = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settings);
@@ -240,7 +244,7 @@ public final class AppRouteRegistrar implements Callback2 {
             androidx.compose.runtime.MutableState<Boolean> showCatalog = (androidx.compose.runtime.MutableState<Boolean>) catalog;
             @SuppressWarnings("unchecked")
             androidx.compose.runtime.MutableState<Boolean> showSettings = (androidx.compose.runtime.MutableState<Boolean>) settings;
-            ComposeUtils2.BookReaderScreen(session, new ReaderRouteCallbacks(session),
+            ComposeUtils2.BookReaderScreen(session, new ReaderRouteCallbacks(session, account, readerStore, navigator),
                     new RouteAction(navigator, null), new PanelToggle(showCatalog), new PanelToggle(showSettings),
                     showCatalog.getValue(), showSettings.getValue(), (int) chapterId,
                     new RouteAction(navigator, "commerce/member"), composer, 0);
@@ -264,12 +268,36 @@ public final class AppRouteRegistrar implements Callback2 {
         }
     }
 
-    /** The reader route's callbacks object (ReaderCallbacks has no members): the route's session. */
+    /**
+     * The reader route's callbacks object (ReaderCallbacks has no members): the route's session, and
+     * what the reader's locked-book panel and unlock sheet ask of the app: whether the account is
+     * signed in, whether payment is open (the commerce view model in the reader store) and the
+     * routes they open (login, the coin packages).
+     */
     static final class ReaderRouteCallbacks implements ReaderCallbacks {
         final ReadingSession session;
+        final AccountViewModel account;
+        final ComposeState2 readerStore;
+        final CallbackHolder navigator;
 
-        ReaderRouteCallbacks(ReadingSession session) {
+        ReaderRouteCallbacks(ReadingSession session, AccountViewModel account, ComposeState2 readerStore, CallbackHolder navigator) {
             this.session = session;
+            this.account = account;
+            this.readerStore = readerStore;
+            this.navigator = navigator;
+        }
+
+        boolean signedIn() {
+            return account.isLoggedIn();
+        }
+
+        boolean paymentOpen() {
+            Object benefits = readerStore == null ? null : readerStore.getValue();
+            return benefits instanceof BenefitsViewModel && ((BenefitsViewModel) benefits).isPaymentEnabled();
+        }
+
+        nx0 open(String route) {
+            return new RouteAction(navigator, route);
         }
     }
 
@@ -448,12 +476,12 @@ public final class AppRouteRegistrar implements Callback2 {
                             kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GoGameController.class), entry,
                             "go-play-" + mode, factories.build(), entry.getDefaultViewModelCreationExtras(), composer);
                     Object footer = composer.rememberedValue();
-                    if (footer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (footer == ComposerConstants.EMPTY) {
                         footer = androidx.compose.runtime.e.e(null);
                         composer.updateRememberedValue(footer);
                     }
                     Object actions = composer.rememberedValue();
-                    if (actions == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (actions == ComposerConstants.EMPTY) {
                         actions = androidx.compose.runtime.e.e(null);
                         composer.updateRememberedValue(actions);
                     }
@@ -502,7 +530,7 @@ public final class AppRouteRegistrar implements Callback2 {
         }
 
         static void show(CallbackHolder navigator, NavBackStackEntry entry, RouteAction back, ty0 composer) {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerConstants.EMPTY;
             TaskController controller = (TaskController) CommonOps.viewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskController.class), entry,
                     null, null, entry.getDefaultViewModelCreationExtras(), composer);
@@ -598,7 +626,7 @@ public final class AppRouteRegistrar implements Callback2 {
         }
 
         static void show(NavBackStackEntry entry, RouteAction back, ty0 composer) {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerConstants.EMPTY;
             android.os.Bundle args = entry.arguments();
             String id = args == null ? null : args.getString("id");
             final TaskController controller = (TaskController) CommonOps.viewModel(
@@ -719,7 +747,7 @@ public final class AppRouteRegistrar implements Callback2 {
         }
 
         static void show(CallbackHolder navigator, NavBackStackEntry entry, RouteAction back, ty0 composer) {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = ComposerConstants.EMPTY;
             android.os.Bundle args = entry.arguments();
             final String lesson = args == null || args.getString("lesson") == null ? "" : args.getString("lesson");
             Object ownerValue = composer.rememberedValue();
@@ -978,7 +1006,7 @@ public final class AppRouteRegistrar implements Callback2 {
         @SuppressWarnings("unchecked")
         private static androidx.compose.runtime.MutableState<Object> remembered(ty0 composer, Object initial) {
             Object state = composer.rememberedValue();
-            if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (state == ComposerConstants.EMPTY) {
                 state = androidx.compose.runtime.e.e(initial);
                 composer.updateRememberedValue(state);
             }

@@ -33,7 +33,8 @@ fun artworkImage(
         model = imageRes,
         contentDescription = contentDescription,
         modifier = modifier ?: Modifier,
-        placeholder = painterResource(thumbnailRes),
+        // The personality home's hero leaves its thumbnail at the default (0): no placeholder.
+        placeholder = if (thumbnailRes != 0) painterResource(thumbnailRes) else null,
         alignment = alignment ?: Alignment.Center,
         contentScale = contentScale ?: ContentScale.Fit,
     )

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * The shelf's select-all toggle (kind 13): checked selects every id the shelf shows (IdSet.ids,
- * as a long[]), unchecked clears the selection.
+ * The shelf's select-all toggle (kind 13): checked selects the id of every book the shelf shows
+ * (IdSet.ids, as a long[]), unchecked clears the selection.
  */
 public final class BinaryCaptureLambda implements SingleArgAction {
     public final ObservableState shelfItems;
@@ -24,7 +24,7 @@ public final class BinaryCaptureLambda implements SingleArgAction {
             long[] all = new long[ids.size()];
             int i = 0;
             for (Object id : ids) {
-                all[i++] = ((Number) id).longValue();
+                all[i++] = ((Book) id).id;
             }
             selectedIds.setValue(all);
         } else {

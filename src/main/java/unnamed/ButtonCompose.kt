@@ -25,7 +25,7 @@ import androidx.core.app.NavUtils
 
 /**
  * Material 3 buttons under the code's ButtonCompose names: Button (button, Button, primaryButton,
- * filledButton, FilledButton, RenderActionButton, tileButton, compactButton, render, compose), TextButton
+ * filledButton, FilledButton, RenderActionButton, compactButton, render, compose), TextButton
  * (textButton, TextButton, secondaryButton, content), OutlinedButton (outlinedButton, OutlinedButton,
  * switchButton) and IconButton (iconButton, actionButton). Compiled with the Compose compiler plugin,
  * so each takes the code's composer and changed/default flags in the code's parameter order. The
@@ -138,9 +138,10 @@ object ButtonCompose {
     fun button(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =
         material(CARD, onClick, modifier, enabled, content, shape, colors, extra)
 
+    /** A clickable Card (the personality home's tiles: their content takes the card's column scope, HolderScope). */
     @Composable @JvmStatic @JvmName("tileButton")
     fun tileButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =
-        material(FILLED, onClick, modifier, enabled, content, shape, colors, extra)
+        material(CARD, onClick, modifier, enabled, content, shape, colors, extra)
 
     @Composable @JvmStatic @JvmName("FilledButton")
     fun FilledButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, extra: Any? = null, content: Any?) =

@@ -3,34 +3,45 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.pullToRefresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.Chbl.mll.R
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -38,11 +49,13 @@ import kotlin.Unit
 
 /**
  * The commerce screens behind ScreenActionDispatcher's kinds (0 order detail, 1 coins, 2 member
- * status and levels, 3-4 packages, 5 orders), drawn with the real Material 3 composables over
- * BenefitsViewModel's members. Reading: no line shows these screens' own layout (the first
- * commit's pieces, PaymentSectionContent, OrderSummaryContent, MemberCard ..., are left out), so
- * each is a plain column with a back button, the texts the notes quote, and the view model's calls.
+ * levels, 3-4 packages, 5 orders): each a material3 Scaffold holding the first commit's own
+ * pieces (OrderItemLambda, UnlockBookSheet's coin history, MemberCard, RechargeSheetContent,
+ * PaymentChannelContent, PaymentSectionContent ...) over BenefitsViewModel. Reading: no line shows
+ * these screens' frame (the scaffold, its top bar with a "返回" button, the loads the screens start
+ * and the bars' places); each is the plainest that holds the pieces, with the view model's calls.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 object CommerceScreens {
     private val TIME: DateTimeFormatter =
         DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm").withZone(ZoneId.of("Asia/Shanghai"))
@@ -50,12 +63,6 @@ object CommerceScreens {
     private fun format(time: Instant?): String = if (time == null) "-" else TIME.format(time)
 
     private fun price(fen: Long): String = "¥" + String.format("%d.%02d", fen / 100, fen % 100)
-
-    private fun channelName(channel: String?): String = when (channel) {
-        "wechat" -> "微信支付"
-        "alipay" -> "支付宝支付"
-        else -> "其他方式"
-    }
 
     private fun Context.activity(): Activity? {
         var context: Context? = this
@@ -66,30 +73,6 @@ object CommerceScreens {
         return null
     }
 
-    /** The screen frame: back button ("返回", Reading), title, the running task's message, content. */
-    @Composable
-    private fun Frame(vm: BenefitsViewModel, title: String, onBack: ActionCallback, content: @Composable ColumnScope.() -> Unit) {
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-                Text(title, style = MaterialTheme.typography.titleLarge)
-            }
-            if (vm.isUiBusy) CircularProgressIndicator()
-            vm.inviteTemArgResult.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            content()
-        }
-    }
-
-    /** The login prompt ("请先登录", as CheckoutTask says it) with a login button ("登录", Reading). */
-    @Composable
-    private fun LoginPrompt(onLogin: ActionCallback) {
-        Text("请先登录")
-        Button(onClick = { onLogin.invoke() }) { Text("登录") }
-    }
-
     @Composable
     private fun Line(label: String, value: String) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -98,102 +81,109 @@ object CommerceScreens {
         }
     }
 
-    /** Kind 0: one order (commerce/order/{id}), loaded by reloadOrderAndPlans. */
+    /** The coin ledger rows' category badge shape. Reading: no line gives it; a plain rounded one. */
+    private val LEDGER_BADGE: ItemAction = object : ItemAction, Shape by RoundedCornerShape(8.dp) {}
+
+    /** The code's composable lambdas, run on the current composer as the code's. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun run2(content: Any) {
+        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ComposeContext.wrap(currentComposer), 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun run3(content: Any, scope: Any) {
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposeContext.wrap(currentComposer), 0)
+    }
+
+    /** The screen's top bar: "返回" (onBack), the title and the actions. */
+    @Composable
+    private fun Bar(title: String, onBack: ActionCallback, actions: @Composable RowScope.() -> Unit = {}) {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text("返回") } },
+            actions = actions,
+        )
+    }
+
+    /**
+     * Kind 0: one order (commerce/order/{id}). The body is OrderItemLambda (the status, the login
+     * button, the order's header and summary rows); the bottom bar ComposeLambdaBlock kind 15 (核对支付结果,
+     * 继续支付 or 复制订单号). On opening, the order is read (ActionTask kind 0's OrderItem).
+     */
     @Composable
     @JvmStatic
     fun OrderDetail(vm: BenefitsViewModel, orderId: String, signedIn: Boolean, onLogin: ActionCallback, onBack: ActionCallback) {
         LaunchedEffect(orderId, signedIn) {
-            if (signedIn && vm.isPaymentEnabled()) vm.launch { vm.reloadOrderAndPlans(orderId) }
+            if (signedIn && vm.isPaymentEnabled()) vm.launchAction(OrderItem(vm, orderId, null, 1))
         }
-        Frame(vm, "订单详情", onBack) {
-            val order = vm.currentOrder
-            when {
-                !vm.isPaymentEnabled() -> Text("支付暂未开放")
-                !signedIn -> LoginPrompt(onLogin)
-                order == null || order.orderId != orderId -> if (!vm.isUiBusy) Text("订单查询")
-                else -> OutlinedCard(Modifier.fillMaxWidth().testTag("commerce-order-detail")) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (order is CommerceOrder) Line("订单名称", order.name)
-                        Line("订单号", order.orderId)
-                        Line("支付方式", channelName((order as? CommerceOrder)?.channel ?: order.channelCode))
-                        Line("创建时间", format(order.createdAt))
-                        if (order is CommerceOrder && order.paidAt != null) Line("支付时间", format(order.paidAt))
-                        else Line("支付截止", format(order.expiresAt))
-                    }
+        val colors = z20.of(MaterialTheme.colorScheme)
+        val context = LocalContext.current
+        val order = vm.currentOrder?.takeIf { it.orderId == orderId } as CommerceOrder?
+        Scaffold(
+            topBar = { Bar("订单详情", onBack) },
+            bottomBar = {
+                if (order != null && signedIn && vm.isPaymentEnabled()) {
+                    run2(ComposeLambdaBlock(order, vm, context.activity(), context, 15.toByte()))
                 }
-            }
-        }
+            },
+        ) { padding -> run3(OrderItemLambda(colors, order, vm, onLogin, orderId, TIME, signedIn), padding) }
     }
 
     /**
-     * Kind 1: the coins page (commerce/coins): the wallet's paid and bonus coins. Reading: no line
-     * shows where the coin ledger's entries are loaded from, so the page shows the balance only.
+     * Kind 1: the coins page (commerce/coins): UnlockBookSheet's coin history (variant 0), its rows
+     * CoinLedgerItem through ChapterListContent.
      */
     @Composable
     @JvmStatic
     fun Coins(vm: BenefitsViewModel, signedIn: Boolean, onLogin: ActionCallback, onBack: ActionCallback) {
-        LaunchedEffect(signedIn) { if (signedIn) vm.refresh() }
-        Frame(vm, "金币明细", onBack) {
-            if (!signedIn) {
-                LoginPrompt(onLogin)
-            } else if (!vm.inventoryLoaded.value) {
-                Text("暂未获取")
-            } else {
-                Line("金币", (vm.paidCoins.longValue + vm.bonusCoins.longValue).toString())
-                Line("充值金币", vm.paidCoins.longValue.toString())
-                Line("赠送金币", vm.bonusCoins.longValue.toString())
-            }
+        val colors = z20.of(MaterialTheme.colorScheme)
+        val dark = isSystemInDarkTheme()
+        Scaffold(topBar = { Bar("金币明细", onBack) }) { padding ->
+            run3(UnlockBookSheet(vm, vm.isPaymentEnabled(), onLogin, colors, dark, LEDGER_BADGE, TIME), padding)
         }
     }
 
     /**
-     * Kind 2: the member page: the account's membership status (refreshable) and the membership
-     * levels the view model holds ("暂无会员等级" / "正在获取会员等级" as the notes quote).
+     * Kind 2: the member levels page (commerce/levels): MemberCard (the membership summary, the
+     * levels' load message with its retry, the level pager) under a pull to refresh that reloads the
+     * account (onRefresh). The levels load (MembershipCoroutine) runs on opening; the retry is
+     * ActionRunner kind 20 (the account refresh, then the levels load).
      */
     @Composable
     @JvmStatic
     fun Member(vm: BenefitsViewModel, status: ScreenValue?, refreshing: Boolean, passwordLogin: Boolean, onRefresh: ActionCallback, onBack: ActionCallback) {
-        Frame(vm, "会员等级", onBack) {
-            Text(
-                when {
-                    status == null -> "请登录后查看会员状态"
-                    !status.enabled -> "尚未开通会员"
-                    // Reading: the latest end of an active entitlement, as "到期 yyyy.MM.dd HH:mm".
-                    else -> "到期 " + format(vm.memberships.filter { it.active }.mapNotNull { it.expiresAt }.maxOrNull())
-                },
-                Modifier.testTag("member-summary"),
-            )
-            TextButton(onClick = { onRefresh.invoke() }, enabled = !refreshing) { Text("刷新") }
-            vm.levelMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            val levels = vm.benefitList.value
-            if (levels.isEmpty()) {
-                Text(if (vm.hasPendingPayment.value) "暂无会员等级" else "正在获取会员等级")
-            }
-            for (level in levels) {
-                if (level !is ParserProvider) continue
-                OutlinedCard(Modifier.fillMaxWidth().testTag("member-level-card-" + level.id)) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(level.name + "VIP", style = MaterialTheme.typography.titleMedium)
-                        Text("等级权益")
-                        if (level.benefits.isEmpty()) Text("暂无权益说明")
-                        for (benefit in level.benefits) Text(benefit.toString())
-                    }
-                }
-            }
+        LaunchedEffect(vm) { if (!vm.hasPendingPayment.value) vm.launchAction { loadMemberBenefits(vm) } }
+        val colors = z20.of(MaterialTheme.colorScheme)
+        val pull = remember { wi2(Animatable(0f)) }
+        val levels = vm.benefitList.value
+        // Reading: the summary's look is the member's own level's (its style, by level number).
+        val level = levels.firstOrNull { it is ParserProvider && it.id == status?.value } as ParserProvider?
+        val style = level?.let { Levels.STYLES[(it.level - 1).coerceIn(0, Levels.STYLES.size - 1)] }
+        val retry = remember(vm, onRefresh) { ActionRunner(onRefresh, vm, 20.toByte()) }
+        Scaffold(
+            modifier = Modifier.pullToRefresh(refreshing, pull, onRefresh = { onRefresh.invoke() }),
+            topBar = { Bar("会员等级", onBack) },
+        ) { padding ->
+            run3(MemberCard(colors, pull, refreshing, style, vm.levelMessage.value, levels, vm.hasPendingPayment.value, status, null, retry), padding)
         }
     }
 
     /**
-     * Kinds 3 and 4: the packages of one type ("time" → 会员套餐, else 金币充值), the payment
-     * channel (微信支付 / 支付宝支付) and the pay button, which runs CheckoutTask for the chosen
-     * package and channel. onOrder gets the new order's id; onCoins (may be null) opens the coins page.
+     * Kinds 3 and 4: the packages of one type ("time" → 会员套餐, else 金币充值). The top bar holds
+     * "返回" and the balance pill or the member status (PaymentChannelContent kind 0, a tap opens the coins page);
+     * the list the title (SectionContentLambda kind 4), the task's status (SessionContent, as the order
+     * page's first item), one card per package (RechargeSheetContent; a
+     * tap chooses it) and the channel choice (PaymentChannelContent); the bottom bar the amount and
+     * the pay button (PaymentSectionContent: SwitchAction kind 4, the checkout). While the checkout
+     * asks whether to start a new order, ComposeLambdaBlock kind 17 (its dialog) shows. An order made
+     * here opens its detail (onOrder) after the paid hook (onPaid).
      */
     @Composable
     @JvmStatic
     fun Packages(vm: BenefitsViewModel, signedIn: Boolean, onOrder: BlockFunction, onBack: ActionCallback, packageType: String, onPaid: BlockFunction, onCoins: ActionCallback?, onLogin: ActionCallback) {
-        LaunchedEffect(packageType) {
-            if (packageType != vm.packageType) vm.selectPackageType(packageType) else vm.launch { vm.loadPackages() }
-        }
+        LaunchedEffect(packageType) { vm.selectPackageType(packageType) }
         val order = vm.currentOrder
         val earlier = remember { vm.currentOrder?.orderId }
         LaunchedEffect(order?.orderId) {
@@ -203,75 +193,84 @@ object CommerceScreens {
                 onOrder.invoke(order.orderId)
             }
         }
-        var chosen by remember { mutableStateOf<PlanInfo?>(null) }
-        var channel by remember { mutableStateOf<String?>(null) }
-        val context = LocalContext.current
-        Frame(vm, if (packageType == "time") "会员套餐" else "金币充值", onBack) {
-            if (!signedIn) LoginPrompt(onLogin)
-            if (onCoins != null) TextButton(onClick = { onCoins.invoke() }) { Text("金币明细") }
-            for (plan in vm.cachedMonth.value) {
-                OutlinedCard(
-                    Modifier.fillMaxWidth().testTag("commerce-package-" + plan.packageId)
-                        .clickable(enabled = plan.purchasable) { chosen = plan },
-                ) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(plan.name + if (chosen == plan) " ✓" else "")
-                            Text(price(plan.fen))
-                        }
-                        if (plan.packageType == "coin") Text("充值 " + plan.paidCoins + " 金币")
-                        if (!plan.purchasable) Text("暂不支持免费领取")
+        val colors = z20.of(MaterialTheme.colorScheme)
+        val activity = LocalContext.current.activity()
+        val chosen = remember { androidx.compose.runtime.e.e(null) }
+        val channel = remember { androidx.compose.runtime.e.e(null) }
+        val openCoins = remember(onCoins) { object : Action { override fun invoke(): Any? = onCoins?.invoke() } }
+        // Reading: the package cards' icon (the coin bag, or the member planet for memberships).
+        val icon = ry.D(if (packageType == "time") R.drawable.member_planet_v else R.drawable.profile_coin_planet_bag, currentComposer, 0)
+        Scaffold(
+            topBar = {
+                // The page's title is the list's first item (SectionContentLambda kind 4).
+                Bar("", onBack) {
+                    run3(PaymentChannelContent(packageType, signedIn, vm, openCoins, 0.toByte()), this)
+                }
+            },
+            bottomBar = {
+                run2(PaymentSectionContent(colors, signedIn, vm.isPaymentEnabled(), vm.pendingInviteMonth.value, vm,
+                    chosen.value as PlanInfo?, activity, channel, packageType))
+            },
+        ) { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(vertical = 8.dp)) {
+                item { Row(Modifier.padding(horizontal = 16.dp)) { run3(SectionContentLambda(packageType, 4.toByte()), PaymentItemScope(this@item)) } }
+            item { run3(SessionContent(vm, 3.toByte()), PaymentItemScope(this)) }
+                items(vm.cachedMonth.value) { plan ->
+                    val selected = chosen.value == plan
+                    Card(
+                        onClick = { chosen.value = plan },
+                        enabled = plan.purchasable,
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
+                            .testTag("commerce-package-" + plan.packageId),
+                        border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
+                    ) {
+                        run2(RechargeSheetContent(plan, colors, packageType, icon, selected, channel))
+                    }
+                }
+                item {
+                    Column(Modifier.padding(16.dp)) {
+                        run3(PaymentChannelContent(ArrayList(vm.paymentChannels.value), signedIn, vm, channel, 1.toByte()), this)
                     }
                 }
             }
-            Text("支付方式")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (item in vm.paymentChannels.value) {
-                    FilterChip(
-                        selected = channel == item,
-                        onClick = { channel = item },
-                        label = { Text(channelName(item)) },
-                        modifier = Modifier.testTag("commerce-channel-$item"),
-                    )
+        }
+        val checkout = vm.pendingCheckout.value
+        if (checkout != null) {
+            Dialog(onDismissRequest = { vm.setDialogState(null) }) {
+                Surface(shape = MaterialTheme.shapes.large) {
+                    run2(ComposeLambdaBlock(ScreenDensity.of(LocalDensity.current), vm, activity, checkout, 17.toByte()))
                 }
             }
-            val plan = chosen
-            val pick = channel
-            Text(if (plan == null) "请选择套餐" else price(plan.fen), Modifier.testTag("commerce-pay-amount"))
-            Button(
-                onClick = {
-                    val activity = context.activity()
-                    if (plan != null && pick != null && activity != null) {
-                        vm.launch { CheckoutTask(false, vm, plan, pick, activity).execute() }
-                    }
-                },
-                enabled = signedIn && plan != null && plan.purchasable && pick != null && !vm.isUiBusy,
-                modifier = Modifier.testTag("commerce-pay"),
-            ) { Text("支付") }
         }
     }
 
-    /** Kind 5: the orders of one category ("coin" / "member") this month; a row opens its detail. */
+    /**
+     * Kind 5: the orders of one category ("coin" / "member") in the chosen month, loaded on opening
+     * (setOrderMonth with the category, as ActionTask's re-apply). The list starts with the month
+     * header (ComposeContentLambda's default kind), the task's status (SessionContent), then the login button (ContentLambda kind 0,
+     * "登录后查看订单") when signed out, else one card per order; a card opens its detail.
+     * Reading: no line shows the order rows; each card shows the name and price, the order id and
+     * the creation time.
+     */
     @Composable
     @JvmStatic
     fun Orders(vm: BenefitsViewModel, signedIn: Boolean, onLogin: ActionCallback, onOpen: BlockFunction, onBack: ActionCallback, category: String) {
-        LaunchedEffect(category, signedIn) {
-            if (signedIn && vm.isPaymentEnabled()) {
-                if (category != vm.orderCategory) vm.setOrderMonth(vm.orderMonth, category)
-                else vm.launch { vm.ensureOrdersLoaded(false) }
-            }
-        }
-        Frame(vm, "订单查询", onBack) {
-            if (!signedIn) {
-                LoginPrompt(onLogin)
-            } else {
-                Text(vm.orderMonth.toString())
-                for (order in vm.orders) {
-                    OutlinedCard(Modifier.fillMaxWidth().clickable { onOpen.invoke(order.orderId) }) {
-                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            if (order is CommerceOrder) Text(order.name + "  " + price(order.fen))
-                            Line("订单号", order.orderId)
-                            Line("创建时间", format(order.createdAt))
+        LaunchedEffect(category, signedIn) { if (signedIn) vm.setOrderMonth(vm.orderMonth, category) }
+        val colors = z20.of(MaterialTheme.colorScheme)
+        Scaffold(topBar = { Bar("订单查询", onBack) }) { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                item { Row { run2(ComposeContentLambda(vm, colors, 29.toByte())) } }
+                item { run3(SessionContent(vm, 3.toByte()), PaymentItemScope(this)) }
+                if (!signedIn) {
+                    item { run3(ContentLambda(onLogin, 0.toByte()), PaymentItemScope(this)) }
+                } else {
+                    items(vm.orders) { order ->
+                        OutlinedCard(Modifier.fillMaxWidth().clickable { onOpen.invoke(order.orderId) }) {
+                            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                                if (order is CommerceOrder) Text(order.name + "  " + price(order.fen))
+                                Line("订单号", order.orderId)
+                                Line("创建时间", format(order.createdAt))
+                            }
                         }
                     }
                 }

@@ -456,9 +456,12 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         return l();
     }
 
-    /** rememberCompositionContext: the runtime's, under the code's CompositionContext name. */
-    public final CompositionContextRef rememberCompositionContext() {
-        return new CompositionContextRef(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(this, 0));
+    /**
+     * The current composition local map under the name the member card and the reader settings read
+     * it by for their layout nodes (they set it with the node's locals setter, as l()).
+     */
+    public final fb2 rememberCompositionContext() {
+        return l();
     }
 
     // androidx.compose.runtime.Composer, handed on to the real composer.

@@ -2183,8 +2183,9 @@ public abstract class ComposeUtils {
      * The novel page's tab content (bookShelfPanel, crossfaded by tab; target is the tab): the shelf
      * and store lists (ShelfPages.pages) over the page's saved-state holder, the shelf (its state),
      * the store's current category books and list state, the select mode and selected ids, and the
-     * two open callbacks (the shelf's, beside the select mode; the store's, beside its list). The
-     * session key and the two derived floats are held as the page hands them; the lists read none.
+     * two open callbacks (the shelf's, beside the select mode; the store's, beside its list). The shelf
+     * lists its books in the page's sorted order (second: StateValueSupplier kind 0, the last read
+     * first, unread books last); the session key and the first derived value are held as handed.
      */
     static final class ShelfPagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final ScreenController screens;
@@ -2221,10 +2222,10 @@ public abstract class ComposeUtils {
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
             List storeBooks = (List) ((androidx.compose.runtime.MutableState<Object>) (Object) store.categoryBooks).getValue();
-            ShelfPages.pages(((Integer) target).intValue(), screens, ((ShelfState) shelf.getValue()).books, storeBooks, storeList.real,
+            ShelfPages.pages(((Integer) target).intValue(), screens, (List) second.getValue(), store, storeBooks, storeList.real,
                     (androidx.compose.runtime.MutableState<Object>) (Object) selectMode,
                     (androidx.compose.runtime.MutableState<Object>) (Object) selectedIds, openShelfBook, openStoreBook,
-                    (androidx.compose.runtime.Composer) composerArg, 0);
+                    (androidx.compose.runtime.Composer) composerArg, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

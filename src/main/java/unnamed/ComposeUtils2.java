@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils2 {
                 | (composer.changedInt(chapterIndex) ? 8388608 : 4194304) | (composer.changedInstance(onUnlock) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             int readerBits = dirty & 0xe;
-            int readerChanged = readerBits != 4 && !composer.changed(reader) ? 0 : 1;
+            int readerChanged = readerBits != 4 && ((readerBits & 8) == 0 || !composer.changed(reader)) ? 0 : 1;
             int indexBits = dirty & 0x1c00000;
             // Pending state is cleared when the reader changes or chapterIndex changes. The index
             // state below resets only on a reader change, starting from chapterIndex.
@@ -1300,7 +1300,7 @@ public abstract class ComposeUtils2 {
             LocalKey modeKey = ModeLocals.enabled;
             Boolean mode = (Boolean) composer.consume(modeKey);
             boolean modeEnabled = mode;
-            int indexInvalid = readerBits != 4 && !composer.changed(reader) ? 0 : 1;
+            int indexInvalid = readerBits != 4 && ((readerBits & 8) == 0 || !composer.changed(reader)) ? 0 : 1;
             Object indexValue = composer.rememberedValue();
             if (indexInvalid != 0 || indexValue == empty) {
                 indexValue = androidx.compose.runtime.e.b(chapterIndex);
@@ -1385,7 +1385,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(readerBackAction);
             }
             LayoutModifiers.backHandler(readerBackEnabled, (Callback0) readerBackAction, composer, 48, 0);
-            int disposerInvalid = readerBits != 4 && !composer.changedInstance(reader) ? 0 : 1;
+            int disposerInvalid = readerBits != 4 && ((readerBits & 8) == 0 || !composer.changedInstance(reader)) ? 0 : 1;
             Object disposer = composer.rememberedValue();
             if (disposerInvalid != 0 || disposer == empty) {
                 disposer = new ReaderDisposer(reader, (byte) 0);
@@ -1962,11 +1962,13 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * BookReaderScreen's content: the reader's frame (ReaderFrame) around the shown chapter's text
-     * (ReadingBodyText). A tap on the page shows or hides the bars (the third flag) and turns immersive
-     * mode on while they are hidden.
-     * Reading: the panels' flags, the pending state, onUnlock and the callbacks are captured but no line
-     * shows what they draw here, so the frame draws the page and its bar.
+     * BookReaderScreen's content: the reader's screen, BookPurchaseSection (top bar, the shown chapter's
+     * text, the locked-book panel, the chapter bar) in ReaderPanels with the reading settings and the
+     * unlock sheet over it. The third flag is the bars' shown state (a tap on the text flips it), the
+     * second the settings panel's (the top bar's settings icon), the first the catalog's (the bar's
+     * 目录); the pending state is the buy state the panel's buy button fills with the quote, which
+     * opens the unlock sheet. Login, payment and recharge come from the route's callbacks.
+     * Reading: no line builds the screen's body; it joins the pieces the code has for it.
      */
     static final class ReaderContent implements ComposeBlock2 {
         final boolean modeEnabled;
@@ -2005,21 +2007,21 @@ public abstract class ComposeUtils2 {
             androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
             if (real.shouldExecute((flags & 3) != 2, flags & 1)) {
-                Chapter chapter = reader.currentChapter();
-                String text = chapter != null ? chapter.content : "";
-                Callback0 onTap = new Callback0() {
-                    @Override
-                    public Object invoke() {
-                        boolean hide = !Boolean.TRUE.equals(thirdFlag.getValue());
-                        thirdFlag.setValue(hide);
-                        reader.setImmersive(hide);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                ReaderFrameKt.ReaderFrame(!Boolean.TRUE.equals(thirdFlag.getValue()), onBack, onOpenCatalog, onOpenSettings, (c, f) -> {
-                    ReadingBodyText(text, reader, onTap, (ComposerRef) ComposeContext.wrap(c), 0);
-                    return kotlin.Unit.INSTANCE;
-                }, real, 0);
+                ReadingSession session = (ReadingSession) reader;
+                AppRouteRegistrar.ReaderRouteCallbacks route = (AppRouteRegistrar.ReaderRouteCallbacks) callbacks;
+                boolean signedIn = route.signedIn();
+                boolean paymentOpen = route.paymentOpen();
+                ActionCallback login = route.open("account/login");
+                ActionCallback recharge = route.open("commerce/packages/coin");
+                BookPurchaseSection body = new BookPurchaseSection(onBack, session, secondFlag, thirdFlag, signedIn, login,
+                        paymentOpen, onUnlock, recharge, pendingState, firstFlag);
+                Object quote = pendingState.getValue();
+                android.content.Context context = (android.content.Context) real.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                q50 unlock = quote instanceof BookQuote ? new q50(-1080279431, true,
+                        new UnlockBookSheet(session, (BookQuote) quote, paymentOpen, signedIn, context, login, recharge)) : null;
+                ReaderPanelsKt.ReaderPanels(reader, new q50(-2003546114, true, body), thirdFlag, secondFlag,
+                        new q50(-318712034, true, new ReaderSettingsContent(session, (byte) 1)), pendingState, unlock, real, 0);
             } else {
                 real.skipToGroupEnd();
             }

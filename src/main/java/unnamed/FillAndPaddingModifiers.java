@@ -184,9 +184,12 @@ public abstract class FillAndPaddingModifiers {
         return SizeModifiers.defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    /** modifier.padding(horizontal, vertical); mask bits 1 and 2 leave one at 0. */
+    /**
+     * modifier.widthIn(min, max), mask bit 2 leaving max unset: its one caller, the check-in row,
+     * gives each of its seven cells a seventh of the row's width this way.
+     */
     public static zr1 paddingStartEnd(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+        return SizeModifiers.widthIn(modifier, horizontal, vertical, mask);
     }
 
     /** modifier.padding(start, top, end, bottom); mask bits 1, 2, 4 and 8 leave one at 0. */

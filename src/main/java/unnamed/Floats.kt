@@ -45,6 +45,15 @@ class Floats(packedValue: Long) {
         /** `offset.y`. */
         @JvmStatic fun getY(offset: Long): Float = offset(offset).y
 
+        /** `offset.x`, as the page-curl Edge reads its ends' x to find its centre. */
+        @JvmStatic fun toFloat(offset: Long): Float = getX(offset)
+
+        /** `first == second` for two packed offsets. */
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = offset(first) == offset(second)
+
+        /** `offset.toString()`. */
+        @JvmStatic fun toText(offset: Long): String = offset(offset).toString()
+
         /** `offset.getDistance()`. */
         @JvmStatic fun magnitude(offset: Long): Float = offset(offset).getDistance()
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
 
@@ -28,22 +29,24 @@ object GoRecordItems {
         card: (Any?) -> Any?,
         id: (Any?) -> Any?,
     ) {
-        val headerContent = header as @Composable ff1.() -> Unit
+        // The contents are the code's lambdas (q50), called as (scope, composer, changed).
+        val headerContent = header as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
         scope.item {
             Column(Modifier.fillMaxWidth()) {
                 val column: ColumnScope = this
-                headerContent(object : ff1, ColumnScope by column {})
+                headerContent.invoke(object : ff1, ColumnScope by column {}, ComposeContext.wrap(currentComposer), 0)
             }
         }
         for ((category, records) in categories) {
-            scope.item(content = section(category) as @Composable LazyItemScope.() -> Unit)
+            val sectionContent = section(category) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+            scope.item { sectionContent.invoke(this, ComposeContext.wrap(currentComposer), 0) }
             val list = records as List<*>
             scope.items(list.size) { index ->
                 val record = list[index]
-                val cardContent = card(record) as @Composable HolderScope.() -> Unit
+                val cardContent = card(record) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
                 Card(onClick = { onClick(id(record)) }, modifier = Modifier.fillMaxWidth()) {
                     val column: ColumnScope = this
-                    cardContent(object : HolderScope, ColumnScope by column {})
+                    cardContent.invoke(object : HolderScope, ColumnScope by column {}, ComposeContext.wrap(currentComposer), 0)
                 }
             }
         }

@@ -7,6 +7,6 @@ public abstract class IntArraySetFactory {
      * Delegates entirely. Every call returns whatever loadEmojiConsistencySet provides.
      */
     public static Set<int[]> createIntArraySet() {
-        return TextFieldHelpers.loadEmojiConsistencySet();
+        return (Set) TextFieldHelpers.loadEmojiConsistencySet();
     }
 }

@@ -85,6 +85,14 @@ public class ItemsFlowHolder extends BaseViewModel2 {
     }
 
     /**
+     * Reads the test catalogue into tests (the store's first load, and the retry bound as
+     * holder::loadTests); see PersonalityRecordStoreKt.loadPersonalityTests.
+     */
+    public void loadTests() {
+        PersonalityRecordStoreKt.loadPersonalityTests(this);
+    }
+
+    /**
      * Records score as the answer to test testId's current question (a test's answer row click,
      * AnswerClickAction), keeping the question. A cleared holder is left untouched; a test with no
      * progress throws NoSuchElementException.

@@ -25,6 +25,7 @@ public class LayoutSpec extends PersonalityViewModel {
     public LayoutSpec(Context context) {
         super();
         this.context = context;
+        loadTests();
     }
 
     public boolean isBusy() {

@@ -113,7 +113,7 @@ public abstract class MbtiCatalog {
     public static final void drawPersonalityArt(String type, UiModifier modifier, SlotComposer composer, int changed) {
         // A null type throws NullPointerException here, before any group is started.
         type.getClass();
-        composer.startGroup(1278804487);
+        composer.startRestartGroup(1278804487);
         // Bit 4 means type changed since the last composition and bit 2 means unchanged; the
         // caller's flags are merged in. The result decides whether the body reruns or
         // skipToGroupEnd keeps the previous output.

@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination;
  * from it when read. The code reads the id and route straight off it or through destination, info,
  * owner and definition (the real one's inner state, which here is this same view), and parent is its graph.
  */
-public abstract class NavNode extends NodeDescriptor {
+public abstract class NavNode extends NodeDescriptor implements cw1 {
     public final NavDestination real;
     public final int id;
     public final String route;

@@ -5,7 +5,7 @@ package unnamed;
  * passed as their onBack; also the Callback the almanac screen takes): pops the current
  * destination off the navigation controller.
  */
-public final class NavigationClick implements nx0, Callback {
+public final class NavigationClick implements nx0, Callback, NoArgAction {
     public final byte kind;
     public final kw1 navController;
 

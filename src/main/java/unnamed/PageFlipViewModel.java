@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the page list, index and loading state for page flipping, and owns one loading job at a
  * time in flipJob.
  */
-public final class PageFlipViewModel extends BaseViewModel2 implements PaletteHolder {
+public final class PageFlipViewModel extends ChessCallback implements PaletteHolder {
     public int currentIndex;
     public final ZhijianApplication application;
     public final NovelApiClient savedStateHandle;
@@ -48,7 +48,7 @@ public final class PageFlipViewModel extends BaseViewModel2 implements PaletteHo
     public final CacheMap pages;
 
     public PageFlipViewModel(ZhijianApplication application, NovelApiClient savedStateHandle) {
-        super();
+        super(application);
         this.application = application;
         this.savedStateHandle = savedStateHandle;
         this.pendingEvents = new CacheMap();

@@ -61,7 +61,7 @@ public final class PaymentChannelContent implements ComposeBlock3 {
                             TextFieldHelpers.RenderSmallLabel(!loggedIn ? "请登录后查看会员状态"
                                     : state.isRefreshing() && !state.hasTimeMembership() ? "尚未开通会员"
                                     : TextFieldHelpers.buildExpiryText(loggedIn, state.isRefreshing(), state.getMemberships()),
-                                    null, composer, 0);
+                                    zr1.b, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-195308607);

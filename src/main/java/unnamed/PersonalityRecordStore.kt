@@ -74,3 +74,35 @@ fun loadPersonalityRecords(holder: ItemsFlowHolder) {
         }
     }
 }
+
+/**
+ * ItemsFlowHolder.loadTests (the test list's load, and its retry bound as holder::loadTests): the
+ * test catalogue is read from the bundled asset (StartupTaskContinuation kind 4,
+ * "personality/inventories.json") on IO into the holder's tests, with testsLoading set while it
+ * loads (a load already running is not started again) and testsError holding a failure's message.
+ * Reading: no line holds this body; it is loadRecords' form beside it; the store loads its tests
+ * when it is made (LayoutSpec), as the zodiac store loads its chart; a failure without a message
+ * says "测试加载失败".
+ */
+fun loadPersonalityTests(holder: ItemsFlowHolder) {
+    @Suppress("UNCHECKED_CAST")
+    val loading = holder.testsLoading as androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val error = holder.testsError as androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val tests = holder.tests as androidx.compose.runtime.MutableState<Any?>
+    if (holder.isClosed || loading.value == true) return
+    loading.value = true
+    error.value = null
+    holder.viewModelScope.launch {
+        try {
+            tests.value = withContext(Dispatchers.IO) { StartupTaskContinuation(holder, null, 4.toByte()).s(ak3.a) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "测试加载失败"
+        } finally {
+            loading.value = false
+        }
+    }
+}

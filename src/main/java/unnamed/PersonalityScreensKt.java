@@ -32,7 +32,7 @@ public abstract class PersonalityScreensKt {
     }
 
     public static final void showTestButton(ItemsFlowHolder holder, ContentItem test, ActionCallback onClick, UiComposer composer, int changed) {
-        composer.startGroup(-938511283);
+        composer.startRestartGroup(-938511283);
         // each argument has its own bit group (holder 2/4, test 16/32, onClick 128/256), the
         // higher value meaning the composer saw a change; the caller's changed bits are merged in
         // unaltered
@@ -83,7 +83,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showCaption(String text, UiComposer composer, int changed) {
         int dirty;
-        composer.startGroup(1585987055);
+        composer.startRestartGroup(1585987055);
         // when the caller already set either text bit its verdict is reused and no comparison is
         // made
         if ((changed & 6) == 0) {
@@ -111,7 +111,7 @@ public abstract class PersonalityScreensKt {
     }
 
     public static final void showTraitsSection(MbtiProfile profile, UiComposer composer, int changed) {
-        composer.startGroup(2015885814);
+        composer.startRestartGroup(2015885814);
         int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed;
         // only the profile slot is tested: dirty & 3 equals 2 when bit 0 is clear and the profile
         // was reported unchanged
@@ -154,7 +154,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showActionButton(String label, boolean outline, ActionCallback onClick, UiComposer composer, int changed, int defaults) {
         int dirty;
-        composer.startGroup(-1502777220);
+        composer.startRestartGroup(-1502777220);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(label) ? 4 : 2);
         } else {
@@ -186,7 +186,7 @@ public abstract class PersonalityScreensKt {
     }
 
     public static final void showSectionTitle(String title, UiComposer composer, int changed) {
-        composer.startGroup(-1068877599);
+        composer.startRestartGroup(-1068877599);
         int dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long cardColor = ((ThemeValues) composer.consume(StateKey.localTheme)).colors.highlightColor;
@@ -203,7 +203,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showTestCard(ContentItem test, String primaryActionLabel, ActionCallback onPrimaryAction, Callback2 onSecondaryAction, UiComposer composer, int changed) {
         String actionLabel;
-        composer.startGroup(1426102561);
+        composer.startRestartGroup(1426102561);
         int dirty = changed | (composer.changedInstance(test) ? 4 : 2) | (composer.changedInstance(primaryActionLabel) ? 32 : 16) | (composer.changed(onPrimaryAction) ? 256 : 128) | (composer.changed(onSecondaryAction) ? 2048 : 1024);
         // 1171 covers bit 0 and the low bit of all four argument slots; 1170 means none of test,
         // label, onPrimaryAction and onSecondaryAction changed
@@ -228,7 +228,7 @@ public abstract class PersonalityScreensKt {
     }
 
     public static final void showProgressIndicator(String label, boolean determinate, UiComposer composer, int changed, int defaults) {
-        composer.startGroup(-171066967);
+        composer.startRestartGroup(-171066967);
         int dirty = (composer.changedInstance(label) ? 4 : 2) | changed;
         int determinateDefault = defaults & 2;
         // a defaulted determinate flag fills its slot with 48 and reads false below; when the
@@ -262,7 +262,7 @@ public abstract class PersonalityScreensKt {
         ComposeNodeSetter setMeasurePolicy = LayoutAlign.setMeasurePolicy;
         HorizontalAlignment horizontalAlignment = LayoutAlign.columnAlignment;
         ValueSetter homeItems = holder.tests;
-        composer.startGroup(-834859533);
+        composer.startRestartGroup(-834859533);
         int dirty = changed | (composer.changed(holder) ? 4 : 2) | (composer.changedInstance(scrollState) ? 32 : 16) | (composer.changed(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ColorScheme2 palette = ((ThemeValues) composer.consume(StateKey.localTheme)).colors;
@@ -570,7 +570,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showTestDialog(ContentItem test, ItemsFlowHolder holder, ActionCallback onSubmitAnswers, ActionCallback onStart, UiComposer composer, int changed) {
         String testId = test.id;
-        composer.startGroup(2090095300);
+        composer.startRestartGroup(2090095300);
         int dirty = changed | (composer.changedInstance(test) ? 4 : 2) | (composer.changed(holder) ? 32 : 16) | (composer.changed(onSubmitAnswers) ? 256 : 128) | (composer.changed(onStart) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] saveKeys = new Object[0];
@@ -619,7 +619,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showTitledSection(String title, ActionCallback onBack, q50 bottomBar, q50 actions, ComposableFunction content, UiComposer composer, int changed, int defaults) {
         int dirty;
-        composer.startGroup(-1245883101);
+        composer.startRestartGroup(-1245883101);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         } else {
@@ -702,7 +702,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showTestListItem(ContentItem test, ItemsFlowHolder holder, ActionCallback onSubmitAnswers, Callback2 onComplete, UiComposer composer, int changed) {
         String title = test.title;
-        composer.startGroup(1385345212);
+        composer.startRestartGroup(1385345212);
         int dirty = changed | (composer.changedInstance(test) ? 4 : 2) | (composer.changed(holder) ? 32 : 16) | (composer.changed(onSubmitAnswers) ? 256 : 128) | (composer.changed(onComplete) ? 2048 : 1024);
         RecomposeHandle scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -795,7 +795,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showHistoryRecords(ItemsFlowHolder holder, ActionCallback onSubmitAnswers, Function2 onOpenRecord, UiComposer composer, int changed) {
         ValueSetter records = holder.records;
-        composer.startGroup(-139574396);
+        composer.startRestartGroup(-139574396);
         int dirty = changed | (composer.changed(holder) ? 4 : 2) | (composer.changed(onSubmitAnswers) ? 32 : 16) | (composer.changed(onOpenRecord) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object[] filterKeys = new Object[0];
@@ -867,7 +867,7 @@ public abstract class PersonalityScreensKt {
     }
 
     public static final void showResultCard(PersonalityRecord record, ActionCallback onSubmitAnswers, ActionCallback onRetakeTest, ActionCallback onShare, UiComposer composer, int changed) {
-        composer.startGroup(-79101690);
+        composer.startRestartGroup(-79101690);
         int dirty = changed | (composer.changedInstance(record) ? 4 : 2) | (composer.changed(onSubmitAnswers) ? 32 : 16) | (composer.changed(onRetakeTest) ? 256 : 128) | (composer.changed(onShare) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // profile lookup happens only for mbti records; a result code missing from byType also
@@ -903,7 +903,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showShareCard(PersonalityRecord record, ActionCallback onSubmitAnswers, UiComposer composer, int changed) {
         String recordId = record.id;
-        composer.startGroup(573771120);
+        composer.startRestartGroup(573771120);
         int dirty = (composer.changedInstance(record) ? 4 : 2) | changed | (composer.changed(onSubmitAnswers) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -993,7 +993,7 @@ public abstract class PersonalityScreensKt {
     }
 
     public static final void showExploreScreen(ItemsFlowHolder holder, ActionCallback onBack, UiComposer composer, int changed) {
-        composer.startGroup(1085747496);
+        composer.startRestartGroup(1085747496);
         int dirty = (composer.changed(holder) ? 4 : 2) | changed | (composer.changed(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // 24582 is 6 for the constant title plus 24576 for content; defaults 12 leaves
@@ -1011,7 +1011,7 @@ public abstract class PersonalityScreensKt {
 
     public static final void showTraitRow(String title, String content, int iconRes, boolean expanded, UiComposer composer, int changed, int defaults) {
         int dirty;
-        composer.startGroup(177937884);
+        composer.startRestartGroup(177937884);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         } else {

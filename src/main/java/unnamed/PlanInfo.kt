@@ -21,8 +21,8 @@ data class PlanInfo(
     val benefit: Benefit,
     val estimatedExpiresAt: Instant?,
 ) : MembershipPackage(name, fen, estimatedExpiresAt, paidCoins, purchasable) {
-    /** The bonus coins paying through channel ("alipay" or "wechat") grants; 0 for any other. */
-    override fun bonusCoinsFor(channel: String): Long = when (channel) {
+    /** The bonus coins paying through channel ("alipay" or "wechat") grants; 0 for any other or none chosen. */
+    override fun bonusCoinsFor(channel: String?): Long = when (channel) {
         "alipay" -> alipayBonusCoins
         "wechat" -> wechatBonusCoins
         else -> 0L

@@ -44,7 +44,7 @@ public final class ReaderSettingsContent implements BlockFunction3 {
                 return unit;
             }
             case 1: {
-                ButtonShape buttonShape = (ButtonShape) o;
+                HolderScope buttonShape = (HolderScope) o;
                 Composer composer2 = (Composer) o1;
                 int intValue2 = (Integer) o2;
                 buttonShape.getClass();

@@ -280,7 +280,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                         ComposerNodeOps.set(setLocals, composer, headerLocals);
                         ComposerSlots.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         ComposerNodeOps.set(setModifier, composer, headerMaterialized);
-                        Modifier tabsModifier = ResourceStrings.fillMaxSize(companion);
+                        Modifier tabsModifier = SelectionModifiers.selectableGroup(companion);
                         MeasurePolicy tabsPolicy = ButtonInteraction.rowMeasurePolicy(
                                 new ShapeConfig(20.0F, true, new Assertions((byte) 2)), start, composer, 6);
                         int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -549,7 +549,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                     qu1 valueSetter = (qu1) third;
                     ScreenScope screenScope = (ScreenScope) fourth;
                     ColumnComposable secondColors = (ColumnComposable) fifth;
-                    PanelScope panelScope = (PanelScope) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope panelScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     panelScope.getClass();
@@ -679,7 +679,7 @@ public final class ScreenSectionLambda implements ComposeBlock3 {
                                 lineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 260012);
                         // Closes the header box. The options column follows as a sibling.
                         composer.endGroup(true);
-                        Modifier optionsModifier = ResourceStrings.fillMaxSize(companion);
+                        Modifier optionsModifier = SelectionModifiers.selectableGroup(companion);
                         ColumnPolicy optionsPolicy = Composers.columnPolicy(
                                 new ShapeConfig(10.0F, true, new Assertions((byte) 2)), top, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);

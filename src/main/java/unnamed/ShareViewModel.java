@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An activity-result launcher under the code's name. Made with a kind alone it names the
- * contract (kind 0: CreateDocument for a PNG, kind 2: RequestPermission); remember(onResult,
+ * contract (kind 0: CreateDocument for a PNG, kind 1: the album picker, kind 2: RequestPermission, kinds 3
+ * and 4: the photo picker for one image and for up to 3, as the feedback form's add-image button picks
+ * them); remember(onResult,
  * composer) gives the launcher for it (rememberLauncherForActivityResult), which is again a
  * ShareViewModel handing every launch on to the real one.
  */
@@ -34,8 +36,14 @@ public class ShareViewModel extends ActivityResultLauncher<Object> implements Se
         switch (kind) {
             case 0:
                 return new ActivityResultContracts.CreateDocument("image/png");
+            case 1:
+                return new AlbumContract();
             case 2:
                 return new ActivityResultContracts.RequestPermission();
+            case 3:
+                return new ActivityResultContracts.PickVisualMedia();
+            case 4:
+                return new ActivityResultContracts.PickMultipleVisualMedia(3);
             default:
                 throw new IllegalArgumentException("Unknown contract kind " + kind);
         }
@@ -81,6 +89,25 @@ public class ShareViewModel extends ActivityResultLauncher<Object> implements Se
     @SuppressWarnings("unchecked")
     public ActivityResultContract<Object, ?> getContract() {
         return real != null ? real.getContract() : contract();
+    }
+
+    /**
+     * Kind 1: the album's image picker, launched with no input (LaunchIntentAction launches it with
+     * Unit); its result is the picked image's Uri, or null. Reading: the system's content picker
+     * for images (GetContent "image/*").
+     */
+    static final class AlbumContract extends ActivityResultContract<Object, android.net.Uri> {
+        private final ActivityResultContracts.GetContent picker = new ActivityResultContracts.GetContent();
+
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return picker.createIntent(context, "image/*");
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, android.content.Intent intent) {
+            return picker.parseResult(resultCode, intent);
+        }
     }
 
     /** Asks for a runtime permission (a RequestPermission launcher). */

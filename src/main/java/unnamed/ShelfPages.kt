@@ -10,8 +10,13 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The novel page's tab content (ComposeUtils.bookShelfPanel's ShelfPagerContent), each tab in its
@@ -26,7 +31,7 @@ object ShelfPages {
     @Composable
     @JvmStatic
     fun pages(
-        tab: Int, screens: ScreenController, shelfBooks: List<*>, storeBooks: List<*>, storeList: LazyListState,
+        tab: Int, screens: ScreenController, shelfBooks: List<*>, store: PageFlipViewModel, storeBooks: List<*>, storeList: LazyListState,
         selectMode: MutableState<Any?>, selectedIds: MutableState<Any?>, openShelfBook: BlockFunction, openStoreBook: BlockFunction,
     ) {
         screens.real.SaveableStateProvider(tab) {
@@ -50,6 +55,10 @@ object ShelfPages {
                     items(storeBooks.map { it as Book }, key = { it.id }) { book ->
                         BookRow(book, "store-book-${book.id}", null) { openStoreBook.invoke(book) }
                     }
+                    item(key = "store-footer") {
+                        val footer = remember(store) { q50(-1582436127, true, ContentLambda5(store, 13.toByte())) }
+                        Column { footer.real.invoke(o30.a, currentComposer, 0) }
+                    }
                 }
             }
         }
@@ -63,5 +72,20 @@ object ShelfPages {
             leadingContent = checked?.let { { Checkbox(checked = it, onCheckedChange = null) } },
             modifier = Modifier.testTag(tag).clickable(onClick = onClick),
         )
+    }
+}
+
+/**
+ * The store's book opener (ComposeUtils.bookShelfPanel's openStoreBook on the home): the book joins
+ * the shelf (StateHolder kind 6 over the shelf store's local store; a book already there is left as
+ * it is), then its page opens.
+ * Reading: no line builds kind 6, the shelf's add; a book the store opens is the one the shelf keeps.
+ */
+class ShelfAddOpener(private val shelf: ChessCallback, private val open: BlockFunction) : BlockFunction {
+    override fun invoke(p1: Any?): Any? {
+        if (p1 is Book) {
+            shelf.viewModelScope.launch { shelf.repository.editShelf(StateHolder(p1, 6.toByte())) }
+        }
+        return open.invoke(p1)
     }
 }

@@ -8,11 +8,11 @@ import java.util.Map;
  * in the order they were added, with each book's saved progress (ProgressSnapshot). The runtime
  * class is FlipConfig, the local store's whole state.
  */
-public class ShelfState extends ProgressSnapshot {
+public class ShelfState extends IdSet {
     public final List books;
 
     public ShelfState(List books, Map readingProgress) {
-        super(readingProgress);
+        super(books, readingProgress);
         this.books = books;
     }
 }

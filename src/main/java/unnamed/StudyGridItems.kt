@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 
 /**
@@ -25,12 +26,14 @@ object StudyGridItems {
         card: (Any?) -> Any?,
     ) {
         for ((category, studies) in categories) {
-            val headerContent = header(category) as @Composable LazyGridItemScope.() -> Unit
-            scope.item(span = { GridItemSpan(maxLineSpan) }, content = headerContent)
+            // The contents are the code's lambdas (q50), called as (scope, composer, changed).
+            val headerContent = header(category) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+            scope.item(span = { GridItemSpan(maxLineSpan) }) { headerContent.invoke(this, ComposeContext.wrap(currentComposer), 0) }
             val list = studies as List<StudyRecord>
             scope.items(list.size) { index ->
                 val study = list[index]
-                Card(onClick = { onSelect(study.id) }, content = card(study) as @Composable ColumnScope.() -> Unit)
+                val cardContent = card(study) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+                Card(onClick = { onSelect(study.id) }) { cardContent.invoke(this, ComposeContext.wrap(currentComposer), 0) }
             }
         }
     }

@@ -1787,11 +1787,20 @@ object StaticBlocks {
      * The root's restored start route (RenderMainNavigation): while one is computed, the controller
      * goes to it (single top) and the select callback runs (RouteSelectLambdas: the home's "mine" tab).
      * Reading: no line holds this body; it is the plainest form of its arguments, an effect keyed on
-     * the start route.
+     * the start route, and the account's navigation events (AccountEventTask), which take the same
+     * arguments.
      */
     @JvmStatic
     fun renderNavHost(navController: NavController, accountViewModel: AccountViewModel, startRoute: String?, select: Action, ty: Composer, changed: Int) {
         EffectTools.launchedEffect(StartRouteTask(navController, startRoute, select), ty, startRoute)
+        var savedRoute = ty.rememberedValue()
+        if (savedRoute === RememberSentinel.EMPTY) {
+            savedRoute = androidx.compose.runtime.e.e(null)
+            ty.updateRememberedValue(savedRoute)
+        }
+        val effect = NavigationEffect(navController, accountViewModel, savedRoute as ValueSetter,
+            androidx.compose.runtime.e.f(select, ty), androidx.compose.runtime.e.f(startRoute, ty))
+        EffectTools.launchedEffect(AccountEventTask(accountViewModel, effect), ty, accountViewModel)
     }
 
     /**
@@ -2354,6 +2363,19 @@ class CropContent(
     }
 }
 
+/**
+ * The account's navigation (StaticBlocks.renderNavHost, keyed on the account view model): the view
+ * model's events (eventFlow) go to NavigationEffect, which opens the account pages, the legal documents
+ * and the records, and returns. Reading: no line collects eventFlow; NavigationEffect's captures are
+ * this effect's arguments (the controller, the view model, the saved return route, the select callback
+ * as the user state, the start route as the route override).
+ */
+class AccountEventTask(private val viewModel: AccountViewModel, private val effect: NavigationEffect) : RootTask() {
+    override suspend fun run() {
+        viewModel.eventFlow.collect(effect)
+    }
+}
+
 /** The restored start route's effect (StaticBlocks.renderNavHost): navigates there, then selects. */
 class StartRouteTask(private val navController: NavController, private val startRoute: String?, private val select: Action) : RootTask() {
     override suspend fun run() {
@@ -2464,12 +2486,13 @@ class RouteDependencies(
  * The home's pages (ModeSelectScreen: 0 小说, 1 其他, 2 我的), crossfaded by page index.
  * Reading: no line holds this body; each page is the app's own screen for it from the captures:
  * 0 the book store and shelf panel (ComposeUtils.bookShelfPanel over the novel store; a book opens
- * its page "novel/book/{id}", the registrar's book route; the panel's int key is the account's session
+ * its page "novel/book/{id}", the registrar's book route, a store book joining the shelf on the way; the panel's int key is the account's session
  * generation, so the shelf syncs again for another account; the selection-mode callback has nothing
  * to change on the home), 1 the "其他" hub (GameHomeScreens.TabScreen: the chess entries open
  * "chess/" plus the entry's route, the Go entries "chess/" plus their slug, the match entry is
  * ActionRunner kind 18, the three store callbacks and the selected tab are the captures), 2 the
- * account's "我的" screen (ListComposables.renderList for ActionType.HOME).
+ * account's "我的" screen (ListComposables.home over the account view model, the navigator and the
+ * commerce view model's state, the one the commerce routes read).
  */
 class ModePageContent(
     private val themeState: qu1, private val size: Float, private val navigator: AccountViewModel, private val onBack: CallbackHolder,
@@ -2484,7 +2507,7 @@ class ModePageContent(
             0 -> {
                 val openBook = HomeRouteOpener(onBack, "novel/book/")
                 ComposeUtils.bookShelfPanel(
-                    palette as PageFlipViewModel, openBook, openBook, SelectionModeIgnored, navigator.sessionGeneration(), ty, 0,
+                    palette as PageFlipViewModel, ShelfAddOpener(windowSize, openBook), openBook, SelectionModeIgnored, navigator.sessionGeneration(), ty, 0,
                 )
             }
             1 -> {
@@ -2501,7 +2524,7 @@ class ModePageContent(
                 )
             }
             else -> {
-                val mine: @androidx.compose.runtime.Composable () -> kotlin.Unit = { ListComposables.renderList(navigator, ActionType.HOME) }
+                val mine: @androidx.compose.runtime.Composable () -> kotlin.Unit = { ListComposables.home(navigator, onBack, scope) }
                 @Suppress("UNCHECKED_CAST")
                 (mine as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(ty, 0)
             }

@@ -24,6 +24,10 @@ public final class UiDefaults {
     }
 
     public static ComposableLambdaHolder composableLambda(int key, Object block, ComposeContext composer) {
-        return new ComposableLambdaHolder(q50.remember(key, block, composer).real);
+        q50 remembered = q50.remember(key, block, composer);
+        ComposableLambdaHolder holder = new ComposableLambdaHolder(remembered.real);
+        // The block's parameter count goes with it, so a slot calls it with or without a scope as it takes.
+        holder.arity = remembered.arity;
+        return holder;
     }
 }

@@ -2792,7 +2792,7 @@ public abstract class UiHelpers {
      * Reading: res/ holds no sprite sheet and no line names its resource.
      */
     @SuppressWarnings("serial")
-    public static final class ResourceLoaderLambda extends SizedContinuation implements cy0 {
+    public static final class ResourceLoaderLambda extends SizedContinuation implements cy0, Function2 {
         public final Resources resources;
         public final byte kind;
 
@@ -2804,7 +2804,9 @@ public abstract class UiHelpers {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ResourceLoaderLambda) create((t90) continuation, scope)).invokeSuspend(ak3.a);
+            // produceState calls it with the runtime's own continuation (not the code's t90); the copy
+            // never suspends, so it needs none then.
+            return ((ResourceLoaderLambda) create(continuation instanceof t90 ? (t90) continuation : null, scope)).invokeSuspend(ak3.a);
         }
 
         @Override

@@ -261,7 +261,7 @@ public final class UpdateDialog implements Function2 {
                      }
 
                      Buttons.button((ActionCallback) action, buttonModifier, enabled, buttonShape, colors, null, null,
-                           CompositionLocals.rememberLambda(1335458433, new DownloadButtonContent(retry, downloading, expanded, (byte) 4), composer), composer, 12582960, 96);
+                           CompositionLocals.rememberLambda(1335458433, new ComposeLambda2(retry, downloading, expanded, (byte) 4), composer), composer, 12582960, 96);
                      // A mandatory update gets no dismiss button.
                      if (!info.mandatory) {
                         composer.startReplaceGroup(390441330);

@@ -9,7 +9,7 @@ import java.util.List;
  * Applies one of several fixed actions to a shared ValueSetter, chosen by kind; an unknown kind
  * treats the argument as Floats.
  */
-public final class ValueUpdater implements BlockFunction {
+public final class ValueUpdater implements yx0 {
     public final byte kind;
     public final ValueSetter state;
 

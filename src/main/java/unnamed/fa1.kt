@@ -32,8 +32,14 @@ object fa1 {
         val body: @Composable () -> kotlin.Unit = {
             AnimatedVisibility(
                 visible, zr1.unwrap(modifier ?: Modifier), enter.real, exit.real, label ?: "AnimatedVisibility",
-                content as @Composable AnimatedVisibilityScope.() -> kotlin.Unit,
-            )
+            ) {
+                // The code's content is (scope, composer, changed), or a lambda of the code's (q50).
+                if (takesScope(content)) {
+                    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposeContext.wrap(androidx.compose.runtime.currentComposer), 0)
+                } else {
+                    plainContent(content)
+                }
+            }
         }
         (body as kotlin.jvm.functions.Function2<Composer, Int, kotlin.Unit>).invoke(composer, 0)
     }

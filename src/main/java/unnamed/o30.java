@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
  * foundation-layout's ColumnScopeInstance under the code's name: {@link #a} is the scope the
  * code's column bodies receive; its modifiers hand on to the real ColumnScopeInstance. The static
  * a() is a column child's Modifier.weight(1f), the spacer that takes the free height. It is also
- * the scope under the code's other ColumnScope names (SectionScope, HolderScope, ColumnArea).
+ * the scope under the code's other ColumnScope names (SectionScope, HolderScope, ColumnArea, and bu for
+ * the personality test intro's column body, PersonalityTestContent).
  */
-public final class o30 implements ff1, SectionScope, HolderScope, ColumnArea {
+public final class o30 implements ff1, SectionScope, HolderScope, ColumnArea, bu {
     /** The column scope. */
     public static final o30 a = new o30();
 

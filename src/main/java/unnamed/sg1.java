@@ -14,10 +14,17 @@ public final class sg1 {
     private sg1() {
     }
 
-    /** scope.item(key, null, content); content is a (LazyItemScope, Composer, Int) block such as q50. */
+    /**
+     * scope.item(key, null, content); content is a (scope, Composer, Int) block such as q50, given the
+     * item's scope as the code's item scope (PaymentItemScope), which the order page's items cast it to.
+     */
     @SuppressWarnings("unchecked")
     public static void e(LazyListScope scope, Object key, Object content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null,
-                (Function3<? super LazyItemScope, ? super Composer, ? super Integer, kotlin.Unit>) content);
+        Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
+        Function3<LazyItemScope, Composer, Integer, kotlin.Unit> item = (itemScope, composer, changed) -> {
+            body.invoke(new PaymentItemScope(itemScope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+        scope.item((mask & 1) != 0 ? null : key, null, item);
     }
 }

@@ -1,0 +1,259 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import kotlin.Unit
+
+/**
+ * The account pages ListComposables.renderList shows for PROFILE (个人资料), PHONE (更换手机号),
+ * FEEDBACK (投诉建议), RECORDS (记录查询) and DETAIL (反馈详情): each builds the code's own content for
+ * its page from the account view model, under the page's title, with the view model's message
+ * (its infoMessage, as the auth page shows it) below.
+ * Reading: no line holds these pages (the code's AccountContent is missing); each is the plainest
+ * column holding the code's pieces for it, their states held here.
+ */
+
+/**
+ * The page's column: title, the page's content, the view model's message. A page shown on its own
+ * fills the screen and scrolls; PROFILE, which CENTER also shows above MANAGE, takes its own height.
+ */
+@Composable
+private fun accountPage(viewModel: AccountViewModel, page: ActionType, scrolls: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        (if (scrolls) Modifier.fillMaxSize().verticalScroll(rememberScrollState()) else Modifier.fillMaxWidth()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(page.label, style = MaterialTheme.typography.titleMedium)
+        content()
+        if (viewModel.infoMessage.isNotBlank()) Text(viewModel.infoMessage, color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/** A state the code reads as its ValueSetter, remembered here. */
+@Composable
+private fun rememberSetter(initial: Any?): ValueSetter = remember { androidx.compose.runtime.e.e(initial) as ValueSetter }
+
+/**
+ * PROFILE: the profile rows (UserProfileSection) of the signed-in user; a row's tap opens the field
+ * editor (ProfileFieldContent kind 0) in a dialog whose 保存 sends the field (ProfileSaveTask, which
+ * closes the editor through AvatarCallback kind 7). Without a loaded profile, "个人资料暂时无法获取"
+ * with the retry (ActionDispatcher5 kind 2, refreshUserInfo).
+ * Reading: the editor's title is the row's label (FieldLabelContent's); its error is the view
+ * model's message. The background row's album launcher is the picker the row launches with no
+ * input (the album's content picker); its picked image has no upload call in the code, so nothing
+ * more is done with it.
+ */
+@Composable
+internal fun profilePage(viewModel: AccountViewModel) {
+    val editorShown = rememberSetter(false)
+    val editKey = remember { mutableStateOf("") }
+    val draft = remember { mutableStateOf("") }
+    val requestId = rememberSetter(null)
+    val album = ShareViewModel(1.toByte()).remember(object : BlockFunction {
+        override fun invoke(p1: Any?): Any? = ak3.a
+    }, currentComposer)
+    val user = viewModel.getUserInfo()
+    accountPage(viewModel, ActionType.PROFILE, scrolls = false) {
+        if (user == null) {
+            Text("个人资料暂时无法获取")
+            TextButton(onClick = { ActionDispatcher5(viewModel, 2.toByte()).invoke() }, enabled = !viewModel.isBusy) {
+                l4(z20.of(MaterialTheme.colorScheme), 0.toByte()).invoke(this, currentComposer, 0)
+            }
+        } else {
+            val openEditor = remember(user) {
+                object : BlockFunction {
+                    override fun invoke(p1: Any?): Any? {
+                        editKey.value = p1 as String
+                        draft.value = AppUiUtils.optStringOrEmpty(user, p1)
+                        viewModel.setInfoMessage("")
+                        editorShown.value = true
+                        return ak3.a
+                    }
+                }
+            }
+            UserProfileSection(user, viewModel.isBusy, openEditor, viewModel, album, requestId)
+                .invoke(o30.a, ComposeContext.wrap(currentComposer), 0)
+        }
+    }
+    if (editorShown.value == true) {
+        val onChange = remember {
+            object : yx0 {
+                override fun invoke(p1: Any?): Any? {
+                    draft.value = p1 as String
+                    return ak3.a
+                }
+            }
+        }
+        AlertDialog(
+            onDismissRequest = { if (!viewModel.isBusy) editorShown.value = false },
+            title = { FieldLabelContent(editKey.value, 0).invoke(ComposeContext.wrap(currentComposer), 0) },
+            text = {
+                ProfileFieldContent(editKey.value, draft.value, onChange, viewModel.isBusy, viewModel.infoMessage,
+                    z20.of(MaterialTheme.colorScheme), false, 0).f(ComposeContext.wrap(currentComposer), 0)
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    val patch = JSONObject().put(editKey.value, draft.value)
+                    viewModel.launchAction { ProfileSaveTask(patch, viewModel, AvatarCallback(editorShown, 7.toByte())) }
+                }, enabled = !viewModel.isBusy) { Text("保存") }
+            },
+            dismissButton = {
+                TextButton(onClick = { editorShown.value = false }, enabled = !viewModel.isBusy) { Text("取消") }
+            },
+        )
+    }
+}
+
+/**
+ * PHONE: the change-phone form (PhoneBindingLambda mode 1) at the view model's step (its retry
+ * attempts, which opening the page sets to 0).
+ * Reading: the form is on its second step (验证新手机号, the code field shown) once the step is past
+ * the first; no line shows a request that moves it on.
+ */
+@Composable
+internal fun phonePage(viewModel: AccountViewModel) {
+    accountPage(viewModel, ActionType.PHONE) {
+        val step = viewModel.getRetryAttempts()
+        PhoneBindingLambda(step > 0, viewModel, z20.of(MaterialTheme.colorScheme), step)
+            .invoke(o30.a, ComposeContext.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * FEEDBACK: the feedback body (PhoneBindingLambda mode 0, its hint counting the typed body), the
+ * images (ScreenSectionLambda kind 6: its add button launches the photo picker for one image when two
+ * are picked, else for several, SwitchTask kind 0; the picked images are read in by ImageImportJob
+ * kind 0), the submit button (ComposeLambda2's submit kind, SubmitClick) and 记录查询
+ * (ActionDispatcher5 kind 1, the records page).
+ * Reading: the body's error flag, the image-processing flag and the tapped image (ImageActionLambda
+ * kind 2; no line reads it back) are held here (ErrorHandler clears the error flag as the body is
+ * typed); the submit's text state is the body, and its attachment state is empty (no line shows a
+ * picked attachment being sent).
+ */
+@Composable
+internal fun feedbackPage(viewModel: AccountViewModel) {
+    val errorShown = rememberSetter(false)
+    val attachment = rememberSetter(null)
+    val body = remember { j33(viewModel.draftNoteState as androidx.compose.runtime.MutableState<Any>) }
+    val processing = rememberSetter(false)
+    val tapped = rememberSetter(null)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val importImages = { uris: List<*> ->
+        scope.launch { ImageImportJob(viewModel, uris, context, processing, 0.toByte()).invoke(this) }
+    }
+    val pickOne = ShareViewModel(3.toByte()).remember(object : BlockFunction {
+        override fun invoke(p1: Any?): Any? {
+            if (p1 != null) importImages(listOf(p1))
+            return ak3.a
+        }
+    }, currentComposer)
+    val pickSeveral = ShareViewModel(4.toByte()).remember(object : BlockFunction {
+        override fun invoke(p1: Any?): Any? {
+            importImages(p1 as List<*>)
+            return ak3.a
+        }
+    }, currentComposer)
+    accountPage(viewModel, ActionType.FEEDBACK) {
+        val composer = ComposeContext.wrap(currentComposer)
+        PhoneBindingLambda(viewModel, errorShown.value == true, errorShown, viewModel.draftNoteState.value.length)
+            .invoke(o30.a, composer, 0)
+        ScreenSectionLambda(viewModel, pickOne, pickSeveral, tapped, processing, 6.toByte()).invoke(o30.a, composer, 0)
+        ComposeLambda2(viewModel, attachment, body, 15.toByte()).invoke(o30.a, composer, 0)
+        TextButton(onClick = { ActionDispatcher5(viewModel, 1.toByte()).invoke() }, enabled = !viewModel.isBusy) {
+            Text(ActionType.RECORDS.label)
+        }
+    }
+}
+
+/**
+ * RECORDS: my feedback records (the view model's paged list, FeedbackPageLoader), each a card
+ * (ComposeLambda2 kind 2) opening its detail (openDetail); "正在加载记录…" / "暂无记录" while empty
+ * (ThemeSettingsContent kind 0); 加载更多 while fewer than the total are loaded.
+ * Reading: the first page is read on opening, once the view model is idle; the load-more label is
+ * the app's own for its other paged lists.
+ */
+@Composable
+internal fun recordsPage(viewModel: AccountViewModel) {
+    val preview = rememberSetter(null)
+    LaunchedEffect(viewModel) {
+        snapshotFlow { viewModel.isBusy }.first { !it }
+        viewModel.launchAction { FeedbackPageLoader(viewModel, true).load() }
+    }
+    accountPage(viewModel, ActionType.RECORDS) {
+        val records = viewModel.regions.value
+        if (records.isEmpty()) {
+            ThemeSettingsContent(viewModel, z20.of(MaterialTheme.colorScheme), 0.toByte())
+                .invoke(o30.a, ComposeContext.wrap(currentComposer), 0)
+        }
+        for (record in records) {
+            val id = (record as JSONObject).optString("id")
+            Card(onClick = { viewModel.openDetail(id) }, modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    ComposeLambda2(record, viewModel, preview, 2.toByte()).invoke(o30.a, ComposeContext.wrap(currentComposer), 0)
+                }
+            }
+        }
+        if (records.isNotEmpty() && records.size < viewModel.lastSeq.value) {
+            TextButton(onClick = { viewModel.launchAction { FeedbackPageLoader(viewModel, false).load() } },
+                enabled = !viewModel.isBusy) { Text("加载更多") }
+        }
+    }
+    imagePreview(preview)
+}
+
+/**
+ * DETAIL: the opened record (the view model's picked item, openDetail): its card (ComposeLambda2
+ * kind 2) and its timeline (ContentLambda5 kind 0: submitted, the replies, the status).
+ * Reading: while it loads the page shows the plain "正在加载…".
+ */
+@Composable
+internal fun detailPage(viewModel: AccountViewModel) {
+    val preview = rememberSetter(null)
+    accountPage(viewModel, ActionType.DETAIL) {
+        val record = viewModel.pickedItem.value as JSONObject?
+        if (record == null) {
+            if (viewModel.isBusy) Text("正在加载…")
+        } else {
+            val composer = ComposeContext.wrap(currentComposer)
+            ComposeLambda2(record, viewModel, preview, 2.toByte()).invoke(o30.a, composer, 0)
+            ContentLambda5(record, 0.toByte()).invoke(o30.a, composer, 0)
+        }
+    }
+    imagePreview(preview)
+}
+
+/** An attachment's image (ImageClick fills the state) shown in a dialog (ImagePreviewContent mode 0). */
+@Composable
+private fun imagePreview(preview: ValueSetter) {
+    val bytes = preview.value as ByteArray? ?: return
+    AlertDialog(
+        onDismissRequest = { preview.value = null },
+        text = { ImagePreviewContent(bytes, 0.toByte()).f(ComposeContext.wrap(currentComposer), 0) },
+        confirmButton = { TextButton(onClick = { preview.value = null }) { Text("关闭") } },
+    )
+}

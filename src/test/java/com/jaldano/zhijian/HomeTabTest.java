@@ -1,0 +1,118 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.lifecycle.ViewModelProvider;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.time.Instant;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import standin.AndroidKeyStoreProvider;
+import unnamed.AccountViewModel;
+import unnamed.AuthToken;
+
+/** J7: the 我的 home shows the signed-in profile, the tiles and the tools; a pull refreshes it; the card opens 个人中心. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class HomeTabTest {
+    private LocalApi api;
+    private final AtomicInteger profileLoads = new AtomicInteger();
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        api = LocalApi.start("/v1/app-users/", this::answer);
+        Instant now = Instant.now();
+        AccountViewModel saved = new AccountViewModel(RuntimeEnvironment.getApplication());
+        LocalApi.run((scope, c) -> saved.applyCredentials(
+                new AuthToken("acc-home", "ref-home", now.plusSeconds(3600), now.plusSeconds(86400)), true, c));
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
+        if (LocalApi.path(ex).equals("me") && ex.getRequestMethod().equals("GET")) {
+            profileLoads.incrementAndGet();
+            LocalApi.answer(ex, 200, "{\"data\": {\"nickname\": \"小林\", \"bio\": \"读书中\"}}");
+            return;
+        }
+        LocalApi.answer(ex, 404, "{}");
+    }
+
+    @Test
+    public void profileTilesToolsPullAndAccountCenter() throws Exception {
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tap(ctl, "同意并继续");
+            tap(ctl, "我的");
+            // The start does not restore the stored session yet: the activity's account view model loads it here.
+            AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
+            LocalApi.run((scope, c) -> vm.loadAccount(c));
+            LocalApi.until(() -> texts(ctl).contains("小林"));
+            assertTrue(texts(ctl).containsAll(List.of("读书中", "超核会员", "金币余额", "用户协议", "隐私政策", "投诉建议",
+                    "清除缓存", "检查更新", "设置")));
+            assertFalse(texts(ctl).contains("点击登录"));
+
+            int before = profileLoads.get();
+            pull(ComposeProbe.topRoot(ctl.get()));
+            LocalApi.until(() -> profileLoads.get() > before);
+
+            tap(ctl, "小林");
+            LocalApi.until(() -> texts(ctl).containsAll(List.of("账号管理", "绑定手机号", "修改密码")));
+        }
+    }
+
+    private static List<String> texts(ActivityController<MainActivity> ctl) {
+        try {
+            return ComposeProbe.texts(ComposeProbe.topRoot(ctl.get()));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
+        ComposeProbe.idle();
+        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
+        ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, text));
+    }
+
+    /** A slow drag down from the profile summary, then let go. */
+    private static void pull(ViewRootForTest root) {
+        View v = root.getView();
+        Rect b = ComposeProbe.byTag(root, "account-summary").getBoundsInWindow();
+        int[] loc = new int[2];
+        v.getLocationInWindow(loc);
+        float x = (b.getLeft() + b.getRight()) / 2f - loc[0], y = (b.getTop() + b.getBottom()) / 2f - loc[1];
+        long t = SystemClock.uptimeMillis();
+        send(v, MotionEvent.ACTION_DOWN, t, t, x, y);
+        for (int i = 1; i <= 20; i++) send(v, MotionEvent.ACTION_MOVE, t, t + i * 20, x, y + i * 20);
+        send(v, MotionEvent.ACTION_UP, t, t + 420, x, y + 400);
+        ComposeProbe.idle();
+    }
+
+    private static void send(View v, int action, long down, long time, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, time, action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+        ComposeProbe.idle();
+    }
+}

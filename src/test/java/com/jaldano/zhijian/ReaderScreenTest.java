@@ -1,0 +1,119 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J22 and J23 through the screens from the start: after consent the store lists a category's books,
+ * a book's page shows its access (免费) and chapters, 免费阅读 opens the reader (BookPurchaseSection) on
+ * the first chapter's text with its chapter bar, and 下一章 opens the next chapter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderScreenTest {
+    private LocalApi api;
+
+    private static void answer(HttpExchange exchange) throws IOException {
+        try {
+            reply(exchange);
+        } catch (org.json.JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static void reply(HttpExchange exchange) throws IOException, org.json.JSONException {
+        String path = exchange.getRequestURI().getPath();
+        JSONObject body = LocalApi.jsonBody(exchange);
+        if (body == null) body = new JSONObject();
+        long bookId = body.optLong("book_id");
+        Object data;
+        switch (path) {
+            case "/v1/config":
+                data = new JSONObject().put("application", new JSONObject().put("app_code", "chbl"))
+                        .put("version", new JSONObject().put("code", "1")).put("channel", new JSONObject().put("code", "self"));
+                break;
+            case "/v1/novel/categories":
+                data = new JSONObject().put("items", new JSONArray().put(new JSONObject().put("id", 1).put("name", "玄幻")));
+                break;
+            case "/v1/novel/books":
+            case "/v1/novel/book": {
+                JSONObject book = new JSONObject().put("id", 7).put("name", "天书").put("author", "某人").put("intro", "简介")
+                        .put("chapter_count", 2).put("has_cover", false);
+                data = path.endsWith("books") ? new JSONObject().put("items", new JSONArray().put(book)).put("total", 1) : book;
+                break;
+            }
+            case "/v1/novel/chapters":
+                data = new JSONObject().put("total", 2).put("items", new JSONArray()
+                        .put(new JSONObject().put("id", 71).put("index", 1).put("title", "第一章"))
+                        .put(new JSONObject().put("id", 72).put("index", 2).put("title", "第二章")));
+                break;
+            case "/v1/novel/chapter": {
+                long id = body.getLong("chapter_id");
+                data = new JSONObject().put("chapter", new JSONObject().put("id", id).put("index", id - 70).put("title", id == 71 ? "第一章" : "第二章"))
+                        .put("text", id == 71 ? "天地玄黄" : "宇宙洪荒").put("previous", id == 72 ? 71 : 0).put("next", id == 71 ? 72 : 0);
+                break;
+            }
+            case "/v1/commerce/quote":
+                data = new JSONObject().put("unit", "book").put("access_mode", "free").put("book_id", bookId).put("coins", 0)
+                        .put("revision", 1).put("owned", false).put("readable", true).put("purchasable", false)
+                        .put("member_active", false).put("state", "selling");
+                break;
+            default:
+                LocalApi.answer(exchange, 404, "{}");
+                return;
+        }
+        LocalApi.answer(exchange, 200, new JSONObject().put("data", data).toString());
+    }
+
+    @Before
+    public void start() throws IOException {
+        standin.AndroidKeyStoreProvider.install();
+        api = LocalApi.start("/v1/novel/", ReaderScreenTest::answer).on("/v1/commerce/", ReaderScreenTest::answer)
+                .on("/v1/config", ReaderScreenTest::answer).on("/v1/events/", ReaderScreenTest::answer);
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private static List<String> tapUntil(ActivityController<MainActivity> ctl, String label, String shown) throws Exception {
+        ComposeProbe.tap(ComposeProbe.topRoot(ctl.get()), ComposeProbe.byTextOrTag(ComposeProbe.topRoot(ctl.get()), label));
+        for (int i = 0; i < 100; i++) {
+            ComposeProbe.idle();
+            ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
+            if (root != null && ComposeProbe.texts(root).contains(shown)) return ComposeProbe.texts(root);
+            Thread.sleep(30);
+        }
+        throw new AssertionError(shown + " not shown after " + label + ": " + ComposeProbe.texts(ComposeProbe.topRoot(ctl.get())));
+    }
+
+    @Test
+    public void storeBookPageReaderSettingsAndNextChapter() throws Exception {
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ComposeProbe.idle();
+            tapUntil(ctl, "同意并继续", "书城");
+            tapUntil(ctl, "书城", "天书");
+            List<String> page = tapUntil(ctl, "天书", "免费阅读");
+            assertTrue(page.containsAll(List.of("免费", "章节目录 · 2", "第一章", "第二章")));
+            List<String> reader = tapUntil(ctl, "免费阅读", "天地玄黄");
+            assertTrue(reader.containsAll(List.of("第一章", "上一章", "目录", "下一章")));
+
+            List<String> next = tapUntil(ctl, "下一章", "宇宙洪荒");
+            assertEquals("第二章", next.get(0));
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.lifecycle.ViewModelProvider;
+import com.sun.net.httpserver.HttpExchange;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AccountViewModel;
+import unnamed.ActionType;
+import unnamed.ComposeContentView;
+import unnamed.Function2;
+import unnamed.ListComposables;
+
+/**
+ * J3 on the account page ListComposables.renderList shows for "account/UPDATE", over the running
+ * app's account view model: the page shows the release the check offers, and its button starts the
+ * download, whose refusal it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatePageTest {
+    /** The app started and its consent agreed (once agreed, it is not asked again). */
+    private static ActivityController<MainActivity> start() throws Exception {
+        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeProbe.idle();
+        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
+        if (ComposeProbe.texts(root).contains("同意并继续")) {
+            ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, "同意并继续"));
+        }
+        return ctl;
+    }
+
+    /** The account page shown over the app, as its route shows it. */
+    private static ViewRootForTest page(MainActivity activity, AccountViewModel vm, ActionType page) {
+        ComposeContentView view = new ComposeContentView(activity);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setContent(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ListComposables.renderList(vm, page, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        ComposeProbe.idle();
+        return ComposeProbe.composeRoot(view);
+    }
+
+    /** Runs the click action of the node or of the nearest ancestor that has one. */
+    @SuppressWarnings("unchecked")
+    private static void click(androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> onClick =
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+        while (!node.getConfig().contains(onClick)) {
+            node = node.getParent();
+        }
+        node.getConfig().get(onClick).getAction().invoke();
+        ComposeProbe.idle();
+    }
+
+    private static void release(HttpExchange exchange) throws java.io.IOException {
+        try {
+            JSONObject release = new JSONObject().put("url", "http://127.0.0.1:9/app-2.apk").put("size", 1000)
+                    .put("sha256", "00").put("versionCode", 2).put("versionName", "1.1").put("notes", "修复了若干问题")
+                    .put("mandatory", false);
+            LocalApi.answer(exchange, 200, new JSONObject().put("data", new JSONObject().put("release", release)).toString());
+        } catch (org.json.JSONException e) {
+            throw new java.io.IOException(e);
+        }
+    }
+
+    @Test
+    public void updatePageShowsTheReleaseAndItsButtonStartsTheDownload() throws Exception {
+        standin.AndroidKeyStoreProvider.install();
+        LocalApi api = LocalApi.start("/v1/app-users/update", UpdatePageTest::release);
+        try (ActivityController<MainActivity> ctl = start()) {
+            AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
+            LocalApi.settle(vm);
+            ViewRootForTest update = page(ctl.get(), vm, ActionType.UPDATE);
+            LocalApi.until(() -> vm.updateInfo() != null && !vm.isBusy());
+            ComposeProbe.idle();
+            java.util.List<String> texts = ComposeProbe.texts(update);
+            assertTrue(texts.toString(), texts.containsAll(java.util.List.of("新版本已准备好", "修复了若干问题", "更新并体验", "暂不更新")));
+            // The package is offered over plain HTTP, which the download refuses before fetching it.
+            ComposeProbe.tap(update, ComposeProbe.byTextOrTag(update, "更新并体验"));
+            LocalApi.until(() -> "下载未完成，请重试".equals(vm.statusMessage()));
+            ComposeProbe.idle();
+            texts = ComposeProbe.texts(update);
+            assertTrue(texts.toString(), texts.containsAll(java.util.List.of("下载未完成，请重试", "重试更新", "暂不更新")));
+            // 暂不更新 (below the fold of the small test screen, so clicked through its semantics) closes the
+            // dialog and leaves the page through the account's exit.
+            click(ComposeProbe.byTextOrTag(update, "暂不更新"));
+            ComposeProbe.idle();
+            assertTrue(ComposeProbe.texts(update).toString(), ComposeProbe.texts(update).isEmpty());
+        } finally {
+            api.stop();
+        }
+    }
+}
