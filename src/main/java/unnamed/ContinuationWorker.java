@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * Holds the captured values of one of several lambda bodies; {@code kind} selects the body that
  * {@link #invoke(Object)} runs.
  */
-public final class ContinuationWorker implements Callback1 {
+public final class ContinuationWorker implements Callback1, Callback2 {
     public final byte kind;
     public final Object payload;
     public final Object context;

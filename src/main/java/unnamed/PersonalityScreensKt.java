@@ -1563,7 +1563,7 @@ public abstract class PersonalityScreensKt {
      * The quiz's scroll reset: a LaunchedEffect block keyed on the question index that scrolls
      * the question back to the top (ScrollState.scrollTo(0)).
      */
-    static final class ScrollEffectLambda implements Callback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class ScrollEffectLambda implements Callback, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final ScrollPosition scrollState;
 
         ScrollEffectLambda(ScrollPosition scrollState, kotlin.coroutines.Continuation<?> completion, byte kind) {
@@ -1573,6 +1573,12 @@ public abstract class PersonalityScreensKt {
         @Override
         public Object invoke(Object scope, Object continuation) {
             return scrollState.real.scrollTo(0, (kotlin.coroutines.Continuation<? super Float>) continuation);
+        }
+
+        /** Two arguments (scope, continuation): the arity the coroutine start checks, not Callback's 0. */
+        @Override
+        public int getArity() {
+            return 2;
         }
     }
 
@@ -1770,7 +1776,7 @@ public abstract class PersonalityScreensKt {
      * The quiz's back action, from the system back (kind 0) and the top bar (kind 1): opens the
      * leave dialog ("暂时离开答题？"), whose buttons keep or leave.
      */
-    static final class BackPressLambda implements Callback {
+    static final class BackPressLambda implements Callback, NoArgAction {
         final ItemsFlowHolder holder;
         final ValueSetter showExitDialog;
         final byte kind;

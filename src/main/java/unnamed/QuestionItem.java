@@ -5,7 +5,7 @@ package unnamed;
  * dimension it scores and whether its answer counts reversed (4 - answer); its text is read as
  * {@link QuestionState}.
  */
-public final class QuestionItem extends QuestionState {
+public final class QuestionItem extends QuestionState implements TestQuestion {
     public final String dimensionKey;
     public final boolean reversed;
 

@@ -8,7 +8,7 @@ package unnamed;
  * the switch-sign screen's id is "switch" (no line names it; the zodiac route content, not yet
  * written, must map it to ZodiacUiKt.DatePicker).
  */
-public final class ResultCallback2 implements ActionCallback {
+public final class ResultCallback2 implements ActionCallback, NoArgAction {
     public final Object navigate;
     public final byte kind;
 
