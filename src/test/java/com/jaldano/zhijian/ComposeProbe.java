@@ -15,6 +15,13 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AccountViewModel;
+import unnamed.ActionType;
+import unnamed.ComposeContentView;
+import unnamed.Function2;
+import unnamed.ListComposables;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -127,5 +134,31 @@ public final class ComposeProbe {
         File f = new File(dir, name);
         try (FileOutputStream o = new FileOutputStream(f)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, o); }
         return f;
+    }
+
+    /** The app started and its consent agreed (once agreed, it is not asked again). */
+    static ActivityController<MainActivity> startAgreed() throws Exception {
+        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        ViewRootForTest root = topRoot(ctl.get());
+        if (texts(root).contains("同意并继续")) {
+            tap(root, byTextOrTag(root, "同意并继续"));
+        }
+        return ctl;
+    }
+
+    /** The account page shown over the app, as its route shows it. */
+    static ViewRootForTest accountPage(MainActivity activity, AccountViewModel vm, ActionType page) {
+        ComposeContentView view = new ComposeContentView(activity);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setContent(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ListComposables.renderList(vm, page, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        idle();
+        return composeRoot(view);
     }
 }

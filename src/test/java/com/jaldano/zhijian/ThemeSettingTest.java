@@ -5,21 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AccountViewModel;
 import unnamed.ActionType;
-import unnamed.ComposeContentView;
-import unnamed.Function2;
-import unnamed.ListComposables;
 
 /**
  * J2 on the account page ListComposables.renderList shows for "account/SETTINGS", over the running
@@ -28,31 +23,6 @@ import unnamed.ListComposables;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingTest {
-    /** The app started and its consent agreed (once agreed, it is not asked again). */
-    private static ActivityController<MainActivity> start() throws Exception {
-        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeProbe.idle();
-        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
-        if (ComposeProbe.texts(root).contains("同意并继续")) {
-            ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, "同意并继续"));
-        }
-        return ctl;
-    }
-
-    /** The account page shown over the app, as its route shows it. */
-    private static ViewRootForTest page(MainActivity activity, AccountViewModel vm, ActionType page) {
-        ComposeContentView view = new ComposeContentView(activity);
-        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setContent(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ListComposables.renderList(vm, page, (androidx.compose.runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
-        ComposeProbe.idle();
-        return ComposeProbe.composeRoot(view);
-    }
 
     private static boolean lightBars(Activity activity) {
         return WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars();
@@ -61,22 +31,22 @@ public class ThemeSettingTest {
     @Test
     public void chosenAppearanceIsKeptAndAppliedAndSurvivesARestart() throws Exception {
         standin.AndroidKeyStoreProvider.install();
-        try (ActivityController<MainActivity> ctl = start()) {
+        try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
             AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
             assertEquals("system", vm.appearance.getValue());
             assertTrue(lightBars(ctl.get()));
-            ViewRootForTest settings = page(ctl.get(), vm, ActionType.SETTINGS);
+            ViewRootForTest settings = ComposeProbe.accountPage(ctl.get(), vm, ActionType.SETTINGS);
             assertTrue(ComposeProbe.texts(settings).containsAll(java.util.List.of("跟随系统", "日间模式", "夜间模式", "个性化设置")));
             ComposeProbe.tap(settings, ComposeProbe.byTextOrTag(settings, "夜间模式"));
             assertEquals("dark", vm.appearance.getValue());
             assertEquals("dark", vm.prefs.getString("appearance", null));
             assertFalse(lightBars(ctl.get()));
         }
-        try (ActivityController<MainActivity> ctl = start()) {
+        try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
             AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
             assertEquals("dark", vm.appearance.getValue());
             assertFalse(lightBars(ctl.get()));
-            ViewRootForTest settings = page(ctl.get(), vm, ActionType.SETTINGS);
+            ViewRootForTest settings = ComposeProbe.accountPage(ctl.get(), vm, ActionType.SETTINGS);
             ComposeProbe.tap(settings, ComposeProbe.byTextOrTag(settings, "日间模式"));
             assertEquals("light", vm.prefs.getString("appearance", null));
             assertTrue(lightBars(ctl.get()));

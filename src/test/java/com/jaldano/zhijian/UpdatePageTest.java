@@ -2,22 +2,17 @@ package com.jaldano.zhijian;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.lifecycle.ViewModelProvider;
 import com.sun.net.httpserver.HttpExchange;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AccountViewModel;
 import unnamed.ActionType;
-import unnamed.ComposeContentView;
-import unnamed.Function2;
-import unnamed.ListComposables;
 
 /**
  * J3 on the account page ListComposables.renderList shows for "account/UPDATE", over the running
@@ -26,31 +21,6 @@ import unnamed.ListComposables;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePageTest {
-    /** The app started and its consent agreed (once agreed, it is not asked again). */
-    private static ActivityController<MainActivity> start() throws Exception {
-        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeProbe.idle();
-        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
-        if (ComposeProbe.texts(root).contains("同意并继续")) {
-            ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, "同意并继续"));
-        }
-        return ctl;
-    }
-
-    /** The account page shown over the app, as its route shows it. */
-    private static ViewRootForTest page(MainActivity activity, AccountViewModel vm, ActionType page) {
-        ComposeContentView view = new ComposeContentView(activity);
-        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setContent(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ListComposables.renderList(vm, page, (androidx.compose.runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
-        ComposeProbe.idle();
-        return ComposeProbe.composeRoot(view);
-    }
 
     /** Runs the click action of the node or of the nearest ancestor that has one. */
     @SuppressWarnings("unchecked")
@@ -79,10 +49,10 @@ public class UpdatePageTest {
     public void updatePageShowsTheReleaseAndItsButtonStartsTheDownload() throws Exception {
         standin.AndroidKeyStoreProvider.install();
         LocalApi api = LocalApi.start("/v1/app-users/update", UpdatePageTest::release);
-        try (ActivityController<MainActivity> ctl = start()) {
+        try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
             AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
             LocalApi.settle(vm);
-            ViewRootForTest update = page(ctl.get(), vm, ActionType.UPDATE);
+            ViewRootForTest update = ComposeProbe.accountPage(ctl.get(), vm, ActionType.UPDATE);
             LocalApi.until(() -> vm.updateInfo() != null && !vm.isBusy());
             ComposeProbe.idle();
             java.util.List<String> texts = ComposeProbe.texts(update);
