@@ -18,8 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.BenefitsViewModel
 import unnamed.CheckInDay
-import unnamed.KeyValueStore
 import unnamed.OrderItem
+import unnamed.ParserProvider
+import unnamed.loadMemberBenefits
 import java.time.Duration
 import java.time.Instant
 import java.time.YearMonth
@@ -28,22 +29,19 @@ import java.util.Collections
 
 /**
  * J15 orders by month and category with order detail, J16 membership expiry refresh, J18 check-in
- * with wallet and entitlements, through BenefitsViewModel and its tasks. J16's levels and benefits
- * (MembershipCoroutine.kt) and J17's coin ledger have no loader in the build.
+ * with wallet and entitlements, J16 levels and benefits, through BenefitsViewModel and its tasks.
+ * J17's coin ledger has no loader in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommerceBenefitsTest {
     private lateinit var api: LocalApi
     private val calls = Collections.synchronizedList(ArrayList<Pair<String, JSONObject?>>())
-    private val store = HashMap<String, String>()
-    private val prefs = object : KeyValueStore {
-        override fun get(key: String) = store[key]
-        override fun set(key: String, value: String) { store[key] = value }
-        override fun remove(key: String) { store.remove(key) }
-    }
+    private val prefs = MemoryStore()
+    private val store = prefs.store
 
     @Volatile private var entitlements = JSONArray()
     @Volatile private var checkInError: String? = null
+    @Volatile private var levelsDown = false
 
     private fun order(id: String, createdAt: String?, state: String = "pending") = JSONObject().put("id", id)
         .put("package_name", "60金币").put("price_fen", 600).put("state", state)
@@ -75,6 +73,9 @@ class CommerceBenefitsTest {
             "check-in/status" -> status(3, true)
             "check-in/config" -> JSONObject().put("enabled", true).put("check_in_rewards", JSONArray(listOf(10, 20, 30, 40, 50, 60, 100)))
             "check-in" -> checkInError?.let { code = 409; it } ?: JSONObject().put("status", status(3, true)).put("wallet", wallet())
+            "member-benefits" -> if (levelsDown) { code = 503; "unavailable" } else JSONArray()
+                .put(JSONObject().put("id", "vip-1").put("level", 1).put("name", "白银").put("benefits", JSONArray().put("免费章节")))
+                .put(JSONObject().put("id", "vip-2").put("level", 2).put("name", "黄金"))
             else -> JSONObject()
         }
         val reply = if (code == 200) JSONObject().put("data", data) else JSONObject().put("error", JSONObject().put("code", data))
@@ -149,6 +150,21 @@ class CommerceBenefitsTest {
         assertEquals(2, count("entitlements"))
         assertEquals(2, count("wallet"))
         assertFalse(vm.hasActiveMembership())
+    }
+
+    @Test
+    fun membershipLevelsLoadAndAFailureLeavesTheRetryText() {
+        val vm = BenefitsViewModel(ApiClient(), prefs, true, { }, { true })
+        runBlocking { loadMemberBenefits(vm) }
+        val levels = vm.benefitList.value.map { it as ParserProvider }
+        assertEquals(listOf("vip-1", "vip-2"), levels.map { it.id })
+        assertEquals(listOf("免费章节"), levels[0].benefits)
+        assertTrue(vm.hasPendingPayment.value)
+        assertNull(vm.levelMessage.value)
+
+        levelsDown = true
+        runBlocking { loadMemberBenefits(vm) }
+        assertEquals("会员等级暂未获取，请稍后重试", vm.levelMessage.value)
     }
 
     @Test

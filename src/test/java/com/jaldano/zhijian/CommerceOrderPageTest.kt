@@ -16,7 +16,6 @@ import unnamed.ActionCallback
 import unnamed.ApiClient
 import unnamed.BenefitsViewModel
 import unnamed.ComposeContentView
-import unnamed.KeyValueStore
 import unnamed.r00
 import java.util.Collections
 
@@ -50,12 +49,7 @@ class CommerceOrderPageTest {
 
     @Test
     fun orderPageShowsTheOrderAndCopiesItsId() {
-        val store = HashMap<String, String>()
-        val prefs = object : KeyValueStore {
-            override fun get(key: String) = store[key]
-            override fun set(key: String, value: String) { store[key] = value }
-            override fun remove(key: String) { store.remove(key) }
-        }
+        val prefs = MemoryStore()
         val vm = BenefitsViewModel(ApiClient(), prefs, true, { }, { true })
         val none = object : ActionCallback { override fun invoke(): Any = kotlin.Unit }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { ctl ->

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ApiClient
 import unnamed.BenefitsViewModel
 import unnamed.CheckoutTask
-import unnamed.KeyValueStore
 import java.util.Collections
 
 /** J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again. */
@@ -71,12 +70,8 @@ class CommerceRechargeTest {
 
     @Test
     fun unpaidRechargeStaysPendingUntilReconciled() {
-        val store = HashMap<String, String>()
-        val prefs = object : KeyValueStore {
-            override fun get(key: String) = store[key]
-            override fun set(key: String, value: String) { store[key] = value }
-            override fun remove(key: String) { store.remove(key) }
-        }
+        val prefs = MemoryStore()
+        val store = prefs.store
         val vm = BenefitsViewModel(ApiClient(), prefs, true, { }, { true })
         val activity = Robolectric.buildActivity(Activity::class.java).get()
 

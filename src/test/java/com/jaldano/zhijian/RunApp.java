@@ -8,16 +8,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app under Robolectric: launches MainActivity as the manifest declares it, prints the
  * texts on screen, taps each of -Dtaps (texts or test tags, separated by '|') in turn, and writes
  * ${screenshot.dir}/step-N.png after each step. Not matched by surefire's default includes, so it
- * runs only on request: mvn test -Dtest=RunApp -Dtaps='小说|我的'
+ * runs only on request: mvn test -Dtest=RunApp -Dtaps='小说|我的'. The screen is a phone's, 411 x 891 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class RunApp {
     @Test
     public void run() throws Exception {
