@@ -51,7 +51,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     private val signedIn = mutableStateOf<Any>(false)
 
     @Volatile
-    private var tokenPair: AuthToken? = null
+    internal var tokenPair: AuthToken? = null
         set(value) { field = value; signedIn.value = value != null }
 
     private val userInfo = mutableStateOf<JSONObject?>(null)
@@ -147,7 +147,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
 
     private val passwordStatus = mutableStateOf<UpdateStatus?>(null)
     private val wantsUpdate = mutableStateOf(false)
-    private val startTime = mutableStateOf(0L)
+    internal val startTime = mutableStateOf(0L)
     private val alertMessage = mutableStateOf("")
 
     val tabsWithSms = setOf(ActionType.SMS, ActionType.PASSWORD)
@@ -1066,6 +1066,12 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     override fun applyProfile(profile: JSONObject) = setUserInfo(profile)
 
     override fun updateStatus(text: String) = setStatusMessage(text)
+
+    /**
+     * The start work (runAccountViewModel), as the view model launches its account work (quietly: a
+     * failed start leaves the signed-out page); last in the class so every property is set before it runs.
+     */
+    init { launchAction(quiet = true) { runAccountViewModel(this@AccountViewModel) } }
 
     companion object {
         fun isRequestFromTool(): Boolean = "self".isNotBlank()

@@ -269,8 +269,9 @@ public final class AppRouteRegistrar implements Callback2 {
     }
 
     /**
-     * The reader route's callbacks object (ReaderCallbacks has no members): the route's session, and
-     * what the reader's locked-book panel and unlock sheet ask of the app: whether the account is
+     * The reader route's callbacks object (ReaderCallbacks, the chapter catalog's controller): the
+     * route's session, a catalog row's chapter opened in it, and what the reader's locked-book panel
+     * and unlock sheet ask of the app: whether the account is
      * signed in, whether payment is open (the commerce view model in the reader store) and the
      * routes they open (login, the coin packages).
      */
@@ -298,6 +299,13 @@ public final class AppRouteRegistrar implements Callback2 {
 
         nx0 open(String route) {
             return new RouteAction(navigator, route);
+        }
+
+        /** The chapter catalog's row: opens that chapter in the reader. */
+        @Override
+        public Object select(Object chapter) {
+            session.loadChapter(((ChapterInfo) chapter).id, false);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -161,6 +161,23 @@ class BenefitsViewModel(
         initializeData("订单查询失败，请稍后重试", InitializeItem(this, null, 9))
     }
 
+    /** initializeData under the name the refresh (runBenefitsViewModel) calls it by. */
+    suspend fun retryRequest(message: String, block: suspend () -> Any?) = initializeData(message, block)
+
+    /**
+     * The refresh's logged-out step (runBenefitsViewModel): the wallet, entitlements and check-in
+     * status of the signed-in user are dropped, with their loaded flags. Reading: no line shows the
+     * body; it clears what the logged-in steps load.
+     */
+    fun onLoggedOut() {
+        paidCoins.longValue = 0L
+        bonusCoins.longValue = 0L
+        checkInSuccess.value = false
+        entitlements.value = emptyList()
+        monthlyApplied.value = false
+        checkInStatus.value = null
+    }
+
     fun setCachedUnused(value: Boolean) {
         cachedUnused.value = value
     }

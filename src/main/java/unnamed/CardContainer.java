@@ -129,10 +129,10 @@ public final class CardContainer implements ComposeBlock3 {
                     PersonalityScreensKt.showPersonalityHome(tests, (ScrollPosition) testsScroll, asFunction2(onTestsNavigate), composer, 0);
                     break;
                 case 2:
-                    ZodiacUiKt.ZodiacScreen(signs, (ScrollPosition) signsScroll, new yx0() {
+                    ZodiacUiKt.ZodiacScreen(signs, (ScrollPosition) signsScroll, new ZodiacUiKt.Opener() {
                         @Override
-                        public Object invoke(Object entry) {
-                            return onSignsNavigate.invoke(entry, entry);
+                        protected Object open(String screen, String id) {
+                            return onSignsNavigate.invoke(screen, id != null ? id : screen);
                         }
                     }, composer, 0);
                     break;

@@ -66,10 +66,14 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2, Funct
         this.second = obj2;
     }
 
-    /** The launched effect's block as the effect calls it: f. */
+    /**
+     * The block as Kotlin calls a suspend lambda (a launched effect, a share card's render): a fresh
+     * copy for the completion (create, which takes kotlinx.coroutines' own scope and completion too),
+     * run from its start, as f does for the code's own.
+     */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return f(scope, completion);
+        return ((CardRenderLambda) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).s(ak3.a);
     }
 
     @Override

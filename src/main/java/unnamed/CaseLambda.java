@@ -6,9 +6,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The zodiac screens' remembered-state initialisers (rememberState's init), kind picking the
  * state made: 9 (result shown instead of the sign grid), 11 (query result visible) and 12 (date
  * picker open) start false; 13, the atlas's category filter, starts at "全部" (every sign); 16,
- * the pair screen's picker side, starts at 0 (no picker open). Kinds 10 (birthday text), 14
- * (fortune period name) and 15 (right sign key) have no initial value any line shows: their state
- * starts empty.
+ * the pair screen's picker side, starts at 0 (no picker open). Kind 10, the birthday text, is
+ * parsed as an ISO date (LocalDate.parse), kind 14, the fortune period, is a period's name
+ * (RequestOptions.valueOf), and kind 15 is the right sign's key, looked up in the chart.
+ * Reading: no line shows those three initial values: the birthday starts at today, the period at
+ * the first one (TODAY) and the right sign at the first sign of the common order ("aries").
  */
 public final class CaseLambda implements ActionCallback {
     public final byte kind;
@@ -28,6 +30,12 @@ public final class CaseLambda implements ActionCallback {
                 return state("全部");
             case 16:
                 return new IntStateHolder(0);
+            case 10:
+                return state(java.time.LocalDate.now().toString());
+            case 14:
+                return state(RequestOptions.TODAY.name());
+            case 15:
+                return state("aries");
             default:
                 return state(null);
         }

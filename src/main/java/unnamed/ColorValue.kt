@@ -76,11 +76,12 @@ class ColorValue(value: Long) : s20(value) {
         /** onPrimary of the light colour scheme. */
         @JvmField val LIGHT_ON_PRIMARY: Long = WHITE
         /**
-         * The personality screens' fixed accent (the 0xFF09857E of PersonalityScreensKt.accentColor),
-         * which the quiz result's share button (ReaderMenuAction kind 12) is drawn in.
-         * Reading: `accent` on a personality-quiz button is that screen family's accent colour.
+         * The fixed label colour of the quiz result's share button (ReaderMenuAction kind 12), whose
+         * container is the personality screens' accent (PersonalityScreensKt.accentColor).
+         * Reading: no line shows its value; white, as the quiz's next button on the same accent
+         * container labels in (s20.c).
          */
-        @JvmField val accent: Long = Color(0xFF09857E).value.toLong()
+        @JvmField val accent: Long = WHITE
         /**
          * The label colour of the web page's "重新连接" button (DialogActionLambda kind 3).
          * Reading: no line shows its value; the plainest readable label colour on the app's filled

@@ -957,12 +957,16 @@ public final class ComposeLambda2 implements dy0 {
      * provides the zodiac screens' opener (ZodiacNavigation.LOCAL: a screen id the home's entries
      * hand it opens "chess/zodiac/{screen}/{id}" through onNavigate) and shows the screen the route
      * names: "atlas" the twelve signs' atlas (ZodiacUiKt.AtlasContent; a sign opens the atlas at that
-     * sign's id, which shows the sign's fortune, ZodiacFortune), "match" the pairing panel
-     * (MatchPanel), and any other screen, or a chart not yet loaded, the zodiac home (ZodiacScreen,
-     * which loads it).
+     * sign's id, which shows the sign's fortune, ZodiacFortune), "switch" the switch-sign screen
+     * (the sign grid and the birthday query, ZodiacUiKt.DatePicker, titled "切换星座"), "match" the
+     * pairing panel (MatchPanel), two sign keys (the pairing bar's 分享卡片 opens the route with the
+     * left and right keys) that pair's share card (UiHelpers2.shareCard, once the pairing table is
+     * loaded), and any other screen, or a chart not yet loaded, the zodiac home (ZodiacScreen, which
+     * loads it).
      * Reading: no line holds this lambda; written from its captures, the home's entry ids ("atlas",
-     * "match") and the zodiac screens ZodiacUiKt has. The opener keeps the route's current id (the
-     * screen's own id when the route has none), as the route needs one.
+     * "match", and "switch" of its 切换星座 button, ResultCallback2) and the zodiac screens
+     * ZodiacUiKt has. The opener keeps the route's current id (the screen's own id when the route
+     * has none), as the route needs one; a sign it is given opens that sign's id.
      */
     static final class DocumentRouteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final ZodiacListState document;
@@ -993,10 +997,10 @@ public final class ComposeLambda2 implements dy0 {
                 return ak3.a;
             }
             SignViewModel signViewModel = (SignViewModel) viewModel;
-            yx0 open = new yx0() {
+            yx0 open = new ZodiacUiKt.Opener() {
                 @Override
-                public Object invoke(Object target) {
-                    return onNavigate.invoke(target, sectionId != null ? sectionId : target);
+                protected Object open(String target, String id) {
+                    return onNavigate.invoke(target, id != null ? id : sectionId != null ? sectionId : target);
                 }
             };
             composer.startProvider(ZodiacNavigation.LOCAL.provides(open));
@@ -1013,6 +1017,14 @@ public final class ComposeLambda2 implements dy0 {
                     }
                 }, composer, 0);
                 composer.p(false);
+            } else if (section != null && signViewModel.repository.getValue() != null && pairSign(document, screen) != null) {
+                composer.X(-726731051);
+                UiHelpers2.shareCard((ValueTable) signViewModel.repository.getValue(), pairSign(document, screen), section, onBack, composer, 0);
+                composer.p(false);
+            } else if ("switch".equals(screen) && document != null) {
+                composer.X(-726731050);
+                ZodiacUiKt.DatePicker(document, signViewModel, onBack, composer, 0);
+                composer.p(false);
             } else if ("match".equals(screen) && document != null) {
                 composer.X(-726731048);
                 ZodiacUiKt.MatchPanel(document, signViewModel, onBack, onNavigate, composer, 0);
@@ -1024,6 +1036,18 @@ public final class ComposeLambda2 implements dy0 {
             }
             composer.endProvider();
             return ak3.a;
+        }
+
+        /** The chart's sign whose key is key, or null. */
+        private static ApiParams pairSign(ZodiacListState document, String key) {
+            if (document != null) {
+                for (Object sign : document.items) {
+                    if (((ApiParams) sign).key.equals(key)) {
+                        return (ApiParams) sign;
+                    }
+                }
+            }
+            return null;
         }
     }
 }

@@ -2021,7 +2021,7 @@ public abstract class ComposeUtils2 {
                 q50 unlock = quote instanceof BookQuote ? new q50(-1080279431, true,
                         new UnlockBookSheet(session, (BookQuote) quote, paymentOpen, signedIn, context, login, recharge)) : null;
                 ReaderPanelsKt.ReaderPanels(reader, new q50(-2003546114, true, body), thirdFlag, secondFlag,
-                        new q50(-318712034, true, new ReaderSettingsContent(session, (byte) 1)), pendingState, unlock, real, 0);
+                        new q50(-318712034, true, new ReaderSettingsContent(session, (byte) 1)), pendingState, unlock, firstFlag, callbacks, real, 0);
             } else {
                 real.skipToGroupEnd();
             }

@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * target) clears the selection when date is null.
  */
 @SuppressWarnings("serial")
-public final class DateSelectContinuation extends SizedContinuation implements cy0 {
+public final class DateSelectContinuation extends SizedContinuation implements cy0, ComposeBlock2 {
     public final byte variant;
     public final LocalDate date;
     public final ShapeSpec target;

@@ -110,7 +110,9 @@ object FlowUtils {
         val scale = contentScale as? ContentScale ?: ContentScale.Fit
         val filter = colorFilter as? ColorFilter
         if (image is ImageBitmap) {
-            androidx.compose.foundation.Image(image, contentDescription, modifier ?: Modifier, align, scale, alpha, filter)
+            // Compose draws only its own bitmap: the code's ImageBitmap hands over the real one.
+            val real = if (image is unnamed.ImageBitmap) image.real() else image
+            androidx.compose.foundation.Image(real, contentDescription, modifier ?: Modifier, align, scale, alpha, filter)
         } else {
             androidx.compose.foundation.Image(image as Painter, contentDescription, modifier ?: Modifier, align, scale, alpha, filter)
         }

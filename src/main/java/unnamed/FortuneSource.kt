@@ -9,8 +9,4 @@ import java.io.IOException
 interface FortuneSource {
     @Throws(IOException::class)
     fun fortune(sign: ZodiacItem, period: RequestOptions): ChartData
-
-    /** The zodiac chart: the signs in order (ZodiacChartLoad, for SignViewModel). */
-    @Throws(IOException::class)
-    fun chart(): ZodiacListState
 }

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
  * column's content) under the code's name: it holds the real scope in {@link #real}, which
  * {@link LazyLists#column} hands to the code's content block. The code's itemDefault and
  * itemsDefault are the real item and items called with Kotlin's default arguments for the
- * parameters the mask marks (key null, contentType null).
+ * parameters the mask marks (key null, contentType null). It is itself a LazyListScope handing on to
+ * the real one, so content blocks that take the scope under its real name run on it too (zn1.f).
  */
-public final class ListBuilder {
+public final class ListBuilder implements LazyListScope {
     /** The real lazy list scope. */
     public final LazyListScope real;
 
@@ -25,6 +26,22 @@ public final class ListBuilder {
     /** The code's ListBuilder for a real lazy list scope. */
     public static ListBuilder of(LazyListScope real) {
         return new ListBuilder(real);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, kotlin.Unit> content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType,
+            Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, kotlin.Unit> itemContent) {
+        real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, kotlin.Unit> content) {
+        real.stickyHeader(key, contentType, content);
     }
 
     /** LazyListScope.item(key, contentType, content); mask bit 0 defaults the key. */

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the mode list: the mode's text; a click makes it the selected mode (selectedState).
- * selection is handed on by the list; no line shows the row using it.
+ * A row of the chapter catalog (ContinuationWorker kind 22): the chapter's title; a click opens the
+ * chapter through the reader's controller (selection) and closes the catalog (its shown state,
+ * selectedState).
  */
 public final class ModeRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final List modes;
@@ -26,8 +27,9 @@ public final class ModeRowContent implements Function4<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object mode = modes.get(((Number) index).intValue());
-        ContentRows.row(String.valueOf(mode), () -> {
-            selectedState.setValue(mode);
+        ContentRows.row(((ChapterInfo) mode).title, () -> {
+            selection.select(mode);
+            selectedState.setValue(false);
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** What the mode list hands on to each of its rows with the selected-mode state. */
+/**
+ * What the chapter catalog hands on to each of its rows (the reader's controller, ReaderController):
+ * select opens the row's chapter.
+ */
 public interface ModeSelection {
+    Object select(Object item);
 }

@@ -1992,9 +1992,15 @@ public abstract class PersonalityScreensKt {
      * record and the retry count): renders the record's card bitmap (CardRenderLambda kind 14) off
      * the main thread into bitmapState, or the failure text into textState (CardBitmapEffect).
      */
-    static final class ShareCardEffectLambda extends CardBitmapEffect implements Callback {
+    static final class ShareCardEffectLambda extends CardBitmapEffect implements Callback, kotlin.jvm.internal.FunctionBase<Object> {
         ShareCardEffectLambda(Context context, PersonalityRecord record, ValueSetter textState, ValueSetter bitmapState, kotlin.coroutines.Continuation<?> completion, byte kind) {
             super(new CardRenderLambda(record, context, null, (byte) 14), bitmapState, textState);
+        }
+
+        /** Two arguments (scope, continuation): the arity the coroutine start checks, not Callback's 0. */
+        @Override
+        public int getArity() {
+            return 2;
         }
     }
 }

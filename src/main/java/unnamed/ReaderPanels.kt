@@ -17,7 +17,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The reader's screen (ComposeUtils2.ReaderContent): the reader body (BookPurchaseSection: top bar,
- * text, locked-book panel, chapter bar) and, over it at the bottom, the reading settings
+ * text, locked-book panel, chapter bar) and, over it at the bottom, the chapter catalog (ComposeLambda2
+ * kind 12 with the reader's controller) while the catalog flag (the bar's 目录) is set, the reading settings
  * (ReaderSettingsContent kind 1) while the settings flag is set and the unlock sheet (UnlockBookSheet
  * kind 1) while a quote waits in the buy state; a tap beside a panel closes it. Immersive mode
  * follows the reader's bars (hidden by a tap on the text).
@@ -27,13 +28,15 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun ReaderPanels(
     reader: ReaderState, body: q50, barsShown: MutableState<Any?>, settingsShown: MutableState<Any?>, settings: q50,
-    buyState: MutableState<Any?>, unlock: q50?,
+    buyState: MutableState<Any?>, unlock: q50?, catalogShown: MutableState<Any?>, controller: ReaderController,
 ) {
     val bars = barsShown.value == true
     LaunchedEffect(bars) { reader.setImmersive(!bars) }
     Box(Modifier.fillMaxSize()) {
         body.real.invoke(currentComposer, 0)
-        if (settingsShown.value == true) {
+        if (catalogShown.value == true) {
+            Panel({ catalogShown.value = false }) { ComposeLambda2(reader, controller, catalogShown, 12.toByte()).invoke(o30.a, ComposeContext.wrap(currentComposer), 0) }
+        } else if (settingsShown.value == true) {
             Panel({ settingsShown.value = false }) { settings.real.invoke(o30.a, currentComposer, 0) }
         } else if (unlock != null) {
             Panel({ buyState.value = null }) { unlock.real.invoke(o30.a, currentComposer, 0) }

@@ -4,10 +4,9 @@ package unnamed;
  * The reader view model as the reader screen reads it (ComposeUtils2.BookReaderScreen,
  * ProgressPercentLabel, HighlightedTextSegment; ScreenSectionLambda kind 4 passes a ReadingSession
  * here): ReadingSession extends it, the one runtime class. The chapter catalog (ComposeLambda2,
- * ContinuationWorker kind 22) reads its list as a ModeRepository; no line shows a chapter list the
- * reader holds, so that is left open.
+ * ContinuationWorker kind 22) reads its list as a ModeRepository: the book's chapters.
  */
-public abstract class ReaderState extends BaseViewModel2 {
+public abstract class ReaderState extends BaseViewModel2 implements ModeRepository {
     /** Where the shown range of the current chapter starts (a character offset), read live. */
     public final Number readOffset = new Number() {
         @Override

@@ -106,6 +106,30 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
     override fun pageTurnMode(): String = pageModeName.value
     /** The start of the shown range (setReadRange), behind ReaderState.readOffset. */
     override fun readOffsetValue(): Int = startOffset.intValue
+
+    /** The book's chapter catalog (the reader's 目录) loaded so far, a page at a time (loadMore). */
+    val chapters = mutableStateOf<List<ChapterInfo>>(emptyList())
+    private var chapterPages = 0
+    private var chapterTotal = -1
+    private var chapterJob: Job? = null
+
+    override fun listModes(): List<ChapterInfo> = chapters.value
+
+    /** Loads the catalog's next page unless one is loading or all have loaded; a failed page is asked for again next time. */
+    override fun loadMore() {
+        if (chapterJob?.isActive == true || chapters.value.size == chapterTotal) return
+        chapterJob = viewModelScope.launch {
+            try {
+                val page = bookInfo.getChapters(bookId, chapterPages + 1)
+                chapters.value = (chapters.value + page.items).distinctBy { it.id }
+                chapterTotal = if (page.items.isEmpty()) chapters.value.size else page.total
+                chapterPages++
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+    }
     /** The shown chapter, under the name the reader screen calls (BookPurchaseSection). */
     fun currentChunk(): unnamed.ChapterText? = currentChunk.value
     /** Whether a chapter is loading: the syncing flag, under the reader screen's name. */

@@ -220,24 +220,26 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore, D
     /**
      * The chart load that load() launches (kind 27): the code's concrete SuspendBlock (a merged
      * suspend lambda), here under that name so it does not meet the helpers' abstract SuspendBlock
-     * base. It reports a failure through loadingState, which the zodiac screens read as "failed".
+     * base. It reads the demo asset's chart and reports a failure through loadingState, which the
+     * zodiac screens read as "failed".
      */
     static final class SuspendBlock extends ZodiacChartLoad {
         @SuppressWarnings("unchecked")
         SuspendBlock(SignViewModel viewModel, Object continuation, byte kind) {
-            super((androidx.compose.runtime.MutableState<Object>) (Object) viewModel.chartState,
+            super(viewModel, (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.chartState,
                     (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.loadingState, null, null);
         }
     }
 
     /**
-     * The chart reload that refresh() launches (kind 27): it clears isLoading at the end and leaves a
-     * failure's message in error (refresh set both before the launch).
+     * The pairing table's load that refresh() launches (kind 27) from the demo asset into
+     * repository: it clears isLoading at the end and leaves a failure's message in error (refresh
+     * set both before the launch).
      */
     static final class ParseCoordinationIndexCoroutine extends ZodiacChartLoad {
         @SuppressWarnings("unchecked")
         ParseCoordinationIndexCoroutine(SignViewModel viewModel, Object continuation, byte kind) {
-            super((androidx.compose.runtime.MutableState<Object>) (Object) viewModel.chartState, null,
+            super(viewModel, null, null,
                     (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.isLoading,
                     (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.error);
         }

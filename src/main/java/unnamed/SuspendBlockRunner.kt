@@ -32,7 +32,7 @@ internal suspend fun runBenefitsViewModel(receiver: BenefitsViewModel) {
         val checkoutRaw = receiver.prefs.getString("checkout")
         // A stored checkout is submitted once: checkout_order being set blocks any later
         // resubmission.
-        if(receiver.hasTimeMembership() && checkoutRaw != null && receiver.prefs.getString("checkout_order") == null) {
+        if(receiver.isPaymentEnabled() && checkoutRaw != null && receiver.prefs.getString("checkout_order") == null) {
             try {
                 val checkoutPayload = JSONObject(checkoutRaw)
                 val checkoutResponse = receiver.apiClient.sendRequest("recharge", checkoutPayload, "commerce")
@@ -52,28 +52,28 @@ internal suspend fun runBenefitsViewModel(receiver: BenefitsViewModel) {
         val pendingOrder = receiver.prefs.getString("pending_order")
         if(pendingOrder != null) {
             receiver.retryRequest("订单核对未完成，请稍后重试") {
-                receiver.checkOrder(pendingOrder)
+                receiver.refreshInviteCode(pendingOrder, false)
             }
         }
-        receiver.refreshOrder()
+        receiver.loadGroupInfo()
         val signInPayloadRaw = receiver.prefs.getString("check_in")
         if(signInPayloadRaw != null) {
-            receiver.performCheckIn(JSONObject(signInPayloadRaw))
+            receiver.checkin(JSONObject(signInPayloadRaw))
         } else {
-            receiver.loadCheckInStatus()
+            receiver.fetchLoginState()
         }
     } else {
         receiver.onLoggedOut()
     }
-    // This also runs when logged out, so without time membership both lists are cleared and
+    // This also runs when logged out; with payment closed both lists are cleared and
     // nothing is fetched.
-    if(!receiver.hasTimeMembership()) {
-        receiver.plans.value = emptyList()
-        receiver.orders.value = emptyList()
+    if(!receiver.isPaymentEnabled()) {
+        receiver.cachedMonth.value = emptyList()
+        receiver.selectedCoinMonth.value = emptyList()
         return
     }
     receiver.retryRequest("套餐查询失败，请稍后重试") {
-        receiver.loadPlans()
+        receiver.loadPackages()
     }
     // Plans load regardless of login, but orders only when logged in.
     if(receiver.loginChecker()) {

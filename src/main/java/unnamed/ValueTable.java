@@ -6,7 +6,8 @@ import java.util.LinkedHashMap;
 /**
  * The zodiac pairing table as the screens read it: the row names (keys, also read as dimensions
  * and a), per sign key, that sign's value for each row (map, also read as answers), and the pair
- * results (pairs, read through lookup). No line shows the table's source, so nothing builds one yet.
+ * results (pairs, read through lookup). The pairing table's load (ZodiacChartLoad, SignViewModel's
+ * refresh) builds it from the zodiac demo asset.
  */
 public class ValueTable {
     public final ArrayList keys;

@@ -14,4 +14,9 @@ public final class ZodiacFortuneService {
     public Object getValue() {
         return state.getValue();
     }
+
+    /** Sets the loaded table (the pairing table's load, SignViewModel.refresh). */
+    public void setValue(Object table) {
+        state.setValue(table);
+    }
 }

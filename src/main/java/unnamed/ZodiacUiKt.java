@@ -604,7 +604,7 @@ public abstract class ZodiacUiKt {
             MatchInfo hr = valueTable != null ? valueTable.lookup((String) rememberState.getValue(), (String) rememberState2.getValue()) : null;
             // 3462 = 3072 + 384 + 6 presets the title, third-argument and content slots. The last
             // argument 0 makes Section keep the given block instead of its default.
-            Section("双星配对", actionCallback, CompositionLocals.composableLambda(1204935242, new PageContent(pickerSide, function2, rememberState, rememberState2, hr, (byte) 7), composer), CompositionLocals.composableLambda(1239759179, new MatchCardLambda(hr, valueTable, left, right, signViewModel, pickerSide), composer), composer, i2 >> 3 & 112 | 3462, 0);
+            Section("双星配对", actionCallback, CompositionLocals.composableLambda(1204935242, new PageContent(pickerSide, function2, (qu1) rememberState, rememberState2, hr, (byte) 7), composer), CompositionLocals.composableLambda(1239759179, new MatchCardLambda(hr, valueTable, left, right, signViewModel, pickerSide), composer), composer, i2 >> 3 & 112 | 3462, 0);
             // The dialog exists only while pickerSide is nonzero. Its select callback is rebuilt
             // when the side or either key state changes.
             if (pickerSide.intValue() != 0) {
@@ -1286,7 +1286,7 @@ public abstract class ZodiacUiKt {
      * Reading: the page shows what the sign item holds (art, dates, summary) in the plainest text;
      * the traits card of the zodiac home (ComposeBlockLambda kind 15) shows the same art and dates.
      */
-    static final class ZodiacPageLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class ZodiacPageLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final ApiParams sign;
         final byte kind;
 
@@ -1296,10 +1296,10 @@ public abstract class ZodiacUiKt {
         }
 
         @Override
-        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 ZodiacImage(sign, zr1.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 0);
                 if (sign.dates != null) {
                     TextWidgets.text(sign.dates, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -1319,7 +1319,7 @@ public abstract class ZodiacUiKt {
      * vertically, whose buttons open screens through the opener the zodiac route content provides
      * (ZodiacNavigation.LOCAL), as the personality explore screen holds the personality home.
      */
-    static final class ZodiacSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class ZodiacSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final SignViewModel signViewModel;
         final byte kind;
 
@@ -1329,10 +1329,10 @@ public abstract class ZodiacUiKt {
         }
 
         @Override
-        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 yx0 open = (yx0) composer.consume(ZodiacNavigation.LOCAL);
                 ZodiacScreen(signViewModel, Scrolling.rememberScrollPosition(composer), open, composer, 0);
             } else {
@@ -1342,14 +1342,30 @@ public abstract class ZodiacUiKt {
         }
     }
     /**
-     * The pairing section's card (MatchPanel, "双星配对"): the pair's result as the poster
-     * (CompatibilityPosterJob) lists it: 协调指数, the pair's tags, 态度对照 (one row per table row,
-     * ActionDispatcher3 kind 8), 爱情契合, 工作契合 and 总结. Without a result (no table loaded) the
-     * card draws nothing; the header above it keeps the sign pickers.
-     * Reading: the card shows the poster's sections as info texts; the view model and the picker
-     * side are captured but nothing shown here reads them.
+     * The zodiac home's screen opener (ZodiacScreen's function2), which the code holds as yx0 (the
+     * entries, the switch-sign button) and as Callback2 (the sign card's detail button, given the
+     * sign): a screen id opens that screen; a sign opens its fortune page (the atlas route with the
+     * sign's id), as the card's button reads "查看运势详情".
      */
-    static final class MatchCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public abstract static class Opener implements yx0, Callback2 {
+        @Override
+        public final Object invoke(Object target) {
+            return target instanceof ApiParams ? open("atlas", ((ApiParams) target).id) : open((String) target, null);
+        }
+
+        /** Opens screen with id, or with the route's own id when id is null. */
+        protected abstract Object open(String screen, String id);
+    }
+
+    /**
+     * The pairing section's card (MatchPanel, "双星配对"): the pair's compatibility report
+     * (CompatibilityScreen.showCompatibilityContent, which takes the card's result, table and two
+     * signs: the radar chart, the scores, 态度对照, 爱情契合, 工作契合 and 总结). Without a result
+     * (no table loaded, or no pair for the two signs) the card draws nothing; the bar above it keeps
+     * the sign picker.
+     * Reading: the view model and the picker side are captured but nothing shown here reads them.
+     */
+    static final class MatchCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final MatchInfo result;
         final ValueTable table;
         final ApiParams left;
@@ -1367,38 +1383,13 @@ public abstract class ZodiacUiKt {
         }
 
         @Override
-        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) changedArg;
-            if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 composer.skipToGroupEnd();
             } else if (result != null) {
-                InfoText("协调指数", String.valueOf(result.e), null, false, composer, 0, 12);
-                if (result.c != null && !result.c.isEmpty()) {
-                    StringBuilder tags = new StringBuilder();
-                    MultiCaseFunction tagText = new MultiCaseFunction((byte) 8);
-                    for (Object tag : result.c) {
-                        if (tags.length() > 0) {
-                            tags.append(" · ");
-                        }
-                        tags.append(tagText.invoke(tag));
-                    }
-                    TextWidgets.text(tags.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                }
-                if (table != null && !table.keys.isEmpty()) {
-                    StringBuilder rows = new StringBuilder();
-                    ActionDispatcher3 rowText = new ActionDispatcher3(table, left, right, (byte) 8);
-                    for (int index = 0; index < table.keys.size(); index++) {
-                        if (index > 0) {
-                            rows.append('\n');
-                        }
-                        rows.append(rowText.invoke(index));
-                    }
-                    InfoText("态度对照", rows.toString(), null, false, composer, 0, 12);
-                }
-                InfoText("爱情契合", String.valueOf(result.a), null, false, composer, 0, 12);
-                InfoText("工作契合", String.valueOf(result.b), null, false, composer, 0, 12);
-                InfoText("总结", String.valueOf(result.d), null, false, composer, 0, 12);
+                CompatibilityScreen.showCompatibilityContent(table, result, left, right, (ty0) composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -16,7 +16,8 @@ public final class zn1 {
     }
 
     /**
-     * LazyColumn (LazyDslKt), in the code's parameter order; changed and mask are the real function's
+     * LazyColumn (LazyDslKt), in the code's parameter order, its content given the code's ListBuilder
+     * over the real scope; changed and mask are the real function's
      * $changed and $default flags (mask bits: 0 modifier, 1 state, 2 contentPadding, 3 reverseLayout,
      * 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscroll).
      */
@@ -30,7 +31,8 @@ public final class zn1 {
             boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : zr1.unwrap(modifier), state,
                 contentPadding, reverseLayout,
-                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                (kotlin.jvm.functions.Function1) scope -> content.invoke(ListBuilder.of((androidx.compose.foundation.lazy.LazyListScope) scope)),
                 composer, changed, mask);
     }
 

@@ -122,6 +122,7 @@ public class AccountFormTest {
 
     private AccountViewModel signedIn() throws InterruptedException {
         AccountViewModel vm = new AccountViewModel(app);
+        LocalApi.started(vm);
         Instant now = Instant.now();
         run((scope, c) -> vm.applyCredentials(new AuthToken("acc-1", "ref-1", now.plusSeconds(3600),
                 now.plusSeconds(86400)), true, c));
@@ -138,6 +139,7 @@ public class AccountFormTest {
                 .put("access_token_expires_at", "2099-01-01T00:00:00Z")
                 .put("refresh_token_expires_at", "2099-02-01T00:00:00Z")));
         AccountViewModel vm = new AccountViewModel(app);
+        LocalApi.started(vm);
         vm.switchTab(ActionType.REGISTER);
         settle(vm);
         assertTrue(vm.isLegalLoaded());
@@ -187,6 +189,7 @@ public class AccountFormTest {
         answers.put("POST password/reset", new JSONObject());
         answers.put("POST password/set", new JSONObject());
         AccountViewModel vm = new AccountViewModel(app);
+        LocalApi.started(vm);
         vm.switchTab(ActionType.RESET);
         askCode(vm, ActionType.RESET);
         assertEquals("password_reset", callsTo("sms/code").get(0).body.getString("purpose"));
@@ -257,6 +260,7 @@ public class AccountFormTest {
         assertEquals(ActionType.HOME, vm.getCurrentTab());
 
         AccountViewModel restarted = new AccountViewModel(app);
+        LocalApi.started(restarted);
         run((scope, c) -> restarted.loadAccount(c));
         assertFalse(restarted.hasCredentials());
     }

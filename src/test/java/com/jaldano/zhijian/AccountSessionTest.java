@@ -3,71 +3,112 @@ package com.jaldano.zhijian;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
-import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.ViewModelProvider;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
 import java.time.Instant;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.AndroidKeyStoreProvider;
+import unnamed.AccountTokenStore;
+import unnamed.AccountTokenStoreKtKt;
 import unnamed.AccountViewModel;
-import unnamed.ApiException;
 import unnamed.AuthToken;
 
-/** J11: the session kept in the encrypted token store is restored by a new start. */
+/**
+ * J11: the session kept in the encrypted token store is restored by the account view model's start,
+ * which refreshes an expired access token through the account service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
     private Application app;
+    private LocalApi api;
+    /** "METHOD path Authorization" of each call, and the refresh tokens sent. */
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private final List<String> refreshTokens = new CopyOnWriteArrayList<>();
 
     @Before
-    public void keyStore() {
+    public void start() throws IOException {
         AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
+        api = LocalApi.start("/v1/app-users/", this::answer);
     }
 
-    private static AuthToken token(String access, long accessSeconds, long refreshSeconds) {
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
+        String path = LocalApi.path(ex);
+        calls.add(ex.getRequestMethod() + " " + path + " " + ex.getRequestHeaders().getFirst("Authorization"));
+        try {
+            if (path.equals("token/refresh")) {
+                refreshTokens.add(LocalApi.jsonBody(ex).getString("refresh_token"));
+                Instant now = Instant.now();
+                JSONObject tokens = new JSONObject().put("access_token", "access-3").put("refresh_token", "refresh-3")
+                        .put("access_token_expires_at", now.plusSeconds(3600).toString())
+                        .put("refresh_token_expires_at", now.plusSeconds(86400).toString());
+                LocalApi.answer(ex, 200, new JSONObject().put("data", new JSONObject().put("tokens", tokens)).toString());
+            } else if (path.equals("me")) {
+                LocalApi.answer(ex, 200, "{\"data\": {\"nickname\": \"小林\"}}");
+            } else {
+                LocalApi.answer(ex, 404, "{}");
+            }
+        } catch (org.json.JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void store(String access, long accessSeconds, long refreshSeconds) {
         Instant now = Instant.now();
-        return new AuthToken(access, "refresh-" + access, now.plusSeconds(accessSeconds), now.plusSeconds(refreshSeconds));
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        new AccountTokenStore(app).saveTokens(
+                new AuthToken(access, "refresh-" + access, now.plusSeconds(accessSeconds), now.plusSeconds(refreshSeconds)), true);
+        String stored = app.getSharedPreferences("account_private", 0).getString("tokens", "");
+        assertFalse(stored.isEmpty());
+        assertFalse(stored.contains(access));
     }
 
     @Test
-    public void savedTokensComeBackEncryptedAtTheNextStart() throws Exception {
-        AccountViewModel first = new AccountViewModel(app);
-        run((scope, c) -> first.applyCredentials(token("access-1", 3600, 86400), true, c));
-        String stored = app.getSharedPreferences("account_private", 0).getString("tokens", "");
-        assertFalse(stored.isEmpty());
-        assertFalse(stored.contains("access-1"));
+    public void storedTokensSignTheAppInAtStart() throws Exception {
+        store("access-1", 3600, 86400);
+        try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
+            AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
+            LocalApi.until(() -> vm.getUserInfo() != null);
+            assertTrue(vm.hasCredentials());
+            assertEquals("小林", vm.getUserInfo().getString("nickname"));
+            assertTrue(calls.toString(), calls.contains("GET me Bearer access-1"));
+        }
+    }
 
-        AccountViewModel restarted = new AccountViewModel(app);
-        assertFalse(restarted.hasCredentials());
-        run((scope, c) -> restarted.loadAccount(c));
-        assertTrue(restarted.hasCredentials());
-        assertEquals("access-1", run((scope, c) -> restarted.runWithFreshToken((access, c2) -> access, c)));
+    @Test
+    public void expiredAccessTokenIsRefreshedAtStart() throws Exception {
+        store("access-2", 10, 86400);
+        AccountViewModel vm = new AccountViewModel(app);
+        LocalApi.until(() -> vm.getUserInfo() != null);
+        assertTrue(vm.hasCredentials());
+        assertEquals(List.of("refresh-access-2"), refreshTokens);
+        assertEquals(List.of("POST token/refresh null", "GET me Bearer access-3"), calls);
+        assertEquals("access-3", AccountTokenStoreKtKt.readTokens(new AccountTokenStore(app)).accessToken);
     }
 
     @Test
     public void expiredRefreshTokenEndsTheSession() throws Exception {
+        store("access-4", 10, -1);
         AccountViewModel vm = new AccountViewModel(app);
-        run((scope, c) -> vm.applyCredentials(token("access-2", 10, -1), true, c));
-        try {
-            run((scope, c) -> vm.runWithFreshToken((access, c2) -> access, c));
-            fail("an expired refresh token must not be used");
-        } catch (Exception e) {
-            assertTrue(e instanceof ApiException);
-            assertEquals("010006", ((ApiException) e).code);
-            assertTrue(((ApiException) e).isSessionInvalid());
-        }
+        LocalApi.until(() -> !app.getSharedPreferences("account_private", 0).contains("tokens"));
         assertFalse(vm.hasCredentials());
-        assertFalse(app.getSharedPreferences("account_private", 0).contains("tokens"));
+        assertTrue(calls.isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package com.jaldano.zhijian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -26,8 +27,9 @@ import unnamed.ShapeSpec;
 import unnamed.UiHelpers;
 
 /**
- * J36: the almanac's month calendar (UiHelpers.MonthDetails): the month title and day grid, a cell tap
- * selecting its day, and paging with 上个月 / 下个月, which stays inside January 1900 to December 2100.
+ * J36: from the start, the 黄历 tab shows today's 宜 / 忌; the almanac's month calendar
+ * (UiHelpers.MonthDetails): the month title and day grid, a cell tap selecting its day, and paging with
+ * 上个月 / 下个月, which stays inside January 1900 to December 2100.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacCalendarTest {
@@ -61,21 +63,35 @@ public class AlmanacCalendarTest {
         return ComposeProbe.composeRoot(view);
     }
 
-    /** The months the calendar asked the store for after showing date's month and tapping button. */
+    /** The months the store loaded for the calendar after showing date's month and tapping button. */
     private static java.util.Set<Object> pageFrom(String date, String button) throws InterruptedException {
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
             ShapeSpec spec = new ShapeSpec();
             ViewRootForTest root = show(ctl, spec, date);
-            LocalApi.until(() -> !spec.errors.isEmpty());
+            LocalApi.until(() -> !spec.monthDays.isEmpty());
             ComposeProbe.tap(root, described(root, button));
             LocalApi.until(() -> !spec.loading.containsValue(Boolean.TRUE));
-            return new java.util.HashSet<>(spec.errors.keySet());
+            return new java.util.HashSet<>(spec.monthDays.keySet());
         }
     }
 
     @Test
-    public void monthsPageWithinTheirRangeAndACellTapSelectsItsDay() throws InterruptedException {
+    public void monthsPageWithinTheirRangeAndACellTapSelectsItsDay() throws Exception {
+        standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            // From the start, 其他 then 黄历 shows today's almanac with what the day suits (宜) and should avoid (忌).
+            tap(ctl, "同意并继续");
+            tap(ctl, "其他");
+            tap(ctl, "黄历");
+            LocalApi.until(() -> {
+                ComposeProbe.idle();
+                return texts(ctl).contains("忌");
+            });
+            List<String> texts = texts(ctl);
+            assertFalse(texts.get(texts.indexOf("宜") + 1).isBlank());
+            assertFalse(texts.get(texts.indexOf("忌") + 1).isBlank());
+            assertTrue(texts.containsAll(List.of("当前节气", "下一节气", "查看黄历详情")));
+
             ShapeSpec spec = new ShapeSpec();
             // The day grid of December 2026 as the almanac service hands it over (the 1st is a Tuesday).
             List<CalendarDay> days = new ArrayList<>();
@@ -89,14 +105,27 @@ public class AlmanacCalendarTest {
             assertTrue(ComposeProbe.byTag(root, "calendar-2026-12-03").getConfig().getOrElseNullable(
                     SemanticsProperties.INSTANCE.getSelected(), () -> false));
 
-            // Paging asks the store for the month shown next (the stand-in service fails it: 重新加载).
+            // Paging asks the store for the month shown next, which the almanac service computes.
             ComposeProbe.tap(root, described(root, "上个月"));
-            LocalApi.until(() -> spec.errors.containsKey("2026-11"));
-            assertEquals("黄历服务不可用", spec.errors.get("2026-11"));
-            assertTrue(ComposeProbe.texts(root).contains("重新加载"));
+            LocalApi.until(() -> spec.monthDays.containsKey(YearMonth.of(2026, 11)));
+            assertEquals(30, ((List<?>) spec.monthDays.get(YearMonth.of(2026, 11))).size());
         }
         // The first and last months don't page past the calendar's range.
-        assertEquals(Collections.singleton("1900-01"), pageFrom("1900-01-15", "上个月"));
-        assertEquals(Collections.singleton("2100-12"), pageFrom("2100-12-01", "下个月"));
+        assertEquals(Collections.singleton(YearMonth.of(1900, 1)), pageFrom("1900-01-15", "上个月"));
+        assertEquals(Collections.singleton(YearMonth.of(2100, 12)), pageFrom("2100-12-01", "下个月"));
+    }
+
+    private static List<String> texts(ActivityController<MainActivity> ctl) {
+        try {
+            return ComposeProbe.texts(ComposeProbe.topRoot(ctl.get()));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
+        ComposeProbe.idle();
+        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
+        ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, text));
     }
 }

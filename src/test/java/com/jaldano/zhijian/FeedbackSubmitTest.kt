@@ -69,6 +69,9 @@ class FeedbackSubmitTest {
         runBlocking {
             vm.applyCredentials(AuthToken("acc-fs", "ref-fs", now.plusSeconds(3600), now.plusSeconds(86400)), true)
         }
+        // The view model's start work (its profile load) runs first; only the form's calls are counted.
+        LocalApi.started(vm)
+        calls.clear()
         val submit = SubmitClick(vm, 3.toByte())
 
         vm.pendingTextState.value = "太短了哦"

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.lifecycle.ViewModelProvider;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.time.Instant;
@@ -64,9 +63,6 @@ public class HomeTabTest {
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
             tap(ctl, "同意并继续");
             tap(ctl, "我的");
-            // The start does not restore the stored session yet: the activity's account view model loads it here.
-            AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
-            LocalApi.run((scope, c) -> vm.loadAccount(c));
             LocalApi.until(() -> texts(ctl).contains("小林"));
             assertTrue(texts(ctl).containsAll(List.of("读书中", "超核会员", "金币余额", "用户协议", "隐私政策", "投诉建议",
                     "清除缓存", "检查更新", "设置")));

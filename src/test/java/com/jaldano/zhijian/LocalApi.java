@@ -16,6 +16,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.sequences.SequencesKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -97,6 +102,15 @@ public final class LocalApi {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * Runs the main looper until the view model's start work (its viewModelScope coroutines) is done,
+     * so a blocking run on this thread does not wait on a lock the start holds.
+     */
+    public static void started(ViewModel vm) throws InterruptedException {
+        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
+        until(() -> SequencesKt.none(job.getChildren(), Job::isActive));
     }
 
     /** Runs the main looper (viewModelScope, the app scope) until done holds; fails after 5 s. */

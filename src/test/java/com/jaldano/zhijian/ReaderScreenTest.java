@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J22 and J23 through the screens from the start: after consent the store lists a category's books,
  * a book's page shows its access (免费) and chapters, 免费阅读 opens the reader (BookPurchaseSection) on
- * the first chapter's text with its chapter bar, and 下一章 opens the next chapter.
+ * the first chapter's text with its chapter bar, 下一章 opens the next chapter, and a chapter picked in
+ * the catalog (目录) opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreenTest {
@@ -114,6 +115,12 @@ public class ReaderScreenTest {
 
             List<String> next = tapUntil(ctl, "下一章", "宇宙洪荒");
             assertEquals("第二章", next.get(0));
+
+            List<String> catalog = tapUntil(ctl, "目录", "第一章");
+            assertTrue(catalog.containsAll(List.of("章节目录", "第二章")));
+            List<String> first = tapUntil(ctl, "第一章", "天地玄黄");
+            assertEquals("第一章", first.get(0));
+            assertTrue(!first.contains("章节目录"));
         }
     }
 }

@@ -113,6 +113,7 @@ public class SmsLoginTest {
     /** The SMS tab opened with the server's login options, and a code asked for PHONE. */
     private AccountViewModel smsTabWithCode(CacheKey key) throws Exception {
         AccountViewModel vm = new AccountViewModel(RuntimeEnvironment.getApplication());
+        LocalApi.started(vm);
         vm.switchTab(ActionType.SMS);
         settle(vm);
         assertEquals(ActionType.SMS, vm.getCurrentTab());

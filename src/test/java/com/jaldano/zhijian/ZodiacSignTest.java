@@ -59,8 +59,8 @@ public class ZodiacSignTest {
     public void theQueriedSignIsSavedAsMySign() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         SignViewModel vm = new SignViewModel(app);
-        // The chart's service is a stand-in whose load fails; the chart is then given as it would load.
-        LocalApi.until(() -> Boolean.TRUE.equals(vm.loadingState.getValue()));
+        // The chart loads from the demo asset; this test's own chart then takes its place.
+        LocalApi.until(() -> vm.currentChart() != null);
         vm.chartState.setValue(chart());
         int[] moved = {0};
         ActionCallback onward = new ActionCallback() {
