@@ -1,5 +1,7 @@
 package com.jaldano.zhijian;
 
+import static com.jaldano.zhijian.ComposeProbe.tap;
+import static com.jaldano.zhijian.ComposeProbe.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -113,19 +115,5 @@ public class AlmanacCalendarTest {
         // The first and last months don't page past the calendar's range.
         assertEquals(Collections.singleton(YearMonth.of(1900, 1)), pageFrom("1900-01-15", "上个月"));
         assertEquals(Collections.singleton(YearMonth.of(2100, 12)), pageFrom("2100-12-01", "下个月"));
-    }
-
-    private static List<String> texts(ActivityController<MainActivity> ctl) {
-        try {
-            return ComposeProbe.texts(ComposeProbe.topRoot(ctl.get()));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
-        ComposeProbe.idle();
-        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
-        ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, text));
     }
 }

@@ -147,6 +147,22 @@ public final class ComposeProbe {
         return ctl;
     }
 
+    /** The texts on the app's top window. */
+    static List<String> texts(ActivityController<MainActivity> ctl) {
+        try {
+            return texts(topRoot(ctl.get()));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the node with that text or test tag on the app's top window. */
+    static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
+        idle();
+        ViewRootForTest root = topRoot(ctl.get());
+        tap(root, byTextOrTag(root, text));
+    }
+
     /** The account page shown over the app, as its route shows it. */
     static ViewRootForTest accountPage(MainActivity activity, AccountViewModel vm, ActionType page) {
         ComposeContentView view = new ComposeContentView(activity);

@@ -1,5 +1,7 @@
 package com.jaldano.zhijian;
 
+import static com.jaldano.zhijian.ComposeProbe.tap;
+import static com.jaldano.zhijian.ComposeProbe.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -75,20 +77,6 @@ public class HomeTabTest {
             tap(ctl, "小林");
             LocalApi.until(() -> texts(ctl).containsAll(List.of("账号管理", "绑定手机号", "修改密码")));
         }
-    }
-
-    private static List<String> texts(ActivityController<MainActivity> ctl) {
-        try {
-            return ComposeProbe.texts(ComposeProbe.topRoot(ctl.get()));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
-        ComposeProbe.idle();
-        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
-        ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, text));
     }
 
     /** A slow drag down from the profile summary, then let go. */
