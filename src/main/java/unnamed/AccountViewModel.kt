@@ -162,6 +162,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     fun hasCredentials(): Boolean = tokenPair != null
     fun hasPendingUpdate(): Boolean = passwordStatus.value?.release?.mandatory == true
     fun getWantsUpdate(): Boolean = wantsUpdate.value
+    /** The update dialog (shown while getWantsUpdate) closed by its 暂不更新. */
+    fun dismissUpdate() { wantsUpdate.value = false }
     fun getUserInfo(): JSONObject? = userInfo.value
 
     /** The signed-in account's user info (its "id" is what the image import compares). */

@@ -75,7 +75,8 @@ object ListComposables {
      * is), membership opens "commerce/member" and coins "commerce/packages/coin" (CommerceAction 1 and 0),
      * clear cache empties the app's cache folder. The pull refreshes the profile (and the commerce state
      * when signed in). Colours are the theme's; the image source, colour filter and title style are left
-     * to the card's defaults.
+     * to the card's defaults. The update check 检查更新 starts (getWantsUpdate), or a mandatory update,
+     * shows the update dialog (SettingsPages.dialog) over the home, in a dialog window only its buttons close.
      */
     @Composable @JvmStatic
     fun home(viewModel: AccountViewModel, navigator: CallbackHolder, commerce: qu1) {
@@ -139,6 +140,11 @@ object ListComposables {
             clearCache, refreshingState,
         )
         TestTags.boxWithConstraints(Modifier.fillMaxSize(), null, panel)
+        if (viewModel.getWantsUpdate() || viewModel.hasPendingUpdate()) {
+            androidx.compose.ui.window.Dialog({}) {
+                SettingsPages.dialog(viewModel, remember { androidx.compose.runtime.e.e(true) }) { viewModel.dismissUpdate() }
+            }
+        }
     }
 }
 

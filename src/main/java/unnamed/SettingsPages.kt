@@ -25,10 +25,9 @@ import androidx.compose.ui.unit.dp
  * theme picker (ThemeSettingsContent kind 2) and the personalization card (its other kind) each in
  * a card, then the consent text with the legal documents' links (ComposeContentLambda kind 3).
  * UPDATE runs the update check as opening the page does (switchTab(UPDATE)) and shows the update
- * dialog's surface (UpdateDialog kind 0) with its states held here: the failed flag, the download
- * flag and progress, the running download, the checked file, the page's scope and visibility. Its
- * dismiss cancels a running download ("取消下载"), otherwise it hides the dialog and leaves the page
- * through the account's exit (requestExit, "暂不更新").
+ * dialog (dialog) with its states: the failed flag, the download flag and progress, the running
+ * download, the checked file, the page's scope and visibility. Closing it hides the dialog and leaves
+ * the page through the account's exit (requestExit, "暂不更新").
  */
 object SettingsPages {
     @Composable @JvmStatic
@@ -52,12 +51,28 @@ object SettingsPages {
     @Composable @JvmStatic
     fun update(viewModel: AccountViewModel) {
         LaunchedEffect(viewModel) { viewModel.switchTab(ActionType.UPDATE) }
+        val visible = remember { androidx.compose.runtime.e.e(true) }
+        if (visible.value == true) {
+            dialog(viewModel, visible) {
+                visible.value = false
+                viewModel.dismissUpdate()
+                viewModel.requestExit()
+            }
+        }
+    }
+
+    /**
+     * The update dialog's surface (UpdateDialog kind 0) with its states held here; its dismiss cancels
+     * a running download ("取消下载"), otherwise closes it (close: "暂不更新"). The 版本更新 page shows
+     * it, and the 我的 home over itself while the check the home's 检查更新 starts is wanted.
+     */
+    @Composable @JvmStatic
+    fun dialog(viewModel: AccountViewModel, visible: j33, close: () -> kotlin.Unit) {
         val failed = remember { androidx.compose.runtime.e.e(false) }
         val downloading = remember { androidx.compose.runtime.e.e(false) }
         val progress = remember { androidx.compose.runtime.e.a(0f) }
         val onCancel = remember { EventHandler() }
         val file = remember { androidx.compose.runtime.e.e(null) }
-        val visible = remember { androidx.compose.runtime.e.e(true) }
         val scope = rememberCoroutineScope()
         val pageScope = remember(scope) { CoroutineScopeImpl(scope.coroutineContext) }
         val dismiss = remember(viewModel) {
@@ -66,16 +81,13 @@ object SettingsPages {
                     if (downloading.value == true) {
                         onCancel.cancel()
                     } else {
-                        visible.value = false
-                        viewModel.requestExit()
+                        close()
                     }
                     return kotlin.Unit
                 }
             }
         }
-        if (visible.value == true) {
-            UpdateDialog(z20.of(MaterialTheme.colorScheme), viewModel, viewModel.updateInfo(), LocalContext.current, failed,
-                downloading, progress, onCancel, file, pageScope, dismiss, visible).invoke(ComposeContext.wrap(currentComposer), 0)
-        }
+        UpdateDialog(z20.of(MaterialTheme.colorScheme), viewModel, viewModel.updateInfo(), LocalContext.current, failed,
+            downloading, progress, onCancel, file, pageScope, dismiss, visible).invoke(ComposeContext.wrap(currentComposer), 0)
     }
 }

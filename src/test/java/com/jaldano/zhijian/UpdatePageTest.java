@@ -15,9 +15,10 @@ import unnamed.AccountViewModel;
 import unnamed.ActionType;
 
 /**
- * J3 on the account page ListComposables.renderList shows for "account/UPDATE", over the running
- * app's account view model: the page shows the release the check offers, and its button starts the
- * download, whose refusal it shows.
+ * J3 from the start (我的 | 检查更新: the release notes over the home, 暂不更新 closes them) and on the
+ * account page ListComposables.renderList shows for "account/UPDATE", over the running app's account
+ * view model: the page shows the release the check offers, and its button starts the download, whose
+ * refusal it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePageTest {
@@ -52,6 +53,16 @@ public class UpdatePageTest {
         try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
             AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
             LocalApi.settle(vm);
+            // From the start: 我的 | 检查更新 shows the release notes over the home; 暂不更新 closes them.
+            ComposeProbe.tap(ComposeProbe.topRoot(ctl.get()), ComposeProbe.byTextOrTag(ComposeProbe.topRoot(ctl.get()), "我的"));
+            click(ComposeProbe.byTextOrTag(ComposeProbe.topRoot(ctl.get()), "检查更新"));
+            LocalApi.until(() -> vm.getWantsUpdate() && vm.updateInfo() != null && !vm.isBusy());
+            ComposeProbe.idle();
+            ViewRootForTest dialog = ComposeProbe.topRoot(ctl.get());
+            assertTrue(ComposeProbe.texts(dialog).toString(), ComposeProbe.texts(dialog).containsAll(java.util.List.of("新版本已准备好", "修复了若干问题", "暂不更新")));
+            click(ComposeProbe.byTextOrTag(dialog, "暂不更新"));
+            java.util.List<String> home = ComposeProbe.texts(ComposeProbe.topRoot(ctl.get()));
+            assertTrue(home.toString(), home.contains("检查更新") && !home.contains("新版本已准备好"));
             ViewRootForTest update = ComposeProbe.accountPage(ctl.get(), vm, ActionType.UPDATE);
             LocalApi.until(() -> vm.updateInfo() != null && !vm.isBusy());
             ComposeProbe.idle();
