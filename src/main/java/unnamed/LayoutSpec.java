@@ -25,7 +25,9 @@ public class LayoutSpec extends PersonalityViewModel {
     public LayoutSpec(Context context) {
         super();
         this.context = context;
+        // The store's first load: the test catalogue and the records saved in earlier runs.
         loadTests();
+        loadRecords();
     }
 
     public boolean isBusy() {

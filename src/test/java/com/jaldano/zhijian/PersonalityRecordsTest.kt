@@ -16,7 +16,7 @@ import unnamed.PersonalityRecord
 import unnamed.PersonalityRecordStore
 import unnamed.ScoreEntry
 
-/** J31: the personality history (探索记录) on the device: a result saved once per id, read back, deleted. */
+/** J31: the personality history (探索记录) on the device: a result saved once per id, read back, deleted, listed again at the next start. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalityRecordsTest {
     private fun record(id: String, headline: String) = PersonalityRecord(id, "mbti", "MBTI", 1, 1767225600000L, "INTJ",
@@ -62,5 +62,10 @@ class PersonalityRecordsTest {
         assertEquals(false, spec.loading.value)
         assertEquals(listOf("r2"), records(spec).map { it.id })
         assertEquals(listOf("r2"), PersonalityRecordStore(app).load().map { it.id })
+
+        // The app's next run lists the saved records from the store's first load.
+        val next = LayoutSpec(app)
+        LocalApi.until { records(next).isNotEmpty() }
+        assertEquals(listOf("r2"), records(next).map { it.id })
     }
 }
