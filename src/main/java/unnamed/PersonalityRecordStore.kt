@@ -52,23 +52,30 @@ class PersonalityRecordStore(context: Context) {
  * class's (LayoutSpec's) context.
  */
 fun loadPersonalityRecords(holder: ItemsFlowHolder) {
-    @Suppress("UNCHECKED_CAST")
-    val loading = holder.recordsLoading as androidx.compose.runtime.MutableState<Any?>
-    @Suppress("UNCHECKED_CAST")
-    val error = holder.recordsError as androidx.compose.runtime.MutableState<Any?>
-    @Suppress("UNCHECKED_CAST")
-    val records = holder.records as androidx.compose.runtime.MutableState<Any?>
+    val store = PersonalityRecordStore((holder as LayoutSpec).context)
+    load(holder, holder.recordsLoading, holder.recordsError, holder.records, "记录加载失败") { store.load() }
+}
+
+/**
+ * One of the holder's loads: unless the holder is cleared or that load is running, loading is set
+ * and error cleared while block runs in the holder's scope; its result goes to target, a failure's
+ * message (fallback when it has none) to error.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun load(holder: ItemsFlowHolder, loading: Any, error: Any, target: Any, fallback: String, block: suspend () -> Any?) {
+    loading as androidx.compose.runtime.MutableState<Any?>
+    error as androidx.compose.runtime.MutableState<Any?>
+    target as androidx.compose.runtime.MutableState<Any?>
     if (holder.isClosed || loading.value == true) return
     loading.value = true
     error.value = null
-    val store = PersonalityRecordStore((holder as LayoutSpec).context)
     holder.viewModelScope.launch {
         try {
-            records.value = store.load()
+            target.value = block()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.message ?: "记录加载失败"
+            error.value = e.message ?: fallback
         } finally {
             loading.value = false
         }
@@ -84,25 +91,7 @@ fun loadPersonalityRecords(holder: ItemsFlowHolder) {
  * when it is made (LayoutSpec), as the zodiac store loads its chart; a failure without a message
  * says "测试加载失败".
  */
-fun loadPersonalityTests(holder: ItemsFlowHolder) {
-    @Suppress("UNCHECKED_CAST")
-    val loading = holder.testsLoading as androidx.compose.runtime.MutableState<Any?>
-    @Suppress("UNCHECKED_CAST")
-    val error = holder.testsError as androidx.compose.runtime.MutableState<Any?>
-    @Suppress("UNCHECKED_CAST")
-    val tests = holder.tests as androidx.compose.runtime.MutableState<Any?>
-    if (holder.isClosed || loading.value == true) return
-    loading.value = true
-    error.value = null
-    holder.viewModelScope.launch {
-        try {
-            tests.value = withContext(Dispatchers.IO) { StartupTaskContinuation(holder, null, 4.toByte()).s(ak3.a) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = e.message ?: "测试加载失败"
-        } finally {
-            loading.value = false
-        }
+fun loadPersonalityTests(holder: ItemsFlowHolder) =
+    load(holder, holder.testsLoading, holder.testsError, holder.tests, "测试加载失败") {
+        withContext(Dispatchers.IO) { StartupTaskContinuation(holder, null, 4.toByte()).s(ak3.a) }
     }
-}
