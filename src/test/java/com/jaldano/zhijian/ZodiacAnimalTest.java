@@ -1,0 +1,43 @@
+package com.jaldano.zhijian;
+
+import static com.jaldano.zhijian.ComposeProbe.tap;
+import static com.jaldano.zhijian.ComposeProbe.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** J35: from the start, 生肖 lists the twelve animals, and 查询生肖 with a birth date tells its animal and year. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ZodiacAnimalTest {
+    @Test
+    public void twelveAnimalsAndABirthDatesAnimal() throws Exception {
+        standin.AndroidKeyStoreProvider.install();
+        List<String> animals = List.of("鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪");
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            for (String step : List.of("同意并继续", "其他", "黄历", "生肖")) {
+                LocalApi.until(() -> texts(ctl).contains(step));
+                tap(ctl, step);
+            }
+            LocalApi.until(() -> texts(ctl).containsAll(animals));
+            List<String> texts = texts(ctl);
+            assertEquals(animals, texts.subList(texts.indexOf("十二生肖") + 1, texts.indexOf("十二生肖") + 13));
+
+            // The birth-date picker opens on this month; its 1st is picked and queried.
+            tap(ctl, "查询生肖");
+            tap(ctl, texts(ctl).stream().filter(t -> t.matches("\\w+, \\w+ 1, \\d{4}")).findFirst().get());
+            tap(ctl, "查询生肖");
+            LocalApi.until(() -> texts(ctl).stream().anyMatch(t -> t.startsWith("你的生肖是")));
+            String animal = texts(ctl).stream().filter(t -> t.startsWith("你的生肖是")).findFirst().get().substring(5);
+            assertTrue(animals.contains(animal));
+            assertTrue(texts(ctl).stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-01 · \\S{2}年")));
+        }
+    }
+}
