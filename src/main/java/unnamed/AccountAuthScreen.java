@@ -103,7 +103,7 @@ public final class AccountAuthScreen implements Function2 {
                 effect = new AuthEffect(mode, vm, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Function2) effect, composer, mode);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, mode);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long background = theme.background;
             androidx.compose.ui.graphics.Shape rectangle = ComposeUtils.RECTANGLE_SHAPE;
