@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
@@ -25,6 +26,8 @@ fun color(argb: Long): Color = Color(argb)
 @JvmName("image")
 fun image(image: Any?, contentDescription: String?, modifier: Modifier? = null) {
     when (image) {
+        // Compose draws only its own bitmap: the code's ImageBitmapRef hands over the real one.
+        is ImageBitmapRef -> androidx.compose.foundation.Image(image.bitmap.asImageBitmap(), contentDescription, modifier ?: Modifier)
         is ImageBitmap -> androidx.compose.foundation.Image(image, contentDescription, modifier ?: Modifier)
         else -> androidx.compose.foundation.Image(image as Painter, contentDescription, modifier ?: Modifier)
     }
