@@ -157,7 +157,7 @@ fun surface(
     elevation: Dp,
     content: @Composable () -> kotlin.Unit,
 ) {
-    val background = if (color != Color.Unspecified) color else MaterialTheme.colorScheme.surface
+    val background = if (color.isSpecified()) color else MaterialTheme.colorScheme.surface
     androidx.compose.material3.Surface(
         modifier = modifier ?: Modifier,
         shape = shape ?: RectangleShape,
