@@ -128,11 +128,11 @@ public abstract class UiHelpers {
     public static final ProtocolHelper SlotKeyFive;
     public static final ProtocolHelper SlotKeyFour;
     public static final SemaphoreToken RESUME_TOKEN;
-    /** The bookshelf's category-sheet button content: the ic_list icon and "分类" (DialogButtonContent kind 25). */
-    public static final q50 ICON_CONTENT = new q50(-1948230211, false, new DialogButtonContent((byte) 25));
+    /** The book store's category-sheet icon button content: the ic_list icon described "分类" (ActionLambda kind 18). */
+    public static final q50 ICON_CONTENT = new q50(-1948230211, false, new ActionLambda((byte) 18));
     /**
      * The chess study's category-list toggle icon (PageContent kind 3's icon button over StateAction
-     * kind 24): the same "展开分类" list icon as ICON_CONTENT.
+     * kind 24): the same "分类" list icon as ICON_CONTENT.
      */
     public static final q50 iconContent = ICON_CONTENT;
     /** The bookshelf removal dialog's text, "将从书架移除…" (DialogContentLambda kind 23). */
