@@ -8,6 +8,7 @@ import static com.jaldano.zhijian.LocalApi.run;
 import static com.jaldano.zhijian.LocalApi.settle;
 
 import com.sun.net.httpserver.HttpExchange;
+import androidx.lifecycle.ViewModelProvider;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.AndroidKeyStoreProvider;
 import unnamed.AccountActionCoroutineKt;
@@ -115,6 +117,10 @@ public class SmsLoginTest {
         AccountViewModel vm = new AccountViewModel(RuntimeEnvironment.getApplication());
         LocalApi.started(vm);
         vm.switchTab(ActionType.SMS);
+        return withCode(vm, key);
+    }
+
+    private static AccountViewModel withCode(AccountViewModel vm, CacheKey key) throws Exception {
         settle(vm);
         assertEquals(ActionType.SMS, vm.getCurrentTab());
         assertTrue(vm.isTabEnabled(ActionType.SMS));
@@ -133,7 +139,14 @@ public class SmsLoginTest {
     @Test
     public void smsCodeWithCooldownThenLoginSavesTheTokens() throws Exception {
         CacheKey key = new CacheKey("login", PHONE);
-        AccountViewModel vm = smsTabWithCode(key);
+        ActivityController<MainActivity> ctl = ComposeProbe.startAgreed();
+        // From the start: 我的 | 点击登录 opens the login page on its SMS form.
+        for (String step : new String[] {"我的", "点击登录"}) {
+            LocalApi.until(() -> ComposeProbe.texts(ctl).contains(step));
+            ComposeProbe.tap(ctl, step);
+        }
+        LocalApi.until(() -> ComposeProbe.texts(ctl).contains("获取验证码"));
+        AccountViewModel vm = withCode(new ViewModelProvider(ctl.get()).get(AccountViewModel.class), key);
         SmsChallenge challenge = vm.getPendingWork().get(key);
         assertEquals("ch-1", challenge.getChallengeId());
         long now = System.currentTimeMillis();
@@ -151,7 +164,8 @@ public class SmsLoginTest {
 
         assertTrue(vm.hasCredentials());
         assertEquals("acc-sms", run((scope, c) -> vm.runWithFreshToken((access, c2) -> access, c)));
-        assertEquals(ActionType.HOME, vm.getCurrentTab());
+        // The card asked for 个人中心, which the login was put in front of.
+        assertEquals(ActionType.CENTER, vm.getCurrentTab());
         assertEquals("", vm.getCodeInput());
         assertEquals(PHONE, vm.getUserInfo().getString("phone"));
     }
