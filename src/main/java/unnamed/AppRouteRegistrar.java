@@ -224,7 +224,11 @@ public final class AppRouteRegistrar implements Callback2 {
             final long chapterId = args == null ? 0L : args.getLong("chapter");
             FactoryBuilder factories = new FactoryBuilder((byte) 0);
             factories.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadingSession.class),
-                    extras -> new ReadingSession(application, bookId, chapterId, api, false, back, back));
+                    extras -> {
+                        ReadingSession created = new ReadingSession(application, bookId, chapterId, api, false, back, back);
+                        created.setSignedIn(account::isLoggedIn);
+                        return created;
+                    });
             ReadingSession session = (ReadingSession) CommonOps.viewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReadingSession.class), entry,
                     "read:" + bookId, factories.build(), entry.getDefaultViewModelCreationExtras(), composer);

@@ -58,7 +58,7 @@ class ChapterLoader(
                 val canPurchaseWhole = quote.priceType == "coin" &&
                         !purchased &&
                         quote.status != "blocked" &&
-                        viewModel.isPaying()
+                        viewModel.signedIn()
 
                 if (canPurchaseWhole) {
                     try {
@@ -77,7 +77,7 @@ class ChapterLoader(
                         }
                     }
                 }
-                if (!viewModel.isPaying()) {
+                if (!viewModel.signedIn()) {
                     viewModel.lastResult.value = 0L
                 }
                 return

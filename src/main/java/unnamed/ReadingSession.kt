@@ -47,6 +47,12 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
         get() = pendingOrder
         set(value) { pendingOrder = value }
 
+    /**
+     * Whether the reader's account is signed in, as ChapterLoader asks before it reads the wallet
+     * (signed out, the balance is 0); the reader's route hands its account's check.
+     */
+    var signedIn: () -> Boolean = { false }
+
     /** The shown coin balance, the same state as lastResult (BookPurchaseSection, BookUnlockTask). */
     @Suppress("UNCHECKED_CAST")
     @JvmField val balance = SessionBalance(lastResult as androidx.compose.runtime.MutableState<Any>, this)

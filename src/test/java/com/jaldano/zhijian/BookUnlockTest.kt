@@ -19,7 +19,7 @@ import unnamed.BookQuote
 import unnamed.ReadingSession
 import java.util.Collections
 
-/** J24: the reader quotes a coin book not yet owned, the user unlocks it, and the book opens. */
+/** J24: the reader quotes a coin book not yet owned with the user's balance, the user unlocks it, and the book opens. */
 @RunWith(RobolectricTestRunner::class)
 class BookUnlockTest {
     private lateinit var api: LocalApi
@@ -65,6 +65,7 @@ class BookUnlockTest {
         (app.readyState as androidx.compose.runtime.MutableState<Any?>).value = true
         val none = object : ActionCallback { override fun invoke(): Any = kotlin.Unit }
         val session = ReadingSession(app, 7L, 0L, ApiClient(), false, none, none)
+        session.signedIn = { true } // as the reader's route hands its signed-in account
         LocalApi.until { session.getSelectedItem() != null && !session.isSyncing() }
 
         // The quote says the book is a coin book not yet owned: no chapter is loaded.
@@ -72,6 +73,8 @@ class BookUnlockTest {
         assertFalse(quote.purchased || quote.readable)
         assertEquals(300L, quote.coinPrice)
         assertNull(session.getCurrentChunk())
+        // Signed in, the wallet's balance (paid + bonus) is read with the quote, so the locked page offers the purchase.
+        assertEquals(305L, session.balance.value)
         assertEquals(JSONObject().put("book_id", 7).toString(), calls.first { it.first == "/v1/commerce/quote" }.second.toString())
 
         session.purchaseItem(quote)
