@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The personality result save (kind 16), launched by the test's last "next" (SwitchAction kind 6)
  * after it has set saving and cleared saveError: the record goes into the device's record store,
- * the holder's records are read back, and onSaved is told the record's id (the route then opens
- * its result); a failure leaves its message in saveError. saving is cleared either way.
+ * the holder's records are read back, the test's answers are cleared (the quiz screen shows its
+ * empty section for a test with none, and the home offers 开始测试 again), and onSaved is told the
+ * record's id (the route then opens its result); a failure leaves its message in saveError and the
+ * answers kept. saving is cleared either way.
  * Reading: the store is [PersonalityRecordStore]; a failure without a message says "保存失败".
- * The test is captured but not read (its answers stay: the quiz screen shows them until the route
- * moves on).
  */
 class LaunchBlock(
     private val spec: LayoutSpec,
     private val record: PersonalityRecord,
-    test: ContentItem,
+    private val test: ContentItem,
     private val onSaved: Callback2,
     continuation: Any?,
     private val kind: Byte,
@@ -25,6 +25,7 @@ class LaunchBlock(
         try {
             store.add(record)
             set(spec.records, store.load())
+            spec.answerStates.remove(test.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
