@@ -16,7 +16,10 @@ import unnamed.PersonalityRecord
 import unnamed.PersonalityRecordStore
 import unnamed.ScoreEntry
 
-/** J31: the personality history (探索记录) on the device: a result saved once per id, read back, deleted, listed again at the next start. */
+/**
+ * J31: the personality history (探索记录) on the device: a result saved once per id (its test's answers
+ * cleared), read back, deleted, listed again at the next start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PersonalityRecordsTest {
     private fun record(id: String, headline: String) = PersonalityRecord(id, "mbti", "MBTI", 1, 1767225600000L, "INTJ",
@@ -44,7 +47,11 @@ class PersonalityRecordsTest {
             assertNull(spec.saveError.value)
         }
 
+        // The finished test's answers are cleared with its saved result, so it starts afresh.
+        @Suppress("UNCHECKED_CAST")
+        (spec.answerStates as MutableMap<Any?, Any?>)["mbti"] = "answers"
         save(record("r1", "建筑师"))
+        assertNull(spec.answerStates["mbti"])
         save(record("r2", "逻辑学家"))
         // The same id again leaves the stored record as it was.
         save(record("r1", "改过的标题"))
