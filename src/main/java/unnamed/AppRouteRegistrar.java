@@ -350,6 +350,40 @@ public final class AppRouteRegistrar implements Callback2 {
     }
 
     /**
+     * The Go game's setup on its route, before the board: the first commit's settings body
+     * (GameSettingsLambda kind 0: board size, the colour against GNU Go, the move time) and its
+     * 开始对局 button (DispatchFunction kind 1, "go-start"), which hands on the chosen
+     * GoGameController.Settings; the game then starts with them.
+     * Reading: no line hosts the two; they stand in a padded column, starting at 19路, black and
+     * untimed (the controller's first size, colour and time).
+     */
+    static final class GoSetup {
+        final j33 settings = androidx.compose.runtime.e.e(null);
+        final IntStateHolder size = androidx.compose.runtime.e.b(19);
+        final IntStateHolder color = androidx.compose.runtime.e.b(1);
+        final IntStateHolder time = androidx.compose.runtime.e.b(0);
+
+        void show(final int mode, ty0 composer) {
+            final Callback2 start = new Callback2() {
+                @Override
+                public Object invoke(Object chosen) {
+                    settings.setValue(chosen);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AlmanacComposables.column(ModifierFactory.padding(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f),
+                    new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object scope, Object content, Object changed) {
+                            new GameSettingsLambda(size, mode, color, time, false).invoke(scope, content, 0);
+                            new DispatchFunction(start, mode, size, color, time).f(content, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+        }
+    }
+
+    /**
      * The Go page's two dialogs over the screen's states (ScreenComposable kind 0). The actions
      * state holds the option its "确认计分", "认输" and "重置" buttons ask about ("score", "resign",
      * "reset": AvatarCallback kinds 27-29): a confirm dialog (title and text DialogContent kinds 8
@@ -433,12 +467,11 @@ public final class AppRouteRegistrar implements Callback2 {
      * same-screen game; a choice opens "chess/play/{index}" or "chess/go-play/{index}",
      * NavigationHandler kinds 2 and 3); 1 "chess/play/{mode}", the Xiangqi page
      * (XiangqiScreenKt.showChessPage; mode 3 is the same-screen game, 0..2 against the computer at
-     * that difficulty); 3 "chess/go-play/{mode}", the Go game screen (ScreenComposable kind 0) over a
-     * GoGameController for the mode; 7 "chess/study/{study}", the study's page
+     * that difficulty); 3 "chess/go-play/{mode}", the Go setup (GoSetup), then the Go game screen (ScreenComposable
+     * kind 0) over a GoGameController for the chosen settings; 7 "chess/study/{study}", the study's page
      * (ChessStudyKt.showStudyDetail). Back pops the route.
      * Reading: no line holds this class; each kind is the screen the code has for its route. The
-     * choices' colour is the theme's primary; the Go game is 19x19, the player black, untimed (the
-     * controller's first sizes and colours), its two action states (footer, score / turn / reset) held
+     * choices' colour is the theme's primary; the Go game's two action states (footer, score / turn / reset) held
      * here; the screen's padding is none.
      * Kinds 4 ("chess/go-records"), 5 ("chess/go-study/{id}") and 6 (the tutorials' lessons,
      * "chess/tutorial/{lesson}" and "chess/go-tutorial/{lesson}"): GoRecordsPage, GoStudyPage and
@@ -481,9 +514,22 @@ public final class AppRouteRegistrar implements Callback2 {
                 }
                 case 3: {
                     final int mode = args == null ? 0 : args.getInt("mode");
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerConstants.EMPTY) {
+                        remembered = new GoSetup();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    final GoSetup setup = (GoSetup) remembered;
+                    if (setup.settings.getValue() == null) {
+                        composer.startReplaceGroup(-1553949401);
+                        setup.show(mode, composer);
+                        composer.endReplaceGroup();
+                        break;
+                    }
+                    composer.startReplaceGroup(-1553949402);
                     FactoryBuilder factories = new FactoryBuilder((byte) 0);
                     factories.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GoGameController.class),
-                            extras -> new GoGameController(new GoGameController.Settings(mode, 19, 1, 0)));
+                            extras -> new GoGameController((GoGameController.Settings) setup.settings.getValue()));
                     GoGameController controller = (GoGameController) CommonOps.viewModel(
                             kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GoGameController.class), entry,
                             "go-play-" + mode, factories.build(), entry.getDefaultViewModelCreationExtras(), composer);
@@ -501,6 +547,7 @@ public final class AppRouteRegistrar implements Callback2 {
                             (ComposeState2) actions).invoke(
                             PaddingValues.symmetric(0f, 0f), composer, 0);
                     GoDialogs.show(controller, (ValueSetter) footer, (ValueSetter) actions, composer);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4:
