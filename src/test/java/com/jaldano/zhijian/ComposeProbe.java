@@ -163,6 +163,14 @@ public final class ComposeProbe {
         tap(root, byTextOrTag(root, text));
     }
 
+    /** Taps each text in turn on the app's top window, each once it shows. */
+    static void tapWhenShown(ActivityController<MainActivity> ctl, String... steps) throws Exception {
+        for (String step : steps) {
+            LocalApi.until(() -> texts(ctl).contains(step));
+            tap(ctl, step);
+        }
+    }
+
     /** The account page shown over the app, as its route shows it. */
     static ViewRootForTest accountPage(MainActivity activity, AccountViewModel vm, ActionType page) {
         ComposeContentView view = new ComposeContentView(activity);

@@ -21,10 +21,7 @@ public class GoSetupTest {
     public void theChosenBoardSizeStartsTheGame() throws Exception {
         standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            for (String step : List.of("同意并继续", "其他")) {
-                LocalApi.until(() -> texts(ctl).contains(step));
-                tap(ctl, step);
-            }
+            ComposeProbe.tapWhenShown(ctl, "同意并继续", "其他");
             // The entry takes taps once its art has loaded (it has no area before).
             LocalApi.until(() -> {
                 try {

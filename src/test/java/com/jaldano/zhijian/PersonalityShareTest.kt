@@ -33,10 +33,7 @@ class PersonalityShareTest {
     fun aFinishedQuizsResultSharesItsRenderedCard() {
         standin.AndroidKeyStoreProvider.install()
         ComposeProbe.startAgreed().use { ctl ->
-            for (label in listOf("其他", "MBTI", "开始测试", "准备好了，开始")) {
-                LocalApi.until { label in ComposeProbe.texts(ctl) }
-                ComposeProbe.tap(ctl, label)
-            }
+            ComposeProbe.tapWhenShown(ctl, "其他", "MBTI", "开始测试", "准备好了，开始")
             repeat(8) { ComposeProbe.tap(ctl, "非常符合"); ComposeProbe.tap(ctl, if (it < 7) "下一题" else "查看结果") }
             LocalApi.until { "分享结果" in ComposeProbe.texts(ctl) }
             ComposeProbe.tap(ctl, "分享结果")

@@ -141,10 +141,7 @@ public class SmsLoginTest {
         CacheKey key = new CacheKey("login", PHONE);
         ActivityController<MainActivity> ctl = ComposeProbe.startAgreed();
         // From the start: 我的 | 点击登录 opens the login page on its SMS form.
-        for (String step : new String[] {"我的", "点击登录"}) {
-            LocalApi.until(() -> ComposeProbe.texts(ctl).contains(step));
-            ComposeProbe.tap(ctl, step);
-        }
+        ComposeProbe.tapWhenShown(ctl, "我的", "点击登录");
         LocalApi.until(() -> ComposeProbe.texts(ctl).contains("获取验证码"));
         AccountViewModel vm = withCode(new ViewModelProvider(ctl.get()).get(AccountViewModel.class), key);
         SmsChallenge challenge = vm.getPendingWork().get(key);

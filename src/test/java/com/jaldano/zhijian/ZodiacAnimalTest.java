@@ -22,10 +22,7 @@ public class ZodiacAnimalTest {
         standin.AndroidKeyStoreProvider.install();
         List<String> animals = List.of("鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪");
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            for (String step : List.of("同意并继续", "其他", "黄历", "生肖")) {
-                LocalApi.until(() -> texts(ctl).contains(step));
-                tap(ctl, step);
-            }
+            ComposeProbe.tapWhenShown(ctl, "同意并继续", "其他", "黄历", "生肖");
             LocalApi.until(() -> texts(ctl).containsAll(animals));
             List<String> texts = texts(ctl);
             assertEquals(animals, texts.subList(texts.indexOf("十二生肖") + 1, texts.indexOf("十二生肖") + 13));
