@@ -11,6 +11,7 @@ import com.nlf.calendar.Solar;
 
 import unnamed.AlmanacData;
 import unnamed.AlmanacInfo;
+import unnamed.AgeRow;
 import unnamed.AlmanacSource;
 import unnamed.AnimalEntry;
 import unnamed.CalendarDay;
@@ -23,18 +24,15 @@ import unnamed.ZodiacTables;
  * Stand-in for the almanac service, whose endpoint no line shows. What the Chinese calendar can
  * compute it hands on to the served calendar library (cn.6tail:lunar): a day's lunar date, its
  * ganzhi, what it suits (宜) and should avoid (忌), its festivals and solar terms; a month's day grid
- * and its events (festivals and solar terms); the twelve zodiac animals and the animal of a birth
- * date. Days outside the calendar's range (1900 to 2100) are "unsupported", and the month and
- * birthday loads of that range fail. The zodiac animal readings (lucky items, texts) are no
- * calculation: that load fails with an IOException, so its screen shows its own error and retry.
+ * and its events (festivals and solar terms, with their lunar year's ganzhi and animal); the twelve
+ * zodiac animals, the animal of a birth date and an animal's years with their ages (the age table).
+ * Days outside the calendar's range (1900 to 2100) are "unsupported", and the month, birthday and
+ * animal loads of that range fail. The zodiac animal readings (summary, lucky items, texts) are no
+ * calculation: they come back empty, so their screen shows its empty cards.
  */
 public final class AlmanacServiceStandIn implements AlmanacSource {
     private static final LocalDate FIRST = LocalDate.of(1900, 1, 1);
     private static final LocalDate LAST = LocalDate.of(2100, 12, 31);
-
-    private static IOException unavailable() {
-        return new IOException("黄历服务不可用");
-    }
 
     private static boolean inRange(LocalDate date) {
         return !date.isBefore(FIRST) && !date.isAfter(LAST);
@@ -97,18 +95,31 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
             LocalDate date = month.atDay(day);
             Lunar lunar = lunar(date);
             for (String festival : festivals(lunar)) {
-                events.add(new EventData(festival, date, "节日"));
+                events.add(new EventData(festival, date, "节日", lunar.getYearInGanZhi(), lunar.getYearShengXiao()));
             }
             if (!lunar.getJieQi().isEmpty()) {
-                events.add(new EventData(lunar.getJieQi(), date, "节气"));
+                events.add(new EventData(lunar.getJieQi(), date, "节气", lunar.getYearInGanZhi(), lunar.getYearShengXiao()));
             }
         }
         return events;
     }
 
+    /**
+     * An animal's lunar years from 1900 to date's, newest first, each with the age it reaches in
+     * date's year and its nominal age (虚岁, one more); the texts are empty.
+     */
     @Override
-    public ZodiacData zodiac(String label, LocalDate date) throws IOException {
-        throw unavailable();
+    public synchronized ZodiacData zodiac(String label, LocalDate date) throws IOException {
+        lunar(date);
+        List<Integer> years = new ArrayList<>();
+        List<AgeRow> rows = new ArrayList<>();
+        for (int year = date.getYear(); year >= FIRST.getYear(); year--) {
+            if (Lunar.fromYmd(year, 1, 1).getYearShengXiao().equals(label)) {
+                years.add(year);
+                rows.add(new AgeRow(year, date.getYear() - year, date.getYear() - year + 1));
+            }
+        }
+        return new ZodiacData(label, date, false, "", new ArrayList(), new ArrayList(), new ArrayList(), rows, years);
     }
 
     /** The animals of the twelve lunar years from 1900 (a rat year), by their keys. */
@@ -126,6 +137,6 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
     @Override
     public synchronized EventData birthday(LocalDate date) throws IOException {
         Lunar lunar = lunar(date);
-        return new EventData(lunar.getYearShengXiao(), date, lunar.getYearInGanZhi() + "年");
+        return new EventData(lunar.getYearShengXiao(), date, lunar.getYearInGanZhi() + "年", lunar.getYearInGanZhi(), lunar.getYearShengXiao());
     }
 }

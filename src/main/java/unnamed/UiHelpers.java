@@ -1319,7 +1319,7 @@ public abstract class UiHelpers {
                 // The summary card is drawn only for a summary that is not blank.
                 if (!StringUtils.isBlank(data.summary)) {
                     composer.startReplaceGroup(-1478040503);
-                    SectionCard(ComposableBlockHelper.rememberLambda(-1668288461, new SummaryLambda(data, (byte) 4), composer), composer, 6);
+                    SectionCard(ComposableBlockHelper.rememberLambda(-1668288461, new ContentLambda5(data, (byte) 4), composer), composer, 6);
                 }
                 else {
                     composer.startReplaceGroup(1425471155);
@@ -1327,7 +1327,7 @@ public abstract class UiHelpers {
                 composer.end(false);
                 if (!data.extras.isEmpty()) {
                     composer.startReplaceGroup(-1478035807);
-                    SectionCard(ComposableBlockHelper.rememberLambda(-597774742, new ExtrasLambda(data, expanded, colors, (byte) 6), composer), composer, 6);
+                    SectionCard(ComposableBlockHelper.rememberLambda(-597774742, new ComposeLambda2(data, expanded, colors, (byte) 6), composer), composer, 6);
                     composer.end(false);
                 }
                 else {
@@ -1762,7 +1762,7 @@ public abstract class UiHelpers {
             }
             else {
                 composer.startReplaceGroup(-683010209);
-                SectionCard(ComposableBlockHelper.rememberLambda(1597708690, new ExtrasLambda(found, onEvent, selectedDay, (byte) 5), composer), composer, 6);
+                SectionCard(ComposableBlockHelper.rememberLambda(1597708690, new ComposeLambda2(found, onEvent, selectedDay, (byte) 5), composer), composer, 6);
                 composer.end(false);
             }
         }
@@ -2537,35 +2537,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The summary card of a Chinese-zodiac reading (ZodiacDetails, kind 4): the summary as the
-     * section text the other almanac cards use (sectionText).
-     * Reading: the card's content is not shown; it captures only the reading, whose summary is the
-     * card's condition.
-     */
-    public static final class SummaryLambda implements ComposeBlock3 {
-        public final ZodiacData data;
-        public final byte kind;
-
-        public SummaryLambda(ZodiacData data, byte kind) {
-            this.data = data;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            final Composer composer = (Composer) composerArg;
-            final int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                sectionText(data.summary, composer, 0);
-            }
-            else {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
      * The inside of SectionCard's card: the content in a column padded by 18 dp, whose body receives
      * the code's column scope.
      * Reading: the padding is not shown; 18 dp, the almanac detail page's own padding (DateCellContent).
@@ -2655,102 +2626,6 @@ public abstract class UiHelpers {
         }
     }
 
-    /**
-     * Two section cards of the almanac screens. Kind 5 (MonthDetails) is the card of the selected
-     * day's event: its title, its date and tag, and a "查看当日黄历" button that opens that day's
-     * almanac (navigate "day" with the date's yyyy-MM-dd, the form the almanac route reads its id in).
-     * Kind 6 (ZodiacDetails) lists a zodiac reading's extra sections (title and body, as its other
-     * items), the first only until expanded, with a button that flips the expanded state.
-     * Reading: neither card's content is shown; kind 5 follows the captured event and navigate
-     * callback, kind 6 the captured extras and expanded flag; the toggle's texts "展开全部" / "收起"
-     * are the plainest the flag says.
-     */
-    public static final class ExtrasLambda implements ComposeBlock3 {
-        public final Object first;
-        public final Object second;
-        public final Object third;
-        public final byte kind;
-
-        public ExtrasLambda(Object first, Object second, Object third, byte kind) {
-            this.first = first;
-            this.second = second;
-            this.third = third;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            final Composer composer = (Composer) composerArg;
-            final int changed = (Integer) changedArg;
-            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
-            }
-            if (kind == 5) {
-                final EventData event = (EventData) first;
-                final Function2 onEvent = (Function2) second;
-                sectionHeader(event.title, null, composer, 0, 2);
-                final String detail = event.tag == null || event.tag.isEmpty() ? event.date.toString() : event.date + " · " + event.tag;
-                sectionText(detail, composer, 0);
-                final ActionCallback open = new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        onEvent.invoke("day", event.date.toString());
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                ButtonCompose.OutlinedButton(open, FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, DAY_ALMANAC_LABEL,
-                        composer, 12582960, 124);
-            }
-            else {
-                final ZodiacData data = (ZodiacData) first;
-                final MonthCell expanded = (MonthCell) second;
-                final boolean open = Boolean.TRUE.equals(expanded.getValue());
-                final List extras = data.extras;
-                final int shown = open ? extras.size() : Math.min(1, extras.size());
-                for (int i = 0; i < shown; i++) {
-                    final TextPair pair = (TextPair) extras.get(i);
-                    sectionHeader((String) pair.first, null, composer, 0, 2);
-                    sectionText((String) pair.second, composer, 0);
-                }
-                if (extras.size() > 1) {
-                    final ActionCallback toggle = new ActionCallback() {
-                        @Override
-                        public Object invoke() {
-                            ((androidx.compose.runtime.MutableState) expanded).setValue(!open);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    };
-                    final String label = open ? "\u6536\u8d77" : "\u5c55\u5f00\u5168\u90e8";
-                    final q50 content = new q50(-597774743, false, new ToggleLabel(label));
-                    ButtonCompose.TextButton(toggle, null, false, null, content, composer, 24576, 14);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The text of ExtrasLambda's expand toggle, as a button's content. */
-    public static final class ToggleLabel implements ComposeBlock3 {
-        public final String text;
-
-        public ToggleLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            final Composer composer = (Composer) composerArg;
-            final int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                TextFieldHelper.text(text, null, ColorValue.UNSPECIFIED, ResourceStrings.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            }
-            else {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     /**
      * The two cards of a zodiac animal's story tab (ZodiacDetails, tab 2): kind 0 the animal's Chinese
      * name as the heading, kind 1 the same name as the section text.

@@ -13,14 +13,17 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.nlf.calendar.Solar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.CalendarDay;
 import unnamed.ComposeContentView;
@@ -29,11 +32,13 @@ import unnamed.ShapeSpec;
 import unnamed.UiHelpers;
 
 /**
- * J36: from the start, the 黄历 tab shows today's 宜 / 忌; the almanac's month calendar
+ * J36: from the start, the 黄历 tab shows today's 宜 / 忌, and 月历 a selected day's event, which opens
+ * that day's almanac; the almanac's month calendar
  * (UiHelpers.MonthDetails): the month title and day grid, a cell tap selecting its day, and paging with
  * 上个月 / 下个月, which stays inside January 1900 to December 2100.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AlmanacCalendarTest {
     private static Function2 month(ShapeSpec spec, String date) {
         return new Function2() {
@@ -93,6 +98,24 @@ public class AlmanacCalendarTest {
             assertFalse(texts.get(texts.indexOf("宜") + 1).isBlank());
             assertFalse(texts.get(texts.indexOf("忌") + 1).isBlank());
             assertTrue(texts.containsAll(List.of("当前节气", "下一节气", "查看黄历详情")));
+
+            // 月历: selecting a day with an event (this month's first solar term) shows the event, and
+            // its 查看当日黄历 opens that day's almanac.
+            tap(ctl, "月历");
+            LocalDate term = LocalDate.now(ZoneId.of("Asia/Shanghai")).withDayOfMonth(1);
+            while (Solar.fromYmd(term.getYear(), term.getMonthValue(), term.getDayOfMonth()).getLunar().getJieQi().isEmpty()) {
+                term = term.plusDays(1);
+            }
+            String cell = "calendar-" + term;
+            LocalApi.until(() -> texts(ctl).contains("今天"));
+            tap(ctl, cell);
+            LocalApi.until(() -> texts(ctl).contains("查看当日黄历"));
+            tap(ctl, "查看当日黄历");
+            String day = term.toString();
+            LocalApi.until(() -> {
+                ComposeProbe.idle();
+                return texts(ctl).contains(day) && texts(ctl).stream().anyMatch(t -> t.startsWith("忌 "));
+            });
 
             ShapeSpec spec = new ShapeSpec();
             // The day grid of December 2026 as the almanac service hands it over (the 1st is a Tuesday).

@@ -5,6 +5,8 @@ import static com.jaldano.zhijian.ComposeProbe.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J35: from the start, 生肖 lists the twelve animals, and 查询生肖 with a birth date tells its animal and year. */
+/**
+ * J35: from the start, 生肖 lists the twelve animals, an animal's page shows its age table (J36), and
+ * 查询生肖 with a birth date tells its animal and year.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ZodiacAnimalTest {
@@ -26,6 +31,20 @@ public class ZodiacAnimalTest {
             LocalApi.until(() -> texts(ctl).containsAll(animals));
             List<String> texts = texts(ctl);
             assertEquals(animals, texts.subList(texts.indexOf("十二生肖") + 1, texts.indexOf("十二生肖") + 13));
+
+            // 鼠's 年龄对照: its years newest first with the age reached this year and the nominal age
+            // (虚岁), three rows until 展开全部年份.
+            tap(ctl, "鼠");
+            LocalApi.until(() -> texts(ctl).contains("展开全部年份"));
+            texts = texts(ctl);
+            int year = LocalDate.now(ZoneId.of("Asia/Shanghai")).getYear();
+            int newest = year - Math.floorMod(year - 2020, 12);
+            List<String> rows = texts.subList(texts.indexOf("虚岁") + 1, texts.indexOf("展开全部年份"));
+            assertEquals(List.of("" + newest, "" + (year - newest), "" + (year - newest + 1), "" + (newest - 12), "" + (year - newest + 12),
+                    "" + (year - newest + 13), "" + (newest - 24), "" + (year - newest + 24), "" + (year - newest + 25)), rows);
+            tap(ctl, "展开全部年份");
+            assertTrue(texts(ctl).containsAll(List.of("1900", "收起年份")));
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
 
             // The birth-date picker opens on this month; its 1st is picked and queried.
             tap(ctl, "查询生肖");
