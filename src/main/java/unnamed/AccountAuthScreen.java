@@ -474,7 +474,7 @@ public final class AccountAuthScreen implements Function2 {
                 }
                 MaterialWidgets.alertDialog((Function0) dismissPrompt, ComposeUtils.composableLambda(-6881213, new PromptConfirmButton(vm, prompt, handler, mode, (byte) 3), composer),
                         ComposeUtils.composableLambda(-1871098044, new DismissButton(prompt, (byte) 2), composer), AuthLambdas.PROMPT_DIALOG_TITLE,
-                        ComposeUtils.composableLambda(-1304564410, new PromptText(theme, vm, (byte) 3), composer), null, 0L, null, null, 0L, 0L, composer, 28080, 0,
+                        ComposeUtils.composableLambda(-1304564410, new ComposeContentLambda(theme, vm, (byte) 3), composer), null, 0L, null, null, 0L, 0L, composer, 28080, 0,
                         2016);
                 composer.endGroup(false);
             } else {
@@ -757,31 +757,6 @@ final class PromptConfirmButton implements kotlin.jvm.functions.Function2<Object
                 viewModel.submitAccountAction(false);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-/** The agreement prompt's text (AuthWidgets.promptText) with the titles in the theme's primary colour. */
-final class PromptText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ColorScheme theme;
-    final AccountViewModel viewModel;
-    final byte kind;
-
-    PromptText(ColorScheme theme, AccountViewModel viewModel, byte kind) {
-        this.theme = theme;
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AuthWidgets.promptText(theme.primary, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

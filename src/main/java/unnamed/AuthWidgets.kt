@@ -20,13 +20,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.Chbl.mll.R
 import kotlin.Unit
@@ -83,24 +79,6 @@ object AuthWidgets {
     @JvmStatic
     fun textButton(label: String, enabled: Boolean, onClick: Function0<*>) {
         TextButton(onClick = { onClick.invoke() }, enabled = enabled) { Text(label) }
-    }
-
-    /**
-     * The agreement prompt's text: "请阅读并同意" and the legal documents' titles as the consent
-     * line joins them (《A》与《B》, AuthScreen), the titles in the link colour.
-     * Reading: no line shows the prompt's text; it is the consent line's own words.
-     */
-    @Composable
-    @JvmStatic
-    fun promptText(linkColor: Long) {
-        val text = buildAnnotatedString {
-            append("请阅读并同意")
-            LegalDocument.entries.forEachIndexed { index, document ->
-                if (index > 0) append("与")
-                withStyle(SpanStyle(color = Color(linkColor.toULong()))) { append("《" + document.title + "》") }
-            }
-        }
-        Text(text)
     }
 }
 

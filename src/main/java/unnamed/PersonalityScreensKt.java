@@ -768,7 +768,7 @@ public abstract class PersonalityScreensKt {
             // 28032 sets both bits of the bottomBar, actions and content slots (384, 3072, 24576),
             // so showTitledSection skips comparing these lambdas; onBack gets no bits and is
             // always compared
-            showTitledSection(title, (ActionCallback) onBackClick, ComposableLambdas.composableLambda(1491670668, new ComposeLambdaBlock(holder, test, state, onComplete, (byte) 20, false), composer), ComposableLambdas.composableLambda(1301387253, new PairContentLambda(state, test, (byte) 13), composer), ComposableLambdas.composableLambda(-1912088155, new ScreenSectionLambda(scrollState, state, test, holder, question, (byte) 3), composer), composer, 28032, 0);
+            showTitledSection(title, (ActionCallback) onBackClick, ComposableLambdas.composableLambda(1491670668, new ComposeLambdaBlock(holder, test, state, onComplete, (byte) 20, false), composer), ComposableLambdas.composableLambda(1301387253, new ComposeContentLambda2(state, test, (byte) 13), composer), ComposableLambdas.composableLambda(-1912088155, new ScreenSectionLambda(scrollState, state, test, holder, question, (byte) 3), composer), composer, 28032, 0);
             if (((Boolean) showExitDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-122981054);
                 boolean dialogChanged = composer.changedInstance(showExitDialog);
@@ -1790,36 +1790,6 @@ public abstract class PersonalityScreensKt {
         @Override
         public Object invoke() {
             showExitDialog.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The quiz's top-bar actions (kind 13): the question progress "i / n", tagged
-     * "personality-progress".
-     * Reading: the quiz bar shows where the user is, as the progress content of ComposeContentLambda2 does.
-     */
-    static final class PairContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        final PersonalityRecord2 state;
-        final ContentItem test;
-        final byte kind;
-
-        PairContentLambda(PersonalityRecord2 state, ContentItem test, byte kind) {
-            this.state = state;
-            this.test = test;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
-            int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                String progress = (state.currentIndex + 1) + " / " + test.questions.size();
-                Delay2.text(progress, ModifierHelpers.testTag(Alignment2.paddingEach(zr1.b, 0.0F, 0.0F, 16.0F, 0.0F, 11), "personality-progress"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-            } else {
-                composer.skipToGroupEnd();
-            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -34,6 +34,8 @@ class PersonalityShareTest {
         standin.AndroidKeyStoreProvider.install()
         ComposeProbe.startAgreed().use { ctl ->
             ComposeProbe.tapWhenShown(ctl, "其他", "MBTI", "开始测试", "准备好了，开始")
+            // The quiz's top bar shows where the answering stands (J30's progress).
+            LocalApi.until { "1 / 8" in ComposeProbe.texts(ctl) }
             repeat(8) { ComposeProbe.tap(ctl, "非常符合"); ComposeProbe.tap(ctl, if (it < 7) "下一题" else "查看结果") }
             LocalApi.until { "分享结果" in ComposeProbe.texts(ctl) }
             ComposeProbe.tap(ctl, "分享结果")
