@@ -7,7 +7,7 @@ import android.os.BaseBundle;
  * Routes to one of three screen families chosen by kind: 0 personality, 1 zodiac, anything else
  * almanac. Both arguments must be non-null Strings, or getClass throws NullPointerException.
  */
-public final class ChessRouteHandler implements Function2, PairCallback, BiCallback {
+public final class ChessRouteHandler implements Function2, PairCallback, BiBlock {
     public final byte kind;
     public final AnswerState navigator;
 
