@@ -998,7 +998,7 @@ public abstract class PersonalityScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // 24582 is 6 for the constant title plus 24576 for content; defaults 12 leaves
             // bottomBar and actions empty
-            showTitledSection("人格探索", onBack, null, null, ComposableLambdas.composableLambda(1771841247, new ExploreContentLambda(holder, (byte) 15), composer), composer, (dirty & 112) | 24582, 12);
+            showTitledSection("人格探索", onBack, null, null, ComposableLambdas.composableLambda(1771841247, new ContentLambda5(holder, (byte) 15), composer), composer, (dirty & 112) | 24582, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1929,33 +1929,6 @@ public abstract class PersonalityScreensKt {
      */
     public static void MbtiTypeBadge(String type, boolean large, UiComposer composer, int changed, int defaults) {
         MbtiCatalog.drawPersonalityArt(type, FillAndPaddingModifiers.fillWidthBy(zr1.b, 1.0F), composer, changed & 14);
-    }
-    /**
-     * The explore screen's content (showExploreScreen): the personality home, scrolled vertically,
-     * whose buttons open routes through the navigator RouteScreenContent provides
-     * (PersonalityNavigation.LOCAL).
-     */
-    static final class ExploreContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        final ItemsFlowHolder holder;
-        final byte kind;
-
-        ExploreContentLambda(ItemsFlowHolder holder, byte kind) {
-            this.holder = holder;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
-            int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                Function2 navigate = (Function2) composer.consume(PersonalityNavigation.LOCAL);
-                showPersonalityHome(holder, Scrolling.rememberScrollPosition(composer), navigate, composer, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
     /**
      * showShareCard's render effect (kind 9, the one built; a LaunchedEffect block keyed on the

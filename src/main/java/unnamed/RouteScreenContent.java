@@ -188,10 +188,7 @@ public final class RouteScreenContent implements Function2 {
                     } else {
                         // Also catches known routes whose item or record is missing.
                         composer.startReplaceGroup(1729530025);
-                        // The home's buttons open routes through this screen's navigator.
-                        composer.startProvider(PersonalityNavigation.LOCAL.provides(contentLambda));
                         PersonalityScreensKt.defaultScreen(holder, navigate, composer, 8);
-                        composer.endProvider();
                         composer.end(false);
                     }
                 } else {
