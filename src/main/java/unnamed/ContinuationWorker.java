@@ -345,17 +345,17 @@ public final class ContinuationWorker implements Callback1, Callback2 {
                         CatalogRowContent catalogRow = new CatalogRowContent((byte) 0, blockFunction9, catalog);
                         listBuilder3.items(size3, null, contentType, new q50(802480018, true, catalogRow));
                     } else {
-                        TitleTextContent titleContent = new TitleTextContent(str4, (byte) 5);
+                        SectionContentLambda titleContent = new SectionContentLambda(str4, (byte) 5);
                         ListBuilder.itemDefault(listBuilder3, null, new q50(1685567889, true, titleContent), 3);
                         MbtiProfile profile = (MbtiProfile) MbtiProfiles.typeProfiles.get(str4);
                         if (profile != null) {
-                            ProfileDetailContent detail0 = new ProfileDetailContent(profile, (byte) 0);
+                            PersonalityOptionAction detail0 = new PersonalityOptionAction(profile, (byte) 0);
                             ListBuilder.itemDefault(listBuilder3, null, new q50(-722773461, true, detail0), 3);
-                            ProfileDetailContent detail1 = new ProfileDetailContent(profile, (byte) 1);
+                            PersonalityOptionAction detail1 = new PersonalityOptionAction(profile, (byte) 1);
                             ListBuilder.itemDefault(listBuilder3, null, new q50(811279906, true, detail1), 3);
-                            ProfileDetailContent detail2 = new ProfileDetailContent(profile, (byte) 2);
+                            PersonalityOptionAction detail2 = new PersonalityOptionAction(profile, (byte) 2);
                             ListBuilder.itemDefault(listBuilder3, null, new q50(-1392157853, true, detail2), 3);
-                            ProfileDetailContent detail3 = new ProfileDetailContent(profile, (byte) 3);
+                            PersonalityOptionAction detail3 = new PersonalityOptionAction(profile, (byte) 3);
                             ListBuilder.itemDefault(listBuilder3, null, new q50(699371684, true, detail3), 3);
                         }
                         ListBuilder.itemDefault(listBuilder3, null, StaticContent.DIVIDER, 3);

@@ -44,11 +44,18 @@ public final class ListBuilder implements LazyListScope {
         real.stickyHeader(key, contentType, content);
     }
 
-    /** LazyListScope.item(key, contentType, content); mask bit 0 defaults the key. */
+    /**
+     * LazyListScope.item(key, contentType, content); mask bit 0 defaults the key. The content gets the
+     * item's scope as the code's PaymentScope (PaymentItemScope), the name item contents cast it to.
+     */
     @SuppressWarnings("unchecked")
     public static void itemDefault(ListBuilder builder, Object key, Object content, int mask) {
-        builder.real.item((mask & 1) != 0 ? null : key, null,
-                (Function3<? super LazyItemScope, ? super Composer, ? super Integer, kotlin.Unit>) content);
+        Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
+        Function3<LazyItemScope, Composer, Integer, kotlin.Unit> item = (scope, composer, changed) -> {
+            body.invoke(new PaymentItemScope(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+        builder.real.item((mask & 1) != 0 ? null : key, null, item);
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent); mask bit 1 defaults the key. */

@@ -211,7 +211,7 @@ public abstract class PersonalityScreensKt {
             // a null label falls back to the fixed title, but the content lambda still receives
             // the original, possibly null, label
             actionLabel = primaryActionLabel == null ? "人格图鉴" : primaryActionLabel;
-            q50 preview = ComposableLambdas.composableLambda(1781410200, new TestCardContentLambda(primaryActionLabel, onSecondaryAction, test, (byte) 0), composer);
+            q50 preview = ComposableLambdas.composableLambda(1781410200, new ComposeLambda2(primaryActionLabel, onSecondaryAction, test, (byte) 0), composer);
             // moves onPrimaryAction's bits from slot 2 to the onBack slot of showTitledSection
             // (256 >> 3 gives 32); 24576 marks the content slot as needing no comparison, and
             // defaults 12 leaves bottomBar and actions empty
@@ -1828,51 +1828,6 @@ public abstract class PersonalityScreensKt {
                     return kotlin.Unit.INSTANCE;
                 };
                 AlmanacComposables.column(Alignment2.padding(zr1.b, 16.0F), body, composer, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The atlas / type page's content (showTestCard, kind 0). With a type name it is the type
-     * page (SectionContentLambda kind 5: the type's header and trait card); without one it is the
-     * atlas: a button for each of the sixteen MBTI types (MbtiTypes) that opens its page through
-     * onOpenType.
-     * Reading: the atlas lists the types the type route accepts, each opening its own page.
-     */
-    static final class TestCardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        final String typeName;
-        final Callback2 onOpenType;
-        final ContentItem test;
-        final byte kind;
-
-        TestCardContentLambda(String typeName, Callback2 onOpenType, ContentItem test, byte kind) {
-            this.typeName = typeName;
-            this.onOpenType = onOpenType;
-            this.test = test;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            if (typeName != null) {
-                return new SectionContentLambda(typeName, (byte) 5).invoke(scope, composerArg, changedArg);
-            }
-            UiComposer composer = (UiComposer) composerArg;
-            int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                for (Object type : MbtiTypes.mbtiTypes) {
-                    ActionCallback open = new ActionCallback() {
-                        @Override
-                        public Object invoke() {
-                            onOpenType.invoke(type);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    };
-                    showActionButton((String) type, false, open, composer, 0, 2);
-                }
             } else {
                 composer.skipToGroupEnd();
             }

@@ -400,7 +400,7 @@ public final class RouteScreenContent implements Function2 {
     }
 
     /** The atlas's type link: opens the "type" route for the chosen type code. */
-    static final class TypeCallback implements Callback2 {
+    static final class TypeCallback implements Callback2, yx0 {
         final Function2 navigate;
 
         TypeCallback(Function2 navigate, byte kind) {

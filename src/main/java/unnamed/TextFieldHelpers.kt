@@ -882,7 +882,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                 val colors = (ty.consume(ThemeLocals.current) as AppTheme).colors
                 val shape = Shapes.rounded(16.0f)
                 val surface = colors.surface
-                val content = UiKit.composableLambda(466481341, CardLambdas(colors, text, 26.toByte()), ty)
+                val content = UiKit.composableLambda(466481341, ComposeContentLambda(colors, text, 26.toByte()), ty)
                 resultModifier = ModifierRoot.empty
                 Surfaces.surface(resultModifier, shape, surface, 0L, null, 0.0f, content, ty, 56)
             } else {
@@ -2095,25 +2095,6 @@ class TitleRowRestart(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         TextFieldHelpers.RenderTitleRow(title, onBack, actions, composer as Composer, ChangedFlags.update(changed or 1), defaults)
-        return kotlin.Unit
-    }
-}
-
-/**
- * The small label's content (kind 26): the text in the scheme's text colour, padded inside its card.
- * Reading: no line holds this content; it draws the captured text, 12 by 8 padded.
- */
-class CardLambdas(private val colors: z20, private val text: String, private val kind: Byte) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val ty = composer as Composer
-        val changed = changedArg as Int
-        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val padded = ModifierOps.paddingHorizontal(ModifierRoot.empty, 12.0f, 8.0f, 0)
-            Surfaces.text(text, padded, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ty, 0, 0, 262136)
-        } else {
-            ty.skipToGroupEnd()
-        }
         return kotlin.Unit
     }
 }
