@@ -746,7 +746,7 @@ public final class CalendarLambda implements ComposeBlock3 {
                                 CommonViews.curlPager(((List) pages.getValue()).size(), SizeModifiers.fillSize, curlPager,
                                         curlState,
                                         ComposableLambdas.of(-1045969297,
-                                                new CurlPageContent(session, latestCallback, textStyle, pages, content,
+                                                new ScreenSectionLambda(session, latestCallback, textStyle, pages, content,
                                                         (byte) 4),
                                                 composer),
                                         composer, 25136);
