@@ -374,9 +374,9 @@ public final class AppRouteRegistrar implements Callback2 {
             AlmanacComposables.column(ModifierFactory.padding(FillAndPaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f),
                     new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                         @Override
-                        public Object invoke(Object scope, Object content, Object changed) {
-                            new GameSettingsLambda(size, mode, color, time, false).invoke(scope, content, 0);
-                            new DispatchFunction(start, mode, size, color, time).f(content, 0);
+                        public Object invoke(Object scope, Object columnComposer, Object changed) {
+                            new GameSettingsLambda(size, mode, color, time, false).invoke(scope, columnComposer, 0);
+                            new DispatchFunction(start, mode, size, color, time).f(columnComposer, 0);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, composer, 0);
