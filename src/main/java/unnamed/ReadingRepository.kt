@@ -76,6 +76,16 @@ class ReadingRepository(context: Context) {
         }
     }
 
+    /** Stores the reader's settings (ReadingSession.applyPageSettings), which each chapter load reads back. */
+    suspend fun saveSettings(themeName: String, fontSize: Int, nightMode: Boolean, lineSpacing: Int) {
+        store.edit { prefs ->
+            prefs[THEME] = themeName
+            prefs[FONT_SIZE] = fontSize
+            prefs[NIGHT_MODE] = nightMode
+            prefs[LINE_SPACING] = lineSpacing
+        }
+    }
+
     /**
      * Runs edit (StateHolder kind 6 adds a book, kind 7 removes books) over the shelf as one JSON
      * object, {"books": the shelf's array, "progress": each book's progress by id}, and stores both

@@ -169,7 +169,7 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
         pageIndex.intValue = index
         autoPage.value = auto
         maxProgress.intValue = progress
-        application.appScope.launch { saveProgress() }
+        application.appScope.launch { container.saveSettings(mode, index, auto, progress); saveProgress() }
     }
 
     companion object {

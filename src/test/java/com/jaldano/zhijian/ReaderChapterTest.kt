@@ -104,4 +104,20 @@ class ReaderChapterTest {
         assertEquals(listed, calls.count { it.first == "chapters" })
         assertFalse(calls.any { it.first == "wallet" })
     }
+
+    @Test
+    fun settingsOutlastTheNextChapterLoad() {
+        val app = RuntimeEnvironment.getApplication() as ZhijianApplication
+        app.readyState.value = true
+        val session = open(app, 7001L)
+
+        // The settings panel's choices are stored, so the next chapter's load reads them back.
+        session.applyPageSettings("上下滚动", 24, true, 200)
+        LocalApi.until { runBlocking { app.repository().readerPreferences().data.first() }.fontSize == 24 }
+        session.loadChapter(12L, false)
+        LocalApi.until { !session.isSyncing() }
+        assertEquals(12L, session.currentChunk()!!.chapter.id)
+        assertEquals(listOf("上下滚动", 24, true, 200),
+            listOf(session.getPageModeName(), session.getPageIndex(), session.isAutoPage(), session.getMaxProgress()))
+    }
 }
