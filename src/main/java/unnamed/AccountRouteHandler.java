@@ -6,9 +6,10 @@ import android.os.Bundle;
 
 /**
  * Maps a navigation back stack entry to the account tab and optional legal document, and writes
- * both into the view model.
+ * both into the view model. It is a destination-changed listener of the app's controller
+ * (StaticBlocks.renderNavHost adds it, CleanupTask kind 0 removes it).
  */
-public final class AccountRouteHandler {
+public final class AccountRouteHandler implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final AnswerState navController;
     public final AccountViewModel viewModel;
 
@@ -66,5 +67,11 @@ public final class AccountRouteHandler {
         if (newTab == ActionType.HOME && legalDoc == null) {
             this.viewModel.previousTab = ActionType.HOME;
         }
+    }
+
+    /** Each destination change hands the new current entry and its arguments to applyRoute. */
+    @Override
+    public void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
+        applyRoute(navController, ov1.of(controller.getCurrentBackStackEntry()), arguments);
     }
 }

@@ -98,13 +98,14 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     private val confirmState = mutableStateOf("")
     @JvmField val draftField = mutableStateOf("")
 
-    val nickname = mutableStateOf("")
+    // The code's own state (j33): the register form reads these two as its SnapshotState.
+    @Suppress("UNCHECKED_CAST") val nickname = androidx.compose.runtime.e.e("") as androidx.compose.runtime.MutableState<String>
     @JvmField val gender = mutableStateOf("")
     @JvmField val birthday = mutableStateOf("")
     private val bio = mutableStateOf("")
     private val avatarBytes = mutableStateOf<ByteArray?>(null)
 
-    private val selectedOptions = mutableStateOf<List<Any>>(emptyList())
+    @Suppress("UNCHECKED_CAST") private val selectedOptions = androidx.compose.runtime.e.e(emptyList<Any>()) as androidx.compose.runtime.MutableState<List<Any>>
     @JvmField internal val requiresRefresh = j33(mutableStateOf<Any>(false))
     private val busy = mutableStateOf(false)
     private val syncPending = mutableStateOf(false)

@@ -995,8 +995,8 @@ public final class AppRouteRegistrar implements Callback2 {
      * (lastTab, as AccountRouteHandler reads it). Kind 4, "account/{page}": the page the argument
      * names (an ActionType), the auth page for the auth modes. Kind 5, "account/legal/{document}": the
      * legal document view (LegalDocumentView) of the named Document with the view model's loaded
-     * text, load flag and error; retry reloads (loadLegal), close leaves through the view model's
-     * exit (requestExit), and dismissing the error hides it.
+     * text, load flag and error, loading them when they are not (loadLegal); retry reloads, close
+     * leaves through the view model's exit (requestExit), and dismissing the error hides it.
      * Reading: no line holds this class; each kind is the screen the code has for its route. The auth
      * page gets no extra padding, shows its prompts, holds its prompt, deletion-dialog and password
      * visibility flags here (false), reads the confirm text from the view model, and gets no
@@ -1022,6 +1022,13 @@ public final class AppRouteRegistrar implements Callback2 {
                 Document document = Document.valueOf(args.getString("document"));
                 androidx.compose.runtime.MutableState<Object> dismissed = remembered(composer, Boolean.FALSE);
                 String error = (Boolean) dismissed.getValue() ? null : viewModel.legalError(document);
+                // Opened from 我的 or the settings, the documents may not be loaded yet: they load as the login page does.
+                if (viewModel.legalContent(document) == null && viewModel.legalError(document) == null) {
+                    EffectTools.sideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        viewModel.loadLegal();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
                 LegalDocumentView.show(document, viewModel.legalContent(document), viewModel.isLegalLoading(), error,
                         new nx0() {
                             @Override

@@ -1801,6 +1801,7 @@ object StaticBlocks {
         val effect = NavigationEffect(navController, accountViewModel, savedRoute as ValueSetter,
             androidx.compose.runtime.e.f(select, ty), androidx.compose.runtime.e.f(startRoute, ty))
         EffectTools.launchedEffect(AccountEventTask(accountViewModel, effect), ty, accountViewModel)
+        EffectTools.disposableEffect2(navController, accountViewModel, AccountRouteEffect(navController, accountViewModel), ty)
     }
 
     /**
@@ -2354,6 +2355,19 @@ class CropContent(
 class AccountEventTask(private val viewModel: AccountViewModel, private val effect: NavigationEffect) : RootTask() {
     override suspend fun run() {
         viewModel.eventFlow.collect(effect)
+    }
+}
+
+/**
+ * The account routes' effect (StaticBlocks.renderNavHost): while the host shows, AccountRouteHandler
+ * follows the controller's destinations (the account's tab and legal document follow the route);
+ * CleanupTask kind 0 removes it.
+ */
+class AccountRouteEffect(private val navController: NavController, private val viewModel: AccountViewModel) : Callback1 {
+    override fun invoke(scope: Any?): Any? {
+        val handler = AccountRouteHandler(viewModel, navController)
+        navController.registry.listeners.add(handler)
+        return CleanupTask(navController, handler, 0)
     }
 }
 

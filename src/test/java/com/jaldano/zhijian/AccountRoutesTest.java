@@ -1,0 +1,75 @@
+package com.jaldano.zhijian;
+
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import standin.AndroidKeyStoreProvider;
+
+/**
+ * J13 / J8 / J9 from the start: 我的's 用户协议 loads its document; the login page opens again after
+ * leaving it with back (the account's tab follows the route), and 注册 opens the register form.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class AccountRoutesTest {
+    private LocalApi api;
+    private volatile boolean documentsServed;
+
+    @Before
+    public void start() throws IOException {
+        AndroidKeyStoreProvider.install();
+        api = LocalApi.start("/v1/app-users/", ex -> LocalApi.answer(ex, 200, "{\"data\": {\"enabled\": true, \"sms_enabled\": true, \"password_enabled\": true}}"))
+                .on("/v1/legal-documents/", this::legal);
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+    }
+
+    private void legal(HttpExchange ex) throws IOException {
+        if (documentsServed) {
+            LocalApi.answer(ex, 200, "{\"data\": {\"url\": \"http://127.0.0.1:9/" + LocalApi.path(ex) + "\"}}");
+        } else {
+            LocalApi.answer(ex, 404, "{}");
+        }
+    }
+
+    private static void shows(ActivityController<MainActivity> ctl, String text) throws Exception {
+        try {
+            LocalApi.until(() -> {
+                ComposeProbe.idle();
+                return ComposeProbe.texts(ctl).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + ComposeProbe.texts(ctl));
+        }
+    }
+
+    @Test
+    public void legalDocumentLoginAgainAndRegisterFromTheStart() throws Exception {
+        ActivityController<MainActivity> ctl = ComposeProbe.startAgreed();
+        ComposeProbe.tapWhenShown(ctl, "我的", "用户协议");
+        shows(ctl, "协议加载失败，请重试");
+        ctl.get().getOnBackPressedDispatcher().onBackPressed();
+
+        documentsServed = true;
+        ComposeProbe.tapWhenShown(ctl, "点击登录");
+        shows(ctl, "获取验证码");
+        ctl.get().getOnBackPressedDispatcher().onBackPressed();
+        ComposeProbe.tapWhenShown(ctl, "点击登录");
+        shows(ctl, "获取验证码");
+        ComposeProbe.tapWhenShown(ctl, "注册");
+        shows(ctl, "昵称（必填）");
+        assertTrue(ComposeProbe.texts(ctl).contains("请选择头像"));
+        ctl.close();
+    }
+}
