@@ -2039,7 +2039,9 @@ public abstract class ComposeUtils {
                 if (!live) {
                     return kotlin.Unit.INSTANCE;
                 }
-                viewModel.load();
+                if (viewModel.getQuotes().getValue().isEmpty()) {
+                    viewModel.load();
+                }
                 label = 1;
                 Object fetched = viewModel.fetchQuote(generation, this);
                 if (fetched == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -347,7 +347,7 @@ public final class ContentLambda5 implements dy0 {
                     paymentScope2.getClass();
                     if (composer9.O(changed13 & 1, (changed13 & 17) != 16)) {
                         qu1 loadingState13 = pageFlipViewModel.loading;
-                        qu1 booksState = pageFlipViewModel.books;
+                        qu1 booksState = (qu1) pageFlipViewModel.categoryBooks;
                         qu1 errorState13 = pageFlipViewModel.errorMessage;
                         boolean loading13 = ((Boolean) ((j33) loadingState13).getValue()).booleanValue();
                         String errorMessage13 = (String) ((j33) errorState13).getValue();

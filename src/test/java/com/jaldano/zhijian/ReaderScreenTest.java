@@ -53,10 +53,13 @@ public class ReaderScreenTest {
             case "/v1/novel/book": {
                 JSONObject book = new JSONObject().put("id", 7).put("name", "天书").put("author", "某人").put("intro", "简介")
                         .put("chapter_count", 2).put("has_cover", false);
-                data = path.endsWith("books") ? new JSONObject().put("items", new JSONArray().put(book)).put("total", 1) : book;
+                JSONObject other = new JSONObject().put("id", 8).put("name", "地书").put("author", "某人").put("intro", "简介")
+                        .put("chapter_count", 0).put("has_cover", false);
+                data = path.endsWith("books") ? new JSONObject().put("items", new JSONArray().put(book).put(other)).put("total", 2) : book;
                 break;
             }
             case "/v1/novel/chapters":
+                CHAPTER_PAGES.incrementAndGet();
                 data = new JSONObject().put("total", 2).put("items", new JSONArray()
                         .put(new JSONObject().put("id", 71).put("index", 1).put("title", "第一章"))
                         .put(new JSONObject().put("id", 72).put("index", 2).put("title", "第二章")));
@@ -78,6 +81,8 @@ public class ReaderScreenTest {
         }
         LocalApi.answer(exchange, 200, new JSONObject().put("data", data).toString());
     }
+
+    private static final java.util.concurrent.atomic.AtomicInteger CHAPTER_PAGES = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
     public void start() throws IOException {
@@ -107,7 +112,9 @@ public class ReaderScreenTest {
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
             ComposeProbe.idle();
             tapUntil(ctl, "同意并继续", "书城");
-            tapUntil(ctl, "书城", "天书");
+            // Both of the category's two books are listed: its list ends there.
+            List<String> store = tapUntil(ctl, "书城", "天书");
+            assertTrue(store.contains("已经到底了") && !store.contains("加载更多"));
             List<String> page = tapUntil(ctl, "天书", "免费阅读");
             assertTrue(page.containsAll(List.of("免费", "章节目录 · 2", "第一章", "第二章")));
             List<String> reader = tapUntil(ctl, "免费阅读", "天地玄黄");
@@ -121,6 +128,16 @@ public class ReaderScreenTest {
             List<String> first = tapUntil(ctl, "第一章", "天地玄黄");
             assertEquals("第一章", first.get(0));
             assertTrue(!first.contains("章节目录"));
+
+            // Back on the book's page, its catalog (one page, both chapters) is not asked for again.
+            int asked = CHAPTER_PAGES.get();
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            LocalApi.until(() -> {
+                ComposeProbe.idle();
+                return ComposeProbe.texts(ctl).contains("章节目录 · 2");
+            });
+            ComposeProbe.idle();
+            assertEquals(asked, CHAPTER_PAGES.get());
         }
     }
 }
