@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 import androidx.compose.ui.Modifier
@@ -21,20 +22,36 @@ interface Alignment {
     companion object {
         @JvmStatic fun padding(modifier: Modifier, all: Float): zr1 = PaddingModifiers.padding(modifier, all)
         /**
-         * The "我的" page's check-in card (CheckInCards.checkInCard) under the page body's name, run
-         * as a composable lambda on the page's composer.
+         * The "我的" page's check-in card under the page body's name: the first commit's CheckInCard
+         * (the streak title, the action button, the seven-day reward row and the status line) on a
+         * card, run on the page's composer.
+         * Reading: its colours are the code's scheme's divider, accent and highlight colours, a
+         * claimed day shows the check mark and the others the coin bag, the streak is the status's
+         * current day, and the header's toggle is an int state remembered here.
          */
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic fun checkInCard(
             useStatus: Boolean, status: CheckInStatus?, errorMessage: String?, querying: Boolean, checkingIn: Boolean,
             needsVerify: Boolean, onDefaultAction: Function0<*>, onCheckIn: Function0<*>, onRetry: Function0<*>,
             config: CheckInConfig?, composer: androidx.compose.runtime.Composer, changed: Int,
         ) {
             val card: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
-                CheckInCards.checkInCard(useStatus, status, errorMessage, querying, checkingIn, needsVerify, onDefaultAction,
-                    onCheckIn, onRetry, config)
+                val colors = z20.of(androidx.compose.material3.MaterialTheme.colorScheme)
+                val toggle = androidx.compose.runtime.remember { androidx.compose.runtime.e.b(0) }
+                val claimed = ry.D(com.Chbl.mll.R.drawable.ic_shelf_check_rounded, androidx.compose.runtime.currentComposer, 0)
+                val pending = ry.D(com.Chbl.mll.R.drawable.profile_coin_planet_bag, androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth()) {
+                    CheckInCard(colors.dividerColor, useStatus, status, config, errorMessage, querying, toggle, checkingIn, needsVerify,
+                        action(onDefaultAction), action(onCheckIn), action(onRetry), colors.accentColor, colors,
+                        (status?.currentDay ?: 0).toString(), colors.highlightColor, claimed, pending)
+                        .f(ComposeContext.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
             }
+            @Suppress("UNCHECKED_CAST")
             (card as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, kotlin.Unit>).invoke(composer, 0)
+        }
+
+        private fun action(f: Function0<*>): nx0 = object : nx0 {
+            override fun invoke(): Any? = f.invoke()
         }
         /** Modifier.drawBehind(onDraw) (ModifierUtils.drawBehind); onDraw gets the DrawScope. */
         @Suppress("UNCHECKED_CAST")

@@ -57,7 +57,8 @@ object Modifiers {
     @JvmStatic fun roundClip(modifier: Modifier, state: rv2, enabled: Boolean): zr1 = roundClip(modifier, state.real(), enabled)
     @JvmStatic fun clip(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
     @JvmStatic fun withBackground(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
-    @JvmStatic fun withSemantics(modifier: Modifier, state: ScrollState, enabled: Boolean): zr1 = verticalScroll(modifier, state, enabled)
+    /** The check-in days' row scroll, whose flag says vertical as ModifierUtils.scroll's does (false: horizontal). */
+    @JvmStatic fun withSemantics(modifier: Modifier, state: ScrollState, vertical: Boolean): zr1 = ModifierUtils.scroll(modifier, state, vertical)
 
     /** Draws a colour (a packed Color) in the shape behind the content (background(color, shape)). */
     /** Modifier.onPlaced(onPlaced): the callback gets the node's LayoutCoordinates once it is placed. */

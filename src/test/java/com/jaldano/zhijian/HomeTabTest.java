@@ -69,6 +69,8 @@ public class HomeTabTest {
             assertTrue(texts(ctl).containsAll(List.of("读书中", "超核会员", "金币余额", "用户协议", "隐私政策", "投诉建议",
                     "清除缓存", "检查更新", "设置")));
             assertFalse(texts(ctl).contains("点击登录"));
+            // J18: the check-in card has its seven-day reward row.
+            ComposeProbe.byTag(ComposeProbe.topRoot(ctl.get()), "check-in-day-7");
 
             int before = profileLoads.get();
             pull(ComposeProbe.topRoot(ctl.get()));
