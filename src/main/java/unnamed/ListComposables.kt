@@ -31,7 +31,8 @@ import org.json.JSONObject
  * label, "更换手机号" and so on). CENTER (个人中心) is the page PROFILE and MANAGE open as
  * (AccountViewModel.switchTab): the two pages' content one above the other; MANAGE (账号管理) is the
  * account rows (AccountSettingsContent kind 0: the bound phone, the password) on the signed-in user's
- * info, disabled while an account action runs.
+ * info and the 注销账号 button (PaymentDialogLambda kind 1, opening the deletion form through
+ * ActionDispatcher5 kind 3), disabled while an account action runs.
  */
 object ListComposables {
     @Composable @JvmStatic
@@ -45,6 +46,8 @@ object ListComposables {
                 Text(content.label, style = MaterialTheme.typography.titleMedium)
                 AccountSettingsContent(0.toByte(), viewModel.getUserInfo() ?: JSONObject(), viewModel, viewModel.isBusy)
                     .invoke(o30.a, ComposeContext.wrap(currentComposer), 0)
+                ButtonCompose.TextButton(ActionDispatcher5(viewModel, 3.toByte()), null, !viewModel.isBusy,
+                    content = PaymentDialogLambda(z20.of(MaterialTheme.colorScheme), 1.toByte()))
             }
             ActionType.PROFILE -> profilePage(viewModel)
             ActionType.PHONE -> phonePage(viewModel)

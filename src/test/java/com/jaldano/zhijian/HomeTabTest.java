@@ -29,7 +29,7 @@ import standin.AndroidKeyStoreProvider;
 import unnamed.AccountViewModel;
 import unnamed.AuthToken;
 
-/** J7: the 我的 home shows the signed-in profile, the tiles and the tools; a pull refreshes it; the card opens 个人中心. */
+/** J7: the 我的 home shows the signed-in profile, the tiles and the tools; a pull refreshes it; the card opens 个人中心, whose 注销账号 opens the deletion form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class HomeTabTest {
@@ -77,7 +77,10 @@ public class HomeTabTest {
             LocalApi.until(() -> profileLoads.get() > before);
 
             tap(ctl, "小林");
-            LocalApi.until(() -> texts(ctl).containsAll(List.of("账号管理", "绑定手机号", "修改密码")));
+            LocalApi.until(() -> texts(ctl).containsAll(List.of("账号管理", "绑定手机号", "修改密码", "注销账号")));
+            // J11: 注销账号 opens the deletion form.
+            tap(ctl, "注销账号");
+            LocalApi.until(() -> texts(ctl).contains("验证并注销账号"));
         }
     }
 
