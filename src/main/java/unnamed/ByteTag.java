@@ -5,8 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * The personality screens' remembered-state initialisers (rememberSaveable's init), kind picking
  * the state made: 27, the records filter, starts at "all" (every record kept); 28, the selected
- * record id, starts null (no record dialog); 29, the exit dialog's shown flag, starts false.
- * Kinds 2, 3, 25 and 26 have no initial value any line shows: their state starts empty.
+ * record id, starts null (no record dialog); 25, the result page's answer notes toggle (ComposeLambda2
+ * kind 1), and 29, the exit dialog's shown flag, start false. Kinds 2, 3 and 26 have no initial value
+ * any line shows: their state starts empty.
  */
 public final class ByteTag implements ActionCallback {
     public final byte kind;
@@ -20,6 +21,7 @@ public final class ByteTag implements ActionCallback {
         switch (kind) {
             case 27:
                 return state("all");
+            case 25:
             case 29:
                 return state(Boolean.FALSE);
             default:

@@ -12,13 +12,12 @@ public final class ModifierHelpers {
 
     /** modifier.padding(all.dp). */
     /**
-     * Material 3 Surface(modifier, shape) { content } with no colour of its own (the callers draw
-     * the background through the modifier), through Delay2.card; content is the code's
-     * (composer, changed) lambda.
+     * foundation-layout's BoxWithConstraints(modifier, contentAlignment) { content } (mp1.b): the
+     * one caller's content (GameSettingsContent kind 2, the type header) reads the box's scope.
      */
-    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object content,
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        Delay2.card(modifier, shape, ColorValue.TRANSPARENT, ColorValue.UNSPECIFIED, null, 0.0F, content, composer, 0);
+        mp1.b(modifier, contentAlignment, content, composer, changed);
     }
 
     public static zr1 padding(androidx.compose.ui.Modifier modifier, float all) {

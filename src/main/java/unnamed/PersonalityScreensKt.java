@@ -244,7 +244,7 @@ public abstract class PersonalityScreensKt {
             }
             ColorScheme2 palette = ((ThemeValues) composer.consume(StateKey.localTheme)).colors;
             boolean isDark = ComposeCheck.isDarkTheme(composer);
-            ModifierHelpers.surface(Modifiers.background(Colors.clip(FillAndPaddingModifiers.fillMaxWidth(zr1.b, 1.0F), ButtonStyle.rounded(28.0F)), palette.cardColor, ComposableLambdas.rectangleShape), null, ComposableLambdas.composableLambda(-1471657197, new ProgressBannerLambda(determinate, palette, label, isDark, (byte) 2), composer), composer, 3072);
+            ModifierHelpers.surface(Modifiers.background(Colors.clip(FillAndPaddingModifiers.fillMaxWidth(zr1.b, 1.0F), ButtonStyle.rounded(28.0F)), palette.cardColor, ComposableLambdas.rectangleShape), null, ComposableLambdas.composableLambda(-1471657197, new GameSettingsContent(determinate, palette, label, isDark, (byte) 2), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -885,7 +885,7 @@ public abstract class PersonalityScreensKt {
             String sectionTitle = "测试结果";
             q50 actionsSlot = ComposableLambdas.composableLambda(-558987978, new ComposeLambdaHost(record, onRetakeTest, onShare, (byte) 16), composer);
             q50 preview = ComposableLambdas.composableLambda(1688000493, new ActionSlotLambda(onShare, (byte) 2), composer);
-            q50 contentSlot = ComposableLambdas.composableLambda(-753918915, new ResultContentSlotLambda(record, mbtiProfile, cardState, (byte) 1), composer);
+            q50 contentSlot = ComposableLambdas.composableLambda(-753918915, new ComposeLambda2(record, mbtiProfile, cardState, (byte) 1), composer);
             // 28038 marks title (6), bottomBar, actions and content as needing no comparison, and
             // defaults 0 uses every supplied slot; the retake-and-share lambda fills bottomBar and
             // the share lambda fills actions
@@ -1655,43 +1655,6 @@ public abstract class PersonalityScreensKt {
         return answered > 0 ? PathUtils.g(answered, "继续作答 · 已答 ", " 题") : "准备好了，开始";
     }
 
-    /**
-     * The progress banner's content (kind 2): the label over an indeterminate progress bar, inside
-     * 16 dp. Reading: the banner is given no progress value, so its bar runs indeterminate.
-     */
-    static final class ProgressBannerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final boolean determinate;
-        final ColorScheme2 palette;
-        final String label;
-        final boolean isDark;
-        final byte kind;
-
-        ProgressBannerLambda(boolean determinate, ColorScheme2 palette, String label, boolean isDark, byte kind) {
-            this.determinate = determinate;
-            this.palette = palette;
-            this.label = label;
-            this.isDark = isDark;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
-            int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, changed) -> {
-                    UiComposer inner = (UiComposer) c;
-                    Delay2.text(label, null, palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262138);
-                    ChessBoardComposable.linearProgress(FillAndPaddingModifiers.fillMaxWidth(zr1.b, 1.0F), null, null, 0.0F, inner, 6, 14);
-                    return kotlin.Unit.INSTANCE;
-                };
-                AlmanacComposables.column(Alignment2.padding(zr1.b, 16.0F), body, composer, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 
     /** A test tile's content on the personality home: the test's title. */
     static final class TestTileContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -1828,46 +1791,6 @@ public abstract class PersonalityScreensKt {
                     return kotlin.Unit.INSTANCE;
                 };
                 AlmanacComposables.column(Alignment2.padding(zr1.b, 16.0F), body, composer, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The result page's content (showResultCard, kind 1): the result type, its headline and
-     * summary, then for an MBTI result the type's profile sections (showTraitsSection).
-     * Reading: the page shows the record's own result texts above the profile.
-     */
-    static final class ResultContentSlotLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        final PersonalityRecord record;
-        final MbtiProfile profile;
-        final ValueSetter cardState;
-        final byte kind;
-
-        ResultContentSlotLambda(PersonalityRecord record, MbtiProfile profile, ValueSetter cardState, byte kind) {
-            this.record = record;
-            this.profile = profile;
-            this.cardState = cardState;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
-            int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                Delay2.text(record.type, null, 0L, Dimens.sp(32), ClockFont.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262124);
-                if (record.headline != null) {
-                    Delay2.text(record.headline, null, 0L, Dimens.sp(18), ClockFont.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
-                }
-                if (record.summary != null) {
-                    Delay2.text(record.summary, null, 0L, Dimens.sp(15), null, null, 0L, null, Dimens.sp(24), 0, false, 0, 0, null, null, composer, 0, 0, 261878);
-                }
-                if (profile != null) {
-                    showTraitsSection(profile, composer, 0);
-                }
             } else {
                 composer.skipToGroupEnd();
             }

@@ -181,7 +181,7 @@ object TextFieldComposer {
             onDismissRequest = { (onDismissRequest as Function0<Any?>).invoke() },
             confirmButton = slot(confirmButton)!!,
             dismissButton = slot(dismissButton),
-            content = content as (@Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit),
+            content = { columnContent(content) },
         )
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -20,8 +21,8 @@ import androidx.compose.ui.unit.dp
  * The fields are the shared fill modifiers, the functions hand on to the real modifier functions.
  */
 object l03 {
-    /** fillMaxWidth(). */
-    @JvmField val c: zr1 = zr1.of(Modifier.fillMaxWidth())
+    /** fillMaxSize() (the pages, the start screen and the pairing chart's box fill with it). */
+    @JvmField val c: zr1 = zr1.of(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): zr1 = zr1.of(u(modifier).fillMaxWidth(fraction))

@@ -38,6 +38,8 @@ class PersonalityShareTest {
             LocalApi.until { "1 / 8" in ComposeProbe.texts(ctl) }
             repeat(8) { ComposeProbe.tap(ctl, "非常符合"); ComposeProbe.tap(ctl, if (it < 7) "下一题" else "查看结果") }
             LocalApi.until { "分享结果" in ComposeProbe.texts(ctl) }
+            // The result page shows the scored dimensions (J30).
+            assertTrue("你的性格轮廓" in ComposeProbe.texts(ctl))
             ComposeProbe.tap(ctl, "分享结果")
             LocalApi.until { "分享性格卡" in described(ctl) }
             while (shadowOf(ctl.get()).nextStartedActivity != null) Unit // the start's permission request

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.ActionCallback;
 import unnamed.ApiParams;
@@ -21,7 +23,8 @@ import unnamed.ZodiacListState;
 
 /**
  * J33: birthday to sign (the zodiac chart's signForDate, which the birthday query shows) and "设为我的星座"
- * (SwitchTask kind 28: the sign is saved as my sign and kept across view models, then the page moves on).
+ * (SwitchTask kind 28: the sign is saved as my sign and kept across view models, then the page moves on);
+ * the birthday query's date picker opens from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacSignTest {
@@ -80,5 +83,17 @@ public class ZodiacSignTest {
         // A sign the chart lacks is not saved.
         new SwitchTask(vm, new ZodiacItem("ophiuchus", "蛇夫座", "", "", "", "", "", "ophiuchus"), onward, (byte) 28).execute();
         assertEquals("aries", vm.signState.getValue());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theBirthdayPickerOpensFromTheStart() throws Exception {
+        ActivityController<MainActivity> ctl = ComposeProbe.startAgreed();
+        ComposeProbe.tapWhenShown(ctl, "其他", "星座", "切换星座", "按生日查询", LocalDate.now().toString(), "确定");
+        LocalApi.until(() -> {
+            ComposeProbe.idle();
+            return ComposeProbe.texts(ctl).contains("查询星座") && !ComposeProbe.texts(ctl).contains("确定");
+        });
+        ctl.close();
     }
 }
