@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActionCallback;
 import unnamed.ApiParams;
@@ -86,10 +87,11 @@ public class ZodiacSignTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
+    @Config(qualifiers = "w411dp-h2400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBirthdayPickerOpensFromTheStart() throws Exception {
-        ActivityController<MainActivity> ctl = ComposeProbe.startAgreed();
-        ComposeProbe.tapWhenShown(ctl, "其他", "星座", "切换星座", "按生日查询", LocalDate.now().toString(), "确定");
+        ActivityController<MainActivity> ctl = ZodiacChartTest.zodiacHome();
+        ComposeProbe.tapWhenShown(ctl, "切换星座", "按生日查询", LocalDate.now().toString(), "确定");
         LocalApi.until(() -> {
             ComposeProbe.idle();
             return ComposeProbe.texts(ctl).contains("查询星座") && !ComposeProbe.texts(ctl).contains("确定");
