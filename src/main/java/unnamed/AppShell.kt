@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -42,11 +43,16 @@ object AppShell {
         MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
     }
 
-    /** navigation-compose's NavHost over the controller, with the graph the builder adds. */
+    /**
+     * navigation-compose's NavHost over the controller, with the graph the builder adds, on the
+     * theme's surface (the route pages draw no background of their own, so 夜间模式 darkens them too).
+     */
     @Composable
     @JvmStatic
     fun navHost(controller: NavHostController, startRoute: String, builder: NavGraphBuilder.() -> kotlin.Unit) {
-        NavHost(controller, startRoute, builder = builder)
+        androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+            NavHost(controller, startRoute, builder = builder)
+        }
     }
 
     /** Coil's AsyncImage for a URL. */
