@@ -43,32 +43,21 @@ public class AccountRoutesTest {
         }
     }
 
-    private static void shows(ActivityController<MainActivity> ctl, String text) throws Exception {
-        try {
-            LocalApi.until(() -> {
-                ComposeProbe.idle();
-                return ComposeProbe.texts(ctl).contains(text);
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + ComposeProbe.texts(ctl));
-        }
-    }
-
     @Test
     public void legalDocumentLoginAgainAndRegisterFromTheStart() throws Exception {
         ActivityController<MainActivity> ctl = ComposeProbe.startAgreed();
         ComposeProbe.tapWhenShown(ctl, "我的", "用户协议");
-        shows(ctl, "协议加载失败，请重试");
+        ComposeProbe.waitFor(ctl, "协议加载失败，请重试");
         ctl.get().getOnBackPressedDispatcher().onBackPressed();
 
         documentsServed = true;
         ComposeProbe.tapWhenShown(ctl, "点击登录");
-        shows(ctl, "获取验证码");
+        ComposeProbe.waitFor(ctl, "获取验证码");
         ctl.get().getOnBackPressedDispatcher().onBackPressed();
         ComposeProbe.tapWhenShown(ctl, "点击登录");
-        shows(ctl, "获取验证码");
+        ComposeProbe.waitFor(ctl, "获取验证码");
         ComposeProbe.tapWhenShown(ctl, "注册");
-        shows(ctl, "昵称（必填）");
+        ComposeProbe.waitFor(ctl, "昵称（必填）");
         assertTrue(ComposeProbe.texts(ctl).contains("请选择头像"));
         ctl.close();
     }

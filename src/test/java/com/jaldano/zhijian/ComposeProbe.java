@@ -171,6 +171,18 @@ public final class ComposeProbe {
         }
     }
 
+    /** Runs the app, its frames included, until text shows; a failure names what is on screen. */
+    static void waitFor(ActivityController<MainActivity> ctl, String text) throws Exception {
+        try {
+            LocalApi.until(() -> {
+                idle();
+                return texts(ctl).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + texts(ctl));
+        }
+    }
+
     /** The account page shown over the app, as its route shows it. */
     static ViewRootForTest accountPage(MainActivity activity, AccountViewModel vm, ActionType page) {
         ComposeContentView view = new ComposeContentView(activity);

@@ -132,10 +132,7 @@ public class ReaderScreenTest {
             // Back on the book's page, its catalog (one page, both chapters) is not asked for again.
             int asked = CHAPTER_PAGES.get();
             ctl.get().getOnBackPressedDispatcher().onBackPressed();
-            LocalApi.until(() -> {
-                ComposeProbe.idle();
-                return ComposeProbe.texts(ctl).contains("章节目录 · 2");
-            });
+            ComposeProbe.waitFor(ctl, "章节目录 · 2");
             ComposeProbe.idle();
             assertEquals(asked, CHAPTER_PAGES.get());
         }
