@@ -547,6 +547,12 @@ public final class AppRouteRegistrar implements Callback2 {
                             (ComposeState2) actions).invoke(
                             PaddingValues.symmetric(0f, 0f), composer, 0);
                     GoDialogs.show(controller, (ValueSetter) footer, (ValueSetter) actions, composer);
+                    // The rules text: the clock stops while a dialog is open (规则与引擎, 认输, 重置, 确认计分).
+                    final boolean dialogOpen = Boolean.TRUE.equals(((ValueSetter) footer).getValue()) || ((ValueSetter) actions).getValue() != null;
+                    androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                        controller.setPaused(dialogOpen);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -561,9 +567,15 @@ public final class AppRouteRegistrar implements Callback2 {
                     break;
                 case 7: {
                     String study = args == null ? null : args.getString("study");
-                    StudyCategoryState studies = (StudyCategoryState) CommonOps.viewModel(
-                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudyCategoryState.class), entry,
-                            null, null, entry.getDefaultViewModelCreationExtras(), composer);
+                    // The study list's view model (the list page looks it up on navigator.owner(), ComposeContentLambda2 kind 5).
+                    Object ownerValue = composer.rememberedValue();
+                    if (ownerValue == ComposerConstants.EMPTY) {
+                        ownerValue = navigator.owner();
+                        composer.updateRememberedValue(ownerValue);
+                    }
+                    StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
+                    StudyCategoryState studies = (StudyCategoryState) OutlineUtils.viewModel(
+                            ClassTokenHolder.of(StudyCategoryState.class), owner, null, null, FlowBuilder.extras(owner), composer);
                     ChessStudyKt.showStudyDetail(study == null ? "" : study, studies, back, composer, 0);
                     break;
                 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * kind: 0 ContentHolder, 1 GameRecord, 2 UiModifier, 3 String, 4 IconHolder, any other StudyEntry.
  * The first constructor makes the two-argument lambda; the (target, kind) one the three-argument.
  */
-public final class CardContentLambda implements cy0, Lambda3 {
+public final class CardContentLambda implements cy0, Lambda3, kotlin.jvm.internal.FunctionBase<Object> {
     public final cs1 modifier;
     public final float padding;
     public final PaddingProvider columnScope;
@@ -42,10 +42,20 @@ public final class CardContentLambda implements cy0, Lambda3 {
   public byte kind;
   public Object target;
 
+  /** Whether this is the (target, kind) three-argument lambda. */
+  private boolean threeArgs;
+
   public CardContentLambda(Object target, byte kind) {
     this(null, 0.0F, null, null, null, null, null, 0);
     this.kind = kind;
     this.target = target;
+    this.threeArgs = true;
+  }
+
+  /** The composable runtime casts a lambda by its arity (TypeIntrinsics): 3 for the (target, kind) lambda, else 2. */
+  @Override
+  public int getArity() {
+    return threeArgs ? 3 : 2;
   }
 
   @Override

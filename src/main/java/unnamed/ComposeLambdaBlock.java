@@ -218,8 +218,10 @@ public final class ComposeLambdaBlock implements cy0, Callback2 {
     private final Object restartStudyScreen(Object firstArg, Object secondArg) {
         Listener holder = (Listener) this.first;
         StudyCategoryState section = (StudyCategoryState) this.second;
-        nx0 onBack = (nx0) this.fourth;
-        yx0 onSelect = (yx0) this.third;
+        // ChessStudyKt.showCategoryDrawer's restart builds this block with (listener, state, onBack, onSelect, i, 23),
+        // which the (Object, Object, Object, Object, int, byte) constructor stores as first, second, third, fourth.
+        ActionCallback onBack = (ActionCallback) this.third;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
         ty0 composer = (ty0) firstArg;
         ((Integer) secondArg).getClass();
         ChessStudyKt.showCategoryDrawer(holder, section, onBack, onSelect, composer, ry.O(65));

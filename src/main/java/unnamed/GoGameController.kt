@@ -104,6 +104,15 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
 
     fun isAiThinking(): Boolean = aiThinking.value
 
+    /** Whether the clock is held (a dialog over the board); it goes on from the seconds left. */
+    private var paused = false
+
+    fun setPaused(value: Boolean) {
+        if (paused == value) return
+        paused = value
+        if (value) stopClock() else resume()
+    }
+
     /** Busy while the engine searches: the dialogs do not open then. */
     fun isLocked(): Boolean = isAiThinking()
 
@@ -216,7 +225,7 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
 
     private fun resume() {
         if (!isActive() || getResultText() != null || isScoring() || getErrorMessage() != null) return
-        if (isPlayerTurn()) startClock() else askEngine()
+        if (isPlayerTurn()) { if (!paused) startClock() } else askEngine()
     }
 
     private fun askEngine() {

@@ -41,10 +41,14 @@ public final class LayoutModifiers {
         return PaddingModifiers.aspectRatio(modifier, ratio);
     }
 
-    /** Modifier.drawBehind(onDraw): onDraw runs with the real DrawScope before the content draws. */
+    /** Modifier.drawBehind(onDraw): onDraw runs with the code's DrawingScope over the real one before the content draws. */
     @SuppressWarnings("unchecked")
     public static zr1 drawBehind(androidx.compose.ui.Modifier modifier, Callback1 onDraw) {
-        return zr1.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            ((kotlin.jvm.functions.Function1) onDraw).invoke(new DrawingScope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        return zr1.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, draw));
     }
 
     /** activity-compose's BackHandler(enabled, onBack) in the compiler's shape (see ModifierOps.backHandler). */

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind stores delta plus 1. The value written replaces whatever counts held for key and is not
  * added to it.
  */
-public final class MapCounterUpdater implements ActionCallback {
+public final class MapCounterUpdater implements nx0 {
     public final byte kind;
     public final String key;
     public final int delta;

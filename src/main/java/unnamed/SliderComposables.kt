@@ -46,6 +46,7 @@ fun slider(
         onValueChangeFinished?.let { finished -> { finished(); Unit } },
         colors ?: SliderDefaults.colors(),
         interactionSource ?: remember { MutableInteractionSource() },
-        track = track as @Composable (SliderState) -> Unit,
+        // The study board hands the code's q50 (rememberComposableLambda), called as (state, composer, changed).
+        track = if (track is q50) { s -> track.invoke(s, androidx.compose.runtime.currentComposer, 0); Unit } else track as @Composable (SliderState) -> Unit,
     )
 }

@@ -41,18 +41,22 @@ object b13 {
             if (state.value != value) {
                 state.value = value
             }
+            // The Go replay hands its track as the code's q50 (pt.v), called as (state, composer, changed).
+            val trackContent: (@Composable (SliderState) -> kotlin.Unit)? =
+                if (track is q50) { s -> track.invoke(s, androidx.compose.runtime.currentComposer, 0) }
+                else track as (@Composable (SliderState) -> kotlin.Unit)?
             val ownThumb = thumb !is Function3<*, *, *, *>
             when {
                 track != null && !ownThumb -> Slider(
                     state = state, onValueChange = { change.invoke(it) }, modifier = realModifier, enabled = isEnabled,
                     onValueChangeFinished = onFinished,
                     thumb = thumb as @Composable (SliderState) -> kotlin.Unit,
-                    track = track as @Composable (SliderState) -> kotlin.Unit,
+                    track = trackContent!!,
                 )
                 track != null -> Slider(
                     state = state, onValueChange = { change.invoke(it) }, modifier = realModifier, enabled = isEnabled,
                     onValueChangeFinished = onFinished,
-                    track = track as @Composable (SliderState) -> kotlin.Unit,
+                    track = trackContent!!,
                 )
                 else -> Slider(
                     state = state, onValueChange = { change.invoke(it) }, modifier = realModifier, enabled = isEnabled,

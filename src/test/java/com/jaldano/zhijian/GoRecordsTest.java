@@ -11,7 +11,10 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.GameRecord;
 import unnamed.MapCounterUpdater;
@@ -94,5 +97,29 @@ public class GoRecordsTest {
         asset(game("g1", 9, 81).put("initial", new JSONArray(Collections.nCopies(81, 3))));
         records.load();
         assertEquals("Failed requirement.", records.errorMessage.getValue());
+    }
+
+    /** From the start: 围棋棋谱's list shows the record's card; its replay steps through the moves (下一步). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aRecordOpensFromTheListAndStepsThroughItsMoves() throws Exception {
+        asset(game("g1", 9, 81, new int[]{1, 1}, new int[]{2, 40}, new int[]{1, 9}, new int[]{2, -1}));
+        standin.AndroidKeyStoreProvider.install();
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ComposeProbe.tapWhenShown(ctl, "同意并继续", "其他");
+            LocalApi.until(() -> {
+                try {
+                    return ComposeProbe.byTag(ComposeProbe.topRoot(ctl.get()), "go-entry-records").getBoundsInWindow().getHeight() > 0;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            ComposeProbe.tap(ctl, "go-entry-records");
+            ComposeProbe.waitFor(ctl, "名局g1");
+            ComposeProbe.tap(ctl, "名局g1");
+            ComposeProbe.waitFor(ctl, "初始局面");
+            ComposeProbe.tap(ctl, "下一步");
+            ComposeProbe.waitFor(ctl, "第 1 / 4 手 · 黑 B9");
+        }
     }
 }

@@ -13,7 +13,10 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.ChessStudyKt;
 import unnamed.StudyAsset;
@@ -93,6 +96,31 @@ public class XiangqiStudyTest {
             state.update(true);
             assertTrue(bad.toString(), (Boolean) state.errorState.getValue());
             assertEquals(2, state.getStudies().size());
+        }
+    }
+
+    /** From the start: 棋谱学习's list shows the record's card; its page steps through the moves (下一步). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aRecordOpensFromTheListAndStepsThroughItsMoves() throws Exception {
+        load(study("r1", "records", "开局", 2, new int[]{64, 67}, new int[]{1, 20}), study("e1", "endgames", "残局", 0));
+        standin.AndroidKeyStoreProvider.install();
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ComposeProbe.tapWhenShown(ctl, "同意并继续", "其他");
+            LocalApi.until(() -> {
+                try {
+                    return ComposeProbe.byTag(ComposeProbe.topRoot(ctl.get()), "chess-entry-records").getBoundsInWindow().getHeight() > 0;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            ComposeProbe.tap(ctl, "chess-entry-records");
+            ComposeProbe.waitFor(ctl, "题r1");
+            ComposeProbe.tap(ctl, "题r1");
+            ComposeProbe.waitFor(ctl, "0 / 2 手");
+            ComposeProbe.tap(ctl, "下一步");
+            ComposeProbe.waitFor(ctl, "1 / 2 手");
+            assertTrue(ComposeProbe.texts(ctl).contains("步64"));
         }
     }
 }
