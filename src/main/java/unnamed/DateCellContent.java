@@ -223,8 +223,9 @@ public final class DateCellContent implements ComposeBlock3 {
     /**
      * The almanac detail route's "share" section: a share card of the day (CardRenderLambda kind 5
      * draws the lines, kind 6 writes the PNG under cache/almanac-share and gives its content URI),
-     * shown with its share button (UiHelpersKt.shareCard). The lines are "黄历", the date, and, once
-     * the day is loaded, what it suits (宜) and should avoid (忌), "无" where it gives nothing.
+     * shown with its share button (UiHelpersKt.shareCard). The lines are "黄历", the date, the animal
+     * when the date is the queried birth date (分享生肖), and, once the day is loaded (the section loads
+     * it), what it suits (宜) and should avoid (忌), "无" where it gives nothing.
      * Reading: no line shows the card's lines; these are the almanac card's own texts. A date text
      * that does not parse falls back to today, as the day view's does.
      */
@@ -239,10 +240,19 @@ public final class DateCellContent implements ComposeBlock3 {
             } catch (RuntimeException unparsed) {
                 date = calendar.today();
             }
+            final LocalDate shareDate = date;
+            ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                calendar.loadDay(shareDate, false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, date);
             AlmanacDay day = (AlmanacDay) calendar.days.get(date);
             ArrayList lines = new ArrayList();
             lines.add("\u9ec4\u5386");
             lines.add(date.toString());
+            EventData born = (EventData) ((androidx.compose.runtime.MutableState) calendar.birthdayResult).getValue();
+            if (born != null && date.equals(born.date)) {
+                lines.add("\u751f\u8096  " + born.title + " \u00b7 " + born.tag);
+            }
             if (day != null) {
                 lines.add("\u5b9c  " + (day.suitable.isBlank() ? "\u65e0" : day.suitable));
                 lines.add("\u5fcc  " + (day.avoid.isBlank() ? "\u65e0" : day.avoid));

@@ -19,7 +19,8 @@ public final class SelectAction implements nx0 {
 
     @Override
     public Object invoke() {
-        state.setValue(value);
+        // The period tabs' state holds the period's name (ZodiacUiKt.ZodiacFortune reads it back with RequestOptions.valueOf).
+        state.setValue(kind == 9 ? ((RequestOptions) value).code : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldano.zhijian;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -54,6 +55,12 @@ public class ZodiacChartTest {
             assertTrue(texts(ctl).containsAll(List.of("金牛座", "狮子座", "双鱼座")));
             tap(ctl, "狮子座");
             assertTrue(texts(ctl).containsAll(List.of("狮子座运势", "7月23日-8月22日")));
+            // The period tab 今日 keeps the page working: back leaves it for the atlas.
+            tap(ctl, "今日");
+            waitFor(ctl, "狮子座运势");
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            waitFor(ctl, "金牛座");
+            assertFalse(texts(ctl).contains("狮子座运势"));
         }
     }
 }
