@@ -28,6 +28,11 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     val apiClient = ApiClient()
     private val dataHolder = ApiClient2()
 
+    init {
+        // Calls to the other services (commerce, novel) carry the signed-in account's fresh token.
+        apiClient.withToken = { send -> if (hasCredentials()) runWithFreshToken { send(it) } else send(null) }
+    }
+
     // Warms up the private account storage in the background.
     private val initJob = viewModelScope.async(Dispatchers.IO) {
         application.getSharedPreferences("account_private", Context.MODE_PRIVATE)
@@ -337,7 +342,11 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     fun setRefreshing(b: Boolean) { refreshing.value = b }
     fun setRequiresRefresh(b: Boolean) { requiresRefresh.value = b }
     fun setInfoMessage(s: String) { infoMessageState.value = s }
-    fun setAlertMessage(s: String) { alertMessage.value = s }
+    /** Sets the alert message and shows it as a short toast (no screen draws it). */
+    fun setAlertMessage(s: String) {
+        alertMessage.value = s
+        if (s.isNotBlank()) android.widget.Toast.makeText(getApplication<Application>(), s, android.widget.Toast.LENGTH_SHORT).show()
+    }
     /** The alert message (set by setAlertMessage / setSmsCode). */
     fun getAlertMessage(): String = alertMessage.value
     fun setStatusMessage(s: String?) { statusMessage.value = s }
@@ -543,6 +552,9 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         setAlertMessage(if (!expired) "" else message)
         setInfoMessage("")
         setTab(if (!expired) ActionType.HOME else loginTab, expired)
+        // The login page a forced logout opens needs the legal documents and login options, as
+        // switchTab loads them for a login tab.
+        if (expired) startLogin()
         // When the store is loaded, its own clearTokens is used. Otherwise preferences are edited
         // directly, but only for the matching app code.
         val store = currentAccount
@@ -798,7 +810,14 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
                     throw e
                 }
             }
-            val result = block(current.accessToken)
+            val result = try {
+                block(current.accessToken)
+            } catch (e: ApiException) {
+                // The service refused the session (010006 / UNAUTHENTICATED): end it, as a failed
+                // refresh does, unless the account changed meanwhile.
+                if (e.isSessionInvalid() && generation == getRetryCount()) logout(true)
+                throw e
+            }
             // Discards the result if the account changed while the block ran, so data never lands
             // in the new session.
             if (generation != getRetryCount()) throw CancellationException("账号已变化")

@@ -29,6 +29,8 @@ class ApiClient : NovelApiClient {
         .followRedirects(false)
         .followSslRedirects(false)
         .callTimeout(25L, TimeUnit.SECONDS)
+        // Error answers become ApiException with the app's text for their code (J8), reported app-wide.
+        .addInterceptor { chain -> ApiErrorInterceptor.INSTANCE.respond(RequestChain(chain)).response }
         .build()
 
     /** [baseUrl] under the name the app-user binary GET (AppActionTask kind 0) reads. */
@@ -64,9 +66,15 @@ class ApiClient : NovelApiClient {
         token: String?,
     ): JSONObject = exchange("app-users", path, body, params, method, bytes, contentType, fileName, raw, token)
 
-    /** A call to another service ("commerce", "novel"): baseUrl + "/v1/" + service + "/" + path, no token. */
-    override suspend fun call(service: String, path: String, body: JSONObject?, raw: Boolean): JSONObject =
-        exchange(service, path, body, emptyMap(), null, null, "application/json", null, raw, null)
+    /** Runs a call to another service with a token (the account view model sets it: its fresh access token when signed in). */
+    @JvmField
+    var withToken: (suspend (suspend (String?) -> JSONObject) -> JSONObject)? = null
+
+    /** A call to another service ("commerce", "novel"): baseUrl + "/v1/" + service + "/" + path, with [withToken]'s token. */
+    override suspend fun call(service: String, path: String, body: JSONObject?, raw: Boolean): JSONObject {
+        val send: suspend (String?) -> JSONObject = { token -> exchange(service, path, body, emptyMap(), null, null, "application/json", null, raw, token) }
+        return withToken?.invoke(send) ?: send(null)
+    }
 
     /** Builds and runs one call to baseUrl + "/v1/" + service + "/" + path, as described at [send]. */
     private suspend fun exchange(

@@ -46,6 +46,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.Unit
+import kotlinx.coroutines.flow.first
 
 /**
  * The commerce screens behind ScreenActionDispatcher's kinds (0 order detail, 1 coins, 2 member
@@ -189,6 +190,7 @@ object CommerceScreens {
         LaunchedEffect(order?.orderId) {
             // Only an order made on this page (not one held from before) opens its detail.
             if (order != null && order.orderId != earlier) {
+                androidx.compose.runtime.snapshotFlow { vm.isReady() }.first { it }
                 onPaid.invoke(packageType)
                 onOrder.invoke(order.orderId)
             }

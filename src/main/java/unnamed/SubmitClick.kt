@@ -21,6 +21,10 @@ class SubmitClick(private val viewModel: SubmitViewModel, private val kind: Byte
             vm.setInfoMessage("请至少填写 6 个字")
             return kotlin.Unit
         }
+        if (body.length > 1000) {
+            vm.setInfoMessage("最多填写 1000 个字")
+            return kotlin.Unit
+        }
         vm.launchAction {
             vm.requestApi("me/feedback", JSONObject().put("body", body))
             vm.pendingTextState.value = ""

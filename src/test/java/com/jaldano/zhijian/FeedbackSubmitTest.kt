@@ -63,7 +63,7 @@ class FeedbackSubmitTest {
     private fun ids(vm: AccountViewModel) = (vm.regions.value as List<JSONObject>).map { it.getString("id") }
 
     @Test
-    fun shortBodyIsRefusedAndSentOneClearsTheFormAndReloads() {
+    fun aBodyOutside6To1000IsRefusedAndSentOneClearsTheFormAndReloads() {
         val vm = AccountViewModel(RuntimeEnvironment.getApplication())
         val now = Instant.now()
         runBlocking {
@@ -78,14 +78,18 @@ class FeedbackSubmitTest {
         submit.invoke()
         LocalApi.settle(vm)
         assertEquals("请至少填写 6 个字", vm.infoMessage)
+        vm.pendingTextState.value = "字".repeat(1001)
+        submit.invoke()
+        LocalApi.settle(vm)
+        assertEquals("最多填写 1000 个字", vm.infoMessage)
         assertEquals(emptyList<String>(), calls.toList())
 
-        // A failed send keeps the typed text and shows the server's message.
+        // A failed send keeps the typed text and shows the app's text for the error's code.
         failPost = true
         vm.pendingTextState.value = "页面加载太慢了"
         submit.invoke()
         LocalApi.settle(vm)
-        assertEquals("服务繁忙", vm.infoMessage)
+        assertEquals("服务暂不可用，请稍后重试", vm.infoMessage)
         assertEquals("页面加载太慢了", vm.pendingTextState.value)
         assertEquals(listOf("POST me/feedback"), calls.toList())
 

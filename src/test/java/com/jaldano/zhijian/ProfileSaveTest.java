@@ -78,15 +78,15 @@ public class ProfileSaveTest {
 
         // A refused save keeps the profile and the editor open.
         status = 400;
-        answer = "{\"error\": {\"code\": \"010001\", \"message\": \"昵称不可用\"}}";
+        answer = "{\"error\": {\"code\": \"010013\", \"message\": \"nickname refused\"}}";
         JSONObject patch = new JSONObject().put("nickname", "小满").put("bio", "读书")
                 .put("birthday", "2000-05-20");
         try {
             run((scope, c) -> ProfileSaveTaskKt.ProfileSaveTask(patch, vm, closeEditor, c));
             fail("a refused save must fail");
         } catch (Exception e) {
-            assertEquals("010001", ((ApiException) e).code);
-            assertEquals("昵称不可用", e.getMessage());
+            assertEquals("010013", ((ApiException) e).code);
+            assertEquals("昵称包含敏感词，请修改", e.getMessage());
         }
         assertNull(vm.getUserInfo());
         assertTrue((Boolean) editorShown.getValue());

@@ -27,7 +27,7 @@ import unnamed.SnackbarLength
 import unnamed.requestApi
 import java.time.Instant
 
-/** J6: an account call the server refuses as unauthenticated ends the session; the snackbar queue. */
+/** J6: an account or commerce call the server refuses as unauthenticated ends the session; the snackbar queue. */
 @RunWith(RobolectricTestRunner::class)
 class SessionMessagesTest {
     private lateinit var api: LocalApi
@@ -35,8 +35,16 @@ class SessionMessagesTest {
     @Volatile
     private var calls = 0
 
+    @Volatile
+    private var authorization: String? = null
+
+    @Volatile
+    private var refuseAccount = true
+
     private fun answer(exchange: HttpExchange) {
         calls++
+        if (!refuseAccount && exchange.requestURI.path.startsWith("/v1/app-users/")) return LocalApi.answer(exchange, 200, "{\"data\": {}}")
+        if (exchange.requestURI.path.startsWith("/v1/commerce/")) authorization = exchange.requestHeaders.getFirst("Authorization")
         val error = JSONObject().put("code", "010006").put("type", "UNAUTHENTICATED").put("message", "登录已失效")
         LocalApi.answer(exchange, 401, JSONObject().put("error", error).toString())
     }
@@ -75,6 +83,22 @@ class SessionMessagesTest {
         assertFalse(app.getSharedPreferences("account_private", 0).contains("tokens"))
         assertTrue(vm.getCurrentTab() in setOf(ActionType.SMS, ActionType.PASSWORD))
         assertFalse(vm.isBusy)
+    }
+
+    @Test
+    fun aCommerceCallRefusedAsUnauthenticatedEndsTheSessionWithTheAppsText() {
+        // The account's own calls pass; the commerce call is refused.
+        refuseAccount = false
+        api.on("/v1/commerce/", ::answer)
+        val vm = AccountViewModel(RuntimeEnvironment.getApplication())
+        val now = Instant.now()
+        runBlocking { vm.applyCredentials(AuthToken("acc-7", "ref-7", now.plusSeconds(3600), now.plusSeconds(86400)), true) }
+        LocalApi.started(vm)
+        val error = runBlocking { runCatching { vm.apiClient.call("commerce", "wallet", null, true) }.exceptionOrNull() } as ApiException
+        assertEquals("Bearer acc-7", authorization)
+        assertEquals("登录失效，请重新登录", error.message)
+        assertFalse(vm.hasCredentials())
+        assertTrue(vm.getCurrentTab() in setOf(ActionType.SMS, ActionType.PASSWORD))
     }
 
     @Test

@@ -168,17 +168,17 @@ public class SmsLoginTest {
     }
 
     @Test
-    public void refusedLoginShowsTheServersTextAndKeepsTheInputs() throws Exception {
+    public void refusedLoginShowsTheAppsTextForItsCodeAndKeepsTheInputs() throws Exception {
         AccountViewModel vm = smsTabWithCode(new CacheKey("login", PHONE));
         consentAndCode(vm);
         loginStatus = 400;
-        loginError = new JSONObject().put("code", "010003").put("message", "验证码错误");
+        loginError = new JSONObject().put("code", "010005").put("message", "invalid code");
         try {
             run((scope, c) -> AccountActionCoroutineKt.runAccountAction(vm, false, () -> kotlin.Unit.INSTANCE, c));
             fail("a refused login must fail");
         } catch (Exception e) {
-            assertEquals("010003", ((ApiException) e).code);
-            assertEquals("验证码错误", e.getMessage());
+            assertEquals("010005", ((ApiException) e).code);
+            assertEquals("验证码错误或已失效，请重新获取", e.getMessage());
         }
         assertFalse(vm.hasCredentials());
         assertEquals(ActionType.SMS, vm.getCurrentTab());
