@@ -887,7 +887,7 @@ public abstract class ComposeUtils2 {
             } else {
                 label = "权限暂未获取";
             }
-            TextStyleRef style = TextStyleRef.copyWith(((ThemeValues) composer.consume(ThemeLocal.current)).typography.labelSmall, foreground, fontSize, null, null, 0L, TextUnitOps.UNIT_SP, null, null, 16613372);
+            TextStyleRef style = TextStyleRef.copyWith(((ThemeValues) composer.consume(ThemeLocal.current)).typography.labelSmall, foreground, fontSize, null, null, 0L, TextUnitOps.UNSPECIFIED, null, null, 16613372);
             long minFontSize = density.toSp(6.0f);
             Object unusedUnit = TextUnitOps.UNIT_EM;
             long step = LayoutPrims.em(0.5);

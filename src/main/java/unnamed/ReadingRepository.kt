@@ -71,7 +71,9 @@ class ReadingRepository(context: Context) {
             val p = update.progress
             all.put(update.bookId.toString(), JSONObject().put("chapter_id", p.chapterId)
                 .put("chapter_index", p.chapterIndex).put("offset", p.offset)
-                .put("fraction", p.fraction.toDouble()).put("updated_at", p.updatedAt))
+                .put("fraction", p.fraction.toDouble())
+                // The session hands 0: the time of this write is when the book was last read (the shelf's order).
+                .put("updated_at", if (p.updatedAt > 0L) p.updatedAt else System.currentTimeMillis()))
             prefs[PROGRESS] = all.toString()
         }
     }

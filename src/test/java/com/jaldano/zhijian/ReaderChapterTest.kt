@@ -10,6 +10,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,7 +88,9 @@ class ReaderChapterTest {
         val store = app.repository()
         LocalApi.until { runBlocking { store.readerPreferences().data.first() }.progressByBook.containsKey(7001L) }
         val saved = runBlocking { store.readerPreferences().data.first() }.progressByBook.getValue(7001L)
-        assertEquals(ReadingProgress(11L, 1, 40, 40f / 120, 0L), saved)
+        assertEquals(ReadingProgress(11L, 1, 40, 40f / 120, saved.updatedAt), saved)
+        // Stamped with the time of the write: the shelf puts the most recently read book first.
+        assertTrue(saved.updatedAt > 0L)
 
         // Opened again, the saved chapter opens at the saved offset.
         val again = open(app, 7001L)
