@@ -311,6 +311,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         // otherwise login options are fetched again.
         if (target in listOf(ActionType.SMS, ActionType.REGISTER, ActionType.PASSWORD) && (!bothLoginTabs || !isLoginReady())) startLogin()
         if (target == ActionType.DELETE) launchAction { fetchMembership() }
+        if (target == ActionType.REGISTER && defaultAvatars.value.isEmpty()) loadDefaultAvatars()
         if (target == ActionType.PHONE) {
             retryAttempts.value = 0
             lastQuery = ""
@@ -606,7 +607,13 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
                 onError?.invoke()
                 // Shows the error only if the user is still on the same tab with the same phone
                 // input, so a stale failure does not overwrite a newer screen.
-                if (!quiet && getCurrentTab() == tab && phoneInput == phone) setInfoMessage(e.message ?: "")
+                if (!quiet && getCurrentTab() == tab && phoneInput == phone) {
+                    // An unregistered phone on a login tab asks to register it instead.
+                    if (e is ErrorResponseException && e.code == "010002" && tab in tabsWithSms) {
+                        pendingPrompt.value = "该手机号尚未注册"
+                        setStatusMessage(phone)
+                    } else setInfoMessage(e.message ?: "")
+                }
             } finally {
                 setBusy(false)
                 setRefreshing(false)
@@ -961,6 +968,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
 
     /** The login page's retry after the login options failed (bound by name): fetches them again. */
     fun refreshLoginOptions() = launchAction { fetchLoginOptions() }
+    /** Loads the server's default avatars for the register form (its 重新加载 button calls this too). */
+    fun loadDefaultAvatars() = launchAction(quiet = true) { DefaultAvatarFetcher(this, 0)() }
 
     /** Closes the "number not registered" prompt (bound by name) without registering. */
     fun dismissRegistrationPrompt() {

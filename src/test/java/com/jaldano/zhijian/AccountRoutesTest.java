@@ -2,6 +2,7 @@ package com.jaldano.zhijian;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import org.junit.After;
@@ -12,10 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import standin.AndroidKeyStoreProvider;
+import unnamed.AccountViewModel;
 
 /**
  * J13 / J8 / J9 from the start: 我的's 用户协议 loads its document; the login page opens again after
- * leaving it with back (the account's tab follows the route), and 注册 opens the register form.
+ * leaving it with back (the account's tab follows the route), and 注册 opens the register form with the server's
+ * default avatars.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -26,7 +29,9 @@ public class AccountRoutesTest {
     @Before
     public void start() throws IOException {
         AndroidKeyStoreProvider.install();
-        api = LocalApi.start("/v1/app-users/", ex -> LocalApi.answer(ex, 200, "{\"data\": {\"enabled\": true, \"sms_enabled\": true, \"password_enabled\": true}}"))
+        api = LocalApi.start("/v1/app-users/", ex -> LocalApi.answer(ex, 200, LocalApi.path(ex).equals("default-avatars")
+                        ? "{\"data\": [{\"id\": \"a1\", \"url\": \"/v1/app-users/default-avatars/a1.png\"}]}"
+                        : "{\"data\": {\"enabled\": true, \"sms_enabled\": true, \"password_enabled\": true}}"))
                 .on("/v1/legal-documents/", this::legal);
     }
 
@@ -59,6 +64,9 @@ public class AccountRoutesTest {
         ComposeProbe.tapWhenShown(ctl, "注册");
         ComposeProbe.waitFor(ctl, "昵称（必填）");
         assertTrue(ComposeProbe.texts(ctl).contains("请选择头像"));
+        // The register form loads the server's default avatars.
+        AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
+        LocalApi.until(() -> vm.getDefaultAvatars().getValue().size() == 1);
         ctl.close();
     }
 }

@@ -171,6 +171,19 @@ public final class ComposeProbe {
         }
     }
 
+    /** Agrees, opens 其他 and taps its entry with that tag once its art has loaded (it has no area before). */
+    static void openOtherEntry(ActivityController<MainActivity> ctl, String tag) throws Exception {
+        tapWhenShown(ctl, "同意并继续", "其他");
+        LocalApi.until(() -> {
+            try {
+                return byTag(topRoot(ctl.get()), tag).getBoundsInWindow().getHeight() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(ctl, tag);
+    }
+
     /** Runs the app, its frames included, until text shows; a failure names what is on screen. */
     static void waitFor(ActivityController<MainActivity> ctl, String text) throws Exception {
         try {

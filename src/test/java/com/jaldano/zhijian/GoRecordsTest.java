@@ -106,15 +106,7 @@ public class GoRecordsTest {
         asset(game("g1", 9, 81, new int[]{1, 1}, new int[]{2, 40}, new int[]{1, 9}, new int[]{2, -1}));
         standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ComposeProbe.tapWhenShown(ctl, "同意并继续", "其他");
-            LocalApi.until(() -> {
-                try {
-                    return ComposeProbe.byTag(ComposeProbe.topRoot(ctl.get()), "go-entry-records").getBoundsInWindow().getHeight() > 0;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
-            ComposeProbe.tap(ctl, "go-entry-records");
+            ComposeProbe.openOtherEntry(ctl, "go-entry-records");
             ComposeProbe.waitFor(ctl, "名局g1");
             ComposeProbe.tap(ctl, "名局g1");
             ComposeProbe.waitFor(ctl, "初始局面");

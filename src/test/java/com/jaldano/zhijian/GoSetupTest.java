@@ -4,7 +4,6 @@ import static com.jaldano.zhijian.ComposeProbe.tap;
 import static com.jaldano.zhijian.ComposeProbe.texts;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +20,8 @@ public class GoSetupTest {
     public void theChosenBoardSizeStartsTheGame() throws Exception {
         standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ComposeProbe.tapWhenShown(ctl, "同意并继续", "其他");
-            // The entry takes taps once its art has loaded (it has no area before).
-            LocalApi.until(() -> {
-                try {
-                    ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
-                    return ComposeProbe.byTag(root, "go-entry-match").getBoundsInWindow().getHeight() > 0;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
-            for (String step : List.of("go-entry-match", "go-choice-3", "9路", "go-start")) tap(ctl, step);
+            ComposeProbe.openOtherEntry(ctl, "go-entry-match");
+            for (String step : List.of("go-choice-3", "9路", "go-start")) tap(ctl, step);
             LocalApi.until(() -> texts(ctl).contains("9路 · 白贴7.5目"));
             assertTrue(texts(ctl).containsAll(List.of("停一手", "认输", "悔棋")));
         }

@@ -8,6 +8,7 @@ import static com.jaldano.zhijian.LocalApi.run;
 import static com.jaldano.zhijian.LocalApi.settle;
 
 import com.sun.net.httpserver.HttpExchange;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -168,7 +169,7 @@ public class SmsLoginTest {
     }
 
     @Test
-    public void refusedLoginShowsTheAppsTextForItsCodeAndKeepsTheInputs() throws Exception {
+    public void refusedLoginShowsTheAppsTextForItsCodeKeepsTheInputsAndOffersToRegister() throws Exception {
         AccountViewModel vm = smsTabWithCode(new CacheKey("login", PHONE));
         consentAndCode(vm);
         loginStatus = 400;
@@ -183,6 +184,11 @@ public class SmsLoginTest {
         assertFalse(vm.hasCredentials());
         assertEquals(ActionType.SMS, vm.getCurrentTab());
         assertEquals("246810", vm.getCodeInput());
+        // An unregistered phone, sent from the form, asks to register it.
+        loginError = new JSONObject().put("code", "010002").put("message", "not registered");
+        vm.submitAccountAction(false);
+        settle(vm);
+        assertEquals("该手机号尚未注册", ((MutableState<?>) vm.pendingPrompt).getValue());
 
         loginError = null;
         api.replace("/v1/app-users/", ex -> {

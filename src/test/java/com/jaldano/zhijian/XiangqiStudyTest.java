@@ -106,15 +106,7 @@ public class XiangqiStudyTest {
         load(study("r1", "records", "开局", 2, new int[]{64, 67}, new int[]{1, 20}), study("e1", "endgames", "残局", 0));
         standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ComposeProbe.tapWhenShown(ctl, "同意并继续", "其他");
-            LocalApi.until(() -> {
-                try {
-                    return ComposeProbe.byTag(ComposeProbe.topRoot(ctl.get()), "chess-entry-records").getBoundsInWindow().getHeight() > 0;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
-            ComposeProbe.tap(ctl, "chess-entry-records");
+            ComposeProbe.openOtherEntry(ctl, "chess-entry-records");
             ComposeProbe.waitFor(ctl, "题r1");
             ComposeProbe.tap(ctl, "题r1");
             ComposeProbe.waitFor(ctl, "0 / 2 手");
