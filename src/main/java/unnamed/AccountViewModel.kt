@@ -403,6 +403,11 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
             try {
                 loadDocuments()
                 fetchLoginOptions()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed options load shows its error on the form instead of ending the app.
+                setInfoMessage(e.message ?: "")
             } finally {
                 loading.value = false
             }

@@ -203,5 +203,9 @@ public class SmsLoginTest {
             assertEquals("账号服务暂不可用，请稍后重试", e.getMessage());
         }
         assertFalse(vm.hasCredentials());
+        // The login options failing to load show the same text on the form.
+        vm.startLogin();
+        settle(vm);
+        assertEquals("账号服务暂不可用，请稍后重试", vm.getInfoMessage());
     }
 }
