@@ -171,8 +171,10 @@ public final class ComposeProbe {
         }
     }
 
-    /** Agrees, opens 其他 and taps its entry with that tag once its art has loaded (it has no area before). */
-    static void openOtherEntry(ActivityController<MainActivity> ctl, String tag) throws Exception {
+    /** Starts the app, agrees, opens 其他 and taps its entry with that tag once its art has loaded (it has no area before). */
+    static ActivityController<MainActivity> openOtherEntry(String tag) throws Exception {
+        standin.AndroidKeyStoreProvider.install();
+        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
         tapWhenShown(ctl, "同意并继续", "其他");
         LocalApi.until(() -> {
             try {
@@ -182,6 +184,7 @@ public final class ComposeProbe {
             }
         });
         tap(ctl, tag);
+        return ctl;
     }
 
     /** Runs the app, its frames included, until text shows; a failure names what is on screen. */

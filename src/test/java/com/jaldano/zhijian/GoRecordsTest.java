@@ -11,7 +11,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -104,9 +103,7 @@ public class GoRecordsTest {
     @Config(qualifiers = "w411dp-h891dp")
     public void aRecordOpensFromTheListAndStepsThroughItsMoves() throws Exception {
         asset(game("g1", 9, 81, new int[]{1, 1}, new int[]{2, 40}, new int[]{1, 9}, new int[]{2, -1}));
-        standin.AndroidKeyStoreProvider.install();
-        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ComposeProbe.openOtherEntry(ctl, "go-entry-records");
+        try (ActivityController<MainActivity> ctl = ComposeProbe.openOtherEntry("go-entry-records")) {
             ComposeProbe.waitFor(ctl, "名局g1");
             ComposeProbe.tap(ctl, "名局g1");
             ComposeProbe.waitFor(ctl, "初始局面");

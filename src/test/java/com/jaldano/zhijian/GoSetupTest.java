@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -18,9 +17,7 @@ import org.robolectric.annotation.Config;
 public class GoSetupTest {
     @Test
     public void theChosenBoardSizeStartsTheGame() throws Exception {
-        standin.AndroidKeyStoreProvider.install();
-        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ComposeProbe.openOtherEntry(ctl, "go-entry-match");
+        try (ActivityController<MainActivity> ctl = ComposeProbe.openOtherEntry("go-entry-match")) {
             for (String step : List.of("go-choice-3", "9路", "go-start")) tap(ctl, step);
             LocalApi.until(() -> texts(ctl).contains("9路 · 白贴7.5目"));
             assertTrue(texts(ctl).containsAll(List.of("停一手", "认输", "悔棋")));

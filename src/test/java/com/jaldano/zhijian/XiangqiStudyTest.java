@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -104,9 +103,7 @@ public class XiangqiStudyTest {
     @Config(qualifiers = "w411dp-h891dp")
     public void aRecordOpensFromTheListAndStepsThroughItsMoves() throws Exception {
         load(study("r1", "records", "开局", 2, new int[]{64, 67}, new int[]{1, 20}), study("e1", "endgames", "残局", 0));
-        standin.AndroidKeyStoreProvider.install();
-        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ComposeProbe.openOtherEntry(ctl, "chess-entry-records");
+        try (ActivityController<MainActivity> ctl = ComposeProbe.openOtherEntry("chess-entry-records")) {
             ComposeProbe.waitFor(ctl, "题r1");
             ComposeProbe.tap(ctl, "题r1");
             ComposeProbe.waitFor(ctl, "0 / 2 手");
