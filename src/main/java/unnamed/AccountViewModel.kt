@@ -973,7 +973,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
 
     /** The login page's retry after the login options failed (bound by name): fetches them again. */
     fun refreshLoginOptions() = launchAction { fetchLoginOptions() }
-    /** Loads the server's default avatars for the register form (its 重新加载 button calls this too). */
+    /** Loads the server's default avatars for the register form (the first commit's avatar panel names it for its reload). */
     fun loadDefaultAvatars() = launchAction(quiet = true) { DefaultAvatarFetcher(this, 0)() }
 
     /** Closes the "number not registered" prompt (bound by name) without registering. */
