@@ -92,8 +92,9 @@ class SessionMessagesTest {
         api.on("/v1/commerce/", ::answer)
         val vm = AccountViewModel(RuntimeEnvironment.getApplication())
         val now = Instant.now()
-        runBlocking { vm.applyCredentials(AuthToken("acc-7", "ref-7", now.plusSeconds(3600), now.plusSeconds(86400)), true) }
+        // The view model's start work first: it may hold the token store's lock while it waits for this thread.
         LocalApi.started(vm)
+        runBlocking { vm.applyCredentials(AuthToken("acc-7", "ref-7", now.plusSeconds(3600), now.plusSeconds(86400)), true) }
         val error = runBlocking { runCatching { vm.apiClient.call("commerce", "wallet", null, true) }.exceptionOrNull() } as ApiException
         assertEquals("Bearer acc-7", authorization)
         assertEquals("登录失效，请重新登录", error.message)
