@@ -7,7 +7,8 @@
 #     and a resource APK (target/resources.ap_) for Robolectric's binary resources mode;
 #  3. writes com/android/tools/test_config.properties (what AGP would write) so Robolectric loads it;
 #  4. links every source file under src/main/java that left-out.txt does not list, and the stand-ins
-#     under stubs/, into target/generated-sources/app, the one source folder javac and kotlinc read.
+#     under stubs/, into target/generated-sources/app, the one source folder javac and kotlinc read;
+#  5. builds the engines' JNI stand-ins in stubs/native with gcc into target/native.
 set -euo pipefail
 B=$(cd "${1:-.}" && pwd); RPKG=${2:-com.Chbl.mll}
 T=$B/target; AAR=$T/aar; CLS=$T/classes; GEN=$T/generated-sources/r
@@ -74,3 +75,8 @@ APP=$T/generated-sources/app; rm -rf "$APP"; mkdir -p "$APP"
 # stubs/ holds the stand-ins for outside code that can't be had (the README names them)
 (cd "$B" && find stubs -name '*.java' -o -name '*.kt') |
   while read -r f; do mkdir -p "$APP/$(dirname "${f#stubs/}")"; ln -s "$B/$f" "$APP/${f#stubs/}"; done
+# stubs/native: the engines' JNI stand-ins (libfairystockfish, libgnugo), built for this machine
+JH=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}; mkdir -p "$T/native"
+for lib in fairystockfish gnugo; do
+  gcc -shared -fPIC -O2 -I"$JH/include" -I"$JH/include/linux" -o "$T/native/lib$lib.so" "$B/stubs/native/$lib.c" "$B/stubs/native/engine_process.c"
+done
