@@ -24,7 +24,12 @@ import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -67,6 +72,21 @@ object AppUiUtils {
      */
     @JvmField
     val ICON_BUTTON_CONTENT: q50 = q50(-1799502532, false, gameSettingsIcon)
+
+    /**
+     * The pairing card's two signs (ZodiacUiKt's MatchCardLambda, above the pair's report): each sign's
+     * name, a tap opening the sign picker for its side (pickerSide 1 left, 2 right, as MatchPanel's
+     * dialog reads it).
+     * Reading: no line shows the card's signs; the picker side the card captures is set by a tap on one.
+     */
+    @Composable
+    @JvmStatic
+    fun PairSigns(left: String, right: String, pickerSide: IntStateHolder) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton(onClick = { pickerSide.setIntValue(1) }, modifier = Modifier.testTag("zodiac-pair-left")) { Text(left) }
+            TextButton(onClick = { pickerSide.setIntValue(2) }, modifier = Modifier.testTag("zodiac-pair-right")) { Text(right) }
+        }
+    }
 
     /**
      * The tutorial's material page (ScreenSectionLambda): the web page at url (WebPageContent.WebPage),

@@ -1360,10 +1360,10 @@ public abstract class ZodiacUiKt {
     /**
      * The pairing section's card (MatchPanel, "双星配对"): the pair's compatibility report
      * (CompatibilityScreen.showCompatibilityContent, which takes the card's result, table and two
-     * signs: the radar chart, the scores, 态度对照, 爱情契合, 工作契合 and 总结). Without a result
-     * (no table loaded, or no pair for the two signs) the card draws nothing; the bar above it keeps
-     * the sign picker.
-     * Reading: the view model and the picker side are captured but nothing shown here reads them.
+     * signs: the radar chart, the scores, 态度对照, 爱情契合, 工作契合 and 总结), under the two signs,
+     * whose taps open the picker for their side (AppUiUtils.PairSigns). Without a result (no table
+     * loaded, or no pair for the two signs) only the signs show.
+     * Reading: the view model is captured but nothing shown here reads it.
      */
     static final class MatchCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final MatchInfo result;
@@ -1388,8 +1388,11 @@ public abstract class ZodiacUiKt {
             int flags = (Integer) changedArg;
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 composer.skipToGroupEnd();
-            } else if (result != null) {
-                CompatibilityScreen.showCompatibilityContent(table, result, left, right, (ty0) composer, 0);
+            } else {
+                AppUiUtils.PairSigns(left.name, right.name, pickerSide, (ty0) composer, 0);
+                if (result != null) {
+                    CompatibilityScreen.showCompatibilityContent(table, result, left, right, (ty0) composer, 0);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J34 from the start: 双星配对 shows the pair's report (CompatibilityScreen: the radar chart, 态度对照,
- * the summary with its index) from the zodiac demo asset's pairing table.
+ * the summary with its index) from the zodiac demo asset's pairing table; the right sign, tapped, opens its
+ * picker and the new pair's report shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -21,6 +22,9 @@ public class ZodiacPairTest {
         try (ActivityController<MainActivity> ctl = ZodiacChartTest.zodiacHome()) {
             ZodiacChartTest.tap(ctl, "zodiac-entry-match");
             assertTrue(ZodiacChartTest.texts(ctl).containsAll(List.of("契合雷达图", "态度对照", "总结 · 协调指数 65", "差异可以互补。")));
+            ZodiacChartTest.tap(ctl, "zodiac-pair-right");
+            ComposeProbe.tapWhenShown(ctl, "狮子座");
+            ComposeProbe.waitFor(ctl, "总结 · 协调指数 75");
         }
     }
 }
