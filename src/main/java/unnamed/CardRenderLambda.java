@@ -45,7 +45,7 @@ import sun.misc.Unsafe;
  * second hold the values that body captured. For ids 7, 8, 9 and 16, first is instead the value
  * handed to o.
  */
-public final class CardRenderLambda extends b93 implements cy0, Callback2, Function2 {
+public final class CardRenderLambda extends b93 implements cy0, Callback2 {
     public Object first;
     public final Object second;
     public final byte id;

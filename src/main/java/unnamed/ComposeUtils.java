@@ -1823,7 +1823,7 @@ public abstract class ComposeUtils {
      * view model's one load is the store's, and it is run again only while nothing has loaded, so its
      * result cannot restart this effect over and over.
      */
-    static final class ShelfSyncEffect extends b93 implements cy0, Callback2, Function2 {
+    static final class ShelfSyncEffect extends b93 implements cy0, Callback2 {
         final boolean live;
         final PageFlipViewModel viewModel;
         final List bookIds;
@@ -1869,7 +1869,7 @@ public abstract class ComposeUtils {
      * Reading: the caller's callback is the "selection-mode callback" (the home passes one that ignores
      * it), so it gets one Boolean: whether the shelf is in one of those modes.
      */
-    static final class SelectionEffect extends b93 implements cy0, Callback2, Function2 {
+    static final class SelectionEffect extends b93 implements cy0, Callback2 {
         final BlockFunction onSelectionMode;
         final ValueSetter selecting;
         final ValueSetter sheetOpen;
@@ -1934,7 +1934,7 @@ public abstract class ComposeUtils {
      * selected category changes or the categories change: while the sheet is open it scrolls its list
      * to the selected category.
      */
-    static final class ScrollToCategoryEffect extends b93 implements cy0, Callback2, Function2 {
+    static final class ScrollToCategoryEffect extends b93 implements cy0, Callback2 {
         final PageFlipViewModel viewModel;
         final ColumnComposable listState;
         final ValueSetter sheetOpen;
@@ -2003,7 +2003,7 @@ public abstract class ComposeUtils {
      * Reading: the quote depends on the account and the effect is keyed on the account's generation,
      * so the effect is where the page's "quote" request runs.
      */
-    static final class BookDetailEffect extends b93 implements cy0, Callback2, Function2 {
+    static final class BookDetailEffect extends b93 implements cy0, Callback2 {
         final boolean live;
         final BookQuoteViewModel viewModel;
         final int generation;

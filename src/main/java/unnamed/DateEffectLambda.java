@@ -8,7 +8,7 @@ package unnamed;
  * days.get(currentDate()), the result card shows birthdayResult).
  */
 @SuppressWarnings("serial")
-public final class DateEffectLambda extends SizedContinuation implements cy0, Function2 {
+public final class DateEffectLambda extends SizedContinuation implements cy0 {
     public final ShapeSpec spec;
     public final byte kind;
 

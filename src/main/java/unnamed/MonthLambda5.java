@@ -10,7 +10,7 @@ import java.time.ZoneId;
  * that observer.
  */
 @SuppressWarnings("serial")
-public final class MonthLambda5 extends SizedContinuation implements cy0, Function2 {
+public final class MonthLambda5 extends SizedContinuation implements cy0 {
     public final LifecycleHost owner;
     public final ShapeSpec dateSpec;
     public final byte kind;

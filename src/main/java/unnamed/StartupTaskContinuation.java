@@ -22,7 +22,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
 
-public final class StartupTaskContinuation extends b93 implements cy0, Function2 {
+public final class StartupTaskContinuation extends b93 implements cy0 {
    public final Object target;
    public final byte taskId;
 

@@ -2667,7 +2667,7 @@ public abstract class UiHelpers {
      * Reading: res/ holds no sprite sheet and no line names its resource.
      */
     @SuppressWarnings("serial")
-    public static final class ResourceLoaderLambda extends SizedContinuation implements cy0, Function2 {
+    public static final class ResourceLoaderLambda extends SizedContinuation implements cy0 {
         public final Resources resources;
         public final byte kind;
 
