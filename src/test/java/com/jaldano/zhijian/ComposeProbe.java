@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,6 +24,7 @@ import unnamed.ActionType;
 import unnamed.ComposeContentView;
 import unnamed.Function2;
 import unnamed.ListComposables;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -122,6 +125,15 @@ public final class ComposeProbe {
         v.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+        idle();
+    }
+
+    /** Types text into a text field node, as the keyboard's input would set it. */
+    public static void type(ViewRootForTest root, SemanticsNode n, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (setText == null || setText.getAction() == null) throw new AssertionError("not a text field: " + text(n));
+        setText.getAction().invoke(new AnnotatedString(text, java.util.List.of()));
         idle();
     }
 

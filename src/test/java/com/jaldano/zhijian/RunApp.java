@@ -12,9 +12,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app under Robolectric: launches MainActivity as the manifest declares it, prints the
- * texts on screen, taps each of -Dtaps (texts or test tags, separated by '|') in turn, and writes
- * ${screenshot.dir}/step-N.png after each step. Not matched by surefire's default includes, so it
+ * Starts the app under Robolectric against the servers' stand-in (standin.ServiceStandIn): launches
+ * MainActivity as the manifest declares it, prints the texts on screen, takes each of -Dtaps
+ * (separated by '|') in turn, a text or test tag to tap, label=text to type text into the field
+ * with that text or test tag, or back to press the back button, and writes ${screenshot.dir}/step-N.png after each step. Not matched by surefire's default includes, so it
  * runs only on request: mvn test -Dtest=RunApp -Dtaps='小说|我的'. The screen is a phone's, 411 x 891 dp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,14 +25,27 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         standin.AndroidKeyStoreProvider.install();
+        standin.ServiceStandIn.start();
+        // Animations off, as a phone's developer options allow: a spinner that never stops (a web page,
+        // which Robolectric's WebView never loads) would otherwise keep the main looper busy.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
             ComposeProbe.idle();
             String taps = System.getProperty("taps", "");
             String[] steps = taps.isEmpty() ? new String[0] : taps.split("\\|");
             for (int i = 0; i <= steps.length; i++) {
                 if (i > 0) {
-                    System.out.println("tap: " + steps[i - 1]);
-                    ComposeProbe.tap(root(ctl), ComposeProbe.byTextOrTag(root(ctl), steps[i - 1]));
+                    String step = steps[i - 1];
+                    int eq = step.indexOf('=');
+                    System.out.println((eq > 0 ? "type: " : "tap: ") + step);
+                    if (step.equals("back")) ctl.get().getOnBackPressedDispatcher().onBackPressed();
+                    else if (eq > 0) ComposeProbe.type(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step.substring(0, eq)), step.substring(eq + 1));
+                    else ComposeProbe.tap(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step));
+                }
+                for (int k = 0; k < 10; k++) { // half a second for the servers' answers to arrive
+                    Thread.sleep(50);
+                    ComposeProbe.idle();
                 }
                 ViewRootForTest root = root(ctl);
                 System.out.println("on screen: " + (root == null ? "(no compose content yet)" : ComposeProbe.texts(root)));
