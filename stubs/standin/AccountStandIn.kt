@@ -370,7 +370,8 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
 
     private fun byPhone(phone: String): Account? = accounts.values.firstOrNull { it.phone == phone }
 
-    private fun refusal(status: Int, code: String) = ServiceStandIn.Refusal(status, code, MESSAGES[code] ?: code)
+    /** A refusal by code alone: the app shows its own text for each code (ApiErrorInterceptor). */
+    private fun refusal(status: Int, code: String) = ServiceStandIn.Refusal(status, code, code)
 
     private fun nicknameValid(name: String) =
         name.codePointCount(0, name.length) in 2..20 && name.none { it.isISOControl() }
@@ -386,13 +387,6 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
     companion object {
         private val PHONE = Regex("1[3-9][0-9]{9}")
         private val GENDERS = setOf("male", "female", "undisclosed")
-        private val MESSAGES = mapOf(
-            "010001" to "请求参数无效", "010002" to "该手机号尚未注册", "010003" to "该手机号已注册",
-            "010004" to "手机号或密码错误", "010005" to "验证码错误或已失效", "010006" to "登录失效，请重新登录",
-            "010008" to "当前渠道暂不支持注册", "010009" to "验证码发送过于频繁，请稍后重试",
-            "010011" to "已设置密码", "010012" to "验证码已过期", "010016" to "不支持这种图片格式",
-            "010020" to "反馈正文不符合要求", "010021" to "反馈不存在",
-        )
 
         /** A PNG of one colour ("#RRGGBB"), 16 x 16 unless given. */
         fun png(color: String, width: Int = 16, height: Int = 16): ByteArray {
