@@ -3,7 +3,8 @@
  * Android library): search sets the board up in the machine's gnugo program (Debian's package)
  * over GTP and asks it for the move of color (1 black, 2 white). The board holds size * size
  * points row by row from the top (0 empty, 1 black, 2 white); the reply is a point's index, or -1
- * for a pass or a resignation. moveNumber has no GTP command and is not used.
+ * for a pass or a resignation. moveNumber carries the difficulty (GoGameController passes GNU Go's
+ * level 1, 3 or 5), given to gnugo as --level.
  */
 #include <jni.h>
 #include <stdio.h>
@@ -28,7 +29,9 @@ JNIEXPORT jint JNICALL Java_com_jaldano_zhijian_go_GoEngine_search(
     }
     (*env)->ReleaseIntArrayElements(env, board, points, JNI_ABORT);
     sprintf(commands + length, "1 genmove %s\nquit\n", color == 1 ? "black" : "white");
-    char *const args[] = {"gnugo", "--mode", "gtp", NULL};
+    char level[12];
+    snprintf(level, sizeof level, "%d", (int) move_number);
+    char *const args[] = {"gnugo", "--mode", "gtp", "--level", level, NULL};
     char *output = engine_converse("gnugo", args, commands, NULL, NULL);
     free(commands);
     jint move = -1;

@@ -27,7 +27,7 @@ interface Alignment {
          * card, run on the page's composer.
          * Reading: its colours are the code's scheme's divider, accent and highlight colours, a
          * claimed day shows the check mark and the others the coin bag, the streak is the status's
-         * current day, and the header's toggle is an int state remembered here.
+         * signed days of the week's run, and the header's toggle is an int state remembered here.
          */
         @JvmStatic fun checkInCard(
             useStatus: Boolean, status: CheckInStatus?, errorMessage: String?, querying: Boolean, checkingIn: Boolean,
@@ -42,7 +42,7 @@ interface Alignment {
                 androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth()) {
                     CheckInCard(colors.dividerColor, useStatus, status, config, errorMessage, querying, toggle, checkingIn, needsVerify,
                         action(onDefaultAction), action(onCheckIn), action(onRetry), colors.accentColor, colors,
-                        (status?.currentDay ?: 0).toString(), colors.highlightColor, claimed, pending)
+                        (status?.days?.count { (it as CheckInDay).claimed } ?: 0).toString(), colors.highlightColor, claimed, pending)
                         .f(ComposeContext.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }

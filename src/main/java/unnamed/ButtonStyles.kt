@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,9 +16,13 @@ import androidx.compose.ui.unit.dp
  * Compose compiler plugin, so buttonColors takes the code's composer and changed/default flags.
  */
 object ButtonStyles {
-    /** ButtonDefaults.buttonColors(containerColor, contentColor); bit 2 of defaults leaves contentColor. */
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor); bit 2 of defaults leaves contentColor
+     * at contentColorFor(containerColor), as Button.kt's surfaces do (the callers' surface-coloured
+     * cards and entries draw their labels in that colour).
+     */
     @Composable @JvmStatic
-    fun buttonColors(containerColor: Long, contentColor: Long = Color.Unspecified.value.toLong()): ButtonColors =
+    fun buttonColors(containerColor: Long, contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong()): ButtonColors =
         ButtonDefaults.buttonColors(
             containerColor = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),

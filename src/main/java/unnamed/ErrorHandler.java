@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The feedback form's body input (PhoneBindingLambda mode 0, kind 1): the typed text becomes the
- * view model's draft note (the body SubmitClick posts) and the form's error flag is cleared.
+ * view model's draft note (the body SubmitClick posts) and the form's error flag and error line
+ * (the view model's infoMessage, where SubmitClick puts the length rule) are cleared.
  * Reading: the setter is the form's error flag (the form shows the length rule while it is set,
  * WordCountHint); typing clears it, as the name says.
  */
@@ -21,6 +22,7 @@ public final class ErrorHandler implements BlockFunction {
     public Object invoke(Object text) {
         viewModel.draftNoteState.setValue((String) text);
         errorShown.setValue(Boolean.FALSE);
+        viewModel.setInfoMessage("");
         return ak3.a;
     }
 }

@@ -15,8 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import standin.AndroidKeyStoreProvider
 import unnamed.AccountViewModel
 import unnamed.AuthToken
+import unnamed.ErrorHandler
 import unnamed.ImageItem
 import unnamed.SubmitClick
+import unnamed.ValueSetter
 import java.time.Instant
 import java.util.Collections
 
@@ -83,6 +85,9 @@ class FeedbackSubmitTest {
         LocalApi.settle(vm)
         assertEquals("最多填写 1000 个字", vm.infoMessage)
         assertEquals(emptyList<String>(), calls.toList())
+        // Typing in the form's body (its ErrorHandler) clears the rule shown.
+        ErrorHandler(vm, androidx.compose.runtime.e.e(true) as ValueSetter, 1.toByte()).invoke("字".repeat(1001))
+        assertEquals("", vm.infoMessage)
 
         // A failed send keeps the typed text and shows the app's text for the error's code.
         failPost = true
