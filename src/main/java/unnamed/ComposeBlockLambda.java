@@ -316,7 +316,7 @@ public final class ComposeBlockLambda implements BiCallback {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // When studyRecord is null, the comparison runs against null, because
                     // foundResult is still null in this branch. That selects the second title.
-                    TopBar.show(Lists.areEqual(studyRecord != null ? studyRecord.category : foundResult, "endgames")
+                    TopBar.show(Lists.areEqual(studyRecord != null ? studyRecord.group : foundResult, "endgames")
                             ? "\u6b8b\u5c40\u89c2\u6469"
                             : "\u68cb\u8c31\u5b66\u4e60", null, 0L, 0L, null, 0L,
                             ComposeLambdaCache.composableLambda(1130128214, new ComposeLambdaBlock.ComposeLambdaBlock3(onBack, (byte) 18), composer),

@@ -45,6 +45,29 @@ public final class ZhijianApplication extends Application {
 
     private PrivacyState privacyState;
 
+    /**
+     * Loads the bundled study data (assets/study/<name>.json, one JSON array each: the Go records,
+     * the xiangqi records and endgames) into the asset map the study pages read
+     * (StudyCategoryState.assets), once the bundled-asset check (MultiCaseFunction kind 3) passes.
+     * A file that is missing or fails the check leaves the map unset, and the pages offer a retry.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        try {
+            java.util.Map<String, Object> assets = new java.util.HashMap<>();
+            for (String name : new String[]{"go-records", "chess-records", "chess-endgames"}) {
+                try (java.io.Reader in = new java.io.InputStreamReader(getAssets().open("study/" + name + ".json"), java.nio.charset.StandardCharsets.UTF_8)) {
+                    assets.put(name, new unnamed.StudyAsset(new org.json.JSONArray(kotlin.io.TextStreamsKt.readText(in))));
+                }
+            }
+            new unnamed.MultiCaseFunction((byte) 3).invoke(assets);
+            unnamed.StudyCategoryState.assets = assets;
+        } catch (Exception e) {
+            android.util.Log.w("ZhijianApplication", "bundled study data not loaded", e);
+        }
+    }
+
     /** The holder of the remote configuration as the app root reads it (configRepository()): the application. */
     public ZhijianApplication configRepository() {
         return this;

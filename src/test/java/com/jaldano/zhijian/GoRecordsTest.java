@@ -98,17 +98,16 @@ public class GoRecordsTest {
         assertEquals("Failed requirement.", records.errorMessage.getValue());
     }
 
-    /** From the start: 围棋棋谱's list shows the record's card; its replay steps through the moves (下一步). */
+    /** From the start, on the bundled records: 围棋棋谱's list shows a record's card; its replay steps through the moves (下一步). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aRecordOpensFromTheListAndStepsThroughItsMoves() throws Exception {
-        asset(game("g1", 9, 81, new int[]{1, 1}, new int[]{2, 40}, new int[]{1, 9}, new int[]{2, -1}));
         try (ActivityController<MainActivity> ctl = ComposeProbe.openOtherEntry("go-entry-records")) {
-            ComposeProbe.waitFor(ctl, "名局g1");
-            ComposeProbe.tap(ctl, "名局g1");
+            ComposeProbe.waitFor(ctl, "九路示例二 · 提子");
+            ComposeProbe.tap(ctl, "九路示例二 · 提子");
             ComposeProbe.waitFor(ctl, "初始局面");
             ComposeProbe.tap(ctl, "下一步");
-            ComposeProbe.waitFor(ctl, "第 1 / 4 手 · 黑 B9");
+            ComposeProbe.waitFor(ctl, "第 1 / 8 手 · 黑 E5");
         }
     }
 }

@@ -98,18 +98,17 @@ public class XiangqiStudyTest {
         }
     }
 
-    /** From the start: 棋谱学习's list shows the record's card; its page steps through the moves (下一步). */
+    /** From the start, on the bundled studies: 残局观摩's list shows the endgame's card; its page, titled 残局观摩, steps through the moves (下一步). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void aRecordOpensFromTheListAndStepsThroughItsMoves() throws Exception {
-        load(study("r1", "records", "开局", 2, new int[]{64, 67}, new int[]{1, 20}), study("e1", "endgames", "残局", 0));
-        try (ActivityController<MainActivity> ctl = ComposeProbe.openOtherEntry("chess-entry-records")) {
-            ComposeProbe.waitFor(ctl, "题r1");
-            ComposeProbe.tap(ctl, "题r1");
-            ComposeProbe.waitFor(ctl, "0 / 2 手");
+    public void anEndgameOpensFromTheListAndStepsThroughItsMoves() throws Exception {
+        try (ActivityController<MainActivity> ctl = ComposeProbe.openOtherEntry("chess-entry-endgames")) {
+            ComposeProbe.waitFor(ctl, "单车杀");
+            ComposeProbe.tap(ctl, "单车杀");
+            ComposeProbe.waitFor(ctl, "0 / 1 手");
+            assertTrue(ComposeProbe.texts(ctl).contains("残局观摩"));
             ComposeProbe.tap(ctl, "下一步");
-            ComposeProbe.waitFor(ctl, "1 / 2 手");
-            assertTrue(ComposeProbe.texts(ctl).contains("步64"));
+            ComposeProbe.waitFor(ctl, "车九平六 绝杀 · 主线结束");
         }
     }
 }
