@@ -8,6 +8,9 @@ import java.util.List;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import unnamed.AlmanacData;
 import unnamed.AlmanacInfo;
@@ -16,6 +19,7 @@ import unnamed.AlmanacSource;
 import unnamed.AnimalEntry;
 import unnamed.CalendarDay;
 import unnamed.EventData;
+import unnamed.TextPair;
 import unnamed.ValuePair;
 import unnamed.ZodiacData;
 import unnamed.ZodiacTables;
@@ -27,8 +31,9 @@ import unnamed.ZodiacTables;
  * and its events (festivals and solar terms, with their lunar year's ganzhi and animal); the twelve
  * zodiac animals, the animal of a birth date and an animal's years with their ages (the age table).
  * Days outside the calendar's range (1900 to 2100) are "unsupported", and the month, birthday and
- * animal loads of that range fail. The zodiac animal readings (summary, lucky items, texts) are no
- * calculation: they come back empty, so their screen shows its empty cards.
+ * animal loads of that range fail. An animal's reading is computed from its earthly branch (its
+ * element, direction, the element's colours and numbers, the day's clash, harmony and element
+ * against it); only its traits (性格特点) are text, seeded from stubs/data/animals.json.
  */
 public final class AlmanacServiceStandIn implements AlmanacSource {
     private static final LocalDate FIRST = LocalDate.of(1900, 1, 1);
@@ -104,13 +109,31 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
         return events;
     }
 
+    /** The earthly branches, their elements and directions, in the animals' order (rat first). */
+    private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
+    private static final String ELEMENTS = "水土木木土火火土金金土水";
+    private static final String[] DIRECTIONS = {"正北", "东北", "东北", "正东", "东南", "东南", "正南", "西南", "西南", "正西", "西北", "西北"};
+    /** Each element's colours and numbers (the 河图 pairs), in the order 水木火土金. */
+    private static final String ELEMENT_ORDER = "水木火土金";
+    private static final String[] COLOURS = {"黑色、蓝色", "青色、绿色", "红色、紫色", "黄色、棕色", "白色、金色"};
+    private static final String[] NUMBERS = {"1、6", "3、8", "2、7", "5、0", "4、9"};
+    /** The elements in their generating order: each generates the next and overcomes the one after. */
+    private static final String CYCLE = "木火土金水";
+
     /**
-     * An animal's lunar years from 1900 to date's, newest first, each with the age it reaches in
-     * date's year and its nominal age (虚岁, one more); the texts are empty.
+     * An animal's reading for date: its traits from the seed; its branch and element (the summary);
+     * the lucky direction of its branch and the colours and numbers of its element; today's items
+     * (the day's clash or harmony with the animal, and the day's element against its element); its
+     * lunar years from 1900 to date's,
+     * newest first, each with the age it reaches in date's year and its nominal age (虚岁, one more).
      */
     @Override
     public synchronized ZodiacData zodiac(String label, LocalDate date) throws IOException {
-        lunar(date);
+        Lunar lunar = lunar(date);
+        int index = ZodiacTables.LABELS.indexOf(label);
+        if (index < 0) {
+            throw new IOException("暂无该生肖资料");
+        }
         List<Integer> years = new ArrayList<>();
         List<AgeRow> rows = new ArrayList<>();
         for (int year = date.getYear(); year >= FIRST.getYear(); year--) {
@@ -119,7 +142,42 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
                 rows.add(new AgeRow(year, date.getYear() - year, date.getYear() - year + 1));
             }
         }
-        return new ZodiacData(label, date, false, "", new ArrayList(), new ArrayList(), new ArrayList(), rows, years);
+        char branch = BRANCHES.charAt(index);
+        char element = ELEMENTS.charAt(index);
+        int kind = ELEMENT_ORDER.indexOf(element);
+        List<TextPair> lucky = new ArrayList<>();
+        lucky.add(new TextPair("吉祥方位", DIRECTIONS[index]));
+        lucky.add(new TextPair("颜色", COLOURS[kind]));
+        lucky.add(new TextPair("数字", NUMBERS[kind]));
+        int day = BRANCHES.indexOf(lunar.getDayZhi());
+        String relation = day == index ? "同为" + label + "，本命值日，宜守正自持。"
+                : (day - index + 12) % 12 == 6 ? "相冲，凡事宜稳，少做重大决定。"
+                : (day + index) % 12 == 1 ? "六合，人缘和顺，适合沟通合作。"
+                : day % 4 == index % 4 ? "三合，气场相助，适合推进计划。"
+                : "无冲无合，按部就班即可。";
+        char dayElement = ELEMENTS.charAt(day);
+        int mine = CYCLE.indexOf(element);
+        int theirs = CYCLE.indexOf(dayElement);
+        String balance = mine == theirs ? "日支与" + label + "同属" + element + "，比和，心平气和。"
+                : (mine + 1) % 5 == theirs ? element + "生" + dayElement + "，付出较多，量力而行。"
+                : (theirs + 1) % 5 == mine ? dayElement + "生" + element + "，得日助力，适合开展新事。"
+                : (mine + 2) % 5 == theirs ? element + "克" + dayElement + "，主动在我，宜把握机会。"
+                : dayElement + "克" + element + "，多受牵制，宜低调行事。";
+        ArrayList<TextPair> today = new ArrayList<>();
+        today.add(new TextPair("冲合", "今日为" + lunar.getDayInGanZhi() + "日，日支" + lunar.getDayZhi() + "属"
+                + lunar.getDayShengXiao() + "，与" + label + relation));
+        today.add(new TextPair("五行", "日支属" + dayElement + "，" + label + "属" + element + "：" + balance));
+        ArrayList<TextPair> traits = new ArrayList<>();
+        try {
+            JSONArray items = ServiceStandIn.seed("animals.json").getJSONObject("animals").getJSONArray(label);
+            for (int i = 0; i < items.length(); i++) {
+                traits.add(new TextPair(items.getJSONArray(i).getString(0), items.getJSONArray(i).getString(1)));
+            }
+        } catch (JSONException e) {
+            throw new IOException("暂无该生肖资料", e);
+        }
+        String summary = label + "：地支" + branch + "，五行属" + element;
+        return new ZodiacData(label, date, false, summary, lucky, today, traits, rows, years);
     }
 
     /** The animals of the twelve lunar years from 1900 (a rat year), by their keys. */

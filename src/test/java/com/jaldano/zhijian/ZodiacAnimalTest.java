@@ -16,11 +16,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J35: from the start, 生肖 lists the twelve animals, an animal's page shows its age table (J36), and
+ * J35: from the start, 生肖 lists the twelve animals, an animal's page shows its reading, lucky items,
+ * traits and age table (J36), and
  * 查询生肖 with a birth date tells its animal and year.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+// A tall screen, so an animal's page shows its age table's 展开全部年份 without scrolling.
+@Config(qualifiers = "w411dp-h1600dp")
 public class ZodiacAnimalTest {
     @Test
     public void twelveAnimalsAndABirthDatesAnimal() throws Exception {
@@ -42,8 +44,14 @@ public class ZodiacAnimalTest {
             List<String> rows = texts.subList(texts.indexOf("虚岁") + 1, texts.indexOf("展开全部年份"));
             assertEquals(List.of("" + newest, "" + (year - newest), "" + (year - newest + 1), "" + (newest - 12), "" + (year - newest + 12),
                     "" + (year - newest + 13), "" + (newest - 24), "" + (year - newest + 24), "" + (year - newest + 25)), rows);
+            // Its reading: the lucky direction, colours and numbers of 子 (water), the day's clash
+            // or harmony, and its traits under 性格特点.
+            assertTrue(texts(ctl).containsAll(List.of("正北", "黑色、蓝色", "1、6", "生肖年份")));
+            assertTrue(texts(ctl).stream().anyMatch(t -> t.matches("今日为\\S\\S日，日支\\S属\\S，与鼠.+")));
             tap(ctl, "展开全部年份");
             assertTrue(texts(ctl).containsAll(List.of("1900", "收起年份")));
+            tap(ctl, "性格特点");
+            assertTrue(texts(ctl).contains("机智"));
             ctl.get().getOnBackPressedDispatcher().onBackPressed();
 
             // The birth-date picker opens on this month; its 1st is picked and queried.
