@@ -44,6 +44,19 @@ object AppShell {
     }
 
     /**
+     * The reader's night mode (its 夜间阅读 switch): the page on the dark colour scheme's surface
+     * while on, else on the current scheme's.
+     * Reading: no line shows the reader's night colours; the dark theme's are used, as 夜间模式 does.
+     */
+    @Composable
+    @JvmStatic
+    fun night(on: Boolean, content: @Composable () -> kotlin.Unit) {
+        MaterialTheme(colorScheme = if (on) darkColorScheme() else MaterialTheme.colorScheme) {
+            androidx.compose.material3.Surface(Modifier.fillMaxSize(), content = content)
+        }
+    }
+
+    /**
      * navigation-compose's NavHost over the controller, with the graph the builder adds, on the
      * theme's surface (the route pages draw no background of their own, so 夜间模式 darkens them too).
      */

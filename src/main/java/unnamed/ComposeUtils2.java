@@ -2020,8 +2020,13 @@ public abstract class ComposeUtils2 {
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 q50 unlock = quote instanceof BookQuote ? new q50(-1080279431, true,
                         new UnlockBookSheet(session, (BookQuote) quote, paymentOpen, signedIn, context, login, recharge)) : null;
-                ReaderPanelsKt.ReaderPanels(reader, new q50(-2003546114, true, body), thirdFlag, secondFlag,
-                        new q50(-318712034, true, new ReaderSettingsContent(session, (byte) 1)), pendingState, unlock, firstFlag, callbacks, real, 0);
+                // The page is drawn in the reader's night mode while its 夜间阅读 switch is on.
+                kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> page = (c, ch) -> {
+                    ReaderPanelsKt.ReaderPanels(reader, new q50(-2003546114, true, body), thirdFlag, secondFlag,
+                            new q50(-318712034, true, new ReaderSettingsContent(session, (byte) 1)), pendingState, unlock, firstFlag, callbacks, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppShell.night(session.isAutoPage(), page, real, 0);
             } else {
                 real.skipToGroupEnd();
             }

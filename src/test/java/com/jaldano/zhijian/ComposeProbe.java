@@ -105,9 +105,13 @@ public final class ComposeProbe {
         throw new AssertionError("no node with testTag " + tag);
     }
 
-    /** The first node whose text is the given one, else the first with that test tag. */
+    /** The first node whose text is the given one, else the first with that content description (an icon's), else with that test tag. */
     public static SemanticsNode byTextOrTag(ViewRootForTest root, String label) {
         for (SemanticsNode n : nodes(root)) if (label.equals(text(n))) return n;
+        for (SemanticsNode n : nodes(root)) {
+            List<String> d = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (d != null && d.contains(label)) return n;
+        }
         return byTag(root, label);
     }
 

@@ -16,14 +16,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J22 and J23 through the screens from the start: after consent the store lists a category's books,
  * a book's page shows its access (免费) and chapters, 免费阅读 opens the reader (BookPurchaseSection) on
- * the first chapter's text with its chapter bar, 下一章 opens the next chapter, and a chapter picked in
- * the catalog (目录) opens it.
+ * the first chapter's text with its chapter bar, 下一章 opens the next chapter, a chapter picked in
+ * the catalog (目录) opens it, and 阅读设置's 夜间阅读 switch draws the page dark.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderScreenTest {
     private LocalApi api;
 
@@ -107,6 +109,16 @@ public class ReaderScreenTest {
         throw new AssertionError(shown + " not shown after " + label + ": " + ComposeProbe.texts(ComposeProbe.topRoot(ctl.get())));
     }
 
+    /** The brightness (0 to 1) of the window's bottom-left corner, drawn as the screen shows it. */
+    private static double brightness(ActivityController<MainActivity> ctl) {
+        ComposeProbe.idle();
+        android.view.View decor = ctl.get().getWindow().getDecorView();
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bmp));
+        int c = bmp.getPixel(4, decor.getHeight() - 4);
+        return (android.graphics.Color.red(c) + android.graphics.Color.green(c) + android.graphics.Color.blue(c)) / 765.0;
+    }
+
     @Test
     public void storeBookPageReaderSettingsAndNextChapter() throws Exception {
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -128,6 +140,16 @@ public class ReaderScreenTest {
             List<String> first = tapUntil(ctl, "第一章", "天地玄黄");
             assertEquals("第一章", first.get(0));
             assertTrue(!first.contains("章节目录"));
+
+            // 夜间阅读 (the switch under its label) puts the page on the dark scheme: the sheet's corner goes dark.
+            tapUntil(ctl, "阅读设置", "夜间阅读");
+            assertTrue(brightness(ctl) > 0.8);
+            ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
+            ComposeProbe.tap(root, ComposeProbe.nodes(root).stream().filter(n -> List.of("夜间阅读").equals(
+                    n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null))).findFirst().get());
+            assertTrue(brightness(ctl) < 0.2);
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.idle();
 
             // Back on the book's page, its catalog (one page, both chapters) is not asked for again.
             int asked = CHAPTER_PAGES.get();
