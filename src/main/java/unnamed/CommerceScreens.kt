@@ -173,7 +173,8 @@ object CommerceScreens {
 
     /**
      * Kinds 3 and 4: the packages of one type ("time" → 会员套餐, else 金币充值). The top bar holds
-     * "返回" and the balance pill or the member status (PaymentChannelContent kind 0, a tap opens the coins page);
+     * "返回", the balance pill or the member status (PaymentChannelContent kind 0, a tap opens the coins page)
+ * and 订单查询 (GameSettingsContent kind 1, enabled while payment is open: the orders of the type's category);
      * the list the title (SectionContentLambda kind 4), the task's status (SessionContent, as the order
      * page's first item), one card per package (RechargeSheetContent; a
      * tap chooses it) and the channel choice (PaymentChannelContent); the bottom bar the amount and
@@ -183,7 +184,7 @@ object CommerceScreens {
      */
     @Composable
     @JvmStatic
-    fun Packages(vm: BenefitsViewModel, signedIn: Boolean, onOrder: BlockFunction, onBack: ActionCallback, packageType: String, onPaid: BlockFunction, onCoins: ActionCallback?, onLogin: ActionCallback) {
+    fun Packages(vm: BenefitsViewModel, signedIn: Boolean, onOrder: BlockFunction, onOrders: BlockFunction, onBack: ActionCallback, packageType: String, onPaid: BlockFunction, onCoins: ActionCallback?, onLogin: ActionCallback) {
         LaunchedEffect(packageType) { vm.selectPackageType(packageType) }
         val order = vm.currentOrder
         val earlier = remember { vm.currentOrder?.orderId }
@@ -207,6 +208,7 @@ object CommerceScreens {
                 // The page's title is the list's first item (SectionContentLambda kind 4).
                 Bar("", onBack) {
                     run3(PaymentChannelContent(packageType, signedIn, vm, openCoins, 0.toByte()), this)
+                    run3(GameSettingsContent(onOrders, packageType == "time", vm.isPaymentEnabled(), vm), object : ActionButton {})
                 }
             },
             bottomBar = {

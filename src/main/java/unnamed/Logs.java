@@ -104,9 +104,13 @@ public final class Logs {
                 ((SaveableRegistry) holder).real, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
-    /** The packages page of one package type: CommerceScreens.Packages. */
+    /**
+     * The packages page of one package type: CommerceScreens.Packages; its 订单查询 opens the orders
+     * through the same navigation as onOrder (ValueLambda kind 1).
+     */
     public static void show(BenefitsViewModel viewModel, boolean signedIn, BlockFunction onOrder, ActionCallback onBack, String packageType, BlockFunction onPaid, ActionCallback onCoins, ActionCallback onLogin, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        CommerceScreens.Packages(viewModel, signedIn, onOrder, onBack, packageType, onPaid, onCoins, onLogin, composer, 0);
+        ValueLambda order = (ValueLambda) onOrder;
+        CommerceScreens.Packages(viewModel, signedIn, onOrder, new ValueLambda(order.answers, order.state, (byte) 1), onBack, packageType, onPaid, onCoins, onLogin, composer, 0);
     }
 
     /**

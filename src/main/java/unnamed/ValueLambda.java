@@ -3,9 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Opens an order's detail page ("commerce/order/" + the encoded order id, as NavigationHandler
- * kind 5 builds it) from the packages pages (kinds 0 and 1), only while the commerce view model is
- * ready, as CommerceAction's routes do. Reading: its argument is the new order's id.
+ * From the packages pages, only while the commerce view model is ready, as CommerceAction's routes
+ * do: kind 0 opens an order's detail page ("commerce/order/" + the encoded order id, as
+ * NavigationHandler kind 5 builds it), kind 1 the orders of the page's category (the 订单查询
+ * button's flag: "member" for the member packages, else "coin").
+ * Reading: kind 0's argument is the new order's id.
  */
 public final class ValueLambda implements BlockFunction {
     public final AnswerState answers;
@@ -21,7 +23,8 @@ public final class ValueLambda implements BlockFunction {
     @Override
     public Object invoke(Object orderId) {
         if (((BenefitsViewModel) state.getValue()).isReady()) {
-            AnswerState.navigateTo(answers, "commerce/order/" + Uri.encode((String) orderId));
+            AnswerState.navigateTo(answers, kind == 1 ? "commerce/orders/" + (Boolean.TRUE.equals(orderId) ? "member" : "coin")
+                    : "commerce/order/" + Uri.encode((String) orderId));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,12 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountViewModel
 import unnamed.ApiClient
+import unnamed.AuthToken
 import unnamed.BenefitsViewModel
 import unnamed.CheckoutTask
+import java.time.Instant
 import java.util.Collections
 
-/** J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again. */
+/**
+ * J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again.
+ * J15: from the start (signed in), the coin packages page's 订单查询 opens the orders.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommerceRechargeTest {
     private lateinit var api: LocalApi
@@ -60,7 +68,36 @@ class CommerceRechargeTest {
 
     @Before
     fun start() {
-        api = LocalApi.start("/v1/commerce/", ::answer)
+        api = LocalApi.start("/v1/commerce/", ::answer).on("/v1/config") { exchange ->
+            LocalApi.answer(exchange, 200, JSONObject().put("data", JSONObject().put("payment_enabled", true)
+                .put("application", JSONObject().put("app_code", "chbl")).put("version", JSONObject().put("code", "1"))
+                .put("channel", JSONObject().put("code", "self"))).toString())
+        }.on("/v1/app-users/") { exchange -> LocalApi.answer(exchange, 200, """{"data": {"nickname": "小林"}}""") }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun thePackagesPageOpensItsOrders() {
+        standin.AndroidKeyStoreProvider.install()
+        // A saved session, which the app restores at start (signed out, 前往充值 opens the login).
+        val now = Instant.now()
+        runBlocking {
+            AccountViewModel(RuntimeEnvironment.getApplication())
+                .applyCredentials(AuthToken("acc-pk", "ref-pk", now.plusSeconds(3600), now.plusSeconds(86400)), true)
+        }
+        ComposeProbe.startAgreed().use { ctl ->
+            ComposeProbe.tapWhenShown(ctl, "我的")
+            ComposeProbe.waitFor(ctl, "小林")
+            // 前往充值 opens the packages once the commerce view model is ready (its start-up loads done).
+            LocalApi.until {
+                if ("前往充值" in ComposeProbe.texts(ctl)) ComposeProbe.tap(ctl, "前往充值")
+                "60金币" in ComposeProbe.texts(ctl)
+            }
+            // The orders page opens on this month (in Asia/Shanghai).
+            ComposeProbe.tap(ctl, "订单查询")
+            val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Shanghai"))
+            ComposeProbe.waitFor(ctl, "${month.year}年${month.monthValue}月")
+        }
     }
 
     @After
