@@ -174,7 +174,7 @@ object CommerceScreens {
     /**
      * Kinds 3 and 4: the packages of one type ("time" → 会员套餐, else 金币充值). The top bar holds
      * "返回", the balance pill or the member status (PaymentChannelContent kind 0, a tap opens the coins page)
- * and 订单查询 (GameSettingsContent kind 1, enabled while payment is open: the orders of the type's category);
+     * and 订单查询 (GameSettingsContent kind 1, enabled while payment is open: the orders of the type's category);
      * the list the title (SectionContentLambda kind 4), the task's status (SessionContent, as the order
      * page's first item), one card per package (RechargeSheetContent; a
      * tap chooses it) and the channel choice (PaymentChannelContent); the bottom bar the amount and

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The content of the study board's control buttons (ChessStudyKt.studyEntryButton: "重置",
  * "上一步", "下一步"): the icon and the label in the button's text colour.
- * Reading: laid out like the match page's icon buttons (DialogButtonContent kinds 20 and 21: a
- * 22 dp icon, 6 dp, the label); a selected button's label is semi-bold.
+ * Reading: laid out like the code's other icon-and-label buttons (金币明细: an 18 dp icon, 4 dp, the
+ * label), so four fit a phone's row on one line each; a selected button's label is semi-bold.
  */
 object StudyButtonContent {
     @Composable
@@ -26,11 +26,11 @@ object StudyButtonContent {
     fun row(selected: Boolean, textColor: Long, title: String, iconRes: Int) {
         val color = Color(textColor.toULong())
         Row(
-            Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
-            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            Modifier.padding(horizontal = 8.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(22.dp), tint = color)
+            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(18.dp), tint = color)
             Text(title, color = color, fontWeight = if (selected) FontWeight.SemiBold else null)
         }
     }

@@ -21,10 +21,10 @@ public final class ValueLambda implements BlockFunction {
     }
 
     @Override
-    public Object invoke(Object orderId) {
+    public Object invoke(Object value) {
         if (((BenefitsViewModel) state.getValue()).isReady()) {
-            AnswerState.navigateTo(answers, kind == 1 ? "commerce/orders/" + (Boolean.TRUE.equals(orderId) ? "member" : "coin")
-                    : "commerce/order/" + Uri.encode((String) orderId));
+            AnswerState.navigateTo(answers, kind == 1 ? "commerce/orders/" + (Boolean.TRUE.equals(value) ? "member" : "coin")
+                    : "commerce/order/" + Uri.encode((String) value));
         }
         return kotlin.Unit.INSTANCE;
     }
