@@ -33,7 +33,8 @@ import unnamed.ZodiacTables;
  * Days outside the calendar's range (1900 to 2100) are "unsupported", and the month, birthday and
  * animal loads of that range fail. An animal's reading is computed from its earthly branch (its
  * element, direction, the element's colours and numbers, the day's clash, harmony and element
- * against it); only its traits (性格特点) are text, seeded from stubs/data/animals.json.
+ * against it); only its traits (性格特点) and the animals' stories (文化故事) are text, seeded from
+ * stubs/data/animals.json.
  */
 public final class AlmanacServiceStandIn implements AlmanacSource {
     private static final LocalDate FIRST = LocalDate.of(1900, 1, 1);
@@ -169,7 +170,7 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
         today.add(new TextPair("五行", "日支属" + dayElement + "，" + label + "属" + element + "：" + balance));
         ArrayList<TextPair> traits = new ArrayList<>();
         try {
-            JSONArray items = ServiceStandIn.seed("animals.json").getJSONObject("animals").getJSONArray(label);
+            JSONArray items = ServiceStandIn.seed("animals.json").getJSONObject("animals").getJSONObject(label).getJSONArray("traits");
             for (int i = 0; i < items.length(); i++) {
                 traits.add(new TextPair(items.getJSONArray(i).getString(0), items.getJSONArray(i).getString(1)));
             }
@@ -184,9 +185,15 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
     @Override
     public synchronized List<?> animals() throws IOException {
         List<AnimalEntry> animals = new ArrayList<>();
-        for (int year = 1900; year < 1912; year++) {
-            String label = Lunar.fromYmd(year, 1, 1).getYearShengXiao();
-            animals.add(new AnimalEntry((String) ZodiacTables.NAMES.get(ZodiacTables.LABELS.indexOf(label))));
+        try {
+            JSONObject seed = ServiceStandIn.seed("animals.json").getJSONObject("animals");
+            for (int year = 1900; year < 1912; year++) {
+                String label = Lunar.fromYmd(year, 1, 1).getYearShengXiao();
+                animals.add(new AnimalEntry((String) ZodiacTables.NAMES.get(ZodiacTables.LABELS.indexOf(label)),
+                        seed.getJSONObject(label).getString("story")));
+            }
+        } catch (JSONException e) {
+            throw new IOException("暂无生肖资料", e);
         }
         return animals;
     }

@@ -2627,9 +2627,9 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The two cards of a zodiac animal's story tab (ZodiacDetails, tab 2): kind 0 the animal's Chinese
-     * name as the heading, kind 1 the same name as the section text.
-     * Reading: AnimalEntry holds only the name and no line shows what else the cards draw.
+     * The two cards of a zodiac animal's story tab (ZodiacDetails, tab 2, 文化故事): kind 0 the
+     * animal's Chinese name as the heading, kind 1 its story as the section text.
+     * Reading: no line shows what the cards draw; the tab's name says they tell the animal's story.
      */
     public static final class AnimalLambda implements ComposeBlock3 {
         public final AnimalEntry entry;
@@ -2651,7 +2651,7 @@ public abstract class UiHelpers {
                     TextFieldHelper.text(label, null, ColorValue.UNSPECIFIED, ResourceStrings.sp(16), TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             24576, 0, 262122);
                 } else {
-                    sectionText(label, composer, 0);
+                    sectionText(entry.story, composer, 0);
                 }
             }
             else {

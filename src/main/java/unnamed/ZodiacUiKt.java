@@ -1362,7 +1362,7 @@ public abstract class ZodiacUiKt {
      * (CompatibilityScreen.showCompatibilityContent, which takes the card's result, table and two
      * signs: the radar chart, the scores, 态度对照, 爱情契合, 工作契合 and 总结), under the two signs,
      * whose taps open the picker for their side (AppUiUtils.PairSigns). Without a result (no table
-     * loaded, or no pair for the two signs) only the signs show.
+     * loaded, or no pair for the two signs) only the signs show. It keeps the page's 16 dp side margins.
      * Reading: the view model is captured but nothing shown here reads it.
      */
     static final class MatchCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -1389,10 +1389,15 @@ public abstract class ZodiacUiKt {
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 composer.skipToGroupEnd();
             } else {
-                AppUiUtils.PairSigns(left.name, right.name, pickerSide, (ty0) composer, 0);
-                if (result != null) {
-                    CompatibilityScreen.showCompatibilityContent(table, result, left, right, (ty0) composer, 0);
-                }
+                // In a column with the page's side margins, so the chart's side labels stay on screen.
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, changed) -> {
+                    AppUiUtils.PairSigns(left.name, right.name, pickerSide, (ty0) c, 0);
+                    if (result != null) {
+                        CompatibilityScreen.showCompatibilityContent(table, result, left, right, (ty0) c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                AlmanacComposables.column(Alignment.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 0.0f), body, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
