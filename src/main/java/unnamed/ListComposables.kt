@@ -100,7 +100,9 @@ object ListComposables {
             benefits.checkInConfig.value,
         )
         LaunchedEffect(signedIn) {
-            if (!signedIn) benefits.launchAction { benefits.loadInviteList() }
+            // Signed in, the coin and membership tiles are read again each time the page shows: another
+            // page may have changed them (a book unlocked in the reader).
+            if (!signedIn) benefits.launchAction { benefits.loadInviteList() } else benefits.launchAction { benefits.loadGroupInfo() }
         }
         val context = LocalContext.current
         val colors = z20.of(MaterialTheme.colorScheme)

@@ -26,7 +26,8 @@ import java.util.Collections
 
 /**
  * J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again.
- * J15: from the start (signed in), the coin packages page's 订单查询 opens the orders.
+ * J15: from the start (signed in), the coin packages page's 订单查询 opens the orders; back on 我的, the
+ * wallet is read again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommerceRechargeTest {
@@ -97,6 +98,14 @@ class CommerceRechargeTest {
             ComposeProbe.tap(ctl, "订单查询")
             val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Shanghai"))
             ComposeProbe.waitFor(ctl, "${month.year}年${month.monthValue}月")
+            // J7: back on 我的, its tiles are read again (the balance may have changed elsewhere).
+            val wallets = calls.count { it.first == "wallet" }
+            repeat(2) {
+                ctl.get().onBackPressedDispatcher.onBackPressed()
+                ComposeProbe.idle()
+            }
+            ComposeProbe.waitFor(ctl, "前往充值")
+            LocalApi.until { calls.count { it.first == "wallet" } > wallets }
         }
     }
 
