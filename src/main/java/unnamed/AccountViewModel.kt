@@ -321,8 +321,9 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     }
 
     /**
-     * For these tabs, options or membership are loaded quietly first. opened is set only after the
-     * fetch succeeds, so the tab is not opened on failure.
+     * For these tabs, options or membership are loaded first. opened is set only after the fetch
+     * succeeds, so the tab is not opened on failure; the failure shows as an alert (a toast), since
+     * the page asking (我的) has no form line for it.
      */
     fun requestTab(tab: ActionType) {
         if (isBusy) return
@@ -333,7 +334,16 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         }
         var opened = false
         launchAction(quiet = true, onFinish = { if (opened) switchTab(tab) }) {
-            if (hasCredentials()) fetchMembership() else fetchLoginOptions()
+            try {
+                if (hasCredentials()) fetchMembership() else fetchLoginOptions()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A server's refusal has the app's text for its code; any other failure is the
+                // unfinished request's text (AccountLoginContinuation's).
+                setAlertMessage(if (e is ErrorResponseException) e.message ?: "" else "请求未完成，请检查网络后重试")
+                throw e
+            }
             opened = true
         }
     }

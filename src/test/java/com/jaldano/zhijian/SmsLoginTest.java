@@ -207,5 +207,9 @@ public class SmsLoginTest {
         vm.startLogin();
         settle(vm);
         assertEquals("账号服务暂不可用，请稍后重试", vm.getInfoMessage());
+        // Asked from 我的 (点击登录), where no form shows it, the failure is a toast.
+        vm.requestTab(ActionType.PASSWORD);
+        settle(vm);
+        assertEquals("账号服务暂不可用，请稍后重试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
