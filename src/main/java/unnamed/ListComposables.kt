@@ -101,8 +101,9 @@ object ListComposables {
         )
         LaunchedEffect(signedIn) {
             // Signed in, the coin and membership tiles are read again each time the page shows: another
-            // page may have changed them (a book unlocked in the reader).
-            if (!signedIn) benefits.launchAction { benefits.loadInviteList() } else benefits.launchAction { benefits.loadGroupInfo() }
+            // page may have changed them (a book unlocked in the reader). It runs beside the view
+            // model's tasks, so a 签到 tap is not dropped meanwhile.
+            if (!signedIn) benefits.launchAction { benefits.loadInviteList() } else benefits.loadGroupInfo()
         }
         val context = LocalContext.current
         val colors = z20.of(MaterialTheme.colorScheme)
