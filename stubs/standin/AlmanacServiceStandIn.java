@@ -114,12 +114,19 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
     private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
     private static final String ELEMENTS = "水土木木土火火土金金土水";
     private static final String[] DIRECTIONS = {"正北", "东北", "东北", "正东", "东南", "东南", "正南", "西南", "西南", "正西", "西北", "西北"};
-    /** Each element's colours and numbers (the 河图 pairs), in the order 水木火土金. */
-    private static final String ELEMENT_ORDER = "水木火土金";
-    private static final String[] COLOURS = {"黑色、蓝色", "青色、绿色", "红色、紫色", "黄色、棕色", "白色、金色"};
-    private static final String[] NUMBERS = {"1、6", "3、8", "2、7", "5、0", "4、9"};
     /** The elements in their generating order: each generates the next and overcomes the one after. */
     private static final String CYCLE = "木火土金水";
+    /** Each element's colours and numbers (the 河图 pairs), in CYCLE's order. */
+    private static final String[] COLOURS = {"青色、绿色", "红色、紫色", "黄色、棕色", "白色、金色", "黑色、蓝色"};
+    private static final String[] NUMBERS = {"3、8", "2、7", "5、0", "4、9", "1、6"};
+
+    /** The seed's animals (traits and story by Chinese name), read at first use. */
+    private JSONObject seededAnimals;
+
+    private JSONObject seededAnimals() throws JSONException {
+        if (seededAnimals == null) seededAnimals = ServiceStandIn.seed("animals.json").getJSONObject("animals");
+        return seededAnimals;
+    }
 
     /**
      * An animal's reading for date: its traits from the seed; its branch and element (the summary);
@@ -145,11 +152,11 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
         }
         char branch = BRANCHES.charAt(index);
         char element = ELEMENTS.charAt(index);
-        int kind = ELEMENT_ORDER.indexOf(element);
+        int mine = CYCLE.indexOf(element);
         List<TextPair> lucky = new ArrayList<>();
         lucky.add(new TextPair("吉祥方位", DIRECTIONS[index]));
-        lucky.add(new TextPair("颜色", COLOURS[kind]));
-        lucky.add(new TextPair("数字", NUMBERS[kind]));
+        lucky.add(new TextPair("颜色", COLOURS[mine]));
+        lucky.add(new TextPair("数字", NUMBERS[mine]));
         int day = BRANCHES.indexOf(lunar.getDayZhi());
         String relation = day == index ? "同为" + label + "，本命值日，宜守正自持。"
                 : (day - index + 12) % 12 == 6 ? "相冲，凡事宜稳，少做重大决定。"
@@ -157,7 +164,6 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
                 : day % 4 == index % 4 ? "三合，气场相助，适合推进计划。"
                 : "无冲无合，按部就班即可。";
         char dayElement = ELEMENTS.charAt(day);
-        int mine = CYCLE.indexOf(element);
         int theirs = CYCLE.indexOf(dayElement);
         String balance = mine == theirs ? "日支与" + label + "同属" + element + "，比和，心平气和。"
                 : (mine + 1) % 5 == theirs ? element + "生" + dayElement + "，付出较多，量力而行。"
@@ -170,7 +176,7 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
         today.add(new TextPair("五行", "日支属" + dayElement + "，" + label + "属" + element + "：" + balance));
         ArrayList<TextPair> traits = new ArrayList<>();
         try {
-            JSONArray items = ServiceStandIn.seed("animals.json").getJSONObject("animals").getJSONObject(label).getJSONArray("traits");
+            JSONArray items = seededAnimals().getJSONObject(label).getJSONArray("traits");
             for (int i = 0; i < items.length(); i++) {
                 traits.add(new TextPair(items.getJSONArray(i).getString(0), items.getJSONArray(i).getString(1)));
             }
@@ -186,11 +192,10 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
     public synchronized List<?> animals() throws IOException {
         List<AnimalEntry> animals = new ArrayList<>();
         try {
-            JSONObject seed = ServiceStandIn.seed("animals.json").getJSONObject("animals");
             for (int year = 1900; year < 1912; year++) {
                 String label = Lunar.fromYmd(year, 1, 1).getYearShengXiao();
                 animals.add(new AnimalEntry((String) ZodiacTables.NAMES.get(ZodiacTables.LABELS.indexOf(label)),
-                        seed.getJSONObject(label).getString("story")));
+                        seededAnimals().getJSONObject(label).getString("story")));
             }
         } catch (JSONException e) {
             throw new IOException("暂无生肖资料", e);
