@@ -1076,9 +1076,19 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     /**
      * The auth page's submit and the deletion dialog's confirm: runs the page's request
      * (runAccountAction) as one account action. Reading: no line shows a success callback beyond
-     * what runAccountAction itself does after a login, so onSuccess adds nothing.
+     * what runAccountAction itself does after a login, so onSuccess adds nothing. A message left
+     * once the action has moved off the page (密码已重置，请重新登录 after the sign-out) goes to the
+     * alert, as AccountLoginContinuation.finish hands it on, since the page showing it is gone.
      */
-    fun submitAccountAction(confirmed: Boolean) = launchAction { runAccountAction(confirmed) {} }
+    fun submitAccountAction(confirmed: Boolean) {
+        val tab = getCurrentTab()
+        launchAction(onFinish = {
+            if (getCurrentTab() != tab && infoMessage.isNotBlank()) {
+                setSmsCode(infoMessage)
+                setInfoMessage("")
+            }
+        }) { runAccountAction(confirmed) {} }
+    }
 
     /**
      * Ticks the agreement (consentState) under the name the consent prompt's confirm (SwitchTask

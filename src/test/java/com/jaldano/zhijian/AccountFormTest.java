@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.AndroidKeyStoreProvider;
 import unnamed.AccountActionCoroutineKt;
@@ -207,13 +208,16 @@ public class AccountFormTest {
         }
         vm.setDraftName(PASSWORD);
         vm.setDraftNote(PASSWORD);
-        submit(vm, false);
+        vm.submitAccountAction(false);
+        settle(vm);
         Call reset = callsTo("password/reset").get(0);
         assertEquals(PHONE, reset.body.getString("phone"));
         assertEquals(PASSWORD, reset.body.getString("new_password"));
         assertEquals("ch-1", reset.body.getString("challenge_id"));
         assertEquals(CODE, reset.body.getString("code"));
-        assertEquals("密码已重置，请重新登录", vm.getInfoMessage());
+        // The form is gone once the session ends, so its message shows as a toast.
+        assertEquals("密码已重置，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", vm.getInfoMessage());
         assertEquals(ActionType.HOME, vm.getCurrentTab());
 
         // Setting a password while signed in ends that session too.
@@ -248,13 +252,14 @@ public class AccountFormTest {
             assertTrue(callsTo("me/delete").isEmpty());
             assertTrue(vm.hasCredentials());
         }
-        submit(vm, true);
+        vm.submitAccountAction(true);
+        settle(vm);
         Call delete = callsTo("me/delete").get(0);
         assertEquals("Bearer acc-1", delete.auth);
         assertEquals("ch-1", delete.body.getString("challenge_id"));
         assertEquals(CODE, delete.body.getString("code"));
         assertTrue(delete.body.getBoolean("confirmed"));
-        assertEquals("注销处理中，登录已失效，关联数据正在清理", vm.getInfoMessage());
+        assertEquals("注销处理中，登录已失效，关联数据正在清理", ShadowToast.getTextOfLatestToast());
         assertFalse(vm.hasCredentials());
         assertNull(vm.getUserInfo());
         assertEquals(ActionType.HOME, vm.getCurrentTab());
