@@ -166,8 +166,10 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
         resume()
     }
 
-    /** Leaves the dead-stone marking and plays on. */
+    /** Leaves the dead-stone marking and plays on: two passes in a row from here end play again. */
     fun continueGame() {
+        val p = currentPosition()
+        positions.value = positions.value.dropLast(1) + GoPosition(p.size, p.board, p.turn, 0, p.blackCaptures, p.whiteCaptures, p.lastMove)
         endScoring()
         newTurn()
     }

@@ -2,6 +2,8 @@ package com.jaldano.zhijian;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DialogState;
+import unnamed.GoGameController;
 import unnamed.GoPosition;
 
 /** J27: the Go rules the game screen plays through (captures, ko, suicide, area scoring with komi). */
@@ -37,6 +40,19 @@ public class GoRulesTest {
         assertEquals(1, passed.turn);
         assertEquals(1, passed.passes);
         assertEquals(position.board, passed.board);
+    }
+
+    @Test
+    public void twoPassesOpenTheScoringAndPlayingOnNeedsTwoMore() {
+        GoGameController game = new GoGameController(new GoGameController.Settings(3, 9, 1, 0));
+        game.pass();
+        game.pass();
+        assertTrue(game.isScoring());
+        game.continueGame();
+        game.pass();
+        assertFalse(game.isScoring());
+        game.pass();
+        assertTrue(game.isScoring());
     }
 
     @Test
