@@ -168,8 +168,9 @@ class GoGameController(initial: Settings) : BaseViewModel2(), FetchController {
 
     /** Leaves the dead-stone marking and plays on: two passes in a row from here end play again. */
     fun continueGame() {
-        val p = currentPosition()
-        positions.value = positions.value.dropLast(1) + GoPosition(p.size, p.board, p.turn, 0, p.blackCaptures, p.whiteCaptures, p.lastMove)
+        val position = currentPosition()
+        positions.value = positions.value.dropLast(1) + GoPosition(position.size, position.board, position.turn, 0,
+            position.blackCaptures, position.whiteCaptures, position.lastMove)
         endScoring()
         newTurn()
     }
