@@ -8,6 +8,7 @@ import java.util.List;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
+import com.nlf.calendar.util.LunarUtil;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,9 +111,7 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
         return events;
     }
 
-    /** The earthly branches, their elements and directions, in the animals' order (rat first). */
-    private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
-    private static final String ELEMENTS = "水土木木土火火土金金土水";
+    /** The earthly branches' directions, in the animals' order (rat first). */
     private static final String[] DIRECTIONS = {"正北", "东北", "东北", "正东", "东南", "东南", "正南", "西南", "西南", "正西", "西北", "西北"};
     /** The elements in their generating order: each generates the next and overcomes the one after. */
     private static final String CYCLE = "木火土金水";
@@ -150,20 +149,22 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
                 rows.add(new AgeRow(year, date.getYear() - year, date.getYear() - year + 1));
             }
         }
-        char branch = BRANCHES.charAt(index);
-        char element = ELEMENTS.charAt(index);
+        // The calendar library's tables, rat first from index 1: the branch, its element, its clash and six harmony.
+        String branch = LunarUtil.ZHI[index + 1];
+        String element = LunarUtil.WU_XING_ZHI.get(branch);
         int mine = CYCLE.indexOf(element);
         List<TextPair> lucky = new ArrayList<>();
         lucky.add(new TextPair("吉祥方位", DIRECTIONS[index]));
         lucky.add(new TextPair("颜色", COLOURS[mine]));
         lucky.add(new TextPair("数字", NUMBERS[mine]));
-        int day = BRANCHES.indexOf(lunar.getDayZhi());
+        String dayBranch = lunar.getDayZhi();
+        int day = lunar.getDayZhiIndex();
         String relation = day == index ? "同为" + label + "，本命值日，宜守正自持。"
-                : (day - index + 12) % 12 == 6 ? "相冲，凡事宜稳，少做重大决定。"
-                : (day + index) % 12 == 1 ? "六合，人缘和顺，适合沟通合作。"
+                : LunarUtil.CHONG[index].equals(dayBranch) ? "相冲，凡事宜稳，少做重大决定。"
+                : LunarUtil.HE_ZHI_6[index].equals(dayBranch) ? "六合，人缘和顺，适合沟通合作。"
                 : day % 4 == index % 4 ? "三合，气场相助，适合推进计划。"
                 : "无冲无合，按部就班即可。";
-        char dayElement = ELEMENTS.charAt(day);
+        String dayElement = LunarUtil.WU_XING_ZHI.get(dayBranch);
         int theirs = CYCLE.indexOf(dayElement);
         String balance = mine == theirs ? "日支与" + label + "同属" + element + "，比和，心平气和。"
                 : (mine + 1) % 5 == theirs ? element + "生" + dayElement + "，付出较多，量力而行。"
@@ -171,7 +172,7 @@ public final class AlmanacServiceStandIn implements AlmanacSource {
                 : (mine + 2) % 5 == theirs ? element + "克" + dayElement + "，主动在我，宜把握机会。"
                 : dayElement + "克" + element + "，多受牵制，宜低调行事。";
         ArrayList<TextPair> today = new ArrayList<>();
-        today.add(new TextPair("冲合", "今日为" + lunar.getDayInGanZhi() + "日，日支" + lunar.getDayZhi() + "属"
+        today.add(new TextPair("冲合", "今日为" + lunar.getDayInGanZhi() + "日，日支" + dayBranch + "属"
                 + lunar.getDayShengXiao() + "，与" + label + relation));
         today.add(new TextPair("五行", "日支属" + dayElement + "，" + label + "属" + element + "：" + balance));
         ArrayList<TextPair> traits = new ArrayList<>();
