@@ -560,7 +560,7 @@ public final class AppRouteRegistrar implements Callback2 {
                     GoRecordsPage.show(navigator, entry, back, composer);
                     break;
                 case 5:
-                    GoStudyPage.show(entry, back, composer);
+                    GoStudyPage.show(navigator, entry, back, composer);
                     break;
                 case 6:
                     TutorialLessonPage.show(navigator, entry, back, composer);
@@ -591,7 +591,8 @@ public final class AppRouteRegistrar implements Callback2 {
      * category its section row and the records' cards, GoRecordItems); a card opens
      * "chess/go-study/{id}" (NavigationHandler kind 4). The categories button opens the records'
      * category picker (ComposeUtils.categoryPicker, "棋谱分类"); a pick closes it and scrolls the list
-     * to that category's section row. The records load once when the page first shows them empty.
+     * to that category's section row. The records (TaskController, on navigator.owner() as the
+     * study list's view model) load once when the page first shows them empty.
      * Reading: no line holds this page; it joins the pieces the code has for the route, as the study
      * list page (ChessStudyKt) joins its own; the records are grouped by their category in list
      * order; the picker's test tag is "go-category-drawer".
@@ -602,9 +603,14 @@ public final class AppRouteRegistrar implements Callback2 {
 
         static void show(CallbackHolder navigator, NavBackStackEntry entry, RouteAction back, ty0 composer) {
             Object empty = ComposerConstants.EMPTY;
-            TaskController controller = (TaskController) CommonOps.viewModel(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskController.class), entry,
-                    null, null, entry.getDefaultViewModelCreationExtras(), composer);
+            Object ownerValue = composer.rememberedValue();
+            if (ownerValue == empty) {
+                ownerValue = navigator.owner();
+                composer.updateRememberedValue(ownerValue);
+            }
+            StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
+            TaskController controller = (TaskController) OutlineUtils.viewModel(
+                    ClassTokenHolder.of(TaskController.class), owner, null, null, FlowBuilder.extras(owner), composer);
             boolean controllerChanged = composer.changed(controller);
             Object loadEffect = composer.rememberedValue();
             if (controllerChanged || loadEffect == empty) {
@@ -683,7 +689,8 @@ public final class AppRouteRegistrar implements Callback2 {
 
     /**
      * The Go record study page ("chess/go-study/{id}", ChessRouteDispatcher kind 5): the Go record
-     * with that id (the Go records, TaskController, loaded once as on the records page) replayed by
+     * with that id (the Go records, the records page's TaskController on navigator.owner(), so a
+     * record keeps its step when it is opened again) replayed by
      * ReplayStepScreen in a box with constraints under a top bar with the back button (the records
      * bar's, ComposeLambdaBlock3 kind 6). The step shown is the record's replay step (the
      * controller's counts under the record's title) or, while the slider is dragged, the dragged
@@ -696,13 +703,18 @@ public final class AppRouteRegistrar implements Callback2 {
         private GoStudyPage() {
         }
 
-        static void show(NavBackStackEntry entry, RouteAction back, ty0 composer) {
+        static void show(CallbackHolder navigator, NavBackStackEntry entry, RouteAction back, ty0 composer) {
             Object empty = ComposerConstants.EMPTY;
             android.os.Bundle args = entry.arguments();
             String id = args == null ? null : args.getString("id");
-            final TaskController controller = (TaskController) CommonOps.viewModel(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskController.class), entry,
-                    null, null, entry.getDefaultViewModelCreationExtras(), composer);
+            Object ownerValue = composer.rememberedValue();
+            if (ownerValue == empty) {
+                ownerValue = navigator.owner();
+                composer.updateRememberedValue(ownerValue);
+            }
+            StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
+            final TaskController controller = (TaskController) OutlineUtils.viewModel(
+                    ClassTokenHolder.of(TaskController.class), owner, null, null, FlowBuilder.extras(owner), composer);
             boolean controllerChanged = composer.changed(controller);
             Object loadEffect = composer.rememberedValue();
             if (controllerChanged || loadEffect == empty) {

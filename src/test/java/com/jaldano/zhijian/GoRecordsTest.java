@@ -98,7 +98,10 @@ public class GoRecordsTest {
         assertEquals("Failed requirement.", records.errorMessage.getValue());
     }
 
-    /** From the start, on the bundled records: 围棋棋谱's list shows a record's card; its replay steps through the moves (下一步). */
+    /**
+     * From the start, on the bundled records: 围棋棋谱's list shows a record's card; its replay steps
+     * through the moves (下一步), and the record reopens at its step after back.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aRecordOpensFromTheListAndStepsThroughItsMoves() throws Exception {
@@ -107,6 +110,10 @@ public class GoRecordsTest {
             ComposeProbe.tap(ctl, "九路示例二 · 提子");
             ComposeProbe.waitFor(ctl, "初始局面");
             ComposeProbe.tap(ctl, "下一步");
+            ComposeProbe.waitFor(ctl, "第 1 / 8 手 · 黑 E5");
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.waitFor(ctl, "九路示例二 · 提子");
+            ComposeProbe.tap(ctl, "九路示例二 · 提子");
             ComposeProbe.waitFor(ctl, "第 1 / 8 手 · 黑 E5");
         }
     }
