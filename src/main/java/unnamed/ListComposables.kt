@@ -76,7 +76,8 @@ object ListComposables {
      * commerce screens' login (ActionDispatcher5, requestTab(PASSWORD)), the check-in is WalletSyncer's,
      * the check-in retry reloads the commerce state (signed out: the login, as the tiles' signed-out tap
      * is), membership opens "commerce/member" and coins "commerce/packages/coin" (CommerceAction 1 and 0),
-     * clear cache empties the app's cache folder. The pull refreshes the profile (and the commerce state
+     * clear cache deletes the files in the app's cache folder and keeps its folders (the cover cache makes
+     * its own once). The pull refreshes the profile (and the commerce state
      * when signed in). Colours are the theme's; the image source, colour filter and title style are left
      * to the card's defaults. The update check 检查更新 starts (getWantsUpdate), or a mandatory update,
      * shows the update dialog (SettingsPages.dialog) over the home, in a dialog window only its buttons close.
@@ -124,7 +125,7 @@ object ListComposables {
         }
         val checkIn = HomePanelAction { benefits.launchAction { WalletSyncer(benefits).syncCheckIn() } }
         val clearCache = HomePanelAction {
-            context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            context.cacheDir.walkBottomUp().filter { it.isFile }.forEach { it.delete() }
             Toast.makeText(context, "缓存已清除", Toast.LENGTH_SHORT).show()
         }
         val connection = remember(viewModel, benefits) {

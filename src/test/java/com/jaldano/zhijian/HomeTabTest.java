@@ -29,7 +29,7 @@ import standin.AndroidKeyStoreProvider;
 import unnamed.AccountViewModel;
 import unnamed.AuthToken;
 
-/** J7: the 我的 home shows the signed-in profile, the tiles and the tools; a pull refreshes it; the card opens 个人中心, whose 注销账号 opens the deletion form. */
+/** J7: the 我的 home shows the signed-in profile, the tiles and the tools (清除缓存 empties the cache); a pull refreshes it; the card opens 个人中心, whose 注销账号 opens the deletion form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class HomeTabTest {
@@ -71,6 +71,14 @@ public class HomeTabTest {
             assertFalse(texts(ctl).contains("点击登录"));
             // J18: the check-in card has its seven-day reward row.
             ComposeProbe.byTag(ComposeProbe.topRoot(ctl.get()), "check-in-day-7");
+
+            // 清除缓存 deletes the cached files and keeps the folders: the cover cache writes into its own again.
+            java.io.File cover = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "covers/1.cover");
+            cover.getParentFile().mkdirs();
+            assertTrue(cover.createNewFile());
+            tap(ctl, "清除缓存");
+            assertFalse(cover.exists());
+            assertTrue(cover.getParentFile().isDirectory());
 
             int before = profileLoads.get();
             pull(ComposeProbe.topRoot(ctl.get()));
