@@ -173,9 +173,10 @@ object CommerceScreens {
 
     /**
      * Kinds 3 and 4: the packages of one type ("time" → 会员套餐, else 金币充值). The top bar holds
-     * "返回", the balance pill or the member status (PaymentChannelContent kind 0, a tap opens the coins page)
-     * and 订单查询 (GameSettingsContent kind 1, enabled while payment is open: the orders of the type's category);
-     * the list the title (SectionContentLambda kind 4), the task's status (SessionContent, as the order
+     * "返回", the balance pill (PaymentChannelContent kind 0, a tap opens the coins page) and 订单查询
+     * (GameSettingsContent kind 1, enabled while payment is open: the orders of the type's category);
+     * the list the title (SectionContentLambda kind 4), for memberships the member status (the same
+     * content's full-width card, which would fill the bar), the task's status (SessionContent, as the order
      * page's first item), one card per package (RechargeSheetContent; a
      * tap chooses it) and the channel choice (PaymentChannelContent); the bottom bar the amount and
      * the pay button (PaymentSectionContent: SwitchAction kind 4, the checkout). While the checkout
@@ -207,7 +208,7 @@ object CommerceScreens {
             topBar = {
                 // The page's title is the list's first item (SectionContentLambda kind 4).
                 Bar("", onBack) {
-                    run3(PaymentChannelContent(packageType, signedIn, vm, openCoins, 0.toByte()), this)
+                    if (packageType != "time") run3(PaymentChannelContent(packageType, signedIn, vm, openCoins, 0.toByte()), this)
                     run3(GameSettingsContent(onOrders, packageType == "time", vm.isPaymentEnabled(), vm), object : ActionButton {})
                 }
             },
@@ -218,6 +219,7 @@ object CommerceScreens {
         ) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(vertical = 8.dp)) {
                 item { Row(Modifier.padding(horizontal = 16.dp)) { run3(SectionContentLambda(packageType, 4.toByte()), PaymentItemScope(this@item)) } }
+                if (packageType == "time") item { run3(PaymentChannelContent(packageType, signedIn, vm, openCoins, 0.toByte()), PaymentItemScope(this)) }
             item { run3(SessionContent(vm, 3.toByte()), PaymentItemScope(this)) }
                 items(vm.cachedMonth.value) { plan ->
                     val selected = chosen.value == plan

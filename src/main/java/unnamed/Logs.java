@@ -106,11 +106,11 @@ public final class Logs {
 
     /**
      * The packages page of one package type: CommerceScreens.Packages; its 订单查询 opens the orders
-     * through the same navigation as onOrder (ValueLambda kind 1).
+     * through the same navigation as onOrder (ValueLambda kind 2).
      */
     public static void show(BenefitsViewModel viewModel, boolean signedIn, BlockFunction onOrder, ActionCallback onBack, String packageType, BlockFunction onPaid, ActionCallback onCoins, ActionCallback onLogin, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ValueLambda order = (ValueLambda) onOrder;
-        CommerceScreens.Packages(viewModel, signedIn, onOrder, new ValueLambda(order.answers, order.state, (byte) 1), onBack, packageType, onPaid, onCoins, onLogin, composer, 0);
+        CommerceScreens.Packages(viewModel, signedIn, onOrder, new ValueLambda(order.answers, order.state, (byte) 2), onBack, packageType, onPaid, onCoins, onLogin, composer, 0);
     }
 
     /**

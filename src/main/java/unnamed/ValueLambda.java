@@ -4,10 +4,11 @@ import android.net.Uri;
 
 /**
  * From the packages pages, only while the commerce view model is ready, as CommerceAction's routes
- * do: kind 0 opens an order's detail page ("commerce/order/" + the encoded order id, as
- * NavigationHandler kind 5 builds it), kind 1 the orders of the page's category (the 订单查询
- * button's flag: "member" for the member packages, else "coin").
- * Reading: kind 0's argument is the new order's id.
+ * do: kinds 0 and 1 (the coin and the member packages routes' onOrder) open an order's detail
+ * page ("commerce/order/" + the encoded order id, as NavigationHandler kind 5 builds it), kind 2
+ * the orders of the page's category (the 订单查询 button's flag: "member" for the member
+ * packages, else "coin").
+ * Reading: the argument of kinds 0 and 1 is the new order's id.
  */
 public final class ValueLambda implements BlockFunction {
     public final AnswerState answers;
@@ -23,7 +24,7 @@ public final class ValueLambda implements BlockFunction {
     @Override
     public Object invoke(Object value) {
         if (((BenefitsViewModel) state.getValue()).isReady()) {
-            AnswerState.navigateTo(answers, kind == 1 ? "commerce/orders/" + (Boolean.TRUE.equals(value) ? "member" : "coin")
+            AnswerState.navigateTo(answers, kind == 2 ? "commerce/orders/" + (Boolean.TRUE.equals(value) ? "member" : "coin")
                     : "commerce/order/" + Uri.encode((String) value));
         }
         return kotlin.Unit.INSTANCE;

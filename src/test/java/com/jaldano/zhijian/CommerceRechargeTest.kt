@@ -27,7 +27,7 @@ import java.util.Collections
 /**
  * J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again.
  * J15: from the start (signed in), the coin packages page's 订单查询 opens the orders; back on 我的, the
- * wallet is read again.
+ * wallet is read again. An order made on the member packages page opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommerceRechargeTest {
@@ -44,12 +44,18 @@ class CommerceRechargeTest {
 
     private fun answer(exchange: HttpExchange) {
         val path = LocalApi.path(exchange)
-        calls.add(path to LocalApi.jsonBody(exchange))
+        val body = LocalApi.jsonBody(exchange)
+        calls.add(path to body)
         val data: Any = when (path) {
             "packages" -> JSONObject().put(
                 "packages",
                 JSONArray().put(
-                    JSONObject().put("id", "p-60").put("name", "60金币").put("currency", "CNY").put("package_type", "coin")
+                    if (body?.optString("package_type") == "time") JSONObject().put("id", "p-month").put("name", "月度会员")
+                        .put("currency", "CNY").put("package_type", "time").put("price_cents", 2500).put("revision", 1)
+                        .put("benefits", JSONArray().put(JSONObject().put("type", "time").put("code", "membership").put("duration", 720)))
+                        .put("paid_coins", 0).put("bonus_coins", 0).put("alipay_bonus_coins", 0).put("wechat_bonus_coins", 0)
+                        .put("offer_revision", 1).put("purchasable", true)
+                    else JSONObject().put("id", "p-60").put("name", "60金币").put("currency", "CNY").put("package_type", "coin")
                         .put("benefits", JSONArray().put(JSONObject().put("type", "coin").put("code", "coins")))
                         .put("paid_coins", 60).put("bonus_coins", 0).put("alipay_bonus_coins", 6)
                         .put("wechat_bonus_coins", 3).put("price_cents", 600).put("revision", 3)
@@ -106,6 +112,18 @@ class CommerceRechargeTest {
             }
             ComposeProbe.waitFor(ctl, "前往充值")
             LocalApi.until { calls.count { it.first == "wallet" } > wallets }
+            // The member packages page's bar holds its 订单查询 too (the member status is in the list);
+            // J14: an order made there opens its detail (Alipay leaves it unpaid).
+            ComposeProbe.tap(ctl, "前往开通")
+            ComposeProbe.waitFor(ctl, "月度会员")
+            ComposeProbe.tap(ctl, "订单查询")
+            ComposeProbe.waitFor(ctl, "${month.year}年${month.monthValue}月")
+            ctl.get().onBackPressedDispatcher.onBackPressed()
+            ComposeProbe.waitFor(ctl, "月度会员")
+            ComposeProbe.tap(ctl, "月度会员")
+            ComposeProbe.tap(ctl, "支付宝支付")
+            ComposeProbe.tap(ctl, "commerce-pay")
+            ComposeProbe.waitFor(ctl, "订单详情")
         }
     }
 
