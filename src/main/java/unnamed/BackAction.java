@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * BookReaderScreen's back action (kind 1): closes the catalog panel if open, else the settings panel,
- * else hides the reader bars.
+ * else shows the reader bars again (immersive mode hides them).
  * Reading: the handler is enabled while the first or second flag is set or the third is clear, so a
  * press undoes one of those, in that order.
  */

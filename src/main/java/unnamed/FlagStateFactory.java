@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * BookReaderScreen's no-capture lambdas, by kind: 7 and 8 make the catalog and settings panels' open
- * flags (false), 9 makes the reader bars' hidden flag (true), each a saveable state; 10 is the second
+ * flags (false), 9 makes the reader bars' shown flag (true), each a saveable state; 10 is the second
  * back handler's action, which does nothing, so the press stays in the reader.
  * Reading: which flag is which follows the back handler (enabled while the first or second is set or
  * the third is clear; BackAction clears them in that order).
