@@ -724,6 +724,8 @@ public final class ComposeLambda2 implements dy0 {
                     testCandidate = testIterator.next();
                 } while (!((ContentItem) testCandidate).id.equals(testId));
                 ContentItem test = (ContentItem) testCandidate;
+                // The route's id is a test's for intro and quiz, a record's for result and share (as
+                // ActionRunner kind 16 opens the share page).
                 Iterator resultIterator = ((List) ((j33) viewModel.resultsState).getValue()).iterator();
                 Object resultCandidate;
                 do {
@@ -732,7 +734,7 @@ public final class ComposeLambda2 implements dy0 {
                         break;
                     }
                     resultCandidate = resultIterator.next();
-                } while (!((PersonalityRecord) resultCandidate).testId.equals(testId));
+                } while (!((PersonalityRecord) resultCandidate).id.equals(testId));
                 PersonalityRecord result = (PersonalityRecord) resultCandidate;
                 PersonalityThemeKt.PersonalityTheme(pt.v(1633082784, new RouteScreenContent(screen, viewModel,
                         onBack, (Function2) onNavigate, test, navController, entry, result, testId), composer), composer, 6);

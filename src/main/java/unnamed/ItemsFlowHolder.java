@@ -62,7 +62,7 @@ public class ItemsFlowHolder extends BaseViewModel2 {
 
     /**
      * Makes test's progress ready for answering: a fresh progress (every answer unanswered, -1, at
-     * question 0) when the test has none or when restart is set (the reset dialog clears the
+     * question 0, and a new id for the record it will make) when the test has none or when restart is set (the reset dialog clears the
      * unfinished answers), else the saved one is kept so answering continues where it stopped. A
      * cleared holder is left untouched.
      */
@@ -72,7 +72,7 @@ public class ItemsFlowHolder extends BaseViewModel2 {
             for (int i = 0; i < test.questions.size(); i++) {
                 answers.add(-1);
             }
-            cache.put(test.id, new PersonalityRecord2(test.id, answers, 0));
+            cache.put(test.id, new PersonalityRecord2(java.util.UUID.randomUUID().toString(), answers, 0));
         }
     }
 

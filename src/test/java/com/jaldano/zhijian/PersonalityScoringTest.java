@@ -22,7 +22,7 @@ import unnamed.StartupTaskContinuation;
 import unnamed.SwitchAction;
 import unnamed.ak3;
 
-/** J30: the catalogue from the asset, answering every question, submit and the scored MBTI result. */
+/** J30: the catalogue from the asset, answering every question, submit and the scored MBTI result; a second run, a second record. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalityScoringTest {
     private final List<Object> messages = new ArrayList<>();
@@ -83,5 +83,18 @@ public class PersonalityScoringTest {
         }
         assertEquals(List.of(100, 0, 50, 100), percents);
         assertTrue(record.summary.startsWith("X 表示"));
+
+        // Taken again, the test makes a second record of its own.
+        spec.startTest(mbti, true);
+        for (int a : answers) {
+            answerAndNext(spec, mbti, 4 - a);
+        }
+        for (int i = 0; i < 250 && ((List<?>) spec.records.getValue()).size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        records = (List<PersonalityRecord>) spec.records.getValue();
+        assertEquals(2, records.size());
+        assertEquals("ISXP", records.get(1).type);
     }
 }
