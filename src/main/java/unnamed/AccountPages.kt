@@ -108,8 +108,13 @@ internal fun profilePage(viewModel: AccountViewModel) {
                 }
             }
         }
+        // Leaving an edit unsaved also drops its error, which the page would go on showing.
+        val closeEditor = {
+            viewModel.setInfoMessage("")
+            editorShown.value = false
+        }
         AlertDialog(
-            onDismissRequest = { if (!viewModel.isBusy) editorShown.value = false },
+            onDismissRequest = { if (!viewModel.isBusy) closeEditor() },
             title = { FieldLabelContent(editKey.value, 0).invoke(ComposeContext.wrap(currentComposer), 0) },
             text = {
                 ProfileFieldContent(editKey.value, draft.value, onChange, viewModel.isBusy, viewModel.infoMessage,
@@ -122,7 +127,7 @@ internal fun profilePage(viewModel: AccountViewModel) {
                 }, enabled = !viewModel.isBusy) { Text("保存") }
             },
             dismissButton = {
-                TextButton(onClick = { editorShown.value = false }, enabled = !viewModel.isBusy) { Text("取消") }
+                TextButton(onClick = closeEditor, enabled = !viewModel.isBusy) { Text("取消") }
             },
         )
     }

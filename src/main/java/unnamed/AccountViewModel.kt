@@ -361,6 +361,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     /** The alert message (set by setAlertMessage / setSmsCode). */
     fun getAlertMessage(): String = alertMessage.value
     fun setStatusMessage(s: String?) { statusMessage.value = s }
+    /** The image editors' message (setStatusMessage: a failed avatar crop), which the crop dialog shows. */
+    fun editorStatus(): String? = statusMessage.value
     fun setPhoneInput(s: String) {
         phoneInputState.value = s
         pendingPrompt.value = null

@@ -2318,7 +2318,8 @@ class UploadLambdas(
 /**
  * The register form's crop dialog content: the picked bitmap (AppShell.cropContent); "取消" drops the pick,
  * "确定" runs AvatarCropTask (variant 1, the register form's) on the centred square, which puts the bytes in
- * cropBytes (opening the preview) and clears the pick, with uploading set while it runs.
+ * cropBytes (opening the preview) and clears the pick, with uploading set while it runs; a failed crop
+ * keeps the dialog open with the task's message (the view model's editorStatus).
  */
 class CropContent(
     private val bitmap: Bitmap, private val busy: Boolean, private val viewModel: AccountViewModel, private val scope: ScopeHandle,
@@ -2337,7 +2338,7 @@ class CropContent(
                     ).invoke()
                 }
             }
-            AppShellCalls.cropContent(bitmap, busy, cancel, confirm, ty, 0)
+            AppShellCalls.cropContent(bitmap, busy, viewModel.editorStatus(), cancel, confirm, ty, 0)
         } else {
             ty.skipToGroupEnd()
         }

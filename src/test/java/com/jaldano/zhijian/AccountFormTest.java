@@ -185,6 +185,24 @@ public class AccountFormTest {
         assertEquals(PHONE, vm.getUserInfo().getString("phone"));
     }
 
+    /** J9: an album image too detailed for the 10 KiB avatar keeps the crop dialog open with the task's message. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCropOverTheAvatarLimitLeavesItsMessage() throws Exception {
+        AccountViewModel vm = new AccountViewModel(RuntimeEnvironment.getApplication());
+        android.graphics.Bitmap noise = android.graphics.Bitmap.createBitmap(400, 400, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(1);
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 400; x++) noise.setPixel(x, y, 0xff000000 | random.nextInt(0x1000000));
+        }
+        unnamed.j33 picked = androidx.compose.runtime.e.e(noise), cropped = androidx.compose.runtime.e.e(null);
+        run((scope, c) -> new unnamed.AvatarCropTask(vm, noise, 0.5f, 0.5f, 1f, androidx.compose.runtime.e.e(false), cropped,
+                picked, (byte) 1).invoke(c));
+        assertEquals("头像处理失败，请调整选区后重试", vm.editorStatus());
+        assertNull(cropped.getValue());
+        assertEquals(noise, picked.getValue());
+    }
+
     @Test
     public void passwordResetAndSetCheckTheNewPasswordThenEndTheSession() throws Exception {
         answers.put("POST password/reset", new JSONObject());
