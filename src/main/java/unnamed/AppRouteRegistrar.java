@@ -250,7 +250,7 @@ public final class AppRouteRegistrar implements Callback2 {
             androidx.compose.runtime.MutableState<Boolean> showSettings = (androidx.compose.runtime.MutableState<Boolean>) settings;
             ComposeUtils2.BookReaderScreen(session, new ReaderRouteCallbacks(session, account, readerStore, navigator),
                     new RouteAction(navigator, null), new PanelToggle(showCatalog), new PanelToggle(showSettings),
-                    showCatalog.getValue(), showSettings.getValue(), (int) chapterId,
+                    showCatalog.getValue(), showSettings.getValue(), java.util.Objects.hashCode(account.getUserId().getValue()),
                     new RouteAction(navigator, "commerce/member"), composer, 0);
             return kotlin.Unit.INSTANCE;
         }

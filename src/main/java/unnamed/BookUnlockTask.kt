@@ -38,7 +38,7 @@ internal suspend fun EngineAnalysisTask(position: String, moves: List<String>, g
     return withContext(Dispatchers.Default) { engine.analyze(position, moveList, level, thinkTime, depth) }
 }
 
-internal suspend fun <T> BookSwitchTask(token: Int, s: ReadingSession, refresh: Boolean, bookState: MutableIntState, selection: MutableState<T?>) {
+internal suspend fun <T> BookSwitchTask(token: Int, s: ReadingSession, refresh: Boolean, bookState: AbstractMutableIntState, selection: MutableState<T?>) {
     // Only a new token resets anything, so repeating the same token keeps the selection and
     // content.
     if (bookState.intValue != token) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * BookReaderScreen's chapter effect, launched again when the chapter index it is given changes: while
- * the screen is live it moves the reader's index state to that chapter and drops what was pending for
- * the one before.
- * Reading: the index state starts at the given index and the pending state is cleared on a chapter
- * change (the screen's comments), so the effect keeps both in step with the index.
+ * BookReaderScreen's effect, launched again when the int it is given changes: the first commit's
+ * BookSwitchTask with its captures (token, reader, refresh, the token state, the pending unlock), so a
+ * new token (the reader route passes the signed-in account's name, as a hash: it changes when the
+ * account signs in, out or changes) drops the pending unlock and
+ * the content and loads the chapter again, as the signed-in account now sees it.
  */
 public final class ChapterEffect extends b93 implements cy0, Callback2 {
     public final int chapterIndex;
@@ -36,10 +36,7 @@ public final class ChapterEffect extends b93 implements cy0, Callback2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (modeEnabled && indexState.getIntValue() != chapterIndex) {
-            indexState.setIntValue(chapterIndex);
-            pendingState.setValue(null);
-        }
-        return kotlin.Unit.INSTANCE;
+        return BookUnlockTaskKt.BookSwitchTask(chapterIndex, (ReadingSession) reader, modeEnabled, indexState,
+                (androidx.compose.runtime.MutableState) pendingState, this);
     }
 }

@@ -1287,8 +1287,9 @@ public abstract class ComposeUtils2 {
             int readerBits = dirty & 0xe;
             int readerChanged = readerBits != 4 && ((readerBits & 8) == 0 || !composer.changed(reader)) ? 0 : 1;
             int indexBits = dirty & 0x1c00000;
-            // Pending state is cleared when the reader changes or chapterIndex changes. The index
-            // state below resets only on a reader change, starting from chapterIndex.
+            // Pending state is cleared when the reader changes or chapterIndex (the reader route's
+            // account token, ChapterEffect's) changes. The index state below resets only on
+            // a reader change, starting from chapterIndex.
             int stateInvalid = readerChanged | (indexBits == 8388608 ? 1 : 0);
             Object stateValue = composer.rememberedValue();
             ProtocolHelper empty = ComposerConstants.EMPTY;
@@ -2011,7 +2012,8 @@ public abstract class ComposeUtils2 {
                 AppRouteRegistrar.ReaderRouteCallbacks route = (AppRouteRegistrar.ReaderRouteCallbacks) callbacks;
                 boolean signedIn = route.signedIn();
                 boolean paymentOpen = route.paymentOpen();
-                ActionCallback login = route.open("account/login");
+                // The account's own login request, so the account routes bring the reader back after it.
+                ActionCallback login = new ActionDispatcher5(route.account, (byte) 11);
                 ActionCallback recharge = route.open("commerce/packages/coin");
                 BookPurchaseSection body = new BookPurchaseSection(onBack, session, secondFlag, thirdFlag, signedIn, login,
                         paymentOpen, onUnlock, recharge, pendingState, firstFlag);
