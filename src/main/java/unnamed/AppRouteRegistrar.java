@@ -256,6 +256,17 @@ public final class AppRouteRegistrar implements Callback2 {
         }
     }
 
+    /** The view model of this type on navigator.owner() (remembered), which the pages of one flow share. */
+    static Object ownerViewModel(CallbackHolder navigator, Class<?> type, ty0 composer) {
+        Object ownerValue = composer.rememberedValue();
+        if (ownerValue == ComposerConstants.EMPTY) {
+            ownerValue = navigator.owner();
+            composer.updateRememberedValue(ownerValue);
+        }
+        StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
+        return OutlineUtils.viewModel(ClassTokenHolder.of(type), owner, null, null, FlowBuilder.extras(owner), composer);
+    }
+
     /** Opens the reader at (book, chapter) for a chapter the book's page picks. */
     static final class ChapterOpener implements BlockFunction {
         final PairCallback openReader;
@@ -568,14 +579,7 @@ public final class AppRouteRegistrar implements Callback2 {
                 case 7: {
                     String study = args == null ? null : args.getString("study");
                     // The study list's view model (the list page looks it up on navigator.owner(), ComposeContentLambda2 kind 5).
-                    Object ownerValue = composer.rememberedValue();
-                    if (ownerValue == ComposerConstants.EMPTY) {
-                        ownerValue = navigator.owner();
-                        composer.updateRememberedValue(ownerValue);
-                    }
-                    StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
-                    StudyCategoryState studies = (StudyCategoryState) OutlineUtils.viewModel(
-                            ClassTokenHolder.of(StudyCategoryState.class), owner, null, null, FlowBuilder.extras(owner), composer);
+                    StudyCategoryState studies = (StudyCategoryState) ownerViewModel(navigator, StudyCategoryState.class, composer);
                     ChessStudyKt.showStudyDetail(study == null ? "" : study, studies, back, composer, 0);
                     break;
                 }
@@ -603,14 +607,7 @@ public final class AppRouteRegistrar implements Callback2 {
 
         static void show(CallbackHolder navigator, NavBackStackEntry entry, RouteAction back, ty0 composer) {
             Object empty = ComposerConstants.EMPTY;
-            Object ownerValue = composer.rememberedValue();
-            if (ownerValue == empty) {
-                ownerValue = navigator.owner();
-                composer.updateRememberedValue(ownerValue);
-            }
-            StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
-            TaskController controller = (TaskController) OutlineUtils.viewModel(
-                    ClassTokenHolder.of(TaskController.class), owner, null, null, FlowBuilder.extras(owner), composer);
+            TaskController controller = (TaskController) ownerViewModel(navigator, TaskController.class, composer);
             boolean controllerChanged = composer.changed(controller);
             Object loadEffect = composer.rememberedValue();
             if (controllerChanged || loadEffect == empty) {
@@ -707,14 +704,7 @@ public final class AppRouteRegistrar implements Callback2 {
             Object empty = ComposerConstants.EMPTY;
             android.os.Bundle args = entry.arguments();
             String id = args == null ? null : args.getString("id");
-            Object ownerValue = composer.rememberedValue();
-            if (ownerValue == empty) {
-                ownerValue = navigator.owner();
-                composer.updateRememberedValue(ownerValue);
-            }
-            StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
-            final TaskController controller = (TaskController) OutlineUtils.viewModel(
-                    ClassTokenHolder.of(TaskController.class), owner, null, null, FlowBuilder.extras(owner), composer);
+            final TaskController controller = (TaskController) ownerViewModel(navigator, TaskController.class, composer);
             boolean controllerChanged = composer.changed(controller);
             Object loadEffect = composer.rememberedValue();
             if (controllerChanged || loadEffect == empty) {
@@ -833,14 +823,7 @@ public final class AppRouteRegistrar implements Callback2 {
             Object empty = ComposerConstants.EMPTY;
             android.os.Bundle args = entry.arguments();
             final String lesson = args == null || args.getString("lesson") == null ? "" : args.getString("lesson");
-            Object ownerValue = composer.rememberedValue();
-            if (ownerValue == empty) {
-                ownerValue = navigator.owner();
-                composer.updateRememberedValue(ownerValue);
-            }
-            StoreOwnerScope owner = (StoreOwnerScope) ownerValue;
-            final TutorialViewModel viewModel = (TutorialViewModel) OutlineUtils.viewModel(
-                    ClassTokenHolder.of(TutorialViewModel.class), owner, null, null, FlowBuilder.extras(owner), composer);
+            final TutorialViewModel viewModel = (TutorialViewModel) ownerViewModel(navigator, TutorialViewModel.class, composer);
             Object[] states = new Object[4];
             for (int i = 0; i < states.length; i++) {
                 Object state = composer.rememberedValue();
