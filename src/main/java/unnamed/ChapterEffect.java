@@ -4,8 +4,8 @@ package unnamed;
  * BookReaderScreen's effect, launched again when the int it is given changes: the first commit's
  * BookSwitchTask with its captures (token, reader, refresh, the token state, the pending unlock), so a
  * new token (the reader route passes the signed-in account's name, as a hash: it changes when the
- * account signs in, out or changes) drops the pending unlock and
- * the content and loads the chapter again, as the signed-in account now sees it.
+ * account signs in, out or changes) drops the pending unlock and the content and loads the chapter
+ * again, as the signed-in account now sees it.
  */
 public final class ChapterEffect extends b93 implements cy0, Callback2 {
     public final int chapterIndex;

@@ -62,9 +62,9 @@ public class ItemsFlowHolder extends BaseViewModel2 {
 
     /**
      * Makes test's progress ready for answering: a fresh progress (every answer unanswered, -1, at
-     * question 0, and a new id for the record it will make) when the test has none or when restart is set (the reset dialog clears the
-     * unfinished answers), else the saved one is kept so answering continues where it stopped. A
-     * cleared holder is left untouched.
+     * question 0, and a new id for the record it will make) when the test has none or when restart
+     * is set (the reset dialog clears the unfinished answers), else the saved one is kept so
+     * answering continues where it stopped. A cleared holder is left untouched.
      */
     public void startTest(ContentItem test, boolean restart) {
         if (!closed && (restart || !cache.containsKey(test.id))) {
