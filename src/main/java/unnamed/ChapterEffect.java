@@ -36,7 +36,13 @@ public final class ChapterEffect extends b93 implements cy0, Callback2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return BookUnlockTaskKt.BookSwitchTask(chapterIndex, (ReadingSession) reader, modeEnabled, indexState,
+        ReadingSession session = (ReadingSession) reader;
+        // A screen composed afresh (back from the login) starts from the token it was last shown under.
+        if (session.accountToken != null) {
+            indexState.setIntValue(session.accountToken);
+        }
+        session.accountToken = chapterIndex;
+        return BookUnlockTaskKt.BookSwitchTask(chapterIndex, session, modeEnabled, indexState,
                 (androidx.compose.runtime.MutableState) pendingState, this);
     }
 }

@@ -53,6 +53,12 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
      */
     var signedIn: () -> Boolean = { false }
 
+    /**
+     * The account token (the reader route's) the reader was last shown under. The screen's token state
+     * goes with the screen while the login is shown over it, so ChapterEffect starts it from here.
+     */
+    @JvmField var accountToken: Int? = null
+
     /** The shown coin balance, the same state as lastResult (BookPurchaseSection, BookUnlockTask). */
     @Suppress("UNCHECKED_CAST")
     @JvmField val balance = SessionBalance(lastResult as androidx.compose.runtime.MutableState<Any>, this)

@@ -19,7 +19,10 @@ import unnamed.BookQuote
 import unnamed.ReadingSession
 import java.util.Collections
 
-/** J24: the reader quotes a coin book not yet owned with the user's balance, the user unlocks it, and the book opens. */
+/**
+ * J24: the reader quotes a coin book not yet owned with the user's balance, the user unlocks it, and the book opens.
+ * Signed out, the locked panel's login brings the reader back with the account's balance.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookUnlockTest {
     private lateinit var api: LocalApi
@@ -39,6 +42,16 @@ class BookUnlockTest {
             "/v1/commerce/quote" -> quote()
             "/v1/commerce/unlock" -> { owned = true; JSONObject().put("book_id", 7) }
             "/v1/commerce/wallet" -> JSONObject().put("paid_coins", 300).put("bonus_coins", 5)
+            "/v1/config" -> JSONObject().put("application", JSONObject().put("app_code", "chbl"))
+                .put("version", JSONObject().put("code", "1")).put("channel", JSONObject().put("code", "self"))
+            "/v1/novel/categories" -> JSONObject().put("items", JSONArray().put(JSONObject().put("id", 1).put("name", "玄幻")))
+            "/v1/novel/books", "/v1/novel/book" -> JSONObject().put("id", 7).put("name", "天书").put("author", "某人")
+                .put("intro", "简介").put("chapter_count", 1).put("has_cover", false)
+                .let { if (path.endsWith("books")) JSONObject().put("items", JSONArray().put(it)).put("total", 1) else it }
+            "/v1/app-users/login/options" -> JSONObject().put("enabled", true).put("password_enabled", true)
+            "/v1/app-users/login/password" -> JSONObject().put("tokens", JSONObject().put("access_token", "acc-pw")
+                .put("refresh_token", "ref-pw").put("access_token_expires_at", "2099-01-01T00:00:00Z")
+                .put("refresh_token_expires_at", "2099-02-01T00:00:00Z"))
             "/v1/novel/chapters" -> JSONObject().put("items", JSONArray().put(JSONObject().put("id", 71).put("index", 1).put("title", "第一章")))
                 .put("total", 1)
             "/v1/novel/chapter" -> JSONObject().put("chapter", JSONObject().put("id", 71).put("index", 1).put("title", "第一章"))
@@ -50,7 +63,7 @@ class BookUnlockTest {
 
     @Before
     fun start() {
-        api = LocalApi.start("/v1/commerce/", ::answer).on("/v1/novel/", ::answer)
+        api = LocalApi.start("/v1/", ::answer)
     }
 
     @After
@@ -92,5 +105,22 @@ class BookUnlockTest {
         assertEquals("天地玄黄", session.getCurrentChunk()!!.text)
         assertEquals("", session.orderId)
         assertNull(session.getErrorMessage())
+    }
+
+    @Test
+    fun signingInFromTheLockedPanelComesBackWithTheBalance() {
+        standin.AndroidKeyStoreProvider.install()
+        ComposeProbe.startAgreed().use { ctl ->
+            ComposeProbe.tapWhenShown(ctl, "书城", "天书", "第一章", "登录后购买整书")
+            ComposeProbe.waitFor(ctl, "密码登录")
+            for ((tag, text) in listOf("auth-phone" to "13800000001", "auth-password" to "secret-1")) {
+                val root = ComposeProbe.topRoot(ctl.get())
+                ComposeProbe.type(root, ComposeProbe.byTextOrTag(root, tag), text)
+            }
+            ComposeProbe.tap(ctl, "auth-consent")
+            ComposeProbe.tap(ctl, "登录")
+            ComposeProbe.waitFor(ctl, "当前余额：305 金币")
+            ComposeProbe.waitFor(ctl, "购买整书")
+        }
     }
 }
