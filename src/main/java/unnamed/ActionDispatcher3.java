@@ -154,7 +154,8 @@ public final class ActionDispatcher3 implements BlockFunction {
                     AlmanacComposables.column(null, cell, (UiComposer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-                ButtonCompose.textButton(onClick, null, true, null, content, composer, 0, 0);
+                // A tile's corners: the text button's own pill shape would cut the name and the art at this height.
+                ButtonCompose.textButton(onClick, null, true, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium(), content, composer, 0, 0);
             } else {
                 composer.skipToGroupEnd();
             }
