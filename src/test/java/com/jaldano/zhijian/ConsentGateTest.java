@@ -1,5 +1,7 @@
 package com.jaldano.zhijian;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -10,7 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: the start's consent gate; refusing twice closes the app, agreeing shows the home and its tabs. */
+/**
+ * J1: the start's consent gate; refusing twice closes the app, agreeing shows the home and its tabs; on the home,
+ * back asks once more and a second back closes the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentGateTest {
     @Test
@@ -25,6 +30,13 @@ public class ConsentGateTest {
             tap(ctl.get(), "同意并继续");
             ComposeProbe.idle();
             assertTrue(ComposeProbe.texts(ComposeProbe.topRoot(ctl.get())).containsAll(List.of("小说", "其他", "我的")));
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.idle();
+            assertEquals("再按一次返回退出应用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(ctl.get().isFinishing());
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.idle();
+            assertTrue(ctl.get().isFinishing());
         }
     }
 
