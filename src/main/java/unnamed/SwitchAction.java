@@ -356,7 +356,8 @@ public final class SwitchAction implements Callback, nx0 {
     /**
      * Labels an Enneagram motive index for the tied-motives text (kind 27): index 0 is motive "1 号",
      * as the single-motive text numbers it (index + 1, "号动机").
-     * Reading: each tied motive reads "N 号 ", so the joined text reads "1 号 3 号 得分接近".
+     * Reading: each tied motive reads "N 号 ", so the joined text reads "1 号 3 号 " before the first commit's
+     * suffix, which brings its own leading space.
      */
     static final class NumberLabeler implements kotlin.jvm.functions.Function1<Object, Object> {
         NumberLabeler(byte kind) {
