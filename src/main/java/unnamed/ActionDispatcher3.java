@@ -155,7 +155,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                     return kotlin.Unit.INSTANCE;
                 };
                 // A tile's corners: the text button's own pill shape would cut the name and the art at this height.
-                ButtonCompose.textButton(onClick, null, true, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium(), content, composer, 0, 0);
+                ButtonCompose.textButton(onClick, null, true, DefaultShapes.medium, content, composer, 0, 0);
             } else {
                 composer.skipToGroupEnd();
             }
