@@ -8,15 +8,15 @@ package unnamed;
  * again, as the signed-in account now sees it.
  */
 public final class ChapterEffect extends b93 implements cy0, Callback2 {
-    public final int chapterIndex;
+    public final int token;
     public final ReaderState reader;
     public final boolean modeEnabled;
     public final IntStateHolder indexState;
     public final ValueSetter pendingState;
 
-    public ChapterEffect(int chapterIndex, ReaderState reader, boolean modeEnabled, IntStateHolder indexState, ValueSetter pendingState, t90 completion) {
+    public ChapterEffect(int token, ReaderState reader, boolean modeEnabled, IntStateHolder indexState, ValueSetter pendingState, t90 completion) {
         super(2, completion);
-        this.chapterIndex = chapterIndex;
+        this.token = token;
         this.reader = reader;
         this.modeEnabled = modeEnabled;
         this.indexState = indexState;
@@ -30,7 +30,7 @@ public final class ChapterEffect extends b93 implements cy0, Callback2 {
 
     @Override
     public final t90 o(t90 completion, Object value) {
-        return new ChapterEffect(chapterIndex, reader, modeEnabled, indexState, pendingState, completion);
+        return new ChapterEffect(token, reader, modeEnabled, indexState, pendingState, completion);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ChapterEffect extends b93 implements cy0, Callback2 {
         if (session.accountToken != null) {
             indexState.setIntValue(session.accountToken);
         }
-        session.accountToken = chapterIndex;
-        return BookUnlockTaskKt.BookSwitchTask(chapterIndex, session, modeEnabled, indexState,
+        session.accountToken = token;
+        return BookUnlockTaskKt.BookSwitchTask(token, session, modeEnabled, indexState,
                 (androidx.compose.runtime.MutableState) pendingState, this);
     }
 }
