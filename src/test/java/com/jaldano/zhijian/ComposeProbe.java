@@ -187,6 +187,22 @@ public final class ComposeProbe {
         }
     }
 
+    /** Taps the node with that text or test tag once it shows and neither it nor a node around it is disabled. */
+    static void tapWhenEnabled(ActivityController<MainActivity> ctl, String text) throws Exception {
+        LocalApi.until(() -> {
+            idle();
+            try {
+                for (SemanticsNode n = byTextOrTag(topRoot(ctl.get()), text); n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+                }
+                return true;
+            } catch (Exception | AssertionError e) {
+                return false;
+            }
+        });
+        tap(ctl, text);
+    }
+
     /** Starts the app, agrees, opens 其他 and taps its entry with that tag once its art has loaded (it has no area before). */
     static ActivityController<MainActivity> openOtherEntry(String tag) throws Exception {
         standin.AndroidKeyStoreProvider.install();
