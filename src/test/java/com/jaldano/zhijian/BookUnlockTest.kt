@@ -117,9 +117,8 @@ class BookUnlockTest {
                 val root = ComposeProbe.topRoot(ctl.get())
                 ComposeProbe.type(root, ComposeProbe.byTextOrTag(root, tag), text)
             }
-            // The agreement takes a tick once its documents have loaded, and 登录 once the options have.
-            ComposeProbe.tapWhenEnabled(ctl, "auth-consent")
-            ComposeProbe.tapWhenEnabled(ctl, "登录")
+            ComposeProbe.tap(ctl, "auth-consent")
+            ComposeProbe.tap(ctl, "登录")
             ComposeProbe.waitFor(ctl, "当前余额：305 金币")
             ComposeProbe.waitFor(ctl, "购买整书")
         }

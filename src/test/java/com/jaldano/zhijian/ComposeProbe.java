@@ -172,9 +172,22 @@ public final class ComposeProbe {
         }
     }
 
-    /** Taps the node with that text or test tag on the app's top window. */
+    /**
+     * Taps the node with that text or test tag on the app's top window, once neither it nor a node around it is
+     * disabled (a control that waits on a load takes no taps before it ends, and a slow machine may still be loading).
+     */
     static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
-        idle();
+        LocalApi.until(() -> {
+            idle();
+            try {
+                for (SemanticsNode n = byTextOrTag(topRoot(ctl.get()), text); n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+                }
+            } catch (Exception | AssertionError e) {
+                // not shown: the tap below says so
+            }
+            return true;
+        });
         ViewRootForTest root = topRoot(ctl.get());
         tap(root, byTextOrTag(root, text));
     }
@@ -185,22 +198,6 @@ public final class ComposeProbe {
             LocalApi.until(() -> texts(ctl).contains(step));
             tap(ctl, step);
         }
-    }
-
-    /** Taps the node with that text or test tag once it shows and neither it nor a node around it is disabled. */
-    static void tapWhenEnabled(ActivityController<MainActivity> ctl, String text) throws Exception {
-        LocalApi.until(() -> {
-            idle();
-            try {
-                for (SemanticsNode n = byTextOrTag(topRoot(ctl.get()), text); n != null; n = n.getParent()) {
-                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
-                }
-                return true;
-            } catch (Exception | AssertionError e) {
-                return false;
-            }
-        });
-        tap(ctl, text);
     }
 
     /** Starts the app, agrees, opens 其他 and taps its entry with that tag once its art has loaded (it has no area before). */
