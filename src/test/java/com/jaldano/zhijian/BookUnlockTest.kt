@@ -113,10 +113,8 @@ class BookUnlockTest {
         ComposeProbe.startAgreed().use { ctl ->
             ComposeProbe.tapWhenShown(ctl, "书城", "天书", "第一章", "登录后购买整书")
             ComposeProbe.waitFor(ctl, "密码登录")
-            for ((tag, text) in listOf("auth-phone" to "13800000001", "auth-password" to "secret-1")) {
-                val root = ComposeProbe.topRoot(ctl.get())
-                ComposeProbe.type(root, ComposeProbe.byTextOrTag(root, tag), text)
-            }
+            ComposeProbe.type(ctl, "auth-phone", "13800000001")
+            ComposeProbe.type(ctl, "auth-password", "secret-1")
             ComposeProbe.tap(ctl, "auth-consent")
             ComposeProbe.tap(ctl, "登录")
             ComposeProbe.waitFor(ctl, "当前余额：305 金币")

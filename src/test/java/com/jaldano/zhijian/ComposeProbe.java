@@ -173,10 +173,10 @@ public final class ComposeProbe {
     }
 
     /**
-     * Taps the node with that text or test tag on the app's top window, once neither it nor a node around it is
-     * disabled (a control that waits on a load takes no taps before it ends, and a slow machine may still be loading).
+     * Runs the app until the node with that text or test tag, if shown, is neither disabled nor inside a disabled node:
+     * a control that waits on a load takes no input before it ends, and a slow machine may still be loading.
      */
-    static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
+    private static void untilEnabled(ActivityController<MainActivity> ctl, String text) throws Exception {
         LocalApi.until(() -> {
             idle();
             try {
@@ -184,12 +184,24 @@ public final class ComposeProbe {
                     if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
                 }
             } catch (Exception | AssertionError e) {
-                // not shown: the tap below says so
+                // not shown: the caller's lookup says so
             }
             return true;
         });
+    }
+
+    /** Taps the node with that text or test tag on the app's top window, once it is enabled. */
+    static void tap(ActivityController<MainActivity> ctl, String text) throws Exception {
+        untilEnabled(ctl, text);
         ViewRootForTest root = topRoot(ctl.get());
         tap(root, byTextOrTag(root, text));
+    }
+
+    /** Types text into the field with that text or test tag on the app's top window, once it is enabled. */
+    static void type(ActivityController<MainActivity> ctl, String label, String text) throws Exception {
+        untilEnabled(ctl, label);
+        ViewRootForTest root = topRoot(ctl.get());
+        type(root, byTextOrTag(root, label), text);
     }
 
     /** Taps each text in turn on the app's top window, each once it shows. */
