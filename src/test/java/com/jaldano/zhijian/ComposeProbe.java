@@ -173,8 +173,9 @@ public final class ComposeProbe {
     }
 
     /**
-     * Runs the app until the node with that text or test tag, if shown, is neither disabled nor inside a disabled node:
-     * a control that waits on a load takes no input before it ends, and a slow machine may still be loading.
+     * Runs the app until the node with that text or test tag, if shown, is not disabled, nor is the control it is in (the
+     * nearest node that takes a click or text): a control that waits on a load takes no input before it ends, and a slow
+     * machine may still be loading.
      */
     private static void untilEnabled(ActivityController<MainActivity> ctl, String text) throws Exception {
         LocalApi.until(() -> {
@@ -182,6 +183,8 @@ public final class ComposeProbe {
             try {
                 for (SemanticsNode n = byTextOrTag(topRoot(ctl.get()), text); n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                            || n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) break;
                 }
             } catch (Exception | AssertionError e) {
                 // not shown: the caller's lookup says so

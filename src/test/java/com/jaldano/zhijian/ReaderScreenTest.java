@@ -99,7 +99,7 @@ public class ReaderScreenTest {
     }
 
     private static List<String> tapUntil(ActivityController<MainActivity> ctl, String label, String shown) throws Exception {
-        ComposeProbe.tap(ComposeProbe.topRoot(ctl.get()), ComposeProbe.byTextOrTag(ComposeProbe.topRoot(ctl.get()), label));
+        ComposeProbe.tap(ctl, label);
         for (int i = 0; i < 100; i++) {
             ComposeProbe.idle();
             ViewRootForTest root = ComposeProbe.topRoot(ctl.get());

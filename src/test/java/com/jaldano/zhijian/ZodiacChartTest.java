@@ -23,8 +23,7 @@ public class ZodiacChartTest {
     }
 
     static void tap(ActivityController<MainActivity> ctl, String label) throws Exception {
-        ViewRootForTest root = ComposeProbe.topRoot(ctl.get());
-        ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, label));
+        ComposeProbe.tap(ctl, label);
     }
 
     /** Runs the app until text shows. */
