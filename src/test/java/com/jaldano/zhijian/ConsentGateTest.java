@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +21,12 @@ public class ConsentGateTest {
     public void secondRefusalClosesTheAppAndAgreeingOpensHome() throws Exception {
         standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            tap(ctl.get(), "不同意");
-            tap(ctl.get(), "仍不同意，退出");
+            ComposeProbe.tap(ctl, "不同意");
+            ComposeProbe.tap(ctl, "仍不同意，退出");
             assertTrue(ctl.get().isFinishing());
         }
         try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
-            tap(ctl.get(), "同意并继续");
+            ComposeProbe.tap(ctl, "同意并继续");
             ComposeProbe.idle();
             assertTrue(ComposeProbe.texts(ComposeProbe.topRoot(ctl.get())).containsAll(List.of("小说", "其他", "我的")));
             ctl.get().getOnBackPressedDispatcher().onBackPressed();
@@ -38,11 +37,5 @@ public class ConsentGateTest {
             ComposeProbe.idle();
             assertTrue(ctl.get().isFinishing());
         }
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        ComposeProbe.idle();
-        ViewRootForTest root = ComposeProbe.topRoot(activity);
-        ComposeProbe.tap(root, ComposeProbe.byTextOrTag(root, text));
     }
 }

@@ -1,9 +1,9 @@
 package com.jaldano.zhijian;
 
+import static com.jaldano.zhijian.ComposeProbe.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +20,6 @@ import org.robolectric.annotation.Config;
 public class ZodiacChartTest {
     static List<String> texts(ActivityController<MainActivity> ctl) throws Exception {
         return ComposeProbe.texts(ComposeProbe.topRoot(ctl.get()));
-    }
-
-    static void tap(ActivityController<MainActivity> ctl, String label) throws Exception {
-        ComposeProbe.tap(ctl, label);
     }
 
     /** Runs the app until text shows. */

@@ -20,9 +20,9 @@ public class ZodiacPairTest {
     @Test
     public void thePairingShowsThePairsReport() throws Exception {
         try (ActivityController<MainActivity> ctl = ZodiacChartTest.zodiacHome()) {
-            ZodiacChartTest.tap(ctl, "zodiac-entry-match");
+            ComposeProbe.tap(ctl, "zodiac-entry-match");
             assertTrue(ZodiacChartTest.texts(ctl).containsAll(List.of("契合雷达图", "态度对照", "总结 · 协调指数 65", "差异可以互补。")));
-            ZodiacChartTest.tap(ctl, "zodiac-pair-right");
+            ComposeProbe.tap(ctl, "zodiac-pair-right");
             ComposeProbe.tapWhenShown(ctl, "狮子座");
             ComposeProbe.waitFor(ctl, "总结 · 协调指数 75");
         }
