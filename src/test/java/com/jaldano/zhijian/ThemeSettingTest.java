@@ -19,7 +19,8 @@ import unnamed.ActionType;
 /**
  * J2 on the account page ListComposables.renderList shows for "account/SETTINGS", over the running
  * app's account view model: a theme row is kept as `appearance`, the app's theme follows it at once
- * (the root's system-bar icons) and again after a restart.
+ * (the root's system-bar icons) and again after a restart. J13: the 个性化设置 switch is kept as
+ * `personalized` and read again after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingTest {
@@ -29,7 +30,7 @@ public class ThemeSettingTest {
     }
 
     @Test
-    public void chosenAppearanceIsKeptAndAppliedAndSurvivesARestart() throws Exception {
+    public void chosenAppearanceAndPersonalizationAreKeptAndSurviveARestart() throws Exception {
         standin.AndroidKeyStoreProvider.install();
         try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
             AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
@@ -41,10 +42,15 @@ public class ThemeSettingTest {
             assertEquals("dark", vm.appearance.getValue());
             assertEquals("dark", vm.prefs.getString("appearance", null));
             assertFalse(lightBars(ctl.get()));
+            ComposeProbe.tap(settings, ComposeProbe.nodes(settings).stream()
+                .filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())).findFirst().get());
+            assertEquals(true, vm.personalized.getValue());
+            assertTrue(vm.prefs.getBoolean("personalized", false));
         }
         try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
             AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
             assertEquals("dark", vm.appearance.getValue());
+            assertEquals(true, vm.personalized.getValue());
             assertFalse(lightBars(ctl.get()));
             ViewRootForTest settings = ComposeProbe.accountPage(ctl.get(), vm, ActionType.SETTINGS);
             ComposeProbe.tap(settings, ComposeProbe.byTextOrTag(settings, "日间模式"));
