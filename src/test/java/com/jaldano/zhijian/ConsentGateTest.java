@@ -9,11 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * J1: the start's consent gate; refusing twice closes the app, agreeing shows the home and its tabs; on the home,
- * back asks once more and a second back closes the app.
+ * back asks once more and a second back closes the app. J5: agreeing asks once for the notification permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentGateTest {
@@ -29,6 +30,10 @@ public class ConsentGateTest {
             ComposeProbe.tap(ctl, "同意并继续");
             ComposeProbe.idle();
             assertTrue(ComposeProbe.texts(ComposeProbe.topRoot(ctl.get())).containsAll(List.of("小说", "其他", "我的")));
+            // J5: once agreed, the start asks for the notification permission (API 33 and above).
+            LocalApi.until(() -> Shadows.shadowOf(ctl.get()).getLastRequestedPermission() != null);
+            assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+                    List.of(Shadows.shadowOf(ctl.get()).getLastRequestedPermission().requestedPermissions));
             ctl.get().getOnBackPressedDispatcher().onBackPressed();
             ComposeProbe.idle();
             assertEquals("再按一次返回退出应用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -36,6 +41,11 @@ public class ConsentGateTest {
             ctl.get().getOnBackPressedDispatcher().onBackPressed();
             ComposeProbe.idle();
             assertTrue(ctl.get().isFinishing());
+        }
+        // It asks only once.
+        try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
+            ComposeProbe.waitFor(ctl, "我的");
+            assertEquals(null, Shadows.shadowOf(ctl.get()).getLastRequestedPermission());
         }
     }
 }
