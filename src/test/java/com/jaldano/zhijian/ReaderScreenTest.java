@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
  * J22 and J23 through the screens from the start: after consent the store lists a category's books,
  * a book's page shows its access (免费) and chapters, 免费阅读 opens the reader (BookPurchaseSection) on
  * the first chapter's text with its chapter bar, 下一章 opens the next chapter, a chapter picked in
- * the catalog (目录) opens it, and 阅读设置's 夜间阅读 switch draws the page dark.
+ * the catalog (目录) opens it, a tap on the text hides the bars and the system bars (immersive mode) and
+ * another shows them, and 阅读设置's 夜间阅读 switch draws the page dark.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +110,10 @@ public class ReaderScreenTest {
         throw new AssertionError(shown + " not shown after " + label + ": " + ComposeProbe.texts(ComposeProbe.topRoot(ctl.get())));
     }
 
+    private static boolean statusBarShown(ActivityController<MainActivity> ctl) {
+        return ctl.get().getWindow().getDecorView().getRootWindowInsets().isVisible(android.view.WindowInsets.Type.statusBars());
+    }
+
     /** The brightness (0 to 1) of the window's bottom-left corner, drawn as the screen shows it. */
     private static double brightness(ActivityController<MainActivity> ctl) {
         ComposeProbe.idle();
@@ -140,6 +145,13 @@ public class ReaderScreenTest {
             List<String> first = tapUntil(ctl, "第一章", "天地玄黄");
             assertEquals("第一章", first.get(0));
             assertTrue(!first.contains("章节目录"));
+
+            // J23's immersive mode: a tap on the page hides the reader's bars and the system bars, a second tap shows them again.
+            assertTrue(!tapUntil(ctl, "天地玄黄", "章内 0%").contains("下一章"));
+            assertTrue(!statusBarShown(ctl));
+            tapUntil(ctl, "天地玄黄", "下一章");
+            ComposeProbe.idle();
+            assertTrue(statusBarShown(ctl));
 
             // 夜间阅读 (the switch under its label) puts the page on the dark scheme: the sheet's corner goes dark.
             tapUntil(ctl, "阅读设置", "夜间阅读");
