@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.GameViewModel;
 import unnamed.MoveResult;
 
-/** J25: a xiangqi game loads through the match's loader, which replays the moves under the rules. */
+/** J25: a xiangqi game loads through the match's loader, which replays the moves under the rules; 悔棋 against the computer. */
 @RunWith(RobolectricTestRunner.class)
 public class XiangqiGameTest {
     private static GameViewModel load(List<String> moves) throws InterruptedException {
@@ -44,6 +44,15 @@ public class XiangqiGameTest {
         assertEquals("checkmate", mate.k().getStatus());
         assertEquals("红方胜 · 将死", mate.h());
         assertEquals("绝杀", mate.getPendingMessage().getValue());
+    }
+
+    @Test
+    public void undoAgainstTheComputerTakesBackItsReplyToo() throws InterruptedException {
+        // The player is red against the computer: with red to move, 悔棋 takes back black's reply and red's move.
+        GameViewModel game = load(Arrays.asList("a3a4", "c9a7"));
+        game.undo();
+        LocalApi.until(() -> !game.g());
+        assertEquals(Collections.emptyList(), game.i());
     }
 
     @Test
