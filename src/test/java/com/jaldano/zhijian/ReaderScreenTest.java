@@ -150,7 +150,6 @@ public class ReaderScreenTest {
             assertTrue(!tapUntil(ctl, "天地玄黄", "章内 0%").contains("下一章"));
             assertTrue(!statusBarShown(ctl));
             tapUntil(ctl, "天地玄黄", "下一章");
-            ComposeProbe.idle();
             assertTrue(statusBarShown(ctl));
 
             // 夜间阅读 (the switch under its label) puts the page on the dark scheme: the sheet's corner goes dark.

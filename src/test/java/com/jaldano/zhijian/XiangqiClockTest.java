@@ -21,9 +21,7 @@ public class XiangqiClockTest {
         try (ActivityController<MainActivity> ctl = ComposeProbe.openOtherEntry("chess-entry-match")) {
             for (String step : List.of("同屏对战", "30s", "开始对局")) tap(ctl, step);
             ComposeProbe.waitFor(ctl, "红方行棋");
-            for (int second = 0; second < 31; second++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
             ComposeProbe.waitFor(ctl, "黑方胜 · 超时判负");
         }
     }
