@@ -113,9 +113,9 @@ public final class ActionDispatcher3 implements BlockFunction {
 
     /**
      * The sign grid's cell (kind 2; ActionDispatcher3 kind 7 hands it the chart's items): the
-     * sign's art and name in a column; tapping it saves the sign as the user's sign
-     * (SignViewModel.saveSign) and then runs the callback.
-     * Reading: no line shows the cell; a picker cell shows its sign and choosing one keeps it.
+     * sign's art and name in a column; tapping it (ReplayAction kind 2) selects the sign as the
+     * user's sign and then runs the callback.
+     * Reading: no line shows the cell; a picker cell shows its sign.
      */
     static final class ItemBody implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final ArrayList items;
@@ -136,14 +136,7 @@ public final class ActionDispatcher3 implements BlockFunction {
             int flags = (Integer) changedArg;
             if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                 ApiParams item = (ApiParams) items.get((Integer) indexArg);
-                ActionCallback onClick = new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        viewModel.saveSign(item.key);
-                        callback.invoke();
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
+                ActionCallback onClick = new ReplayAction(viewModel, item, callback, (byte) 2);
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> cell = (columnScope, c, changed) -> {
                     UiComposer cellComposer = (UiComposer) c;
                     ZodiacUiKt.ZodiacImage(item, zr1.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)), cellComposer, 0);

@@ -285,7 +285,7 @@ public final class AppRouteRegistrar implements Callback2 {
 
     /**
      * The reader route's callbacks object (ReaderCallbacks, the chapter catalog's controller): the
-     * route's session, a catalog row's chapter opened in it, and what the reader's locked-book panel
+     * route's session, in which a catalog row opens its chapter, and what the reader's locked-book panel
      * and unlock sheet ask of the app: whether the account is
      * signed in, whether payment is open (the commerce view model in the reader store) and the
      * routes they open (login, the coin packages).
@@ -316,11 +316,9 @@ public final class AppRouteRegistrar implements Callback2 {
             return new RouteAction(navigator, route);
         }
 
-        /** The chapter catalog's row: opens that chapter in the reader. */
         @Override
-        public Object select(Object chapter) {
-            session.loadChapter(((ChapterInfo) chapter).id, false);
-            return kotlin.Unit.INSTANCE;
+        public ReadingSession session() {
+            return session;
         }
     }
 

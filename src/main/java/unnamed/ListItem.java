@@ -5,11 +5,12 @@ package unnamed;
  * compared with the chapter the book's reading progress stopped in). The runtime class is
  * {@link ChapterInfo}.
  */
-public abstract class ListItem {
+public abstract class ListItem extends ReadingEntry {
     public final long id;
     public final String title;
 
     protected ListItem(long id, String title) {
+        super(id);
         this.id = id;
         this.title = title;
     }

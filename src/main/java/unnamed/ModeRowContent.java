@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the chapter catalog (ContinuationWorker kind 22): the chapter's title; a click opens the
- * chapter through the reader's controller (selection) and closes the catalog (its shown state,
- * selectedState).
+ * A row of the chapter catalog (ContinuationWorker kind 22): the chapter's title; a click
+ * (ReplayAction kind 1) closes the catalog (its shown state, selectedState) and opens the chapter in
+ * the reader's session (selection).
  */
 public final class ModeRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final List modes;
@@ -27,9 +27,9 @@ public final class ModeRowContent implements Function4<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object mode = modes.get(((Number) index).intValue());
+        ReplayAction onClick = new ReplayAction(selection.session(), (ReadingEntry) mode, (qu1) selectedState);
         ContentRows.row(((ChapterInfo) mode).title, () -> {
-            selection.select(mode);
-            selectedState.setValue(false);
+            onClick.a();
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What the chapter catalog hands on to each of its rows (the reader's controller, ReaderController):
- * select opens the row's chapter.
+ * the reading session a row's click (ReplayAction kind 1) opens its chapter in.
  */
 public interface ModeSelection {
-    Object select(Object item);
+    ReadingSession session();
 }

@@ -198,6 +198,9 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
         loadChapter(lastPosition, false)
     }
 
+    /** loadChapter under the name a chapter entry's click (ReplayAction kind 1) calls. */
+    fun setEntry(key: Long, isDirty: Boolean) = loadChapter(key, isDirty)
+
     fun loadChapter(chapterSortIndex: Long, isDirty: Boolean) {
         // While a load or purchase is running, a new load is dropped rather than queued.
         if (isSyncing() || isPaying()) return

@@ -25,7 +25,7 @@ import unnamed.ZodiacListState;
 /**
  * J33: birthday to sign (the zodiac chart's signForDate, which the birthday query shows) and "设为我的星座"
  * (SwitchTask kind 28: the sign is saved as my sign and kept across view models, then the page moves on);
- * the birthday query's date picker opens from the start.
+ * from the start, a sign tapped in 切换星座 becomes the home's sign and the birthday query's date picker opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacSignTest {
@@ -89,8 +89,11 @@ public class ZodiacSignTest {
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theBirthdayPickerOpensFromTheStart() throws Exception {
+    public void aTappedSignIsKeptAndTheBirthdayPickerOpensFromTheStart() throws Exception {
         ActivityController<MainActivity> ctl = ZodiacChartTest.zodiacHome();
+        // A sign tapped in 切换星座's grid (ReplayAction kind 2) becomes the home's sign.
+        ComposeProbe.tapWhenShown(ctl, "切换星座", "金牛座");
+        ComposeProbe.waitFor(ctl, "04.20—05.20");
         ComposeProbe.tapWhenShown(ctl, "切换星座", "按生日查询", LocalDate.now().toString(), "确定");
         LocalApi.until(() -> {
             ComposeProbe.idle();
