@@ -20,7 +20,8 @@ import org.json.JSONObject
  * The calls are the ones the app's code makes (ApiClient and its callers): GET login/options; POST
  * sms/code (each purpose the pages send: login, register, password_reset, password_set, delete; the
  * code goes out of band, printed as "[sms] phone purpose code"); POST login/sms, login/password,
- * register, token/refresh; GET and POST me; POST me/delete; POST password/reset, password/set; POST
+ * register, token/refresh; GET and POST me; POST me/delete; POST me/avatar and me/profile-background (the
+ * image's bytes, which no line shows an endpoint for, answered with the profile); POST password/reset, password/set; POST
  * default-avatars and GET default-avatars/{id}.png; GET files/{id} (an account's own images, the
  * "avatar" and "profile_background" urls of me); GET and POST me/feedback, GET me/feedback/{id};
  * GET update. Images given as a colour in the seed are drawn as small one-colour PNGs.
@@ -110,6 +111,8 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
             call.`is`("GET", "me") -> profile(me(call))
             call.`is`("POST", "me") -> updateProfile(me(call), call.body())
             call.`is`("POST", "me/delete") -> delete(me(call), call.body())
+            call.`is`("POST", "me/avatar") -> me(call).let { it.avatar = image(it, call.bytes); profile(it) }
+            call.`is`("POST", "me/profile-background") -> me(call).let { it.background = image(it, call.bytes); profile(it) }
             call.`is`("POST", "password/reset") -> setPassword(call.body(), "password_reset")
             call.`is`("POST", "password/set") -> setPassword(call.body(), "password_set")
             call.`is`("POST", "default-avatars") -> avatarList()
@@ -306,6 +309,13 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
         val list = JSONArray()
         for (id in defaultAvatars.keys) list.put(JSONObject().put("id", id).put("url", url("default:$id")))
         return list
+    }
+
+    /** An uploaded image (the bytes of the POST, at most 1 MiB) kept as one of the account's files. */
+    private fun image(a: Account, bytes: ByteArray): String {
+        if (bytes.isEmpty()) throw refusal(400, "010016")
+        if (bytes.size > 1 shl 20) throw refusal(413, "010014")
+        return "file:" + store(a.id, bytes)
     }
 
     private fun store(owner: String, bytes: ByteArray): String {

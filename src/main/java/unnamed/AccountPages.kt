@@ -1,5 +1,22 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import com.Chbl.mll.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -33,7 +50,7 @@ import kotlin.Unit
  * FEEDBACK (投诉建议), RECORDS (记录查询) and DETAIL (反馈详情): each builds the code's own content for
  * its page from the account view model, under the page's title, with the view model's message
  * (its infoMessage, as the auth page shows it) below.
- * Reading: no line holds these pages (the code's AccountContent is missing); each is the plainest
+ * Reading: no line holds these pages; each is the plainest
  * column holding the code's pieces for it, their states held here.
  */
 
@@ -62,10 +79,15 @@ private fun rememberSetter(initial: Any?): ValueSetter = remember { androidx.com
  * editor (ProfileFieldContent kind 0) in a dialog whose 保存 sends the field (ProfileSaveTask, which
  * closes the editor through AvatarCallback kind 7). Without a loaded profile, "个人资料暂时无法获取"
  * with the retry (ActionDispatcher5 kind 2, refreshUserInfo).
+ * Above the rows the account's avatar (as 我的's card shows it) with the edit icon (AccountContentLambda
+ * kind 17) changes it (avatarChange). The background row opens the album (LaunchIntentAction mode 0,
+ * which keeps the account generation it opened under as the request id); the picked image is prepared
+ * for upload (ImageImportJob kind 1) and previewed (主页背景预览, AccountContentLambda kind 19, over
+ * ImagePreviewContent mode 0, or the preparation's failure) with background-apply
+ * (ComposableLambdaWrapper case 0), whose upload closes the preview.
  * Reading: the editor's title is the row's label (FieldLabelContent's); its error is the view
- * model's message. The background row's album launcher is the picker the row launches with no
- * input (the album's content picker); its picked image has no upload call in the code, so nothing
- * more is done with it.
+ * model's message. The album is the picker the row launches with no input (the album's content
+ * picker); the avatar is a 64 dp circle, the plainest.
  */
 @Composable
 internal fun profilePage(viewModel: AccountViewModel) {
@@ -73,11 +95,32 @@ internal fun profilePage(viewModel: AccountViewModel) {
     val editKey = remember { mutableStateOf("") }
     val draft = remember { mutableStateOf("") }
     val requestId = rememberSetter(null)
+    val background = remember { mutableStateOf<ByteArray?>(null) }
+    val preparing = remember { mutableStateOf(false) }
+    val backgroundShown = rememberSetter(false)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val album = ShareViewModel(1.toByte()).remember(object : BlockFunction {
-        override fun invoke(p1: Any?): Any? = ak3.a
+        override fun invoke(p1: Any?): Any? {
+            if (p1 != null) {
+                background.value = null
+                backgroundShown.value = true
+                scope.launch { ImageImportJob(viewModel, context, p1 as Uri, requestId.value as Int, preparing, background).invoke(this) }
+            }
+            return ak3.a
+        }
     }, currentComposer)
+    val changeAvatar = avatarChange(viewModel)
     val user = viewModel.getUserInfo()
     accountPage(viewModel, ActionType.PROFILE, scrolls = false) {
+        if (user != null) {
+            Row(Modifier.clickable(enabled = !viewModel.isBusy) { changeAvatar.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+                val avatar = viewModel.avatarRevision()
+                val round = Modifier.size(64.dp).clip(CircleShape).testTag("profile-avatar")
+                if (avatar != null) bytesImage(avatar, round) else Image(painterResource(R.drawable.app_logo), null, round)
+                AccountContentLambda(17.toByte()).invoke(ComposeContext.wrap(currentComposer), 0)
+            }
+        }
         if (user == null) {
             Text("个人资料暂时无法获取")
             TextButton(onClick = { ActionDispatcher5(viewModel, 2.toByte()).invoke() }, enabled = !viewModel.isBusy) {
@@ -131,6 +174,78 @@ internal fun profilePage(viewModel: AccountViewModel) {
             },
         )
     }
+    val bytes = background.value
+    if (backgroundShown.value == true) {
+        AlertDialog(
+            onDismissRequest = { if (!viewModel.isBusy) backgroundShown.value = false },
+            title = { AccountContentLambda(19.toByte()).invoke(ComposeContext.wrap(currentComposer), 0) },
+            text = {
+                if (bytes != null) ImagePreviewContent(bytes, 0.toByte()).f(ComposeContext.wrap(currentComposer), 0)
+                else Text(viewModel.editorStatus().orEmpty())
+            },
+            confirmButton = {
+                if (bytes != null) ComposableLambdaWrapper(viewModel, bytes, requestId.value as Int, backgroundShown)
+                    .invoke(ComposeContext.wrap(currentComposer), 0)
+            },
+            dismissButton = { TextButton(onClick = { backgroundShown.value = false }, enabled = !viewModel.isBusy) { Text("取消") } },
+        )
+    }
+}
+
+/**
+ * The avatar change of 我的's card and 个人资料 (AccountPanelContent's uploadAvatar): the album (LaunchIntentAction
+ * mode 0) gives an image, read upright (BitmapLoader variant 0; a failure is the page's message), cropped on
+ * the crop screen (AvatarPanelLambda kind 1) by AvatarCropTask into the avatar's bytes, previewed (头像预览,
+ * AccountContentLambda kind 18, over ImagePreviewContent mode 1) and uploaded by avatar-apply
+ * (AvatarUploadAction kind 0); "取消" drops the crop. Gives the tap's action.
+ * Reading: no line joins these pieces; the crop screen is shown over the page in a dialog the screen's width.
+ */
+@Composable
+internal fun avatarChange(viewModel: AccountViewModel): ActionCallback {
+    val picked = rememberSetter(null)
+    val cropped = rememberSetter(null)
+    val cropping = rememberSetter(false)
+    val requestId = rememberSetter(null)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val album = ShareViewModel(1.toByte()).remember(object : BlockFunction {
+        override fun invoke(p1: Any?): Any? {
+            if (p1 != null) scope.launch {
+                try {
+                    picked.value = withContext(Dispatchers.IO) { BitmapLoader(context, p1 as Uri, null, 0.toByte()).s(ak3.a) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.setInfoMessage(e.message.orEmpty())
+                }
+            }
+            return ak3.a
+        }
+    }, currentComposer)
+    val bitmap = picked.value as Bitmap?
+    if (bitmap != null) {
+        Dialog({ picked.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            val crop = object : ComposeBlock3 {
+                override fun invoke(zoom: Any?, x: Any?, y: Any?): Any? = scope.launch {
+                    AvatarCropTask(viewModel, bitmap, x as Float, y as Float, zoom as Float, cropping as ComposeState2,
+                        cropped as ComposeState2, picked as ComposeState2, 0.toByte()).invoke()
+                }
+            }
+            AvatarPanelLambda(bitmap, cropping.value == true, viewModel.editorStatus().orEmpty(), HomePanelAction { picked.value = null }, crop, 0)
+                .invoke(ComposeContext.wrap(currentComposer), 0)
+        }
+    }
+    val bytes = cropped.value as ByteArray?
+    if (bytes != null) {
+        AlertDialog(
+            onDismissRequest = { if (!viewModel.isBusy) cropped.value = null },
+            title = { AccountContentLambda(18.toByte()).invoke(ComposeContext.wrap(currentComposer), 0) },
+            text = { ImagePreviewContent(bytes, 1.toByte()).f(ComposeContext.wrap(currentComposer), 0) },
+            confirmButton = { AvatarUploadAction(viewModel, bytes, cropped, 0.toByte()).invoke(ComposeContext.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { cropped.value = null }, enabled = !viewModel.isBusy) { Text("取消") } },
+        )
+    }
+    return LaunchIntentAction(viewModel, album, requestId)
 }
 
 /**

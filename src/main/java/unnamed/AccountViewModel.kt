@@ -860,6 +860,10 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     /** The default avatars offered on the profile form (the selectable options). */
     val defaultAvatars: androidx.compose.runtime.MutableState<List<Any>> get() = selectedOptions
 
+    /** The default avatars as the register form's chooser reads them (AvatarPanelLambda kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val selectedOption: j33 = j33(selectedOptions as androidx.compose.runtime.MutableState<Any>)
+
     /** Whether tokens are held for the stored account. */
     val hasStoredCredentials: Boolean get() = hasCredentials()
 
@@ -1137,6 +1141,13 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         fun isClientReady(): Boolean = isRequestFromTool()
 
         /** launchAction with its defaults, running task (SwitchTask kind 3); mask is the defaults mask the call passes. */
+        /** launchAction in the code's default-arguments form (SetupRunnable kind 0); mask 15 leaves the four leading parameters at their defaults. */
+        @JvmStatic @JvmName("launchAction\$default")
+        fun launchActionDefault(
+            viewModel: AccountViewModel, refreshing: Boolean, onError: (suspend () -> Unit)?, quiet: Boolean, onFinish: (() -> Unit)?,
+            action: suspend () -> Unit, mask: Int,
+        ) = viewModel.launchAction(action = action)
+
         @JvmStatic
         fun launchWithDefaults(viewModel: AccountViewModel, task: HandlerTask, mask: Int) {
             viewModel.launchAction { task.run(viewModel) }

@@ -3,8 +3,31 @@ package unnamed;
 import com.Chbl.mll.R;
 
 // Composable content lambdas, selected by kind
-public final class ActionLambda implements cy0 {
+public final class ActionLambda implements cy0, ActionCallback {
     public final byte kind;
+    private BlockFunction onConfirm;
+    private boolean computer;
+    private ClockState startSide;
+    private ValueSetter playerRed;
+    private AbstractMutableIntState limit;
+
+    /**
+     * The xiangqi setup's start button's click (AvatarPanelLambda kind 2): hands onConfirm the edited
+     * settings, the side and the per-move limit with the page's computer flag and difficulty.
+     */
+    public ActionLambda(BlockFunction onConfirm, boolean computer, ClockState startSide, ValueSetter playerRed, AbstractMutableIntState limit) {
+        this((byte) -1);
+        this.onConfirm = onConfirm;
+        this.computer = computer;
+        this.startSide = startSide;
+        this.playerRed = playerRed;
+        this.limit = limit;
+    }
+
+    @Override
+    public Object invoke() {
+        return onConfirm.invoke(new ShowResetState(computer, ((ShowResetState) startSide).b, (Boolean) playerRed.getValue(), limit.getIntValue()));
+    }
 
     /**
      * kind is not range-checked here. An unknown value only shows up later, as the default branch

@@ -3,24 +3,17 @@ package unnamed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import org.json.JSONObject
 import androidx.compose.ui.Modifier
 import coil3.compose.AsyncImage
 import androidx.navigation.NavGraphBuilder
@@ -80,32 +73,6 @@ object AppShell {
     @JvmStatic
     fun dialog(onDismiss: () -> kotlin.Unit, properties: androidx.compose.ui.window.DialogProperties, content: @Composable () -> kotlin.Unit) {
         androidx.compose.ui.window.Dialog(onDismiss, properties, content)
-    }
-
-    /**
-     * The register form's avatar chooser (its dialog's body): the server's default avatars (tapping one
-     * runs onChoose with it) and "从相册选择" (tag register-album, runs onAlbum); nothing runs while busy.
-     * With no default avatars it says "暂无默认头像，请从相册选择".
-     * Reading: no line holds this body; it is written from its captures and the texts the code shows for
-     * it (ReaderMenuAction kind 28, DefaultAvatarFetcher); the avatars are 56 dp circles, 12 dp apart.
-     */
-    @OptIn(ExperimentalLayoutApi::class)
-    @Composable
-    @JvmStatic
-    fun avatarChoices(busy: Boolean, avatars: List<Any?>, onChoose: (Any) -> kotlin.Unit, onAlbum: () -> kotlin.Unit) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (avatars.isEmpty()) Text("暂无默认头像，请从相册选择")
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                for (item in avatars) {
-                    val avatar = item as JSONObject
-                    AsyncImage(
-                        TextOps.joinUrl(TextOps.trimmedBase('/'), avatar.getString("url")), "默认头像",
-                        Modifier.size(56.dp).clip(CircleShape).clickable(enabled = !busy) { onChoose(avatar) },
-                    )
-                }
-            }
-            TextButton(onClick = onAlbum, enabled = !busy, modifier = Modifier.testTag("register-album")) { Text("从相册选择") }
-        }
     }
 
     /** Material 3's TextButton with a text label. */

@@ -43,13 +43,6 @@ public final class AppShellCalls {
         }, properties, (Function2<Composer, Integer, kotlin.Unit>) content, composer, changed);
     }
 
-    /** AppShell.avatarChoices(busy, avatars, onChoose, onAlbum). */
-    @SuppressWarnings("unchecked")
-    public static void avatarChoices(boolean busy, java.util.List<?> avatars, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChoose,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onAlbum, Composer composer, int changed) {
-        AppShell.avatarChoices(busy, (java.util.List<Object>) avatars, onChoose, onAlbum, composer, changed);
-    }
-
     /** AppShell.textButton(label, enabled, onClick). */
     public static void textButton(String label, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             Composer composer, int changed) {

@@ -50,6 +50,10 @@ object AppUiUtils {
     @JvmField
     val typeDefaultsC: PointerIcon = PointerIcon.Hand
 
+    /** The xiangqi setup's start button label (AvatarPanelLambda kind 2): "开始对局" (XiangqiScreenKt.START_LABEL). */
+    @JvmField
+    val keyTextAlign: q50 = XiangqiScreenKt.START_LABEL
+
     /**
      * The zodiac birthday query's button content (ZodiacQueryContent, tag "zodiac-birthday-query"):
      * "查询星座". Reading: no line shows the label; the Chinese zodiac's query button says "查询生肖".

@@ -30,7 +30,7 @@ import androidx.core.app.NavUtils
  * switchButton) and IconButton (iconButton, actionButton). Compiled with the Compose compiler plugin,
  * so each takes the code's composer and changed/default flags in the code's parameter order. The
  * code passes shape, colours, elevation, border and content padding in varying slots; each value
- * goes to the real parameter of its type.
+ * goes to the real parameter of its type (colours also as the code's sv).
  */
 object ButtonCompose {
     /** The orders page of one order category: CommerceScreens.Orders. */
@@ -205,7 +205,7 @@ object ButtonCompose {
     @Composable
     private fun material(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, vararg extras: Any?) {
         val shape = extras.firstOrNull { it is Shape } as Shape?
-        val colors = extras.firstOrNull { it is ButtonColors } as ButtonColors?
+        val colors = extras.firstNotNullOfOrNull { it as? ButtonColors ?: (it as? sv)?.real }
         val elevation = extras.firstOrNull { it is ButtonElevation } as ButtonElevation?
         val border = extras.firstOrNull { it is BorderStroke } as BorderStroke?
         val padding = extras.firstOrNull { it is PaddingValues } as PaddingValues?

@@ -9,6 +9,8 @@ package unnamed;
 public final class ButtonStyle {
     /** CircleShape (eq2.a), the shape of the code's round slider thumb. */
     public static final cq2 defaultShape = eq2.a;
+    /** CircleShape under the name the register form's default-avatar tiles are clipped by (AvatarPanelLambda kind 0). */
+    public static final cq2 shape = defaultShape;
 
     private ButtonStyle() {
     }

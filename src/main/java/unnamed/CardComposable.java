@@ -32,6 +32,14 @@ public final class CardComposable {
      */
     public static final q50 secondaryLabel = new q50(-1157973473, false, new AlmanacPageContent((byte) 17));
 
+    /**
+     * The register form's avatar chooser's labels (AvatarPanelLambda kind 0, AvatarUploadAction kind 1):
+     * ReaderMenuAction's kinds 27 "重新加载", 28 "从相册选择" and 29 "使用此头像".
+     */
+    public static final q50 reloadLabel = new q50(-1313405627, false, new ReaderMenuAction((byte) 27));
+    public static final q50 albumLabel = new q50(-1313405628, false, new ReaderMenuAction((byte) 28));
+    public static final q50 registerApplyLabel = new q50(-1313405629, false, new ReaderMenuAction((byte) 29));
+
     /** Modifier.testTag(tag). */
     public static zr1 testTag(Modifier modifier, String tag) {
         return mp1.z(modifier, tag);

@@ -15,7 +15,20 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int flags;
 
     /**
-     * caseId is taken as given. Kinds 6, 13 and 15 have a body; any other kind emits nothing.
+     * Always selects case 0. The second value must be the byte array that case 0 casts.
+     */
+    public ComposableLambdaWrapper(AccountViewModel viewModel, byte[] bytes, int arg2, ValueSetter state) {
+        this.caseId = 0;
+        this.first = viewModel;
+        this.second = bytes;
+        this.flags = arg2;
+        this.third = state;
+    }
+
+    /**
+     * caseId is taken as given. Kinds 0, 6 and 13 have a body; any other kind emits nothing
+     * (15 is the restart of AnnotatedTextHolder, Compose's text-link scope, which stays out: the real
+     * library's stands for it).
      */
     public ComposableLambdaWrapper(Object obj, Object obj2, Object obj3, int arg2, byte caseId) {
         this.caseId = caseId;
@@ -34,6 +47,39 @@ public final class ComposableLambdaWrapper implements Function2 {
         Unit sUnit = Unit.INSTANCE;
         Object fieldFirst = this.first;
         switch (b) {
+            case 0:
+                {
+                    AccountViewModel viewModel = (AccountViewModel) fieldFirst;
+                    byte[] bytes = (byte[]) fieldSecond;
+                    ValueSetter state = (ValueSetter) fieldThird;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    // Bit 0 and whether the low two bits differ from 2 are passed on. When this
+                    // returns false the group is skipped and the previous output is kept.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean enabled = !viewModel.isBusy();
+                        Modifier modifier = Modifiers.withTag(EmptyModifier.INSTANCE, "background-apply");
+                        // A non-short-circuit | makes every changed* call run and record its
+                        // argument. With ||, the later checks would be skipped once an earlier one
+                        // returned true.
+                        boolean invalid = composer.changed(viewModel) | composer.changed(bytes) | composer.changedInt(flags)
+                                | composer.changedInstance(state);
+                        Object onClick = composer.rememberedValue();
+                        // The click action is rebuilt only when one of its four captured inputs
+                        // changed or nothing is remembered yet. Otherwise the same instance is
+                        // reused across recompositions.
+                        if (invalid || onClick == ComposerConstants.EMPTY) {
+                            onClick = new SetupRunnable(viewModel, bytes, flags, state);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ButtonCompose.Button((ActionCallback) onClick, modifier, enabled, null,
+                                ComposableLambdas.remember(211178028, new AccountLambda(viewModel, (byte) 6), composer),
+                                composer, 24624, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return sUnit;
+                }
             case 6:
                 {
                     q50 lambda = (q50) fieldFirst;
@@ -51,16 +97,6 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     holder.present(fieldSecond, content, (ty0) composer, RuntimeHelpers.updateChangedFlags(flags | 1));
-                    return sUnit;
-                }
-            case 15:
-                {
-                    AnnotatedTextHolder holder = (AnnotatedTextHolder) fieldFirst;
-                    Object[] objArr = (Object[]) fieldSecond;
-                    BlockFunction block = (BlockFunction) fieldThird;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    holder.ObserveKeys(objArr, block, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
                     return sUnit;
                 }
         }

@@ -14,6 +14,7 @@ public final class CompositionLocals {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RECTANGLE;
     public static final androidx.compose.ui.graphics.Shape DEFAULT_STYLE = RECTANGLE;
     public static final androidx.compose.ui.graphics.Shape DEFAULT = RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape backgroundShape = RECTANGLE;
     public static final ThemeKey density = LocalDensity.current;
     public static final ThemeKey viewConfig = new ThemeKey(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(), null, null);

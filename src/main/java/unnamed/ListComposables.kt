@@ -71,7 +71,7 @@ object ListComposables {
      * the commerce view model (its status, message, refresh as querying, check-in running, a stored
      * check-in to verify, the config, which the page loads while signed out); the tools are locked while a
      * mandatory update is pending (the view model then opens only the update). The card's title is the
-     * nickname and its line the bio; signed out it asks to log in ("点击登录"). The actions: pages open
+     * nickname and its line the bio; signed out it asks to log in ("点击登录"); its avatar changes the avatar (avatarChange). The actions: pages open
      * through the view model (requestTab; the legal documents through setLoginStep, as the consent's links open them), logging in is the
      * commerce screens' login (ActionDispatcher5, requestTab(PASSWORD)), the check-in is WalletSyncer's,
      * the check-in retry reloads the commerce state (signed out: the login, as the tiles' signed-out tap
@@ -141,7 +141,7 @@ object ListComposables {
             state, connection, homeSize, ScrollPosition.of(scroll), limit, pullState, colors, progress, colors.n,
             dragOffset, summarySize, onAction, info?.optString("bio").isNullOrBlank(), zr1.b, viewModel.avatarRevision(),
             null, null, 0L, 0L, null, if (signedIn) info?.optString("nickname").orEmpty() else "点击登录",
-            info?.optString("bio").orEmpty(), HomePanelAction { onAction.invoke(ActionType.PROFILE) },
+            info?.optString("bio").orEmpty(), avatarChange(viewModel).let { a -> HomePanelAction { a.invoke() } },
             ActionDispatcher5(viewModel, 2.toByte()), login, checkIn, retry, CommerceAction(navigator, commerce, 1.toByte()).let { a -> HomePanelAction { a.invoke() } },
             colors.B, CommerceAction(navigator, commerce, 0.toByte()).let { a -> HomePanelAction { a.invoke() } }, colors.a, onLegal,
             clearCache, refreshingState,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -23,16 +22,16 @@ public final class ModifierStyles {
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher that starts the contract's
-     * activity and hands its result to onResult.
+     * activity and hands its result to onResult, as the code's launcher (ShareViewModel).
      */
     @SuppressWarnings("unchecked")
-    public static ManagedActivityResultLauncher<Object, Object> rememberPicker(ActivityResultContract<?, ?> contract,
+    public static ShareViewModel rememberPicker(ActivityResultContract<?, ?> contract,
             Function1<?, ?> onResult, androidx.compose.runtime.Composer composer, int changed) {
         Function1<Object, Object> handle = (Function1<Object, Object>) onResult;
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract<Object, Object>) contract,
+        return new ShareViewModel((byte) 3, ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract<Object, Object>) contract,
                 result -> {
                     handle.invoke(result);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                }, composer, 0));
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +20,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The dialog content of ComposeUtils.titledSection (the titled bottom sheet: "棋谱分类", the
  * xiangqi setup ...): a sheet at the bottom of the window, full width and heightFraction of its
- * height, holding a title row (the title, then the optional trailing slot) above the content.
+ * height, holding the title above the content and the optional footer below it (the xiangqi setup's
+ * 开始对局, AvatarPanelLambda kind 2, a full-width button set 52 dp below the options).
  * Invoked as the code's (composer, changed) content lambda; onDismiss is the dialog's (back press
  * and outside taps dismiss it through the Dialog).
  * Reading: a Material Surface with rounded top corners (24 dp), 16 dp padding, the title in
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
  */
 class SectionSheetContent(
     private val modifier: Any?, private val heightFraction: Float, private val content: Any?,
-    private val trailing: Any?, private val title: String?, @JvmField val onDismiss: ActionCallback?,
+    private val footer: Any?, private val title: String?, @JvmField val onDismiss: ActionCallback?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (sectionSheet as ComposableLambda).invoke(this, composer as Composer, 0)
@@ -44,11 +44,9 @@ class SectionSheetContent(
                 shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
             ) {
                 Column(Modifier.padding(16.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(title ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-                        if (trailing != null) plainContent(trailing)
-                    }
+                    Text(title ?: "", style = MaterialTheme.typography.titleLarge)
                     if (content != null) columnContent(content)
+                    if (footer != null) plainContent(footer)
                 }
             }
         }

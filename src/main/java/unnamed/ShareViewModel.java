@@ -25,7 +25,7 @@ public class ShareViewModel extends ActivityResultLauncher<Object> implements Se
         this(kind, null);
     }
 
-    private ShareViewModel(byte kind, ActivityResultLauncher<Object> real) {
+    ShareViewModel(byte kind, ActivityResultLauncher<Object> real) {
         this.kind = kind;
         this.real = real;
     }

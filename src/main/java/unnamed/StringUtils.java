@@ -3,11 +3,18 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin StringsKt functions the code calls on StringUtils, each handing on to the real one. Not
- * here: charsOf (what it returns is not clear from its one caller).
+ * Kotlin StringsKt functions the code calls on StringUtils, each handing on to the real one.
  */
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    /**
+     * The service's base URL without trailing c (TextOps.trimmedBase), which the default avatars' "url"
+     * paths are joined to (AvatarPanelLambda kind 0, as the register form's avatar row joins them).
+     */
+    public static String charsOf(char c) {
+        return TextOps.trimmedBase(c);
     }
 
     /** StringsKt.isBlank: empty or whitespace only. */

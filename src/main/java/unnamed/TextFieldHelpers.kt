@@ -2174,15 +2174,15 @@ class BitmapDispose(private val bitmap: Bitmap?, private val kind: Byte) : Callb
 }
 
 /**
- * The register form's picker contract (kind 3): the system photo picker (PickVisualMedia), launched with a
- * PickVisualMediaRequest, giving the picked image's Uri or null.
+ * The register form's picker contract (kind 3): the system photo picker (PickVisualMedia) for one image (the
+ * album button launches it with no request, LaunchIntentAction mode 1), giving the picked image's Uri or null.
  * Reading: kind 3 is the album picker the form's avatar chooser launches.
  */
 class PickerContract(private val kind: Byte) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
     private val real = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
 
     override fun createIntent(context: Context, input: Any?): android.content.Intent =
-        real.createIntent(context, input as androidx.activity.result.PickVisualMediaRequest)
+        real.createIntent(context, input as? androidx.activity.result.PickVisualMediaRequest ?: LayoutNodeHelper.newValue())
 
     override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = real.parseResult(resultCode, intent)
 }
@@ -2240,32 +2240,8 @@ object SheetTools {
     }
 }
 
-/**
- * The register form's avatar chooser, the avatar dialog's body (AppShell.avatarChoices): a default avatar
- * is chosen by SwitchTask kind 25 (its id chosen, the album image cleared, the chooser closed); the album
- * button closes the chooser and launches the photo picker for one image (LayoutNodeHelper.newValue).
- */
-class AvatarChoices(
-    private val busy: Boolean, private val launcher: Any?, private val viewModel: AccountViewModel, private val colors: z20,
-    private val show: MutableState,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val ty = composer as Composer
-        val changed = changedArg as Int
-        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val choose: (Any) -> kotlin.Unit = { avatar -> SwitchTask(viewModel, avatar, show, 25.toByte()).execute() }
-            val album: () -> kotlin.Unit = {
-                show.value = false
-                @Suppress("UNCHECKED_CAST")
-                (launcher as androidx.activity.result.ActivityResultLauncher<Any?>).launch(LayoutNodeHelper.newValue())
-            }
-            AppShellCalls.avatarChoices(busy, viewModel.defaultAvatars.value, choose, album, ty, 0)
-        } else {
-            ty.skipToGroupEnd()
-        }
-        return kotlin.Unit
-    }
-}
+/** The register form's avatar chooser (the avatar dialog's body) under the code's other name: AvatarPanelLambda kind 0. */
+typealias AvatarChoices = AvatarPanelLambda
 
 /**
  * The avatar preview's lambdas under the code's other name: the one runtime class is ImagePreviewContent
@@ -2290,30 +2266,8 @@ class CancelLambdas(private val cropBytes: MutableState, private val kind: Byte)
     }
 }
 
-/**
- * The avatar preview dialog's confirm button (kind 1): "使用此头像" (ReaderMenuAction's label), taking the
- * cropped bytes as the account's album image, clearing the default avatar choice (as choosing a default
- * clears the album image, SwitchTask kind 25) and closing the preview.
- * Reading: no line holds this button; it is written from its captures and that label.
- */
-class UploadLambdas(
-    private val viewModel: AccountViewModel, private val bytes: ByteArray, private val cropBytes: MutableState, private val kind: Byte,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val ty = composer as Composer
-        val changed = changedArg as Int
-        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            AppShellCalls.textButton("使用此头像", true, {
-                viewModel.accountDetail.value = bytes
-                viewModel.avatarState.value = ""
-                cropBytes.value = null
-            }, ty, 0)
-        } else {
-            ty.skipToGroupEnd()
-        }
-        return kotlin.Unit
-    }
-}
+/** The avatar preview dialog's confirm button (使用此头像) under the code's other name: AvatarUploadAction kind 1. */
+typealias UploadLambdas = AvatarUploadAction
 
 /**
  * The register form's crop dialog content: the picked bitmap (AppShell.cropContent); "取消" drops the pick,

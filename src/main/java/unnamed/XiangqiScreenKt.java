@@ -372,7 +372,7 @@ public abstract class XiangqiScreenKt {
             }
             e33 mutableState = (e33) h20.Z(new Object[]{startSide.d}, (nx0) objLastVal2, composer, 0);
             ComposeUtils.titledSection(isHotseat ? "重新设置对局" : "准备象棋对局", currentStartSide, null, 0.0F,
-                    pt.v(-115057488, new cm2(isFinalRound, includeComputerPositions, startSide, stateValue, mutableState), composer),
+                    pt.v(-115057488, new AvatarPanelLambda(isFinalRound, includeComputerPositions, startSide, stateValue, mutableState), composer),
                     pt.v(177348543, new GameSettingsContent(includeComputerPositions, stateValue, mutableState, isHotseat, (byte) 0), composer),
                     composer, dirty >> 6 & 0x70 | 0x36000, 12);
         } else {
@@ -618,9 +618,9 @@ public abstract class XiangqiScreenKt {
     static final q50 RULES_TEXT = new q50(1383129565, false, new DialogContentLambda((byte) 19));
 
     /**
-     * The text-button labels of the page's dialogs (DialogButtonContent kinds 14 to 17, the order the
+     * The button labels of the page's dialogs (DialogButtonContent kinds 14 to 17, the order the
      * page builds them): "重新开始" and "取消" (restart dialog), "知道了" (rules dialog), "开始对局"
-     * (setup dialog).
+     * (the setup's start button, AvatarPanelLambda kind 2, as AppUiUtils.keyTextAlign).
      */
     static final q50 RESTART_LABEL = new q50(1383129566, false, new DialogButtonContent((byte) 14));
     static final q50 CANCEL_LABEL = new q50(1383129567, false, new DialogButtonContent((byte) 15));
@@ -682,45 +682,6 @@ public abstract class XiangqiScreenKt {
                     composer.h0(onClick);
                 }
                 ButtonCompose.textButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, RESTART_LABEL, composer, 24576, 10);
-            } else {
-                composer.R();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The setup dialog's confirm: hands the edited settings (the side flag and the per-move limit,
-     * with the page's computer flag and difficulty) to onConfirm.
-     */
-    static final class cm2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final yx0 onConfirm;
-        final boolean computer;
-        final ShowResetState startSide;
-        final qu1 playerRed;
-        final e33 limit;
-
-        cm2(yx0 onConfirm, boolean computer, ShowResetState startSide, qu1 playerRed, e33 limit) {
-            this.onConfirm = onConfirm;
-            this.computer = computer;
-            this.startSide = startSide;
-            this.playerRed = playerRed;
-            this.limit = limit;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            ty0 composer = (ty0) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-                boolean invalid = composer.h(onConfirm) | composer.g(computer) | composer.f(startSide) | composer.f(playerRed) | composer.f(limit);
-                Object onClick = composer.L();
-                if (invalid || onClick == b70.a) {
-                    onClick = (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(
-                            new ShowResetState(computer, startSide.b, (Boolean) playerRed.getValue(), limit.getIntValue()));
-                    composer.h0(onClick);
-                }
-                ButtonCompose.textButton((kotlin.jvm.functions.Function0<?>) onClick, null, true, null, START_LABEL, composer, 24576, 10);
             } else {
                 composer.R();
             }
