@@ -1,5 +1,7 @@
 package com.jaldano.zhijian;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,13 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import standin.AndroidKeyStoreProvider;
 import unnamed.AccountViewModel;
 
 /**
  * J13 / J8 / J9 from the start: 我的's 用户协议 loads its document; the login page opens again after
  * leaving it with back (the account's tab follows the route), and 注册 opens the register form with the server's
- * default avatars.
+ * default avatars, whose chooser takes one of them or an album image.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -67,6 +70,36 @@ public class AccountRoutesTest {
         // The register form loads the server's default avatars.
         AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
         LocalApi.until(() -> vm.getDefaultAvatars().getValue().size() == 1);
+        ctl.close();
+    }
+
+    /** J9 from the start: the register form's avatar chooser offers the server's default avatars; an album image, cropped, takes its place with 使用此头像. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void registerAvatarChooserFromTheStart() throws Exception {
+        documentsServed = true;
+        ActivityController<MainActivity> ctl = ComposeProbe.startAgreed();
+        ComposeProbe.tapWhenShown(ctl, "我的", "点击登录", "注册");
+        ComposeProbe.waitFor(ctl, "请选择头像");
+        AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
+        LocalApi.until(() -> vm.getDefaultAvatars().getValue().size() == 1);
+        ComposeProbe.tap(ctl, "register-avatar");
+        ComposeProbe.tap(ctl, "register-avatar-a1");
+        ComposeProbe.waitFor(ctl, "已选默认头像");
+        assertEquals("a1", vm.getAvatarState().getValue());
+
+        ComposeProbe.tap(ctl, "register-avatar");
+        ComposeProbe.tap(ctl, "register-album");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xffcc6633);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        ComposeProbe.pick(ctl.get(), png.toByteArray());
+        ComposeProbe.tapWhenShown(ctl, "确定");
+        ComposeProbe.tapWhenShown(ctl, "使用此头像");
+        ComposeProbe.waitFor(ctl, "已选相册头像");
+        assertEquals("", vm.getAvatarState().getValue());
+        assertNotNull(vm.localAvatar());
         ctl.close();
     }
 }

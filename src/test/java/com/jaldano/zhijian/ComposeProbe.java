@@ -41,6 +41,19 @@ public final class ComposeProbe {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
+    /**
+     * Answers the album or photo picker the activity last started for a result with the image (Robolectric's
+     * activity result): the result's Uri is a content Uri serving the image's bytes.
+     */
+    public static void pick(android.app.Activity activity, byte[] image) {
+        android.net.Uri uri = android.net.Uri.parse("content://picked/" + System.nanoTime());
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(image));
+        org.robolectric.shadows.ShadowActivity activityShadow = shadowOf(activity);
+        activityShadow.receiveResult(activityShadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        idle();
+    }
+
     public static ViewRootForTest composeRoot(View v) {
         if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
         if (v instanceof ViewGroup) {

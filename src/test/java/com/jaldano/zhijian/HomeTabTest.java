@@ -2,6 +2,7 @@ package com.jaldano.zhijian;
 
 import static com.jaldano.zhijian.ComposeProbe.tap;
 import static com.jaldano.zhijian.ComposeProbe.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.lifecycle.ViewModelProvider;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.time.Instant;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.AndroidKeyStoreProvider;
 import unnamed.AccountViewModel;
@@ -35,6 +38,8 @@ import unnamed.AuthToken;
 public class HomeTabTest {
     private LocalApi api;
     private final AtomicInteger profileLoads = new AtomicInteger();
+    /** The uploaded images by kind (avatar, profile-background), served again as the account's files. */
+    private final java.util.Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     @Before
     public void start() throws Exception {
@@ -52,12 +57,59 @@ public class HomeTabTest {
     }
 
     private void answer(HttpExchange ex) throws IOException {
-        if (LocalApi.path(ex).equals("me") && ex.getRequestMethod().equals("GET")) {
-            profileLoads.incrementAndGet();
-            LocalApi.answer(ex, 200, "{\"data\": {\"nickname\": \"小林\", \"bio\": \"读书中\"}}");
+        String path = LocalApi.path(ex);
+        if (path.equals("me/avatar") || path.equals("me/profile-background")) {
+            uploads.put(path.substring(3), ex.getRequestBody().readAllBytes());
+        }
+        if (path.startsWith("files/")) {
+            byte[] image = uploads.get(path.substring(6));
+            ex.sendResponseHeaders(200, image.length);
+            ex.getResponseBody().write(image);
+            ex.close();
+            return;
+        }
+        if (path.startsWith("me") && !path.equals("me/feedback")) {
+            if (path.equals("me")) profileLoads.incrementAndGet();
+            LocalApi.answer(ex, 200, "{\"data\": {\"nickname\": \"小林\", \"bio\": \"读书中\""
+                    + (uploads.containsKey("avatar") ? ", \"avatar\": \"/v1/app-users/files/avatar\"" : "")
+                    + (uploads.containsKey("profile-background") ? ", \"profile_background\": \"/v1/app-users/files/profile-background\"" : "") + "}}");
             return;
         }
         LocalApi.answer(ex, 404, "{}");
+    }
+
+    /**
+     * J10 from the start: the card's avatar opens the album; the picked image, cropped and applied, is uploaded
+     * and becomes the avatar 我的 shows; 个人资料's 主页背景 uploads its picked image the same way as the background.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void avatarAndBackgroundUploadFromTheStart() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        try (ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tap(ctl, "同意并继续");
+            tap(ctl, "我的");
+            LocalApi.until(() -> texts(ctl).contains("小林"));
+            tap(ctl, "account-avatar");
+            ComposeProbe.pick(ctl.get(), png.toByteArray());
+            ComposeProbe.tapWhenShown(ctl, "使用此头像");
+            ComposeProbe.waitFor(ctl, "头像预览");
+            tap(ctl, "avatar-apply");
+            AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
+            LocalApi.until(() -> vm.avatarRevision() != null && java.util.Arrays.equals(vm.avatarRevision(), uploads.get("avatar")));
+            assertEquals("RIFF", new String(uploads.get("avatar"), 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
+
+            tap(ctl, "小林");
+            tap(ctl, "主页背景");
+            ComposeProbe.pick(ctl.get(), png.toByteArray());
+            ComposeProbe.waitFor(ctl, "主页背景预览");
+            tap(ctl, "background-apply");
+            LocalApi.until(() -> vm.getProfileBackground() != null && java.util.Arrays.equals(vm.getProfileBackground(), uploads.get("profile-background")));
+            LocalApi.until(() -> !texts(ctl).contains("主页背景预览"));
+        }
     }
 
     @Test
