@@ -26,9 +26,9 @@ public final class ComposableLambdaWrapper implements Function2 {
     }
 
     /**
-     * caseId is taken as given. Kinds 0, 6 and 13 have a body; any other kind emits nothing
-     * (15 is the restart of AnnotatedTextHolder, Compose's text-link scope, which stays out: the real
-     * library's stands for it).
+     * caseId is taken as given. Kinds 0, 6 and 13 have a body, and any other falls into the default
+     * branch, which expects SignViewModel, String and RequestOptions (15, the restart of
+     * AnnotatedTextHolder, Compose's text-link scope, stays out: the real library's stands for it).
      */
     public ComposableLambdaWrapper(Object obj, Object obj2, Object obj3, int arg2, byte caseId) {
         this.caseId = caseId;
@@ -99,8 +99,18 @@ public final class ComposableLambdaWrapper implements Function2 {
                     holder.present(fieldSecond, content, (ty0) composer, RuntimeHelpers.updateChangedFlags(flags | 1));
                     return sUnit;
                 }
+            // Reached for every caseId not listed above, including negative values.
+            default:
+                {
+                    SignViewModel signViewModel = (SignViewModel) fieldFirst;
+                    String dailyLesson = (String) fieldSecond;
+                    RequestOptions coverUrl = (RequestOptions) fieldThird;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    ZodiacUiKt.ModeItem(signViewModel, dailyLesson, coverUrl, composer,
+                            RuntimeHelpers.updateChangedFlags(flags | 1));
+                    return sUnit;
+                }
         }
-        // Kinds without a case here emit nothing.
-        return sUnit;
     }
 }

@@ -861,23 +861,17 @@ public abstract class ZodiacUiKt {
         abstract void rerun(UiComposer composer);
     }
 
-    /** Restart block of ModeItem. */
+    /** Restart block of ModeItem: ComposableLambdaWrapper's default branch, under this file's name. */
     static final class ZodiacScreenLambda extends Restart {
-        final SignViewModel signViewModel;
-        final String key;
-        final RequestOptions mode;
-        final int changed;
+        final ComposableLambdaWrapper wrapper;
 
         ZodiacScreenLambda(SignViewModel signViewModel, String key, RequestOptions mode, int changed, byte caseId) {
-            this.signViewModel = signViewModel;
-            this.key = key;
-            this.mode = mode;
-            this.changed = changed;
+            this.wrapper = new ComposableLambdaWrapper(signViewModel, key, mode, changed, caseId);
         }
 
         @Override
         void rerun(UiComposer composer) {
-            ModeItem(signViewModel, key, mode, composer, flags(changed));
+            wrapper.invoke(composer, 0);
         }
     }
 
