@@ -100,30 +100,4 @@ object AppShell {
             }
         }
     }
-
-    /**
-     * The register form's crop dialog body: the picked image on a surface, the crop's failure message
-     * (in the error colour) when it has one, and "取消" and "确定" below (both off while busy).
-     * Reading: no line holds this body; the crop is the centred largest square (AvatarCropTask with offsets
-     * 0.5 and zoom 1), the plainest crop the task takes; "确定" is the plain confirm label.
-     */
-    @Composable
-    @JvmStatic
-    fun cropContent(bitmap: android.graphics.Bitmap, busy: Boolean, message: String?, onCancel: () -> kotlin.Unit, onConfirm: () -> kotlin.Unit) {
-        androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                androidx.compose.foundation.Image(
-                    bitmap.asImageBitmap(), null,
-                    Modifier.fillMaxWidth().testTag("register-crop-image"),
-                )
-                if (!message.isNullOrBlank()) Text(message, color = MaterialTheme.colorScheme.error)
-                androidx.compose.foundation.layout.Row(
-                    Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End,
-                ) {
-                    TextButton(onClick = onCancel, enabled = !busy) { Text("取消") }
-                    TextButton(onClick = onConfirm, enabled = !busy) { Text("确定") }
-                }
-            }
-        }
-    }
 }

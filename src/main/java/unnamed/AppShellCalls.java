@@ -55,10 +55,4 @@ public final class AppShellCalls {
             int changed) {
         AppShell.framedSection(modifier, title, (Function2<Composer, Integer, kotlin.Unit>) content, composer, changed);
     }
-
-    /** AppShell.cropContent(bitmap, busy, message, onCancel, onConfirm). */
-    public static void cropContent(android.graphics.Bitmap bitmap, boolean busy, String message, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, Composer composer, int changed) {
-        AppShell.cropContent(bitmap, busy, message, onCancel, onConfirm, composer, changed);
-    }
 }

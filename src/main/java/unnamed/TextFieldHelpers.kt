@@ -2270,33 +2270,26 @@ class CancelLambdas(private val cropBytes: MutableState, private val kind: Byte)
 typealias UploadLambdas = AvatarUploadAction
 
 /**
- * The register form's crop dialog content: the picked bitmap (AppShell.cropContent); "取消" drops the pick,
- * "确定" runs AvatarCropTask (variant 1, the register form's) on the centred square, which puts the bytes in
- * cropBytes (opening the preview) and clears the pick, with uploading set while it runs; a failed crop
- * keeps the dialog open with the task's message (the view model's editorStatus).
+ * The register form's crop dialog content: the picked bitmap on the crop screen (AvatarPanelLambda kind 1);
+ * its cancel drops the pick, its confirm runs AvatarCropTask (variant 1, the register form's) on the chosen
+ * square, which puts the bytes in cropBytes (opening the preview) and clears the pick, with uploading set
+ * while it runs; a failed crop keeps the dialog open with the task's message (the view model's editorStatus).
  */
 class CropContent(
     private val bitmap: Bitmap, private val busy: Boolean, private val viewModel: AccountViewModel, private val scope: ScopeHandle,
     private val pickedBitmap: MutableState, private val uploading: MutableState, private val cropBytes: MutableState,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val ty = composer as Composer
-        val changed = changedArg as Int
-        if (ty.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val cancel: () -> kotlin.Unit = { pickedBitmap.value = null }
-            val confirm: () -> kotlin.Unit = {
-                scope.launch {
-                    AvatarCropTask(
-                        viewModel, bitmap, 0.5f, 0.5f, 1.0f, uploading as ComposeState2, cropBytes as ComposeState2,
-                        pickedBitmap as ComposeState2, 1.toByte(),
-                    ).invoke()
-                }
+        val crop = object : ComposeBlock3 {
+            override fun invoke(zoom: Any?, x: Any?, y: Any?): Any? = scope.launch {
+                AvatarCropTask(
+                    viewModel, bitmap, x as Float, y as Float, zoom as Float, uploading as ComposeState2, cropBytes as ComposeState2,
+                    pickedBitmap as ComposeState2, 1.toByte(),
+                ).invoke()
             }
-            AppShellCalls.cropContent(bitmap, busy, viewModel.editorStatus(), cancel, confirm, ty, 0)
-        } else {
-            ty.skipToGroupEnd()
         }
-        return kotlin.Unit
+        return AvatarPanelLambda(bitmap, busy, viewModel.editorStatus().orEmpty(), HomePanelAction { pickedBitmap.value = null }, crop, 0)
+            .invoke(composer, changedArg)
     }
 }
 

@@ -95,8 +95,9 @@ public class AccountRoutesTest {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         ComposeProbe.pick(ctl.get(), png.toByteArray());
-        ComposeProbe.tapWhenShown(ctl, "确定");
         ComposeProbe.tapWhenShown(ctl, "使用此头像");
+        ComposeProbe.waitFor(ctl, "头像预览");
+        ComposeProbe.tap(ctl, "register-avatar-apply");
         ComposeProbe.waitFor(ctl, "已选相册头像");
         assertEquals("", vm.getAvatarState().getValue());
         assertNotNull(vm.localAvatar());
