@@ -246,6 +246,12 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
             .put("refresh_token_expires_at", refreshTokens[refresh]!!.expiresAt.toString()))
     }
 
+    /** Ends every session (ServiceStandIn.expireSessions). */
+    fun expireSessions() {
+        accessTokens.clear()
+        refreshTokens.clear()
+    }
+
     /** Ends every session of user (its password changed or it was deleted). */
     private fun revoke(user: String) {
         accessTokens.values.removeIf { it.user == user }

@@ -834,14 +834,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
                     throw e
                 }
             }
-            val result = try {
-                block(current.accessToken)
-            } catch (e: ApiException) {
-                // The service refused the session (010006 / UNAUTHENTICATED): end it, as a failed
-                // refresh does, unless the account changed meanwhile.
-                if (e.isSessionInvalid() && generation == getRetryCount()) logout(true)
-                throw e
-            }
+            val result = block(current.accessToken)
             // Discards the result if the account changed while the block ran, so data never lands
             // in the new session.
             if (generation != getRetryCount()) throw CancellationException("账号已变化")

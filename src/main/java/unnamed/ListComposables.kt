@@ -31,8 +31,10 @@ import org.json.JSONObject
  * label, "更换手机号" and so on). CENTER (个人中心) is the page PROFILE and MANAGE open as
  * (AccountViewModel.switchTab): the two pages' content one above the other; MANAGE (账号管理) is the
  * account rows (AccountSettingsContent kind 0: the bound phone, the password) on the signed-in user's
- * info and the 注销账号 button (PaymentDialogLambda kind 1, opening the deletion form through
- * ActionDispatcher5 kind 3), disabled while an account action runs.
+ * info, the 退出登录 row (it sets the application's logoutRequested, on which the app root's logout
+ * effect, CardRenderLambda kind 10, logs out; no line shows the row, its text is the plain word) and
+ * the 注销账号 button (PaymentDialogLambda kind 1, opening the deletion form through ActionDispatcher5
+ * kind 3), disabled while an account action runs.
  */
 object ListComposables {
     @Composable @JvmStatic
@@ -46,6 +48,9 @@ object ListComposables {
                 Text(content.label, style = MaterialTheme.typography.titleMedium)
                 AccountSettingsContent(0.toByte(), viewModel.getUserInfo() ?: JSONObject(), viewModel, viewModel.isBusy)
                     .invoke(o30.a, ComposeContext.wrap(currentComposer), 0)
+                AccountRows.divider(currentComposer, 0)
+                AccountRows.row("退出登录", "", "logout", !viewModel.isBusy,
+                    { viewModel.getApplication<com.jaldano.zhijian.ZhijianApplication>().logoutRequested.value = true }, currentComposer, 0, 0)
                 ButtonCompose.TextButton(ActionDispatcher5(viewModel, 3.toByte()), null, !viewModel.isBusy,
                     content = PaymentDialogLambda(z20.of(MaterialTheme.colorScheme), 1.toByte()))
             }

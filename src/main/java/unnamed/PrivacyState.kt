@@ -40,7 +40,7 @@ class PrivacyState private constructor(private val store: PreferenceStore, accep
     /** The stage under the name StateUpdateWorker records the start-up outcome in. */
     val status: SessionStateFlow get() = stage
 
-    /** The application, whose remote configuration and readyState the start-up work fills. */
+    /** The application, whose remote configuration the start-up work fills. */
     private val app: ZhijianApplication? = store.context as? ZhijianApplication
 
     /**
@@ -60,16 +60,13 @@ class PrivacyState private constructor(private val store: PreferenceStore, accep
     override var installEvent: JSONObject? = null
     override var installEventReported: Boolean = false
 
-    /** The fetched configuration: the application's remoteConfigState (its settingsJson). */
+    /** The fetched configuration: the application's settingsJson. */
     @Suppress("UNCHECKED_CAST")
     override val configuration: MutableState<Any?> =
-        (app?.remoteConfigState as MutableState<Any?>?) ?: androidx.compose.runtime.mutableStateOf(null)
+        (app?.settingsJson as MutableState<Any?>?) ?: androidx.compose.runtime.mutableStateOf(null)
 
-    /** Reading: a loaded configuration marks the application's start-up done (its readyState). */
-    override val configurationObserver: Queue.ConfigurationObserver = Queue.ConfigurationObserver {
-        @Suppress("UNCHECKED_CAST")
-        (app?.readyState as MutableState<Any?>?)?.value = true
-    }
+    /** Reading: no line shows what the loaded configuration's observer does beyond the stage; nothing. */
+    override val configurationObserver: Queue.ConfigurationObserver = Queue.ConfigurationObserver {}
 
     /** Where the start-up work runs; it lives as long as this session. */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

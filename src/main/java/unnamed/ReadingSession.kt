@@ -78,9 +78,9 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
     fun refresh() = reloadChapter()
     fun clearContent() = reset()
 
-    /** Suspends until the application's start-up is done (its readyState is true). */
+    /** Suspends until the application's start-up is done (its remote configuration, settingsJson, is loaded). */
     suspend fun awaitReady() {
-        androidx.compose.runtime.snapshotFlow { application.readyState.value == true }.first { it }
+        androidx.compose.runtime.snapshotFlow { application.settingsJson.value != null }.first { it }
     }
 
     private suspend fun loadChapterTask(token: Int, chapterId: Long, fromStart: Boolean) =

@@ -1345,6 +1345,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                     ty.updateRememberedValue(configEffect)
                 }
                 EffectTools.launchedEffect2(remoteConfig, ready, configEffect as Callback2, ty)
+                EffectTools.launchedEffect(AuthErrorTask(application), ty, application)
                 val loggedIn = (accountViewModel.loggedInState as SnapshotState).value as Boolean
                 val accountChanged = ty.changedInstance(accountViewModel)
                 var loginEffect = ty.rememberedValue()
@@ -2356,6 +2357,18 @@ class CropContent(
 class AccountEventTask(private val viewModel: AccountViewModel, private val effect: NavigationEffect) : RootTask() {
     override suspend fun run() {
         viewModel.eventFlow.collect(effect)
+    }
+}
+
+/**
+ * The session errors the app root hands to its logout effect (CardRenderLambda kind 10): each error
+ * ApiErrorInterceptor reports app-wide (errorFlow) that refuses the session becomes the application's
+ * authError. Reading: no line collects errorFlow; its other errors (passing server conditions) end no
+ * session, so they are not kept.
+ */
+class AuthErrorTask(private val application: ZhijianApplication) : RootTask() {
+    override suspend fun run() {
+        ApiErrorInterceptor.errorFlow.collect { if ((it as ApiException).isUnauthenticated) application.authError.value = it }
     }
 }
 

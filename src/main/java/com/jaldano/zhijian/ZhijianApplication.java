@@ -22,17 +22,18 @@ public final class ZhijianApplication extends Application {
     // Whether a load runs, and the error held from the last one (an ApiException or null).
     public final qu1 busyState = e.e(Boolean.FALSE);
     public final qu1 errorState = e.e(null);
-    // A session error that may log the user out, and an explicit logout request.
+    // A session error that may log the user out (fed by the app root from ApiErrorInterceptor.errorFlow),
+    // and an explicit logout request (账号管理's 退出登录); CardRenderLambda kind 10 acts on both.
     public final qu1 authError = e.e(null);
     public final qu1 logoutRequested = e.e(Boolean.FALSE);
-    // Whether start-up is done, and the remote configuration it fetched.
-    public final qu1 readyState = e.e(Boolean.FALSE);
-    public final qu1 remoteConfigState = e.e(null);
+    // The same two states under the names the app root keys kind 10's launch on.
+    public final qu1 remoteConfigState = authError;
+    public final qu1 readyState = logoutRequested;
     // Set when a stored session could not be verified at start.
     public final qu1 _sessionUnverified = e.e(Boolean.FALSE);
-    // The remote configuration under the name the app root reads it by (configRepository().settingsJson,
-    // whose "payment_enabled" switches payment): the same state.
-    public final qu1 settingsJson = remoteConfigState;
+    // The remote configuration the start-up work fetched, under the name the app root reads it by
+    // (configRepository().settingsJson, whose "payment_enabled" switches payment).
+    public final qu1 settingsJson = e.e(null);
 
     // Work that must outlive a screen's view model, such as saving reading progress; lives with
     // the process (a main-thread scope with a supervisor job).

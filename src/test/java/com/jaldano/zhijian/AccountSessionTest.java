@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import standin.AndroidKeyStoreProvider;
 import unnamed.AccountTokenStore;
@@ -28,7 +29,7 @@ import unnamed.AuthToken;
 
 /**
  * J11: the session kept in the encrypted token store is restored by the account view model's start,
- * which refreshes an expired access token through the account service.
+ * which refreshes an expired access token through the account service; 账号管理's 退出登录 ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
@@ -80,8 +81,10 @@ public class AccountSessionTest {
         assertFalse(stored.contains(access));
     }
 
+    /** 退出登录 ends the session through the app root's logout effect: back on 我的, 点击登录. */
     @Test
-    public void storedTokensSignTheAppInAtStart() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen, which shows the row
+    public void storedTokensSignTheAppInAtStartAndTheLogoutRowEndsIt() throws Exception {
         store("access-1", 3600, 86400);
         try (ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
             AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
@@ -89,6 +92,15 @@ public class AccountSessionTest {
             assertTrue(vm.hasCredentials());
             assertEquals("小林", vm.getUserInfo().getString("nickname"));
             assertTrue(calls.toString(), calls.contains("GET me Bearer access-1"));
+
+            for (String step : new String[]{"我的", "小林", "退出登录"}) {
+                ComposeProbe.waitFor(ctl, step);
+                ComposeProbe.tap(ctl, step);
+            }
+            ComposeProbe.waitFor(ctl, "手机号");
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.waitFor(ctl, "点击登录");
+            assertFalse(app.getSharedPreferences("account_private", 0).contains("tokens"));
         }
     }
 

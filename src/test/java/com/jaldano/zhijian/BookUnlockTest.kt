@@ -75,7 +75,7 @@ class BookUnlockTest {
     fun unlockingAQuotedBookOpensIt() {
         val app = RuntimeEnvironment.getApplication() as ZhijianApplication
         @Suppress("UNCHECKED_CAST")
-        (app.readyState as androidx.compose.runtime.MutableState<Any?>).value = true
+        (app.settingsJson as androidx.compose.runtime.MutableState<Any?>).value = JSONObject()
         val none = object : ActionCallback { override fun invoke(): Any = kotlin.Unit }
         val session = ReadingSession(app, 7L, 0L, ApiClient(), false, none, none)
         session.signedIn = { true } // as the reader's route hands its signed-in account

@@ -74,7 +74,7 @@ class ReaderChapterTest {
     @Test
     fun opensFirstChapterOrSavedProgressAndSavesIt() {
         val app = RuntimeEnvironment.getApplication() as ZhijianApplication
-        app.readyState.value = true
+        app.settingsJson.value = JSONObject()
 
         // No saved progress: the first listed chapter opens at its start.
         val first = open(app, 7001L)
@@ -111,7 +111,7 @@ class ReaderChapterTest {
     @Test
     fun settingsOutlastTheNextChapterLoad() {
         val app = RuntimeEnvironment.getApplication() as ZhijianApplication
-        app.readyState.value = true
+        app.settingsJson.value = JSONObject()
         val session = open(app, 7001L)
 
         // The settings panel's choices are stored, so the next chapter's load reads them back.

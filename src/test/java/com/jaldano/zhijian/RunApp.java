@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app under Robolectric against the servers' stand-in (standin.ServiceStandIn): launches
  * MainActivity as the manifest declares it, prints the texts on screen, takes each of -Dtaps
  * (separated by '|') in turn, a text or test tag to tap, label=text to type text into the field
- * with that text or test tag, or back to press the back button, and writes ${screenshot.dir}/step-N.png after each step. Not matched by surefire's default includes, so it
+ * with that text or test tag, back to press the back button, or expire
+ * to have the stand-in end its sessions, and writes ${screenshot.dir}/step-N.png after each step. Not matched by surefire's default includes, so it
  * runs only on request: mvn test -Dtest=RunApp -Dtaps='小说|我的'. The screen is a phone's, 411 x 891 dp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class RunApp {
                     int eq = step.indexOf('=');
                     System.out.println((eq > 0 ? "type: " : "tap: ") + step);
                     if (step.equals("back")) ctl.get().getOnBackPressedDispatcher().onBackPressed();
+                    else if (step.equals("expire")) standin.ServiceStandIn.expireSessions();
                     else if (eq > 0) ComposeProbe.type(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step.substring(0, eq)), step.substring(eq + 1));
                     else ComposeProbe.tap(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step));
                 }

@@ -15,8 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import standin.AndroidKeyStoreProvider
 import unnamed.AccountLoginContinuation
+import unnamed.AccountTokenStore
 import unnamed.AccountViewModel
 import unnamed.ActionType
 import unnamed.ApiException
@@ -27,7 +29,11 @@ import unnamed.SnackbarLength
 import unnamed.requestApi
 import java.time.Instant
 
-/** J6: an account or commerce call the server refuses as unauthenticated ends the session; the snackbar queue. */
+/**
+ * J6: an account or commerce call the server refuses as unauthenticated ends the session (an account
+ * action through its own error handling, a commerce call from the start through the app root's logout
+ * effect); the snackbar queue.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SessionMessagesTest {
     private lateinit var api: LocalApi
@@ -35,6 +41,7 @@ class SessionMessagesTest {
     @Volatile
     private var calls = 0
 
+    /** The first commerce call's Authorization header. */
     @Volatile
     private var authorization: String? = null
 
@@ -44,7 +51,7 @@ class SessionMessagesTest {
     private fun answer(exchange: HttpExchange) {
         calls++
         if (!refuseAccount && exchange.requestURI.path.startsWith("/v1/app-users/")) return LocalApi.answer(exchange, 200, "{\"data\": {}}")
-        if (exchange.requestURI.path.startsWith("/v1/commerce/")) authorization = exchange.requestHeaders.getFirst("Authorization")
+        if (exchange.requestURI.path.startsWith("/v1/commerce/")) authorization = authorization ?: exchange.requestHeaders.getFirst("Authorization")
         val error = JSONObject().put("code", "010006").put("type", "UNAUTHENTICATED").put("message", "登录已失效")
         LocalApi.answer(exchange, 401, JSONObject().put("error", error).toString())
     }
@@ -86,20 +93,20 @@ class SessionMessagesTest {
     }
 
     @Test
-    fun aCommerceCallRefusedAsUnauthenticatedEndsTheSessionWithTheAppsText() {
-        // The account's own calls pass; the commerce call is refused.
+    fun aCommerceCallRefusedAsUnauthenticatedEndsTheSessionFromTheStart() {
+        // The account's own calls pass; the commerce calls the app makes at start are refused.
         refuseAccount = false
         api.on("/v1/commerce/", ::answer)
-        val vm = AccountViewModel(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
         val now = Instant.now()
-        // The view model's start work first: it may hold the token store's lock while it waits for this thread.
-        LocalApi.started(vm)
-        runBlocking { vm.applyCredentials(AuthToken("acc-7", "ref-7", now.plusSeconds(3600), now.plusSeconds(86400)), true) }
-        val error = runBlocking { runCatching { vm.apiClient.call("commerce", "wallet", null, true) }.exceptionOrNull() } as ApiException
-        assertEquals("Bearer acc-7", authorization)
-        assertEquals("登录失效，请重新登录", error.message)
-        assertFalse(vm.hasCredentials())
-        assertTrue(vm.getCurrentTab() in setOf(ActionType.SMS, ActionType.PASSWORD))
+        AccountTokenStore(app).saveTokens(AuthToken("acc-7", "ref-7", now.plusSeconds(3600), now.plusSeconds(86400)), true)
+        ComposeProbe.startAgreed().use { ctl ->
+            // The app root's logout effect (CardRenderLambda kind 10) ends the session: the login page opens.
+            ComposeProbe.waitFor(ctl, "手机号")
+            assertEquals("Bearer acc-7", authorization)
+            assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast())
+            assertFalse(app.getSharedPreferences("account_private", 0).contains("tokens"))
+        }
     }
 
     @Test

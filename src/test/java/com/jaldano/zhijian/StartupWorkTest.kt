@@ -58,8 +58,7 @@ class StartupWorkTest {
         assertFalse(old.exists())
         assertTrue(fresh.exists())
         assertEquals("self", configRequests.single().getString("channel_code"))
-        assertTrue((app.remoteConfigState.value as JSONObject).getBoolean("payment_enabled"))
-        assertEquals(true, app.readyState.value)
+        assertTrue((app.settingsJson.value as JSONObject).getBoolean("payment_enabled"))
         assertEquals("chbl:1:self", app.getSharedPreferences("startup_private", 0).getString("configuration_key", null))
     }
 
@@ -70,10 +69,10 @@ class StartupWorkTest {
         val state = PrivacyState(app)
         state.start()
         LocalApi.until { state.stage.value == PrivacyStage.FAILED }
-        assertEquals(false, app.readyState.value)
+        assertEquals(null, app.settingsJson.value)
         api!!.replace("/v1/config", ::answerConfig)
         state.start()
         LocalApi.until { state.stage.value == PrivacyStage.READY }
-        assertEquals(true, app.readyState.value)
+        assertTrue(app.settingsJson.value is JSONObject)
     }
 }
