@@ -18,9 +18,11 @@ import org.json.JSONObject
  * state seeded from stubs/data/account.json.
  *
  * The calls are the ones the app's code makes (ApiClient and its callers): GET login/options; POST
- * sms/code (each purpose the pages send: login, register, password_reset, password_set, delete; the
- * code goes out of band, printed as "[sms] phone purpose code"); POST login/sms, login/password,
- * register, token/refresh; GET and POST me; POST me/delete; POST password/reset, password/set; POST
+ * sms/code (each purpose the pages send: login, register, password_reset, password_set, delete,
+ * phone_change; the code goes out of band, printed as "[sms] phone purpose code"); POST login/sms,
+ * login/password, register, token/refresh; GET and POST me; POST me/delete; POST me/phone (the
+ * current number's code answers a ticket, the new number's code with it changes the number); POST
+ * password/reset, password/set; POST
  * default-avatars and GET default-avatars/{id}.png; GET files/{id} (an account's own images, the
  * "avatar" and "profile_background" urls of me); GET and POST me/feedback, GET me/feedback/{id};
  * GET update. Images given as a colour in the seed are drawn as small one-colour PNGs.
@@ -62,6 +64,8 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
     private val lastSent = HashMap<String, Long>()
     private val accessTokens = HashMap<String, Token>()
     private val refreshTokens = HashMap<String, Token>()
+    /** The phone-change tickets a checked current number's code gave, by ticket: the account's id. */
+    private val phoneTickets = HashMap<String, String>()
     private val feedback = ArrayList<Feedback>()
     private val random = SecureRandom()
     private var nextAccount = 1
@@ -110,6 +114,7 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
             call.`is`("GET", "me") -> profile(me(call))
             call.`is`("POST", "me") -> updateProfile(me(call), call.body())
             call.`is`("POST", "me/delete") -> delete(me(call), call.body())
+            call.`is`("POST", "me/phone") -> changePhone(me(call), call.body())
             call.`is`("POST", "password/reset") -> setPassword(call.body(), "password_reset")
             call.`is`("POST", "password/set") -> setPassword(call.body(), "password_set")
             call.`is`("POST", "default-avatars") -> avatarList()
@@ -157,6 +162,8 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
             }
             // Deletion is asked for by the signed-in account, for its own number.
             "delete" -> if (accounts[server.user(call)]?.phone != phone) throw refusal(400, "010001")
+            // The current number or the new one; the change checks which.
+            "phone_change" -> {}
             else -> throw refusal(400, "010001")
         }
         val now = System.currentTimeMillis()
@@ -306,6 +313,21 @@ class AccountStandIn(private val server: ServiceStandIn) : ServiceStandIn.Servic
         feedback.removeIf { it.user == a.id }
         files.values.removeIf { it.owner == a.id }
         return JSONObject().put("status", "deleted")
+    }
+
+    private fun changePhone(a: Account, body: JSONObject): JSONObject {
+        val ticket = body.optString("ticket")
+        if (ticket.isEmpty()) {
+            checkCode(body, a.phone, "phone_change")
+            return JSONObject().put("ticket", UUID.randomUUID().toString().also { phoneTickets[it] = a.id })
+        }
+        val phone = body.optString("phone")
+        if (phoneTickets[ticket] != a.id) throw refusal(400, "010001")
+        if (byPhone(phone) != null) throw refusal(409, "010003")
+        checkCode(body, phone, "phone_change")
+        phoneTickets.remove(ticket)
+        a.phone = phone
+        return profile(a)
     }
 
     private fun avatarList(): JSONArray {

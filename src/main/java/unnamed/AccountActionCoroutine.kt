@@ -146,6 +146,19 @@ internal suspend fun AccountViewModel.runAccountAction(
                 }
             )
         }
+        AccountPage.PHONE -> if (getRetryAttempts() < 2) {
+            // The current number's code answers a ticket; the new number then gets its own code.
+            phoneTicket = postAuthorized("me/phone", oweNumber).getString("ticket")
+            val phone = tagInput.value as String
+            SmsCodeTask(phone, this, page, ChallengeKey(scene, phone)).execute()
+            setPhoneInput(phone)
+            setRetryAttempts(2)
+        } else {
+            // The new number's code with the ticket changes the number; the answer is the profile.
+            setUserInfo(postAuthorized("me/phone", oweNumber.put("ticket", phoneTicket)))
+            closePage(AccountPage.CENTER, false)
+            setInfoMessage("手机号已更换")
+        }
         else -> error("无效操作")
     }
 

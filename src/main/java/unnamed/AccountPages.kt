@@ -135,16 +135,32 @@ internal fun profilePage(viewModel: AccountViewModel) {
 
 /**
  * PHONE: the change-phone form (PhoneBindingLambda mode 1) at the view model's step (its retry
- * attempts, which opening the page sets to 0).
- * Reading: the form is on its second step (验证新手机号, the code field shown) once the step is past
- * the first; no line shows a request that moves it on.
+ * attempts, which opening the page sets to 0). Step 0 (确认当前手机号) takes the new number, and
+ * 获取验证码 sends a code to the current one (SmsCodeTask); step 1 takes that code, and 下一步 checks
+ * it and sends the new number its code (runAccountAction); step 2 (验证新手机号) takes that code, and
+ * 确认更换 changes the number. Reading: no line shows the buttons or what moves the step on; their
+ * labels are the plain words.
  */
 @Composable
 internal fun phonePage(viewModel: AccountViewModel) {
     accountPage(viewModel, ActionType.PHONE) {
         val step = viewModel.getRetryAttempts()
-        PhoneBindingLambda(step > 0, viewModel, z20.of(MaterialTheme.colorScheme), step)
+        PhoneBindingLambda(step > 1, viewModel, z20.of(MaterialTheme.colorScheme), step)
             .invoke(o30.a, ComposeContext.wrap(currentComposer), 0)
+        if (step == 0) {
+            TextButton(onClick = {
+                val phone = AppUiUtils.optStringOrEmpty(viewModel.getUserInfo() ?: JSONObject(), "phone")
+                viewModel.setPhoneInput(phone)
+                viewModel.launchAction {
+                    SmsCodeTask(phone, viewModel, ActionType.PHONE, CacheKey(ActionType.PHONE.route, phone)).execute()
+                    viewModel.setRetryAttempts(1)
+                }
+            }, enabled = !viewModel.isBusy && ValidationPatterns.PHONE_PATTERN.matches(viewModel.tagInput.value as String)) { Text("获取验证码") }
+        } else {
+            TextButton(onClick = { viewModel.submitAccountAction(false) }, enabled = !viewModel.isBusy) {
+                Text(if (step > 1) "确认更换" else "下一步")
+            }
+        }
     }
 }
 

@@ -1029,6 +1029,14 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
 
     fun signOut(expired: Boolean) = logout(expired)
 
+    /** The change-phone form's step (retryAttempts): 0 the new number, 1 the current number's code, 2 the new number's. */
+    fun setRetryAttempts(step: Int) { retryAttempts.value = step }
+
+    /** The ticket the current number's check answers for the phone change (lastQuery). */
+    var phoneTicket: String
+        get() = lastQuery
+        set(value) { lastQuery = value }
+
     suspend fun postAuthorized(path: String, body: JSONObject): JSONObject = authorizedRequest(path, body)
 
     /** The code's name for the view model in its role as the holder of the account storage. */

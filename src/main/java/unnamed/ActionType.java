@@ -17,7 +17,7 @@ public enum ActionType
     CENTER("个人中心"), 
     PROFILE("个人资料"), 
     MANAGE("账号管理"), 
-    PHONE("更换手机号"), 
+    PHONE("更换手机号", "phone_change"), 
     FEEDBACK("投诉建议"), 
     RECORDS("记录查询"), 
     DETAIL("反馈详情"), 

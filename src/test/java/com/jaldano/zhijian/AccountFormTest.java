@@ -40,7 +40,8 @@ import unnamed.SmsCodeTask;
 
 /**
  * The account form (runAccountAction): J9 register with a default avatar from the server, and J11
- * password reset / set and account deletion, each behind its SMS challenge, ending the session.
+ * password reset / set and account deletion, each behind its SMS challenge, ending the session, and
+ * the phone change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFormTest {
@@ -248,6 +249,39 @@ public class AccountFormTest {
         assertEquals(PASSWORD, callsTo("password/set").get(0).body.getString("new_password"));
         assertFalse(user.hasCredentials());
         assertFalse(app.getSharedPreferences("account_private", 0).contains("tokens"));
+    }
+
+    /** J11 from the start: 更换手机号 checks a code sent to the current number, then one sent to the new number, and 账号管理 shows it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen, which shows the form's buttons
+    public void phoneChangeNeedsBothNumbersCodesFromTheStart() throws Exception {
+        String newPhone = "13700000003";
+        answers.put("POST me/phone", new JSONObject().put("ticket", "t-1").put("phone", newPhone).put("nickname", "小满"));
+        Instant now = Instant.now();
+        new unnamed.AccountTokenStore(app).saveTokens(new AuthToken("acc-1", "ref-1", now.plusSeconds(3600), now.plusSeconds(86400)), true);
+        try (org.robolectric.android.controller.ActivityController<MainActivity> ctl = ComposeProbe.startAgreed()) {
+            for (String step : new String[]{"我的", "小满", "绑定手机号"}) {
+                ComposeProbe.waitFor(ctl, step);
+                ComposeProbe.tap(ctl, step);
+            }
+            ComposeProbe.type(ctl, "phone-new-number", newPhone);
+            ComposeProbe.tap(ctl, "获取验证码");
+            for (String step : new String[]{"下一步", "确认更换"}) {
+                ComposeProbe.waitFor(ctl, step);
+                ComposeProbe.type(ctl, "phone-change-code", CODE);
+                ComposeProbe.tap(ctl, step);
+            }
+            ComposeProbe.waitFor(ctl, "137****0003");
+        }
+        List<Call> codes = callsTo("sms/code"), changes = callsTo("me/phone");
+        assertEquals(List.of(PHONE, newPhone), List.of(codes.get(0).body.getString("phone"), codes.get(1).body.getString("phone")));
+        assertEquals("phone_change", codes.get(1).body.getString("purpose"));
+        assertEquals(PHONE, changes.get(0).body.getString("phone"));
+        assertEquals(CODE, changes.get(0).body.getString("code"));
+        assertFalse(changes.get(0).body.has("ticket"));
+        assertEquals(newPhone, changes.get(1).body.getString("phone"));
+        assertEquals("t-1", changes.get(1).body.getString("ticket"));
+        assertEquals("Bearer acc-1", changes.get(1).auth);
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app under Robolectric against the servers' stand-in (standin.ServiceStandIn): launches
  * MainActivity as the manifest declares it, prints the texts on screen, takes each of -Dtaps
  * (separated by '|') in turn, a text or test tag to tap, label=text to type text into the field
- * with that text or test tag, back to press the back button, or expire
+ * with that text or test tag ($sms in it is the last SMS code the stand-in printed), back to press the back button, or expire
  * to have the stand-in end its sessions, and writes ${screenshot.dir}/step-N.png after each step. Not matched by surefire's default includes, so it
  * runs only on request: mvn test -Dtest=RunApp -Dtaps='小说|我的'. The screen is a phone's, 411 x 891 dp.
  */
@@ -27,6 +27,14 @@ public class RunApp {
     public void run() throws Exception {
         standin.AndroidKeyStoreProvider.install();
         standin.ServiceStandIn.start();
+        String[] sms = {""};
+        System.setOut(new java.io.PrintStream(System.out, true) {
+            @Override
+            public void print(String line) {
+                if (line != null && line.startsWith("[sms] ")) sms[0] = line.substring(line.lastIndexOf(' ') + 1);
+                super.print(line);
+            }
+        });
         // Animations off, as a phone's developer options allow: a spinner that never stops (a web page,
         // which Robolectric's WebView never loads) would otherwise keep the main looper busy.
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
@@ -42,7 +50,7 @@ public class RunApp {
                     System.out.println((eq > 0 ? "type: " : "tap: ") + step);
                     if (step.equals("back")) ctl.get().getOnBackPressedDispatcher().onBackPressed();
                     else if (step.equals("expire")) standin.ServiceStandIn.expireSessions();
-                    else if (eq > 0) ComposeProbe.type(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step.substring(0, eq)), step.substring(eq + 1));
+                    else if (eq > 0) ComposeProbe.type(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step.substring(0, eq)), step.substring(eq + 1).replace("$sms", sms[0]));
                     else ComposeProbe.tap(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step));
                 }
                 for (int k = 0; k < 10; k++) { // half a second for the servers' answers to arrive
