@@ -834,14 +834,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
                     throw e
                 }
             }
-            val result = try {
-                block(current.accessToken)
-            } catch (e: ApiException) {
-                // The service refused the session (010006 / UNAUTHENTICATED): end it, as a failed
-                // refresh does, unless the account changed meanwhile.
-                if (e.isSessionInvalid() && generation == getRetryCount()) logout(true)
-                throw e
-            }
+            val result = block(current.accessToken)
             // Discards the result if the account changed while the block ran, so data never lands
             // in the new session.
             if (generation != getRetryCount()) throw CancellationException("账号已变化")
@@ -1039,6 +1032,14 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     fun refreshProfile() = onResume()
 
     fun signOut(expired: Boolean) = logout(expired)
+
+    /** The change-phone form's step (retryAttempts): 0 the new number, 1 the current number's code, 2 the new number's. */
+    fun setRetryAttempts(step: Int) { retryAttempts.value = step }
+
+    /** The ticket the current number's check answers for the phone change (lastQuery). */
+    var phoneTicket: String
+        get() = lastQuery
+        set(value) { lastQuery = value }
 
     suspend fun postAuthorized(path: String, body: JSONObject): JSONObject = authorizedRequest(path, body)
 
