@@ -78,6 +78,11 @@ class BenefitsViewModel(
     // Earliest moment at which another reconcile request may be sent.
     var reconcileAllowedAt: Instant = Instant.EPOCH
 
+    init {
+        // WeChat Pay's result (WXPayEntryActivity's payFinished) re-checks the stored pending order.
+        viewModelScope.launch { PaymentEvents.payFinished.flow.collect { pollPendingOrder() } }
+    }
+
     val isUiBusy: Boolean
         get() = busy.value
 

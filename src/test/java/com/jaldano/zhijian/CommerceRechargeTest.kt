@@ -1,7 +1,9 @@
 package com.jaldano.zhijian
 
 import android.app.Activity
+import com.jaldano.zhijian.commerce.WXPayEntryActivity
 import com.sun.net.httpserver.HttpExchange
+import com.tencent.mm.opensdk.modelpay.PayResp
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -172,5 +174,17 @@ class CommerceRechargeTest {
         assertEquals("paid", vm.currentOrder!!.state)
         assertNull(store["pending_order"])
         assertFalse(store.containsKey("checkout") || store.containsKey("checkout_order"))
+    }
+
+    @Test
+    fun aWeChatPayResultRechecksThePendingOrder() {
+        val prefs = MemoryStore()
+        prefs.store["pending_order"] = "o-1"
+        val vm = BenefitsViewModel(ApiClient(), prefs, true, { }, { true })
+        // The app root's commerce effect (StateHolder kind 9) sets this on the current view model.
+        vm.shouldRefresh = true
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, WXPayEntryActivityTest.fromWeChat(PayResp())).setup()
+        LocalApi.until { vm.currentOrder != null }
+        assertEquals("o-1", calls.single { it.first == "order" }.second!!.getString("order_id"))
     }
 }

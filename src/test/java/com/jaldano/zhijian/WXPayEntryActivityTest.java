@@ -29,7 +29,7 @@ import unnamed.PaymentEvents;
 public class WXPayEntryActivityTest {
 
     /** The intent as the WeChat app sends it, checksum made by the SDK's own routine. */
-    private static Intent fromWeChat(BaseResp resp) {
+    static Intent fromWeChat(BaseResp resp) {
         Bundle extras = new Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp?appid=test";
