@@ -19,8 +19,8 @@ import org.json.JSONObject;
 
 /**
  * The commerce service of the servers' stand-in (ServiceStandIn), "/v1/commerce/...": packages,
- * wallets, orders and their payment state, membership, check-in and what each account has unlocked,
- * on in-memory state seeded from stubs/data/commerce.json.
+ * wallets with their ledger (the balance's movements), orders and their payment state, membership,
+ * check-in and what each account has unlocked, on in-memory state seeded from stubs/data/commerce.json.
  *
  * No payment provider is reachable, so an order is never paid here: it stays "pending" until its
  * payment window ends and is "closed" from then on (what "order" and "reconcile" report). Coins come
@@ -43,6 +43,8 @@ final class CommerceStandIn implements ServiceStandIn.Service {
         /** Days signed in the current 7-day run. */
         int run;
         final Set<String> books = new HashSet<>();
+        /** The balance's movements (check-in, unlock), newest first. */
+        final List<JSONObject> ledger = new ArrayList<>();
     }
 
     /** One recharge order. */
@@ -84,6 +86,7 @@ final class CommerceStandIn implements ServiceStandIn.Service {
     public Object answer(ServiceStandIn.Call call) throws Exception {
         if (call.is("GET", "wallet")) return walletJson(wallet(server.user(call)));
         if (call.is("GET", "entitlements")) return entitlements(wallet(server.user(call)));
+        if (call.is("GET", "ledger")) return new JSONArray(wallet(server.user(call)).ledger);
         if (call.is("GET", "member-benefits")) return new JSONArray(seed.getJSONArray("levels").toString());
         if (call.is("GET", "check-in/config")) return checkInConfig();
         if (call.is("GET", "check-in/status")) return checkInStatus(wallet(server.user(call)));
@@ -134,6 +137,14 @@ final class CommerceStandIn implements ServiceStandIn.Service {
 
     private static JSONObject walletJson(Wallet wallet) throws JSONException {
         return new JSONObject().put("paid_coins", wallet.paid).put("bonus_coins", wallet.bonus);
+    }
+
+    /** Records a movement of the balance (paid and bonus coins together) by amount. */
+    private static void move(Wallet wallet, String type, String reason, long amount) throws JSONException {
+        long before = wallet.paid + wallet.bonus - amount;
+        wallet.ledger.add(0, new JSONObject().put("id", "L" + (wallet.ledger.size() + 1)).put("type", type)
+                .put("reason", reason).put("note", "").put("amount", amount).put("fee", 0).put("created_at", time(Instant.now()))
+                .put("balance_before", before).put("balance_after", before + amount));
     }
 
     private static JSONArray entitlements(Wallet wallet) throws JSONException {
@@ -338,7 +349,9 @@ final class CommerceStandIn implements ServiceStandIn.Service {
             int day = run(wallet, today) + 1;
             wallet.run = day;
             wallet.lastCheckIn = today;
-            wallet.bonus += checkIn.getJSONArray("rewards").getLong(day - 1);
+            long reward = checkIn.getJSONArray("rewards").getLong(day - 1);
+            wallet.bonus += reward;
+            move(wallet, "income", "check_in", reward);
             requests.put(requestId, user);
         }
         return new JSONObject().put("status", checkInStatus(wallet)).put("wallet", walletJson(wallet));
@@ -406,6 +419,7 @@ final class CommerceStandIn implements ServiceStandIn.Service {
             wallet.bonus -= fromBonus;
             wallet.paid -= coins - fromBonus;
             wallet.books.add(bookId);
+            move(wallet, "expense", "purchase", -coins);
             requests.put(requestId, user);
         }
         return new JSONObject().put("book_id", Long.parseLong(bookId)).put("owned", true)

@@ -352,6 +352,7 @@ class BenefitsViewModel(
     suspend fun loadGroupInfo() {
         initializeData("金币余额查询失败，请稍后重试", InitializeItem(this, null, 0))
         initializeData("会员状态查询失败，请稍后重试", InitializeItem(this, null, 1))
+        initializeData("金币明细查询失败，请稍后重试", InitializeItem(this, null, 2))
     }
 
     /**
@@ -675,9 +676,8 @@ class BenefitsViewModel(
     fun isReady(): Boolean = !isUiBusy
 
     /**
-     * The coin history's entries (UnlockBookSheet variant 0 lists them) and whether they are loaded.
-     * Reading: no line shows where the coin history is loaded from (no ledger endpoint in any line),
-     * so nothing fills them: the list stays empty and not loaded.
+     * The coin history's entries (UnlockBookSheet variant 0 lists them) and whether they are loaded,
+     * read with the wallet (loadGroupInfo, InitializeItem kind 2).
      */
     @JvmField val records: unnamed.j33 = androidx.compose.runtime.e.e(emptyList<Any>())
     @JvmField val loaded: unnamed.j33 = androidx.compose.runtime.e.e(false)

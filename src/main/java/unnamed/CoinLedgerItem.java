@@ -421,7 +421,7 @@ public final class CoinLedgerItem implements TwoArgFunction {
                             0,
                             131064);
 
-            String balanceText = ComposerSlots.formatAmount("余额 ", item.balanceBefore + item.balanceAfter);
+            String balanceText = ComposerSlots.formatAmount("余额 ", item.balanceAfter);
             TextStyleSpec balanceStyle = ((ThemeValues) composer.consume(StateKey.key)).typography.captionStyle;
             Texts
                     .Text(

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime
 
 /**
  * The commerce view model's load steps, picked by kind: 0 the coin wallet, 1 the entitlements,
- * 6 and 9 the month's orders ([BenefitsViewModel.loadOrders]), 7 and 8 the packages and channels
+ * 2 the coin ledger (GET "ledger": the wallet's movements, newest first; no line names its path), 6 and 9 the month's orders ([BenefitsViewModel.loadOrders]), 7 and 8 the packages and channels
  * ([BenefitsViewModel.loadNextInvitePage]). Kinds 0 and 1 are WalletSyncer's syncWallet and
  * syncEntitlements bodies in the view model's member names.
  */
@@ -40,6 +40,20 @@ fun InitializeItem(vm: BenefitsViewModel, completion: Continuation?, kind: Int):
             vm.internalCacheTime.value = Instant.now()
             // A changed membership list moves the expiry refresh.
             vm.resetInviteState()
+        }
+    }
+    2 -> {
+        {
+            val list = vm.bridge.request("ledger") as JSONArray
+            vm.records.value = List(list.length()) { index ->
+                val item = list.getJSONObject(index)
+                LedgerEntry(
+                    item.getString("id"), item.getString("type"), item.getString("reason"), item.getString("note"),
+                    item.getLong("amount"), item.getLong("fee"), OffsetDateTime.parse(item.getString("created_at")).toInstant(),
+                    item.getLong("balance_before"), item.getLong("balance_after"),
+                )
+            }
+            vm.loaded.value = true
         }
     }
     6, 9 -> {

@@ -7,8 +7,8 @@ import java.time.Instant;
  * income / recharge_refund / adjustment), reason (refund_hold / recharge_refund / purchase_refund /
  * recharge / check_in / purchase / adjustment), note, amount and fee, time, and the balance before
  * and after.
- * Reading: no line shows where entries come from (no ledger endpoint or JSON keys in any line), so
- * it is a plain holder with no parser.
+ * Reading: no line shows the ledger's JSON; the commerce view model reads each field under its
+ * snake_case name (InitializeItem kind 2).
  */
 public final class LedgerEntry {
     public final String id;

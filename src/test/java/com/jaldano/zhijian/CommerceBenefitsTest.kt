@@ -1,6 +1,10 @@
 package com.jaldano.zhijian
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.sun.net.httpserver.HttpExchange
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -13,11 +17,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ActionCallback
 import unnamed.ApiClient
 import unnamed.BenefitsViewModel
 import unnamed.CheckInDay
+import unnamed.CommerceScreens
+import unnamed.ComposeContentView
 import unnamed.OrderItem
 import unnamed.ParserProvider
 import unnamed.loadMemberBenefits
@@ -29,8 +37,8 @@ import java.util.Collections
 
 /**
  * J15 orders by month and category with order detail, J16 membership expiry refresh, J18 check-in
- * with wallet and entitlements, J16 levels and benefits, through BenefitsViewModel and its tasks.
- * J17's coin ledger has no loader in the build.
+ * with wallet and entitlements, J16 levels and benefits, through BenefitsViewModel and its tasks;
+ * J17 the coin ledger read with the wallet, as its page lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommerceBenefitsTest {
@@ -53,6 +61,10 @@ class CommerceBenefitsTest {
 
     private fun wallet() = JSONObject().put("paid_coins", 130).put("bonus_coins", 16)
 
+    private fun movement(id: String, type: String, reason: String, amount: Long, before: Long) = JSONObject().put("id", id)
+        .put("type", type).put("reason", reason).put("note", "").put("amount", amount).put("fee", 0)
+        .put("created_at", "2026-01-05T08:00:00+08:00").put("balance_before", before).put("balance_after", before + amount)
+
     private fun answer(exchange: HttpExchange) {
         val path = LocalApi.path(exchange)
         val body = LocalApi.jsonBody(exchange)
@@ -69,6 +81,7 @@ class CommerceBenefitsTest {
             "order" -> order(body!!.getString("order_id"), null, "paid")
             "packages" -> JSONObject().put("packages", JSONArray()).put("channels", JSONArray())
             "wallet" -> wallet()
+            "ledger" -> JSONArray().put(movement("L2", "expense", "purchase", -120, 146)).put(movement("L1", "income", "check_in", 10, 136))
             "entitlements" -> entitlements
             "check-in/status" -> status(3, true)
             "check-in/config" -> JSONObject().put("enabled", true).put("check_in_rewards", JSONArray(listOf(10, 20, 30, 40, 50, 60, 100)))
@@ -207,5 +220,24 @@ class CommerceBenefitsTest {
         assertEquals("签到日期或奖励已更新，请重新查询", vm.checkInMessage.value)
         assertNull(store["check_in"])
         assertEquals(1, notified)
+    }
+
+    @Test
+    fun theLedgerListsTheMovementsReadWithTheWallet() {
+        val vm = BenefitsViewModel(ApiClient(), prefs, true, { }, { true })
+        vm.refresh()
+        awaitTask(vm)
+        val none = object : ActionCallback { override fun invoke(): Any = kotlin.Unit }
+        val coins: @Composable () -> kotlin.Unit = { CommerceScreens.Coins(vm, true, none, none) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { ctl ->
+            val view = ctl.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView
+            view.setContent(object : unnamed.Function2 {
+                override fun invoke(composer: Any?, changed: Any?): Any? = (coins as ComposableLambda).invoke(composer as Composer, 0)
+            })
+            ComposeProbe.waitFor(ctl, "签到奖励")
+            // Newest first: each movement's label, change and the balance after it.
+            val rows = listOf("金币消费", "-120", "余额 26", "签到奖励", "+10", "余额 146")
+            assertEquals(rows, ComposeProbe.texts(ctl).filter { it in rows })
+        }
     }
 }
