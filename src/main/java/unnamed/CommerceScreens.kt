@@ -10,6 +10,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
@@ -43,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.Chbl.mll.R
 import java.time.Instant
+import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.Unit
@@ -176,7 +179,8 @@ object CommerceScreens {
      * "返回", the balance pill (PaymentChannelContent kind 0, a tap opens the coins page) and 订单查询
      * (GameSettingsContent kind 1, enabled while payment is open: the orders of the type's category);
      * the list the title (SectionContentLambda kind 4), for memberships the member status (the same
-     * content's full-width card, which would fill the bar), the task's status (SessionContent, as the order
+     * content's full-width card, which would fill the bar; a tap opens the levels page through the
+     * page's extra action, as the pill's opens the coins page), the task's status (SessionContent, as the order
      * page's first item), one card per package (RechargeSheetContent; a
      * tap chooses it) and the channel choice (PaymentChannelContent); the bottom bar the amount and
      * the pay button (PaymentSectionContent: SwitchAction kind 4, the checkout). While the checkout
@@ -219,7 +223,7 @@ object CommerceScreens {
         ) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(vertical = 8.dp)) {
                 item { Row(Modifier.padding(horizontal = 16.dp)) { run3(SectionContentLambda(packageType, 4.toByte()), PaymentItemScope(this@item)) } }
-                if (packageType == "time") item { run3(PaymentChannelContent(packageType, signedIn, vm, openCoins, 0.toByte()), PaymentItemScope(this)) }
+                if (packageType == "time") item { Box(Modifier.clickable { openCoins.invoke() }) { run3(PaymentChannelContent(packageType, signedIn, vm, openCoins, 0.toByte()), PaymentItemScope(this@item)) } }
             item { run3(SessionContent(vm, 3.toByte()), PaymentItemScope(this)) }
                 items(vm.cachedMonth.value) { plan ->
                     val selected = chosen.value == plan
@@ -254,18 +258,23 @@ object CommerceScreens {
      * Kind 5: the orders of one category ("coin" / "member") in the chosen month, loaded on opening
      * (setOrderMonth with the category, as ActionTask's re-apply). The list starts with the month
      * header (ComposeContentLambda's default kind), the task's status (SessionContent), then the login button (ContentLambda kind 0,
-     * "登录后查看订单") when signed out, else one card per order; a card opens its detail.
+     * "登录后查看订单") when signed out, else one card per order; a card opens its detail. A tap on the
+     * header (its label and arrow) opens the month menu, whose items are SwitchAction kind 3 (the menu
+     * closes, setOrderFilter(month, category)).
      * Reading: no line shows the order rows; each card shows the name and price, the order id and
-     * the creation time.
+     * the creation time. No line shows the menu: it is a dialog (a popup's frame loop never idles
+     * under Robolectric) of the twelve months up to this one in Asia/Shanghai, the filter's zone (the
+     * service dates orders no later than now).
      */
     @Composable
     @JvmStatic
     fun Orders(vm: BenefitsViewModel, signedIn: Boolean, onLogin: ActionCallback, onOpen: BlockFunction, onBack: ActionCallback, category: String) {
         LaunchedEffect(category, signedIn) { if (signedIn) vm.setOrderMonth(vm.orderMonth, category) }
         val colors = z20.of(MaterialTheme.colorScheme)
+        val menu = remember { androidx.compose.runtime.e.e(false) }
         Scaffold(topBar = { Bar("订单查询", onBack) }) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                item { Row { run2(ComposeContentLambda(vm, colors, 29.toByte())) } }
+                item { Row(Modifier.clickable { menu.value = true }) { run2(ComposeContentLambda(vm, colors, 29.toByte())) } }
                 item { run3(SessionContent(vm, 3.toByte()), PaymentItemScope(this)) }
                 if (!signedIn) {
                     item { run3(ContentLambda(onLogin, 0.toByte()), PaymentItemScope(this)) }
@@ -277,6 +286,19 @@ object CommerceScreens {
                                 Line("订单号", order.orderId)
                                 Line("创建时间", format(order.createdAt))
                             }
+                        }
+                    }
+                }
+            }
+        }
+        if (menu.value as Boolean) {
+            Dialog(onDismissRequest = { menu.value = false }) {
+                Surface(shape = MaterialTheme.shapes.large) {
+                    Column {
+                        val now = YearMonth.now(ZoneId.of("Asia/Shanghai"))
+                        for (month in (0L until 12L).map { now.minusMonths(it) }) {
+                            val pick = SwitchAction(vm, month, category, menu, 3.toByte())
+                            DropdownMenuItem({ Text("${month.year}年${month.monthValue}月") }, { pick.invoke() })
                         }
                     }
                 }

@@ -160,9 +160,9 @@ public final class ScreenActionDispatcher implements ComposeBlock3 {
                     composer4.h0(remembered9);
                 }
                 // The literal "time" stands where the package_type argument goes in case 4, and
-                // null replaces the extra commerce action. The trailing flag values differ from
+                // the extra commerce action opens the levels page. The trailing flag values differ from
                 // case 4 as well.
-                Logs.show(benefitsViewModel4, hasCredentials3, blockFunction, actionCallback4, "time", blockFunction2, null, (ActionCallback)remembered9, composer4, 24584, 64);
+                Logs.show(benefitsViewModel4, hasCredentials3, blockFunction, actionCallback4, "time", blockFunction2, new AppRouteRegistrar.RouteAction((CallbackHolder) this.answerState, "commerce/levels"), (ActionCallback)remembered9, composer4, 24584, 64);
                 return ak3.a;
             }
             case 4: {

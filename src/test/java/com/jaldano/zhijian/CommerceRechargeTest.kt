@@ -28,8 +28,10 @@ import java.util.Collections
 
 /**
  * J14: a coin package is ordered, Alipay leaves it unpaid, and the pending order is checked again.
- * J15: from the start (signed in), the coin packages page's 订单查询 opens the orders; back on 我的, the
- * wallet is read again. An order made on the member packages page opens its detail.
+ * J15: from the start (signed in), the coin packages page's 订单查询 opens the orders, and a month chosen
+ * in their month menu lists its order; back on 我的, the wallet is read again. J16: the member packages
+ * page's status opens the levels page. An order made on the member packages page opens its detail.
+ * J19 / J14: a WeChat Pay result re-checks the pending order.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommerceRechargeTest {
@@ -64,7 +66,9 @@ class CommerceRechargeTest {
                         .put("offer_revision", 4).put("purchasable", true),
                 ),
             ).put("channels", JSONArray().put("alipay").put("unionpay").put("wechat"))
-            "orders" -> JSONObject().put("items", JSONArray()).put("total", 0)
+            // One order, made last month (Asia/Shanghai).
+            "orders" -> JSONObject().put("items", JSONArray().put(order("closed").put("id", "o-last")
+                .put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(8)).minusMonths(1).toString()))).put("total", 1)
             "recharge", "order" -> order("pending")
             "payment" -> JSONObject().put("channel", "alipay").put("order_string", "app_id=1&biz_content=x")
             "reconcile" -> order(reconciledState)
@@ -102,10 +106,16 @@ class CommerceRechargeTest {
                 if ("前往充值" in ComposeProbe.texts(ctl)) ComposeProbe.tap(ctl, "前往充值")
                 "60金币" in ComposeProbe.texts(ctl)
             }
-            // The orders page opens on this month (in Asia/Shanghai).
+            // The orders page opens on this month (in Asia/Shanghai); its header's menu lists the month
+            // before, whose order shows.
             ComposeProbe.tap(ctl, "订单查询")
             val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Shanghai"))
             ComposeProbe.waitFor(ctl, "${month.year}年${month.monthValue}月")
+            assertFalse("o-last" in ComposeProbe.texts(ctl))
+            val last = month.minusMonths(1)
+            ComposeProbe.tap(ctl, "${month.year}年${month.monthValue}月")
+            ComposeProbe.tap(ctl, "${last.year}年${last.monthValue}月")
+            ComposeProbe.waitFor(ctl, "o-last")
             // J7: back on 我的, its tiles are read again (the balance may have changed elsewhere).
             val wallets = calls.count { it.first == "wallet" }
             repeat(2) {
@@ -118,8 +128,12 @@ class CommerceRechargeTest {
             // J14: an order made there opens its detail (Alipay leaves it unpaid).
             ComposeProbe.tap(ctl, "前往开通")
             ComposeProbe.waitFor(ctl, "月度会员")
+            ComposeProbe.tap(ctl, "尚未开通会员")
+            ComposeProbe.waitFor(ctl, "会员等级")
+            ctl.get().onBackPressedDispatcher.onBackPressed()
+            ComposeProbe.waitFor(ctl, "月度会员")
             ComposeProbe.tap(ctl, "订单查询")
-            ComposeProbe.waitFor(ctl, "${month.year}年${month.monthValue}月")
+            ComposeProbe.waitFor(ctl, "${last.year}年${last.monthValue}月")
             ctl.get().onBackPressedDispatcher.onBackPressed()
             ComposeProbe.waitFor(ctl, "月度会员")
             ComposeProbe.tap(ctl, "月度会员")
