@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app under Robolectric against the servers' stand-in (standin.ServiceStandIn): launches
  * MainActivity as the manifest declares it, prints the texts on screen, takes each of -Dtaps
- * (separated by '|') in turn, a text or test tag to tap, label=text to type text into the field
+ * (separated by '|') in turn, a text or test tag to tap once it is laid out and enabled, label=text to type text into the field
  * with that text or test tag, or back to press the back button, and writes ${screenshot.dir}/step-N.png after each step. Not matched by surefire's default includes, so it
  * runs only on request: mvn test -Dtest=RunApp -Dtaps='小说|我的'. The screen is a phone's, 411 x 891 dp.
  */
@@ -40,8 +40,8 @@ public class RunApp {
                     int eq = step.indexOf('=');
                     System.out.println((eq > 0 ? "type: " : "tap: ") + step);
                     if (step.equals("back")) ctl.get().getOnBackPressedDispatcher().onBackPressed();
-                    else if (eq > 0) ComposeProbe.type(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step.substring(0, eq)), step.substring(eq + 1));
-                    else ComposeProbe.tap(root(ctl), ComposeProbe.byTextOrTag(root(ctl), step));
+                    else if (eq > 0) ComposeProbe.type(ctl, laidOut(ctl, step.substring(0, eq)), step.substring(eq + 1));
+                    else ComposeProbe.tap(ctl, laidOut(ctl, step));
                 }
                 for (int k = 0; k < 10; k++) { // half a second for the servers' answers to arrive
                     Thread.sleep(50);
@@ -53,6 +53,22 @@ public class RunApp {
                 System.out.println("screenshot: " + png.getAbsolutePath());
             }
         }
+    }
+
+    /** The label, once its node is laid out: content that loads later (an entry's art) has no area before, and a tap would miss it. */
+    private static String laidOut(ActivityController<MainActivity> ctl, String label) throws Exception {
+        try {
+            LocalApi.until(() -> {
+                try {
+                    return ComposeProbe.byTextOrTag(root(ctl), label).getBoundsInWindow().getHeight() > 0;
+                } catch (Exception | AssertionError e) {
+                    return false;
+                }
+            });
+        } catch (AssertionError e) {
+            // never laid out: the tap's lookup says what is missing
+        }
+        return label;
     }
 
     private static ViewRootForTest root(ActivityController<MainActivity> ctl) throws Exception {
