@@ -4,8 +4,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * Kind 0 builds the outer box weighted inside the column. Any other kind renders the scrollable
- * body chosen by section.
+ * Kind 0 builds the outer box weighted inside the column (for the "animals" section, the animal grid
+ * in its place). Any other kind renders the scrollable body chosen by section.
  */
 public final class DateCellContent implements ComposeBlock3 {
     public final byte kind;
@@ -41,6 +41,14 @@ public final class DateCellContent implements ComposeBlock3 {
                     // The body is skipped only when the bits under 0x13 equal exactly 18. Any
                     // other value makes it run again.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        if (this.section.equals("animals")) {
+                            // 查看生肖图鉴 (ZodiacItemLambda kind 0): the twelve animals' grid, as the 生肖 tab shows
+                            // it; it scrolls by itself, so it takes the box in place of the scrolling section body.
+                            TestTags.boxWithConstraints(ModifierHelpers.padding(ModifierHelpers.weightIn(SizeModifiers.root, column), 18.0F), null,
+                                    new ScreenSectionLambda.ZodiacListContent(ModifiersHelper.rememberScrollState(composer), this.dayContent, (byte) 2),
+                                    (androidx.compose.runtime.Composer) composer, 0);
+                            return unit;
+                        }
                         LayoutCompose.box(ModifierHelpers.weightIn(SizeModifiers.root, column),
                                 LayoutCompose.rememberLambda(1617368624,
                                         new DateCellContent(this.section, this.calendar, this.dateText, this.dayContent, (byte) 1),

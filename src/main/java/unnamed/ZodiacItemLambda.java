@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The click of a Chinese-zodiac animal (UiHelpers): kind 2 is a button of the animal grid
- * (ZodiacSection), kind 0 the "more" button under an animal's story (ZodiacDetails). Both open the
- * almanac detail route's "animal" section for the animal through the screen's navigate callback
- * (screen, id).
- * Reading: no line shows the section these clicks open; "animal" is the almanac detail section
- * (DateCellContent) that shows one animal.
+ * (ZodiacSection), which opens the almanac detail route's "animal" section for the animal; kind 0
+ * is "查看生肖图鉴" under an animal's story (ZodiacDetails), which opens its "animals" section, the
+ * twelve animals' grid (DateCellContent). Both go through the screen's navigate callback (screen, id).
+ * Reading: no line shows the sections these clicks open; "animal" is the detail section that shows
+ * one animal, and the atlas the label names is the grid of the twelve.
  */
 public final class ZodiacItemLambda implements Callback {
     public final Function2 navigate;
@@ -21,7 +21,7 @@ public final class ZodiacItemLambda implements Callback {
 
     @Override
     public Object compute() {
-        navigate.invoke("animal", name);
+        navigate.invoke(kind == 0 ? "animals" : "animal", name);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J35: from the start, 生肖 lists the twelve animals, an animal's page shows its reading, lucky items,
- * traits, story and age table (J36), and
+ * traits, story and age table (J36) and 查看生肖图鉴 the twelve animals again, and
  * 查询生肖 with a birth date tells its animal and year.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,11 @@ public class ZodiacAnimalTest {
             assertTrue(texts(ctl).contains("机智"));
             tap(ctl, "文化故事");
             assertTrue(texts(ctl).stream().anyMatch(t -> t.contains("老鼠跳上老牛的背")));
+            // 查看生肖图鉴 opens the atlas: the twelve animals.
+            tap(ctl, "查看生肖图鉴");
+            LocalApi.until(() -> texts(ctl).equals(animals));
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.waitFor(ctl, "查看生肖图鉴");
             ctl.get().getOnBackPressedDispatcher().onBackPressed();
 
             // The birth-date picker opens on this month; its 1st is picked and queried.
