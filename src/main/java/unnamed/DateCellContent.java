@@ -4,8 +4,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * Kind 0 builds the outer box weighted inside the column (for the "animals" section, the animal grid
- * in its place). Any other kind renders the scrollable body chosen by section.
+ * Kind 0 builds the outer box weighted inside the column. Any other kind renders the scrollable
+ * body chosen by section.
+ * The "animals" section (the twelve animals' grid) takes kind 0's box in place of that body.
  */
 public final class DateCellContent implements ComposeBlock3 {
     public final byte kind;
