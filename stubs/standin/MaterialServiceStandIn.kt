@@ -1,6 +1,7 @@
 package standin
 
 import org.json.JSONArray
+import okio.ByteString.Companion.toByteString
 import org.json.JSONObject
 import unnamed.ApiException
 import unnamed.Material
@@ -18,7 +19,8 @@ import unnamed.MaterialPage
  *   tutorial view model then asks again for the current one).
  * A material's content URL is the article's web page on the servers' stand-in,
  * "{zhijian.api}/v1/materials/{code}/content?version={version}", whose HTML [content] makes from the
- * seed (the web page fetches it over HTTP with the API's client, which takes http and https only).
+ * seed (the web page fetches it over HTTP with the API's client, which takes http and https only);
+ * the material gives that page's length and SHA-256 with the URL, which its download checks.
  * The seed has no covers and the links do not expire, so the cover fields and expiresAt are null.
  */
 class MaterialServiceStandIn : MaterialApi {
@@ -53,9 +55,10 @@ class MaterialServiceStandIn : MaterialApi {
             val code = seed.getString("code")
             val version = seed.getInt("version")
             val base = System.getProperty("zhijian.api", "https://api.service.example")
+            val page = content(code, version.toString())!!
             return Material(seed.getString("id"), code, seed.getString("type"), seed.getString("title"),
                 seed.optString("description"), seed.getString("key"), version, null, null,
-                "$base/v1/materials/$code/content?version=$version", null)
+                "$base/v1/materials/$code/content?version=$version", null, page.size.toLong(), page.toByteString().sha256().hex())
         }
 
         /**

@@ -806,7 +806,8 @@ public final class AppRouteRegistrar implements Callback2 {
      * A tutorial lesson's page ("chess/tutorial/{lesson}" and "chess/go-tutorial/{lesson}",
      * ChessRouteDispatcher kind 6): the tutorial view model the chess pages share (the graph
      * entry's, as the tutorial lists take it in ComposeContentLambda2 kind 5) fetches the lesson's
-     * article by its id (TutorialViewModel.switchTutorialVersion), and the scaffold shows the
+     * article by its id (TutorialViewModel.switchTutorialVersion) and downloads its content through
+     * the download check (MaterialRepository.download), and the scaffold shows the
      * tutorial's top bar (ComposeLambdaBlock kind 27: the article's title or "教程", back, the image
      * reload) over the tutorial's material content (ScreenSectionLambda kind 5: the error with its
      * retry, the loading indicator, or the article's web page at its saved offset). The page's retry,
@@ -856,7 +857,8 @@ public final class AppRouteRegistrar implements Callback2 {
 
     /**
      * One fetch of a tutorial lesson (TutorialLessonPage): clears the error, asks the view model for
-     * the lesson's article, then holds it in material, or the failure's message in error; the
+     * the lesson's article and downloads its content (MaterialRepository.lesson), then holds the
+     * article in material, or the failure's message in error; the
      * effect's continuation resumes when it is done.
      */
     static final class LessonLoad implements kotlin.coroutines.Continuation<Object> {
@@ -879,7 +881,7 @@ public final class AppRouteRegistrar implements Callback2 {
             error.setValue(null);
             Object result;
             try {
-                result = viewModel.switchTutorialVersion(lesson, this);
+                result = viewModel.getRepository().lesson(viewModel, lesson, this);
             } catch (Throwable thrown) {
                 if (thrown instanceof java.util.concurrent.CancellationException) {
                     throw (java.util.concurrent.CancellationException) thrown;

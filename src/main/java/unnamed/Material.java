@@ -28,8 +28,16 @@ public final class Material {
      * Reading: the material's version, so a new version starts at the top.
      */
     public final int index;
+    /**
+     * The content's length in bytes and its SHA-256 (hex), which the material service gives with the
+     * content URL and the download checks (ContinuationCallback kind 1, MaterialRepository.download).
+     * Reading: no line of this class holds them; the download check takes them.
+     */
+    public final long size;
+    public final String sha256;
 
-    public Material(final String id, final String code, final String type, final String title, final String description, final String categoryId, final int version, final String coverUrl, final Instant coverExpiresAt, final String contentUrl, final Instant expiresAt) {
+    public Material(final String id, final String code, final String type, final String title, final String description, final String categoryId, final int version, final String coverUrl, final Instant coverExpiresAt, final String contentUrl, final Instant expiresAt,
+            final long size, final String sha256) {
         this.id = id;
         this.code = code;
         this.type = type;
@@ -43,6 +51,8 @@ public final class Material {
         this.expiresAt = expiresAt;
         this.text = contentUrl;
         this.index = version;
+        this.size = size;
+        this.sha256 = sha256;
     }
     
     public final boolean equals(final Object o) {

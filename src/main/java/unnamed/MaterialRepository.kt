@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.suspendCancellableCoroutine
+
 /**
  * The tutorial material service as the tutorial view model builds it (`MaterialRepository(6)`)
  * and the article loader pages through it: every call hands on to its one instance,
@@ -30,4 +32,21 @@ class MaterialRepository(val kind: Int) : MaterialApi by standin.MaterialService
      */
     fun translateException(exception: java.io.IOException): java.io.IOException =
         if (exception is ErrorResponseException) exception else java.io.IOException("连接失败，请检查网络后重试", exception)
+
+    /**
+     * A material's content (the article page a lesson opens) from its content URL, through the
+     * download check (ContinuationCallback kind 1): a 429 fails with [parseRetryAfter]'s error, another
+     * failed status with a MaterialLoadException, content longer than the material's size with
+     * "素材文件大小超限", of another length or SHA-256 with "素材内容校验失败", a failed connection
+     * with [translateException]'s.
+     * Reading: no line shows the call that builds the check; it is made with the web page's client.
+     */
+    suspend fun download(material: Material): ByteArray = suspendCancellableCoroutine { continuation ->
+        val call = ApiClient2().httpClient.client().newCall(okhttp3.Request.Builder().url(material.contentUrl).build())
+        continuation.invokeOnCancellation { call.cancel() }
+        call.enqueue(ContinuationCallback(ay(continuation), this, material.size, material.sha256))
+    }
+
+    /** A lesson page's load: the lesson's article (TutorialViewModel.switchTutorialVersion) once its content has downloaded. */
+    suspend fun lesson(viewModel: TutorialViewModel, id: String): Material? = viewModel.switchTutorialVersion(id)?.also { download(it) }
 }
