@@ -187,7 +187,11 @@ public final class ContentLambda5 implements dy0 {
                         // DatePickerDefaults.colors(containerColor = containerColor), which the first commit had inlined
                         // (its cached defaults on the scheme, then each unset slot taking its default).
                         qd0 colors = qd0.colors(containerColor, composer3, 0);
+                        // The picker, or the date typed in its place (UiHelpersKt.dateInput).
+                        UiHelpersKt.dateInput(datePickerState, (kotlin.jvm.functions.Function2) (pickerComposer, pickerChanged) -> {
                         h20.c(datePickerState, null, null, CompositionLocals.composableLambda(1343936346, new PickerTitleLambda(datePickerState, (byte) 0), composer3), true, colors, composer3, 27648, 6);
+                            return unit;
+                        }, composer3, 0);
                     } else {
                         composer3.R();
                     }

@@ -1976,10 +1976,10 @@ public abstract class UiHelpers {
 
     /**
      * The almanac page's date header (the day view's UiHelpersKt.dateHeader): the shown date, which
-     * selects it when tapped (onDateChange, ActionRunnable kind 1).
+     * selects it when tapped (onDateChange, ActionRunnable kind 1) and opens the date jump (UiHelpersKt.dateJump).
      */
     public static final void AlmanacHeader(final ShapeSpec calendar, final String dateText, final ActionCallback onDateChange, final Composer composer, final int changed) {
-        UiHelpersKt.dateHeader(calendar, dateText, onDateChange, composer, changed);
+        UiHelpersKt.dateJump(calendar, dateText, onDateChange, composer, changed);
     }
 
     /** The almanac day's summary line (AlmanacSummaryText): the day's solar term and the next one. */

@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import java.time.LocalDate
 import androidx.compose.foundation.Image
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -44,6 +49,58 @@ object UiHelpersKt {
     fun dateHeader(calendar: ShapeSpec, date: String, onSelect: ActionCallback) {
         Text(date, Modifier.clickable { onSelect.invoke() }, style = MaterialTheme.typography.titleLarge)
     }
+
+    /**
+     * The 黄历 tab's date header (UiHelpers.AlmanacHeader) with its date jump: tapping the date runs
+     * onSelect and opens a date dialog on it, 1900 to 2100 as the month calendar pages; 确定 selects
+     * the date picked or typed (ShapeSpec.selectDate), whose almanac the tab then shows.
+     * Reading: no line shows the dialog; it holds the code's date picking ([dateInput]) and the date
+     * dialog's labels (DialogActionLambda kinds 19 and 20).
+     */
+    @Composable @JvmStatic
+    fun dateJump(calendar: ShapeSpec, date: String, onSelect: ActionCallback) {
+        var open by remember { mutableStateOf(false) }
+        Text(date, Modifier.clickable { onSelect.invoke(); open = true }, style = MaterialTheme.typography.titleLarge)
+        if (!open) return
+        val state = DatePickers.rememberDatePickerState(LocalDate.parse(date).toEpochDay() * DAY, DateRange(1900, 2100, 1), DatePickerDefaults.AllDates)
+        DatePickerDialog({ open = false }, {
+            d10.n({ calendar.selectDate(LocalDate.ofEpochDay(state.real.selectedDateMillis!! / DAY), true); open = false }, null,
+                state.real.selectedDateMillis != null, null, ButtonContents.confirmContent)
+        }, dismissButton = { d10.n({ open = false }, null, true, null, ZodiacUiKt.DATE_CANCEL_CONTENT) }) {
+            dateInput(state) { DatePicker(state.real, showModeToggle = false) }
+        }
+    }
+
+    /**
+     * The almanac's date picking (the birth-date card, the date jump): a text button switching between
+     * picker and a typed date (its label ContentRenderer kind 3, 输入日期 / 滚动选择), then picker, or
+     * the field for the date as yyyy-MM-dd (its label 日期（年-月-日）, ComposeUtils.tweenSpec), whose text
+     * ContinuationWorker kind 9 takes: a date is selected in the picker's state, which refuses a year
+     * outside its range, and a day its selectable dates refuse, as the picker does; text that is no date
+     * clears the selection. The card's or dialog's button stays off while nothing is selected.
+     * Reading: nothing built these pieces; they stand around the picker the code shows.
+     */
+    @Composable @JvmStatic
+    fun dateInput(state: xd0, picker: @Composable () -> kotlin.Unit) {
+        val inputMode = remember { androidx.compose.runtime.e.e(false) }
+        val text = remember { androidx.compose.runtime.e.e(state.real.selectedDateMillis?.let { LocalDate.ofEpochDay(it / DAY).toString() } ?: "") }
+        val select = remember(state.real) {
+            object : ErrorSink, BlockFunction {
+                override fun invoke(p1: Any?): Any? {
+                    val millis = (p1 as LocalDate?)?.toEpochDay()?.times(DAY)
+                    state.real.selectedDateMillis = millis?.takeIf { state.real.selectableDates.isSelectableDate(it) }
+                    return kotlin.Unit
+                }
+            }
+        }
+        TextButton({ inputMode.value = inputMode.value != true }) { ContentRenderer(inputMode, 3).invoke(null, ComposeContext.wrap(currentComposer), 0) }
+        if (inputMode.value == true) {
+            TextFieldComposer.textField(text.value as String, ContinuationWorker(select, select, text, 9), singleLine = true,
+                isError = state.real.selectedDateMillis == null, label = ComposeUtils.tweenSpec)
+        } else picker()
+    }
+
+    private const val DAY = 86_400_000L
 
     /** The day's summary text. */
     @Composable @JvmStatic

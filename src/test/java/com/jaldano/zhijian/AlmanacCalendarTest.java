@@ -33,7 +33,7 @@ import unnamed.UiHelpers;
 
 /**
  * J36: from the start, the 黄历 tab shows today's 宜 / 忌, and 月历 a selected day's event, which opens
- * that day's almanac; the almanac's month calendar
+ * that day's almanac, and a date typed into the tab's date jump opens that day; the almanac's month calendar
  * (UiHelpers.MonthDetails): the month title and day grid, a cell tap selecting its day, and paging with
  * 上个月 / 下个月, which stays inside January 1900 to December 2100.
  */
@@ -116,6 +116,20 @@ public class AlmanacCalendarTest {
                 ComposeProbe.idle();
                 return texts(ctl).contains(day) && texts(ctl).stream().anyMatch(t -> t.startsWith("忌 "));
             });
+
+            // Back on the tab, its date opens the date jump, whose 输入日期 takes a date typed as 年-月-日: one that
+            // is no date or lies outside 1900 to 2100 is refused (确定 does nothing), a good one opens its day.
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.waitFor(ctl, "今天");
+            ctl.get().getOnBackPressedDispatcher().onBackPressed();
+            ComposeProbe.tapWhenShown(ctl, day, "输入日期");
+            for (String typed : List.of("2024-02-30", "1899-12-31", "2101-01-01", "2024-02-10")) {
+                ComposeProbe.type(ctl, "日期（年-月-日）", typed);
+                ViewRootForTest dialog = ComposeProbe.topRoot(ctl.get());
+                ComposeProbe.tap(dialog, ComposeProbe.byTextOrTag(dialog, "确定"));
+                assertEquals(!typed.equals("2024-02-10"), texts(ctl).contains("日期（年-月-日）"));
+            }
+            LocalApi.until(() -> texts(ctl).containsAll(List.of("2024-02-10", "当前节气 立春 · 下一节气 雨水")));
 
             ShapeSpec spec = new ShapeSpec();
             // The day grid of December 2026 as the almanac service hands it over (the 1st is a Tuesday).

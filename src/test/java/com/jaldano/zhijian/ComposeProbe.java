@@ -132,8 +132,9 @@ public final class ComposeProbe {
         idle();
     }
 
-    /** Types text into a text field node, as the keyboard's input would set it. */
+    /** Types text into a text field node, or the field that holds it (its label), as the keyboard's input would set it. */
     public static void type(ViewRootForTest root, SemanticsNode n, String text) {
+        while (n.getParent() != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) n = n.getParent();
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());
         if (setText == null || setText.getAction() == null) throw new AssertionError("not a text field: " + text(n));
