@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,7 +30,7 @@ import org.json.JSONObject
  * The account content for one account screen (ComposeLambdaHost kind 0 themes it; ComposeContentLambda
  * kind 4 restarts it). Reading: no line shows the body; it shows the screen's title (its ActionType
  * label, "更换手机号" and so on). CENTER (个人中心) is the page PROFILE and MANAGE open as
- * (AccountViewModel.switchTab): the two pages' content one above the other; MANAGE (账号管理) is the
+ * (AccountViewModel.switchTab): the two pages' content one above the other, scrolled as one; MANAGE (账号管理) is the
  * account rows (AccountSettingsContent kind 0: the bound phone, the password) on the signed-in user's
  * info, the 退出登录 row (it sets the application's logoutRequested, on which the app root's logout
  * effect, CardRenderLambda kind 10, logs out; no line shows the row, its text is the plain word) and
@@ -40,7 +41,7 @@ object ListComposables {
     @Composable @JvmStatic
     fun renderList(viewModel: AccountViewModel, content: FormFactor) {
         when (content as ActionType) {
-            ActionType.CENTER -> Column {
+            ActionType.CENTER -> Column(Modifier.verticalScroll(rememberScrollState())) {
                 renderList(viewModel, ActionType.PROFILE)
                 renderList(viewModel, ActionType.MANAGE)
             }

@@ -138,7 +138,9 @@ public class HomeTabTest {
 
             tap(ctl, "小林");
             LocalApi.until(() -> texts(ctl).containsAll(List.of("账号管理", "绑定手机号", "修改密码", "注销账号")));
-            // J11: 注销账号 opens the deletion form.
+            // J11: 注销账号, the page's last row (a drag up scrolls to it), opens the deletion form.
+            View page = ComposeProbe.topRoot(ctl.get()).getView();
+            drag(page, page.getWidth() / 2f, page.getHeight() * 0.75f, -20);
             tap(ctl, "注销账号");
             LocalApi.until(() -> texts(ctl).contains("验证并注销账号"));
         }
@@ -150,11 +152,15 @@ public class HomeTabTest {
         Rect b = ComposeProbe.byTag(root, "account-summary").getBoundsInWindow();
         int[] loc = new int[2];
         v.getLocationInWindow(loc);
-        float x = (b.getLeft() + b.getRight()) / 2f - loc[0], y = (b.getTop() + b.getBottom()) / 2f - loc[1];
+        drag(v, (b.getLeft() + b.getRight()) / 2f - loc[0], (b.getTop() + b.getBottom()) / 2f - loc[1], 20);
+    }
+
+    /** A slow drag by 20 steps of step pixels (down when positive) from (x, y), then let go. */
+    private static void drag(View v, float x, float y, float step) {
         long t = SystemClock.uptimeMillis();
         send(v, MotionEvent.ACTION_DOWN, t, t, x, y);
-        for (int i = 1; i <= 20; i++) send(v, MotionEvent.ACTION_MOVE, t, t + i * 20, x, y + i * 20);
-        send(v, MotionEvent.ACTION_UP, t, t + 420, x, y + 400);
+        for (int i = 1; i <= 20; i++) send(v, MotionEvent.ACTION_MOVE, t, t + i * 20, x, y + i * step);
+        send(v, MotionEvent.ACTION_UP, t, t + 420, x, y + 20 * step);
         ComposeProbe.idle();
     }
 
