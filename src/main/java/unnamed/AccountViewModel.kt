@@ -1141,7 +1141,6 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         fun isSelfChannel(): Boolean = isRequestFromTool()
         fun isClientReady(): Boolean = isRequestFromTool()
 
-        /** launchAction with its defaults, running task (SwitchTask kind 3); mask is the defaults mask the call passes. */
         /** launchAction in the code's default-arguments form (SetupRunnable kind 0); mask 15 leaves the four leading parameters at their defaults. */
         @JvmStatic @JvmName("launchAction\$default")
         fun launchActionDefault(
@@ -1149,6 +1148,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
             action: suspend () -> Unit, mask: Int,
         ) = viewModel.launchAction(action = action)
 
+        /** launchAction with its defaults, running task (SwitchTask kind 3); mask is the defaults mask the call passes. */
         @JvmStatic
         fun launchWithDefaults(viewModel: AccountViewModel, task: HandlerTask, mask: Int) {
             viewModel.launchAction { task.run(viewModel) }
