@@ -187,15 +187,18 @@ public final class ComposeProbe {
     }
 
     /**
-     * Runs the app until the node with that text or test tag, if shown, is not disabled, nor is the control it is in (the
-     * nearest node that takes a click or text): a control that waits on a load takes no input before it ends, and a slow
-     * machine may still be loading.
+     * Runs the app until the node with that text or test tag, if shown, is laid out (content that loads later, an entry's
+     * art, has no area before, and a tap would miss it) and is not disabled, nor is the control it is in (the nearest node
+     * that takes a click or text): a control that waits on a load takes no input before it ends, and a slow machine may
+     * still be loading.
      */
     private static void untilEnabled(ActivityController<MainActivity> ctl, String text) throws Exception {
         LocalApi.until(() -> {
             idle();
             try {
-                for (SemanticsNode n = byTextOrTag(topRoot(ctl.get()), text); n != null; n = n.getParent()) {
+                SemanticsNode shown = byTextOrTag(topRoot(ctl.get()), text);
+                if (shown.getBoundsInWindow().getHeight() <= 0) return false;
+                for (SemanticsNode n = shown; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                             || n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) break;
@@ -236,9 +239,10 @@ public final class ComposeProbe {
         tapWhenShown(ctl, "同意并继续", "其他");
         LocalApi.until(() -> {
             try {
-                return byTag(topRoot(ctl.get()), tag).getBoundsInWindow().getHeight() > 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
+                byTag(topRoot(ctl.get()), tag);
+                return true;
+            } catch (Exception | AssertionError e) {
+                return false;
             }
         });
         tap(ctl, tag);

@@ -52,8 +52,8 @@ public class RunApp {
                     if (step.equals("back")) ctl.get().getOnBackPressedDispatcher().onBackPressed();
                     else if (step.equals("expire")) standin.ServiceStandIn.expireSessions();
                     else if (step.startsWith("pick:")) ComposeProbe.pick(ctl.get(), java.nio.file.Files.readAllBytes(new File(step.substring(5)).toPath()));
-                    else if (eq > 0) ComposeProbe.type(ctl, laidOut(ctl, step.substring(0, eq)), step.substring(eq + 1).replace("$sms", sms[0]));
-                    else ComposeProbe.tap(ctl, laidOut(ctl, step));
+                    else if (eq > 0) ComposeProbe.type(ctl, step.substring(0, eq), step.substring(eq + 1).replace("$sms", sms[0]));
+                    else ComposeProbe.tap(ctl, step);
                 }
                 for (int k = 0; k < 10; k++) { // half a second for the servers' answers to arrive
                     Thread.sleep(50);
@@ -65,22 +65,6 @@ public class RunApp {
                 System.out.println("screenshot: " + png.getAbsolutePath());
             }
         }
-    }
-
-    /** The label, once its node is laid out: content that loads later (an entry's art) has no area before, and a tap would miss it. */
-    private static String laidOut(ActivityController<MainActivity> ctl, String label) throws Exception {
-        try {
-            LocalApi.until(() -> {
-                try {
-                    return ComposeProbe.byTextOrTag(root(ctl), label).getBoundsInWindow().getHeight() > 0;
-                } catch (Exception | AssertionError e) {
-                    return false;
-                }
-            });
-        } catch (AssertionError e) {
-            // never laid out: the tap's lookup says what is missing
-        }
-        return label;
     }
 
     private static ViewRootForTest root(ActivityController<MainActivity> ctl) throws Exception {
