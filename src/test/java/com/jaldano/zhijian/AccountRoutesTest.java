@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +37,32 @@ public class AccountRoutesTest {
     @Before
     public void start() throws IOException {
         AndroidKeyStoreProvider.install();
-        api = LocalApi.start("/v1/app-users/", ex -> LocalApi.answer(ex, 200, LocalApi.path(ex).equals("default-avatars")
-                        ? "{\"data\": [{\"id\": \"a1\", \"url\": \"/v1/app-users/default-avatars/a1.png\"}]}"
-                        : "{\"data\": {\"enabled\": true, \"sms_enabled\": true, \"password_enabled\": true}}"))
-                .on("/v1/legal-documents/", this::legal);
+        api = LocalApi.start("/v1/app-users/", this::users).on("/v1/legal-documents/", this::legal);
+    }
+
+    /** The login settings, and the stand-in's seeded default avatars (three, each a PNG of one colour) with their images. */
+    private void users(HttpExchange ex) throws IOException {
+        String path = LocalApi.path(ex);
+        try {
+            JSONArray seeded = new JSONObject(Files.readString(Paths.get("stubs/data/account.json"))).getJSONArray("default_avatars");
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < seeded.length(); i++) {
+                String id = seeded.getJSONObject(i).getString("id");
+                if (path.equals("default-avatars/" + id + ".png")) {
+                    byte[] png = standin.AccountStandIn.Companion.png(seeded.getJSONObject(i).getString("color"), 16, 16);
+                    ex.sendResponseHeaders(200, png.length);
+                    try (java.io.OutputStream os = ex.getResponseBody()) {
+                        os.write(png);
+                    }
+                    return;
+                }
+                list.put(new JSONObject().put("id", id).put("url", "/v1/app-users/default-avatars/" + id + ".png"));
+            }
+            LocalApi.answer(ex, 200, path.equals("default-avatars") ? new JSONObject().put("data", list).toString()
+                    : "{\"data\": {\"enabled\": true, \"sms_enabled\": true, \"password_enabled\": true}}");
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
     }
 
     @After
@@ -69,7 +96,7 @@ public class AccountRoutesTest {
         assertTrue(ComposeProbe.texts(ctl).contains("请选择头像"));
         // The register form loads the server's default avatars.
         AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
-        LocalApi.until(() -> vm.getDefaultAvatars().getValue().size() == 1);
+        LocalApi.until(() -> vm.getDefaultAvatars().getValue().size() == 3);
         ctl.close();
     }
 
@@ -82,7 +109,7 @@ public class AccountRoutesTest {
         ComposeProbe.tapWhenShown(ctl, "我的", "点击登录", "注册");
         ComposeProbe.waitFor(ctl, "请选择头像");
         AccountViewModel vm = new ViewModelProvider(ctl.get()).get(AccountViewModel.class);
-        LocalApi.until(() -> vm.getDefaultAvatars().getValue().size() == 1);
+        LocalApi.until(() -> vm.getDefaultAvatars().getValue().size() == 3);
         ComposeProbe.tap(ctl, "register-avatar");
         ComposeProbe.tap(ctl, "register-avatar-a1");
         ComposeProbe.waitFor(ctl, "已选默认头像");
