@@ -33,23 +33,25 @@ import unnamed.AccountViewModel;
 public class AccountRoutesTest {
     private LocalApi api;
     private volatile boolean documentsServed;
+    /** The stand-in's seeded default avatars (three, each a colour). */
+    private JSONArray avatars;
 
     @Before
-    public void start() throws IOException {
+    public void start() throws IOException, JSONException {
         AndroidKeyStoreProvider.install();
+        avatars = new JSONObject(Files.readString(Paths.get("stubs/data/account.json"))).getJSONArray("default_avatars");
         api = LocalApi.start("/v1/app-users/", this::users).on("/v1/legal-documents/", this::legal);
     }
 
-    /** The login settings, and the stand-in's seeded default avatars (three, each a PNG of one colour) with their images. */
+    /** The login settings, and the seeded default avatars with their images (a PNG of each one's colour). */
     private void users(HttpExchange ex) throws IOException {
         String path = LocalApi.path(ex);
         try {
-            JSONArray seeded = new JSONObject(Files.readString(Paths.get("stubs/data/account.json"))).getJSONArray("default_avatars");
             JSONArray list = new JSONArray();
-            for (int i = 0; i < seeded.length(); i++) {
-                String id = seeded.getJSONObject(i).getString("id");
+            for (int i = 0; i < avatars.length(); i++) {
+                String id = avatars.getJSONObject(i).getString("id");
                 if (path.equals("default-avatars/" + id + ".png")) {
-                    byte[] png = standin.AccountStandIn.Companion.png(seeded.getJSONObject(i).getString("color"), 16, 16);
+                    byte[] png = standin.AccountStandIn.Companion.png(avatars.getJSONObject(i).getString("color"), 16, 16);
                     ex.sendResponseHeaders(200, png.length);
                     try (java.io.OutputStream os = ex.getResponseBody()) {
                         os.write(png);
