@@ -335,7 +335,10 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         var opened = false
         launchAction(quiet = true, onFinish = { if (opened) switchTab(tab) }) {
             try {
-                if (hasCredentials()) fetchMembership() else fetchLoginOptions()
+                if (hasCredentials()) {
+                    fetchMembership()
+                    if (isProfileLoadFailed()) throw IllegalStateException("请求未完成，请检查网络后重试")
+                } else fetchLoginOptions()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -830,7 +833,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
                     if (e.isSessionInvalid() && generation == getRetryCount()) logout(true)
                     throw e
                 } catch (e: Exception) {
-                    if (generation == getRetryCount()) logout(true)
+                    // A network failure keeps the session, since the refresh token may still be valid.
+                    if (e !is java.io.IOException && generation == getRetryCount()) logout(true)
                     throw e
                 }
             }

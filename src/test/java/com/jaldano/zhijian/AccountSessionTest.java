@@ -25,6 +25,7 @@ import standin.AndroidKeyStoreProvider;
 import unnamed.AccountTokenStore;
 import unnamed.AccountTokenStoreKtKt;
 import unnamed.AccountViewModel;
+import unnamed.ActionType;
 import unnamed.AuthToken;
 
 /**
@@ -38,6 +39,8 @@ public class AccountSessionTest {
     /** "METHOD path Authorization" of each call, and the refresh tokens sent. */
     private final List<String> calls = new CopyOnWriteArrayList<>();
     private final List<String> refreshTokens = new CopyOnWriteArrayList<>();
+    /** The refresh's connection is cut before an answer; "me" answers 500. */
+    private volatile boolean refreshCut, meDown;
 
     @Before
     public void start() throws IOException {
@@ -57,11 +60,17 @@ public class AccountSessionTest {
         try {
             if (path.equals("token/refresh")) {
                 refreshTokens.add(LocalApi.jsonBody(ex).getString("refresh_token"));
+                if (refreshCut) {
+                    ex.close();
+                    return;
+                }
                 Instant now = Instant.now();
                 JSONObject tokens = new JSONObject().put("access_token", "access-3").put("refresh_token", "refresh-3")
                         .put("access_token_expires_at", now.plusSeconds(3600).toString())
                         .put("refresh_token_expires_at", now.plusSeconds(86400).toString());
                 LocalApi.answer(ex, 200, new JSONObject().put("data", new JSONObject().put("tokens", tokens)).toString());
+            } else if (path.equals("me") && meDown) {
+                LocalApi.answer(ex, 500, "{}");
             } else if (path.equals("me")) {
                 LocalApi.answer(ex, 200, "{\"data\": {\"nickname\": \"小林\"}}");
             } else {
@@ -122,5 +131,31 @@ public class AccountSessionTest {
         LocalApi.until(() -> !app.getSharedPreferences("account_private", 0).contains("tokens"));
         assertFalse(vm.hasCredentials());
         assertTrue(calls.isEmpty());
+    }
+
+    /** A refresh cut off by the network keeps the session: its refresh token may still be good. */
+    @Test
+    public void refreshCutOffByTheNetworkKeepsTheSession() throws Exception {
+        refreshCut = true;
+        store("access-5", 10, 86400);
+        AccountViewModel vm = new AccountViewModel(app);
+        LocalApi.until(() -> !refreshTokens.isEmpty() && !vm.isBusy());
+        assertTrue(vm.hasCredentials());
+        assertTrue(app.getSharedPreferences("account_private", 0).contains("tokens"));
+    }
+
+    /** 个人中心 opens only once the account is read; a failed read is a toast and the tab stays. */
+    @Test
+    public void centerTabStaysClosedWhenTheAccountCannotBeRead() throws Exception {
+        meDown = true;
+        store("access-6", 3600, 86400);
+        AccountViewModel vm = new AccountViewModel(app);
+        LocalApi.until(() -> calls.contains("GET me Bearer access-6") && !vm.isBusy());
+        ActionType before = vm.getCurrentTab();
+        vm.requestTab(ActionType.CENTER);
+        LocalApi.until(() -> calls.stream().filter(c -> c.startsWith("GET me")).count() > 1 && !vm.isBusy());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(before, vm.getCurrentTab());
+        assertEquals("请求未完成，请检查网络后重试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
