@@ -69,7 +69,7 @@ public final class AnimationVector3D extends AnimationVector {
         boolean firstTwoMatch = ((AnimationVector3D)other).v1 == this.v1 && ((AnimationVector3D)other).v2 == this.v2;
         matches = firstTwoMatch;
         if (firstTwoMatch) {
-            matches = firstTwoMatch;
+            matches = false;
             if (((AnimationVector3D)other).v3 == this.v3) {
                 matches = true;
             }
