@@ -11,6 +11,7 @@ public abstract class BorderDrawing {
         // Fill the band from top to bottom across the full width, optionally clip to that same
         // band, then draw content and corners before the final restore.
         canvas.drawRect(new RectBounds(0.0f, top, width, bottom), paint);
+        canvas.save();
         if (clip) {
             canvas.clipRect(0.0f, top, width, bottom, 1);
         }
