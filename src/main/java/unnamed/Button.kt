@@ -221,7 +221,7 @@ fun button(
     interactionSource: Any? = null,
     content: @Composable () -> kotlin.Unit,
 ) {
-    val background = if (color != Color.Unspecified) color else MaterialTheme.colorScheme.surface
+    val background = if (color.isSpecified()) color else MaterialTheme.colorScheme.surface
     androidx.compose.material3.Surface(
         onClick = onClick,
         modifier = modifier ?: Modifier,
