@@ -102,7 +102,7 @@ class ChapterLoader(
             val chunk = viewModel.bookInfo.getChapterContent(viewModel.bookId, chapterId)
             if (generation != viewModel.loadToken) return
             val offset = if (fromStart) {
-                chunk.text.length
+                0
             } else if (progress != null && progress.chapterId == chapterId) {
                 // A saved offset beyond the fetched text is clamped, e.g. 5000 on a 3200-char
                 // chapter gives 3200.
