@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.stream.Stream;
@@ -46,6 +47,8 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     public final kotlin.coroutines.CoroutineContext coroutineContext;
     // For each open group started here, whether it is a reusable group, so its end is the right one.
     private final ArrayList<Boolean> reusableGroups = new ArrayList<>();
+    // For each marker handed out, how many groups started here were open when it was read.
+    private final Map<Integer, Integer> markerDepths = new HashMap<>();
 
     ComposeContext(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -659,12 +662,20 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
 
     @Override
     public int getCurrentMarker() {
-        return real.getCurrentMarker();
+        int marker = real.getCurrentMarker();
+        markerDepths.put(marker, reusableGroups.size());
+        return marker;
     }
 
     @Override
     public void endToMarker(int marker) {
+        Integer depth = markerDepths.get(marker);
         real.endToMarker(marker);
+        if (depth != null) {
+            while (reusableGroups.size() > depth) {
+                reusableGroups.remove(reusableGroups.size() - 1);
+            }
+        }
         sync();
     }
 
