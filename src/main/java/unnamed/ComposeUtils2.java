@@ -1475,11 +1475,14 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(minTouchSize) ? 0x20000 : 0x10000;
+        }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         long offsetValue;
-        if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
