@@ -104,6 +104,7 @@ public final class CoreTextFieldSemanticsModifier extends hs1 {
 
         textFieldCoreModifierNode.t = readOnly;
         textFieldCoreModifierNode.u = enabled;
+        textFieldCoreModifierNode.v = this.isPassword;
         textFieldCoreModifierNode.w = this.offsetMapping;
         textFieldCoreModifierNode.x = this.manager;
         h61 newImeOptions = this.imeOptions;
