@@ -178,8 +178,8 @@ class DebounceCollector(
             timeoutRef = null
             label = 2
             // A volatile read of the select's state decides between doSelect and completeSelect.
-            val registering = UnsafeAccess.UNSAFE.getObjectVolatile(select, SelectImplementation.STATE_OFFSET) is ClauseData
-            if ((if (registering) select.doSelect(this) else select.completeSelect(this)) === suspended) {
+            val selected = UnsafeAccess.UNSAFE.getObjectVolatile(select, SelectImplementation.STATE_OFFSET) is ClauseData
+            if ((if (selected) select.completeSelect(this) else select.doSelect(this)) === suspended) {
                 return suspended
             }
             // Step 0 reloads the locals, then step 1 re-checks the box.
