@@ -252,7 +252,7 @@ public final class GameSettingsContent implements ComposeBlock3 {
             ModifierChain artModifier = CardComposable.alpha(Modifiers.tagged(art.matchParent(), "personality-art-".concat(personality)), flag2 ? 0.78F : 1.0F);
             androidx.compose.ui.Alignment align = WindowBoundsProvider.ALIGN_CENTER_END;
             CardComposable.image(artWidth, artHeight, artLabel, artModifier, 0, ImageScaling.DEFAULT, align, composer, 1769472, 16);
-            ModifierChain titleModifier = art.align(Fill.height(Fill.fillWidth(companion, 1.0F), 64.0F), WindowBoundsProvider.ALIGN_CENTER);
+            ModifierChain titleModifier = art.align(Fill.height(Fill.fillWidth(companion, 1.0F), 64.0F), WindowBoundsProvider.ALIGN_TOP_START);
             ColorValue[] colors2 = new ColorValue[2];
             long accentLong = accentColor;
             colors2[0] = new ColorValue(accentColor);
