@@ -29,13 +29,13 @@ public final class HorizontalScrollModifier implements LayoutModifier
         // Content that fits within the bound is measured as given. Otherwise it is measured with
         // Integer.MAX_VALUE as its upper limit, so it is never squeezed.
         var child =
-                measurable.measure(measurable.intrinsicWidth(ConstraintsParts.maxWidth(constraints)) < ConstraintsParts
-                        .maxHeight(constraints) ? constraints : ConstraintsParts.copyWith(constraints, 0, Integer.MAX_VALUE,
+                measurable.measure(measurable.intrinsicWidth(ConstraintsParts.maxHeight(constraints)) < ConstraintsParts
+                        .maxWidth(constraints) ? constraints : ConstraintsParts.copyWith(constraints, 0, Integer.MAX_VALUE,
                         0, 0, 0b0000_0000_0000_1101));
 
         // The reported width never exceeds the bound: 900 px of content in a 300 px slot reports
         // 300.
-        var width = Math.min(child.width, ConstraintsParts.maxHeight(constraints));
+        var width = Math.min(child.width, ConstraintsParts.maxWidth(constraints));
         return $this$measure.layout(
                 width,
                 child.height,
