@@ -148,6 +148,8 @@ class ImageImportJob private constructor(
                             viewModel.pickedImages.add(image)
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Fallback text is used when the exception has no message.
                     Toast.makeText(context, e.message ?: "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25", Toast.LENGTH_LONG).show()
