@@ -39,6 +39,7 @@ class InitTask(
             val context = preferences.context
             withContext(Dispatchers.Main.immediate) { ContextWaiter.fetchDeviceId(context) }.let { androidId ->
                 if (!DeviceIdFormat.isValid(androidId)) return@let
+                check(preferences.startupPrefs.getBoolean("privacy_accepted", false))
                 source.installEvent = JSONObject()
                     .put("event_id", UUID.randomUUID().toString())
                     .put("occurred_at", source.occurredAt)
