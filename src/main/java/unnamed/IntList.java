@@ -53,6 +53,7 @@ public final class IntList {
    public final int pop() {
       int size = this._size;
       if (size != 0) {
+         this._size = size - 1;
          return this.content[size - 1];
       }
       Logger2.p("IntList is empty.");
