@@ -177,7 +177,7 @@ public final class LazyMeasureState {
 
         for (int index2 = 0; index2 < itemCount; index2++) {
             MeasuredItem measuredItem = (MeasuredItem) measuredItems.get(index2);
-            slotSet.insert(measuredItem.getKey());
+            slotSet.remove(measuredItem.getKey());
             int result = measuredItem.getPlaceables().size();
 
             for (int childIndex = 0; childIndex < result; childIndex++) {
