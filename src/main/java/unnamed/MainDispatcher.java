@@ -20,7 +20,7 @@ public abstract class MainDispatcher {
             SharedDispatcher sharedDispatcher = DispatcherRegistry.defaultDispatcher;
             MainDispatcherBase mainDispatcher = MainDispatchers.loaded;
             delay = mainDispatcher;
-            MainDispatcherBase immediate = mainDispatcher.immediate;
+            MainDispatcherBase immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Also falls back when no main dispatcher was loaded.
             if (delay == null) {
                 delay = DefaultDispatchers.fallback;
