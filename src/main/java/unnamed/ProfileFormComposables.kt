@@ -85,7 +85,7 @@ object ProfileFormComposables {
     ) {
         AlertDialog(
             onDismissRequest = { if (!busy) onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onSave.invoke(value) }, enabled = !busy) { Text("保存") } },
+            confirmButton = { TextButton(onClick = { onSave.invoke(if (key == "gender" && !keepBlank && value.isBlank()) "undisclosed" else value) }, enabled = !busy) { Text("保存") } },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }, enabled = !busy) { Text("取消") } },
             title = { Text(label(key)) },
             text = {
