@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.jaldano.zhijian.ZhijianApplication
 import java.util.UUID
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -281,7 +282,7 @@ class ReadingSession(val application: ZhijianApplication, @JvmField val bookId: 
     // Runs in the application scope so the save is not cancelled together with the view model
     fun saveIfDirty() {
         if (needsSave) {
-            application.appScope.launch { saveProgress() }
+            application.appScope.launch(start = CoroutineStart.UNDISPATCHED) { saveProgress() }
         }
     }
 

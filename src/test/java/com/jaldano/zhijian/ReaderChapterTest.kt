@@ -96,6 +96,10 @@ class ReaderChapterTest {
         val again = open(app, 7001L)
         assertEquals(11L, again.currentChunk()!!.chapter.id)
         assertEquals(40, again.startOffset.intValue)
+        // A reset (another account's shelf) saves where it stopped before it clears the chapter.
+        again.setReadRange(50, 60)
+        again.clearContent()
+        LocalApi.until { runBlocking { store.readerPreferences().data.first() }.progressByBook.getValue(7001L).offset == 50 }
 
         // Progress in another chapter past its text's end opens that chapter clamped to the text length,
         // without listing the chapters.
