@@ -46,14 +46,14 @@ public class RecognitionController extends RecognitionBase {
 
         if (pass == PointerPass.Main) {
             // Nothing is tracked yet, so any pressed change starts a gesture. The change that gets
-            // marked and stored is always the first in the list, whatever index matched.
+            // marked and stored is the first pressed change in the list.
             if (activeCandidate == null) {
                 int size = candidates.size();
                 for (int index = 0; index < size; index++) {
                     RecognitionCandidate candidate = candidates.get(index);
                     boolean positioned = BenefitParser.isPressed(candidate);
                     if (positioned) {
-                        RecognitionCandidate first = candidates.get(0);
+                        RecognitionCandidate first = candidate;
                         first.isSelected = true;
                         activeCandidate = first;
                         // When disabled, the candidate is still marked and tracked. Only the
