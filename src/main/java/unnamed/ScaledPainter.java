@@ -19,8 +19,8 @@ public final class ScaledPainter extends PainterBase {
         int width = frameSource.getWidth();
         float widthValue = width > 0 ? width : Float.NaN;
         // both values packed into one long, the first in the high 32 bits
-        long highBits = Float.floatToRawIntBits(heightValue);
-        return Float.floatToRawIntBits(widthValue) & 0xffffffffL | highBits << 32;
+        long highBits = Float.floatToRawIntBits(widthValue);
+        return Float.floatToRawIntBits(heightValue) & 0xffffffffL | highBits << 32;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ScaledPainter extends PainterBase {
         int height = frameSource.getHeight();
         // A draw size of 200 on a frame dimension of 100 gives a scale of 2.0. A non-positive
         // dimension falls back to 1.0, which avoids dividing by zero.
-        float scaleX = height > 0 ? Float.intBitsToFloat((int) (layer.getDrawSize() >> 32)) / height : 1.0f;
         int width = frameSource.getWidth();
-        float scaleY = width > 0 ? Float.intBitsToFloat((int) (layer.getDrawSize() & 4294967295L)) / width : 1.0f;
+        float scaleX = width > 0 ? Float.intBitsToFloat((int) (layer.getDrawSize() >> 32)) / width : 1.0f;
+        float scaleY = height > 0 ? Float.intBitsToFloat((int) (layer.getDrawSize() & 4294967295L)) / height : 1.0f;
         CanvasState canvasState = layer.canvasState;
         long savedSize = canvasState.getSize();
         canvasState.getCanvas().save();
