@@ -42,6 +42,11 @@ public final class SvgAspectRatio {
         return (this.align == other.align  &&  this.scale == other.scale);
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * (align == null ? 0 : align.hashCode()) + scale;
+    }
+
 
     @Override
     public String toString() {
