@@ -489,6 +489,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                     // extend the annotation.
                     modifiedText.setSpan(Annotation("androidx.compose.text.SpanStyle", base64), start, end, 33)
                 }
+                (mn.payload as Parcel).recycle()
                 strippedText = modifiedText
             }
 
