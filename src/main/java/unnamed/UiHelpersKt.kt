@@ -147,6 +147,7 @@ object UiHelpersKt {
         val scope = rememberCoroutineScope()
         var failed by remember(key) { mutableStateOf(false) }
         val bitmap by produceState<Bitmap?>(null, key) {
+            value = null
             value = try {
                 withContext(Dispatchers.Default) { render.call() as Bitmap }
             } catch (cancelled: CancellationException) {
