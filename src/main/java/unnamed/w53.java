@@ -22,8 +22,7 @@ public final class w53 extends u90
         // flags the continuation as resumed before re-entering the suspending call
         this.k |= Integer.MIN_VALUE;
         // The resumed value is stored in i first. j.d receives null and this object, and its
-        // result is ignored.
-        this.j.d(null, this);
-        return ib0.COROUTINE_SUSPENDED;
+        // result is returned.
+        return this.j.d(null, this);
     }
 }
