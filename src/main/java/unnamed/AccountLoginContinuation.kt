@@ -60,7 +60,7 @@ class AccountLoginContinuation(
         if (error.isRateLimited) {
             // The timeout is clamped to 1..86400 and scaled by 1000; a value of 30 gives now +
             // 30000 ms, and 0 becomes 1000 ms.
-            expiryCallback?.invoke(System.currentTimeMillis() + error.timeoutMillis.coerceIn(1L, 86_400L) * 1_000L)
+            expiryCallback?.invoke(System.currentTimeMillis() + error.retryAfterSeconds.coerceIn(1L, 86_400L) * 1_000L)
         }
         val text = error.message ?: "操作失败"
         // Only the first matching branch applies, so the not-registered prompt takes priority over

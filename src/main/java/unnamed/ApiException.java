@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * An error answered by the app's servers: the one runtime class of {@link ErrorResponseException},
  * which holds the error code and type from the body's "error" object, the HTTP status, the
- * Retry-After back-off in seconds (timeoutMillis) and the session epoch the request started in
- * (retryAfterMillis).
+ * Retry-After back-off in seconds (retryAfterSeconds) and the session epoch the request started in
+ * (requestEpoch).
  */
 public class ApiException extends ErrorResponseException {
     /** Codes and types that name a passing server condition (ApiErrorInterceptor's transientErrorCodes). */
@@ -21,8 +21,8 @@ public class ApiException extends ErrorResponseException {
         super(code, statusCode, defaultsMask, message);
     }
 
-    public ApiException(String code, String message, long timeoutMillis, int statusCode, String status, long retryAfterMillis) {
-        super(code, message, timeoutMillis, statusCode, status, retryAfterMillis);
+    public ApiException(String code, String message, long retryAfterSeconds, int statusCode, String status, long requestEpoch) {
+        super(code, message, retryAfterSeconds, statusCode, status, requestEpoch);
     }
 
     /** The name the account view model uses for {@link #isUnauthenticated()}. */

@@ -55,12 +55,12 @@ public final class DeferredUiAction implements Runnable {
                 // With no value, the status code is 0 and the timeout message is null.
                 String timeoutMessage;
                 if (value != null) {
-                    Long timeoutMillis = value.timeoutMillis;
+                    Long retryAfterSeconds = value.retryAfterSeconds;
                     // Non-positive timeouts become null, so no timeout message is sent. A 0 gives
                     // null; 1500 gives "1500".
-                    if (timeoutMillis <= 0) timeoutMillis = null;
+                    if (retryAfterSeconds <= 0) retryAfterSeconds = null;
 
-                    timeoutMessage = timeoutMillis != null ? String.valueOf(timeoutMillis.longValue()) : null;
+                    timeoutMessage = retryAfterSeconds != null ? String.valueOf(retryAfterSeconds.longValue()) : null;
                 } else {
                     timeoutMessage = null;
                 }

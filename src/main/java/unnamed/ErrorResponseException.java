@@ -7,26 +7,26 @@ extends IOException {
     public final String code;
     public final int statusCode;
     public final String status;
-    public final long timeoutMillis;
-    public final long retryAfterMillis;
+    public final long retryAfterSeconds;
+    public final long requestEpoch;
 
     public ErrorResponseException(String code, int statusCode, int defaultsMask, String message) {
         // bit 8 of the mask replaces the given status code by 0
         this(code, message, 0L, (defaultsMask & 8) != 0 ? 0 : statusCode, "", SessionEpoch.counter.get());
     }
 
-    public ErrorResponseException(String code, String message, long timeoutMillis, int statusCode, String status, long retryAfterMillis) {
+    public ErrorResponseException(String code, String message, long retryAfterSeconds, int statusCode, String status, long requestEpoch) {
         super(message);
         this.code = code;
-        this.timeoutMillis = timeoutMillis;
+        this.retryAfterSeconds = retryAfterSeconds;
         this.statusCode = statusCode;
         this.status = status;
-        this.retryAfterMillis = retryAfterMillis;
+        this.requestEpoch = requestEpoch;
     }
 
     /** The session generation (SessionEpoch.counter) current when the error was made. */
     public final long getAttempt() {
-        return this.retryAfterMillis;
+        return this.requestEpoch;
     }
 
     public final boolean isRateLimited() {

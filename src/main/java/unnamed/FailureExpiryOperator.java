@@ -4,7 +4,7 @@ import java.util.function.LongUnaryOperator;
 
 /**
  * The rate-limit expiry for a failed call: now plus the error's Retry-After seconds
- * (timeoutMillis, clamped to 1..86400, as AccountLoginContinuation reads it), never moving an
+ * (retryAfterSeconds, clamped to 1..86400, as AccountLoginContinuation reads it), never moving an
  * expiry earlier (as {@link ExpiryTimeOperator}).
  */
 public final class FailureExpiryOperator implements LongUnaryOperator {
@@ -17,6 +17,6 @@ public final class FailureExpiryOperator implements LongUnaryOperator {
 
     @Override
     public long applyAsLong(long current) {
-        return new ExpiryTimeOperator(zn1.s(exception.timeoutMillis, 1L, 86400L)).applyAsLong(current);
+        return new ExpiryTimeOperator(zn1.s(exception.retryAfterSeconds, 1L, 86400L)).applyAsLong(current);
     }
 }
