@@ -54,7 +54,7 @@ public final class AccountScreenContent implements Function2
             final Integer hashKey = compoundKeyHash;
             final ComposeNodeSetter size_SIX = WindowBoundsProvider.SIZE_SIX;
             ComposerNodeOps.set(size_SIX, obj, hashKey);
-            ComposerNodeOps.skipToEnd(obj);
+            ComposerNodeOps.reconcile(obj);
             final ComposeNodeSetter size_FOUR = WindowBoundsProvider.SIZE_FOUR;
             ComposerNodeOps.set(size_FOUR, obj, materialized);
 

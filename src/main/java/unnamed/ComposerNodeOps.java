@@ -92,10 +92,6 @@ public final class ComposerNodeOps extends NodeUpdater {
         syncCompositeKey(composer);
     }
 
-    public static void skipToEnd(Composer composer) {
-        syncCompositeKey(composer);
-    }
-
     public static void endUpdate(Composer composer) {
         syncCompositeKey(composer);
     }
