@@ -177,9 +177,9 @@ public final class ContentFunction implements cy0 {
                     op2.w(j5.C, composer, boxedHash);
                     op2.r(composer);
                     op2.w(j5.z, composer, resolved);
-                    // The progress indicator is shown only when there is no chart and loading is
-                    // false. Every other state shows the message and a load button.
-                    if(viewModel.getCurrentChart() == null && !(Boolean) ((j33) viewModel.loadingState).getValue()) {
+                    // The progress indicator is shown only when there is no chart and the load has
+                    // not failed. Every other state shows the message and a load button.
+                    if(viewModel.getCurrentChart() == null && !(Boolean) ((j33) viewModel.loadFailed).getValue()) {
                         composer.X(1418943560);
                         FlowUtils.progress(null, null, 0.0F, 0.0F, composer, 0, 31);
                         composer.p(false);

@@ -27,7 +27,7 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore, D
     public LoggingExceptionHandler loadJob;
     public final ComposeState2 signState;
     public final ComposeState2 chartState;
-    public final ComposeState2 loadingState;
+    public final ComposeState2 loadFailed;
     public final ComposeState2 pendingRequest;
 
     public SignViewModel(Application application) {
@@ -44,7 +44,7 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore, D
         String string = this.prefs.getString("sign", "");
         this.signState = e.e(string == null ? "" : string);
         this.chartState = e.e(null);
-        this.loadingState = e.e(Boolean.FALSE);
+        this.loadFailed = e.e(Boolean.FALSE);
         // Runs last so every state field is set before the load coroutine reads them.
         load();
     }
@@ -80,7 +80,7 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore, D
     }
 
     public final void load() {
-        ((MutableState) loadingState).setValue(Boolean.FALSE);
+        ((MutableState) loadFailed).setValue(Boolean.FALSE);
         ComposeUtils2.startCoroutine(UiHelpers.getViewModelScope(this), null, new SuspendBlock(this, null, (byte) 27), 3);
     }
 
@@ -220,14 +220,14 @@ public final class SignViewModel extends BaseViewModel implements ZodiacStore, D
     /**
      * The chart load that load() launches (kind 27): the code's concrete SuspendBlock (a merged
      * suspend lambda), here under that name so it does not meet the helpers' abstract SuspendBlock
-     * base. It reads the demo asset's chart and reports a failure through loadingState, which the
+     * base. It reads the demo asset's chart and reports a failure through loadFailed, which the
      * zodiac screens read as "failed".
      */
     static final class SuspendBlock extends ZodiacChartLoad {
         @SuppressWarnings("unchecked")
         SuspendBlock(SignViewModel viewModel, Object continuation, byte kind) {
             super(viewModel, (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.chartState,
-                    (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.loadingState, null, null);
+                    (androidx.compose.runtime.MutableState<Object>) (Object) viewModel.loadFailed, null, null);
         }
     }
 

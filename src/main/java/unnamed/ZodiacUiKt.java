@@ -372,7 +372,7 @@ public abstract class ZodiacUiKt {
                 ComposerNodeOps.set(setLocalScope, composer, currentCompositionLocalScope);
                 ComposerSlots.setCompositeHash(hashCode, composer, setCompositeKey, composer);
                 ComposerNodeOps.set(setModifier, composer, composed);
-                if ((Boolean) ((MutableState) signViewModel.loadingState).getValue()) {
+                if ((Boolean) ((MutableState) signViewModel.loadFailed).getValue()) {
                     composer.startReplaceableGroup(-765183743);
                     TextWidgets.text("星座内容加载失败", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // The retry callback, bound to signViewModel.load, is rebuilt only when the
