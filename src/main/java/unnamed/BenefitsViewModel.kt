@@ -31,7 +31,7 @@ class BenefitsViewModel(
     val entitlements = mutableStateOf<List<Entitlement>>(emptyList())
     val monthlyApplied = mutableStateOf(false)
     val benefitsBusy = mutableStateOf(emptyList<AccountData>())
-    val lastPaymentNoticeAt = mutableStateOf(false)
+    val levelsLoaded = mutableStateOf(false)
     val activationRequest = mutableStateOf<PlanInfo?>(null)
     val cachedMonth = mutableStateOf(emptyList<PlanInfo>())
     val pendingInviteMonth = mutableStateOf(false)
@@ -700,10 +700,6 @@ class BenefitsViewModel(
     /** The membership levels ("member-benefits"), as [ParserProvider]s. */
     val benefitList
         get() = benefitsBusy
-
-    /** Whether the levels are loaded. */
-    val hasPendingPayment
-        get() = lastPaymentNoticeAt
 
     /** The levels load's failure message, or null. */
     val levelMessage = mutableStateOf<String?>(null)

@@ -451,7 +451,7 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
                         value.getGiftGoldLoading().setValue(emptyList);
                         value.getActivationRequest().setValue(null);
                         value.getMonthlyRequest().setValue(emptyList);
-                        value.getLastPaymentNoticeAt().setValue(Boolean.FALSE);
+                        value.getLevelsLoaded().setValue(Boolean.FALSE);
                         value.getPendingBenefit().setIntValue(1);
                         value.getClearedExpiredStatus().setIntValue(0);
                         value.getPendingInviteMonth().setValue(Boolean.FALSE);

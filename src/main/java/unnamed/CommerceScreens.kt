@@ -158,7 +158,7 @@ object CommerceScreens {
     @Composable
     @JvmStatic
     fun Member(vm: BenefitsViewModel, status: ScreenValue?, refreshing: Boolean, passwordLogin: Boolean, onRefresh: ActionCallback, onBack: ActionCallback) {
-        LaunchedEffect(vm) { if (!vm.hasPendingPayment.value) vm.launchAction { loadMemberBenefits(vm) } }
+        LaunchedEffect(vm) { if (!vm.levelsLoaded.value) vm.launchAction { loadMemberBenefits(vm) } }
         val colors = z20.of(MaterialTheme.colorScheme)
         val pull = remember { wi2(Animatable(0f)) }
         val levels = vm.benefitList.value
@@ -170,7 +170,7 @@ object CommerceScreens {
             modifier = Modifier.pullToRefresh(refreshing, pull, onRefresh = { onRefresh.invoke() }),
             topBar = { Bar("会员等级", onBack) },
         ) { padding ->
-            run3(MemberCard(colors, pull, refreshing, style, vm.levelMessage.value, levels, vm.hasPendingPayment.value, status, null, retry), padding)
+            run3(MemberCard(colors, pull, refreshing, style, vm.levelMessage.value, levels, vm.levelsLoaded.value, status, null, retry), padding)
         }
     }
 

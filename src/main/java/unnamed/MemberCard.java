@@ -11,25 +11,25 @@ import java.util.List;
  * top.
  */
 public final class MemberCard implements BlockFunction3 {
-    public final String memberLevel;
+    public final String levelMessage;
     public final ColorScheme2 theme;
     public final wi2 textStyle;
     public final AvatarInfo avatarInfo;
-    public final boolean isLoading;
-    public final boolean isMember;
+    public final boolean levelsLoaded;
+    public final boolean refreshing;
     public final List levels;
     public final BrushRef colors;
     public final ScreenValue selectedLevel;
     public final ActionCallback onPageChange;
 
-    public MemberCard(ColorScheme2 theme, wi2 textStyle, boolean isMember, AvatarInfo avatarInfo, String memberLevel, List list, boolean isLoading, ScreenValue screenValue, BrushRef colors, ActionCallback actionCallback) {
+    public MemberCard(ColorScheme2 theme, wi2 textStyle, boolean refreshing, AvatarInfo avatarInfo, String levelMessage, List list, boolean levelsLoaded, ScreenValue screenValue, BrushRef colors, ActionCallback actionCallback) {
         this.theme = theme;
         this.textStyle = textStyle;
-        this.isMember = isMember;
+        this.refreshing = refreshing;
         this.avatarInfo = avatarInfo;
-        this.memberLevel = memberLevel;
+        this.levelMessage = levelMessage;
         this.levels = list;
-        this.isLoading = isLoading;
+        this.levelsLoaded = levelsLoaded;
         this.selectedLevel = screenValue;
         this.colors = colors;
         this.onPageChange = actionCallback;
@@ -95,9 +95,9 @@ public final class MemberCard implements BlockFunction3 {
             // With an avatar, its color at 20% alpha is composited over the surface color.
             // Otherwise the plain surface color is used.
             Button.surface(summaryModifier, shape, avatarInfo != null ? ColorBlend.compositeOver(ColorMath.withAlpha(0.2f, avatarInfo.color), surfaceColor) : surfaceColor, 0L, null, 0.0f, CompositionLocals.composableLambda(461204093, new ComposeLambdaBlock(theme, selectedLevel, avatarInfo, colors, (byte) 13), composer), composer, 56);
-            boolean isMember = this.isMember;
-            String memberLevel = this.memberLevel;
-            if (memberLevel != null) {
+            boolean refreshing = this.refreshing;
+            String levelMessage = this.levelMessage;
+            if (levelMessage != null) {
                 // Each branch opens its own replaceable group key, so switching between having and
                 // not having a level replaces the content instead of reusing its slots.
                 composer.startReplaceableGroup(-1182203745);
@@ -119,10 +119,10 @@ public final class MemberCard implements BlockFunction3 {
                 ReusableUtils.set(GoTheme.SIZE_FOUR, composer, materialized3);
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 long fontSize = ResourceStrings.toSp(13);
-                Button.text(memberLevel, weight, theme.labelColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                Button.text(levelMessage, weight, theme.labelColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                 IconVector icon = Modifiers.DEFAULT_ICON;
-                // The button is enabled only when the user is not a member.
-                ButtonCompose.iconButton(onPageChange, null, !isMember, null, icon, composer, 24576, 10);
+                // The retry button is enabled only while no refresh runs.
+                ButtonCompose.iconButton(onPageChange, null, !refreshing, null, icon, composer, 24576, 10);
                 // The first call closes the row node and the second closes the replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -201,9 +201,9 @@ public final class MemberCard implements BlockFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1182194529);
-                // With an empty list, the text depends first on isLoading and then on whether
-                // memberLevel is null. Otherwise an empty string is shown.
-                Button.text(isLoading ? "暂无会员等级" : memberLevel == null ? "正在获取会员等级" : "", ModifierExtensions.paddingSymmetric(base, 20.0f, 0.0f, 2), theme.labelColor, ResourceStrings.toSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                // With an empty list, the text depends first on levelsLoaded and then on whether
+                // levelMessage is null. Otherwise an empty string is shown.
+                Button.text(levelsLoaded ? "暂无会员等级" : levelMessage == null ? "正在获取会员等级" : "", ModifierExtensions.paddingSymmetric(base, 20.0f, 0.0f, 2), theme.labelColor, ResourceStrings.toSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                 composer.endGroup(false);
             }
             // This closes the column node. The last endGroup(true) closes the box.
@@ -211,7 +211,7 @@ public final class MemberCard implements BlockFunction3 {
             Modifier loadingModifier = Modifiers.testTag(BoxScopeImpl.INSTANCE.align(base, GoTheme.ALIGN_TOP_CENTER), "member-loading");
             // It comes after the column inside the box, so the indicator draws above it, aligned
             // top center.
-            LoadingIndicator.INSTANCE.show(textStyle, isMember, loadingModifier, theme.surfaceColor, theme.contentColor, 0.0f, composer, 1572864);
+            LoadingIndicator.INSTANCE.show(textStyle, refreshing, loadingModifier, theme.surfaceColor, theme.contentColor, 0.0f, composer, 1572864);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ suspend fun loadMemberBenefits(vm: BenefitsViewModel) {
     try {
         vm.benefitList.value = ParserProvider
             .parseBenefits(vm.apiClient.request("member-benefits") as JSONArray)
-        vm.hasPendingPayment.value = true
+        vm.levelsLoaded.value = true
     } catch (cause2: CancellationException) {
         throw cause2
     } catch (unused: Exception) {

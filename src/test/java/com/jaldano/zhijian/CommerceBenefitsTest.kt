@@ -172,7 +172,7 @@ class CommerceBenefitsTest {
         val levels = vm.benefitList.value.map { it as ParserProvider }
         assertEquals(listOf("vip-1", "vip-2"), levels.map { it.id })
         assertEquals(listOf("免费章节"), levels[0].benefits)
-        assertTrue(vm.hasPendingPayment.value)
+        assertTrue(vm.levelsLoaded.value)
         assertNull(vm.levelMessage.value)
 
         levelsDown = true
