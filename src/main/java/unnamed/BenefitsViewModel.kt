@@ -686,7 +686,7 @@ class BenefitsViewModel(
      * Whether the entitlements are loaded (entitlementsLoaded). Reading: the screens show "尚未开通会员"
      * only when this holds and no time membership is active, so it is the loaded flag.
      */
-    fun isRefreshing(): Boolean = monthlyApplied.value
+    fun isEntitlementsLoaded(): Boolean = monthlyApplied.value
 
     fun scheduleMembershipExpiry() = resetInviteState()
 

@@ -94,8 +94,8 @@ object ListComposables {
         val signedIn = viewModel.loggedInState.value as Boolean
         val info = viewModel.getUserInfo()
         val memberStatus = if (!signedIn) "请登录后查看会员状态"
-            else if (benefits.isRefreshing() && !benefits.hasTimeMembership()) "尚未开通会员"
-            else TextFieldHelpers.buildExpiryText(signedIn, benefits.isRefreshing(), benefits.memberships) ?: ""
+            else if (benefits.isEntitlementsLoaded() && !benefits.hasTimeMembership()) "尚未开通会员"
+            else TextFieldHelpers.buildExpiryText(signedIn, benefits.isEntitlementsLoaded(), benefits.memberships) ?: ""
         val coins = if (!signedIn) "0"
             else if (!(benefits.coinsLoaded.value as Boolean)) "暂未获取"
             else (benefits.paidCoins.longValue + benefits.bonusCoins.longValue).toString()

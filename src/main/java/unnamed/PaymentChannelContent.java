@@ -59,8 +59,8 @@ public final class PaymentChannelContent implements ComposeBlock3 {
                             // time membership. Otherwise the expiry text is built from the
                             // memberships, even when not refreshing.
                             TextFieldHelpers.RenderSmallLabel(!loggedIn ? "请登录后查看会员状态"
-                                    : state.isRefreshing() && !state.hasTimeMembership() ? "尚未开通会员"
-                                    : TextFieldHelpers.buildExpiryText(loggedIn, state.isRefreshing(), state.getMemberships()),
+                                    : state.isEntitlementsLoaded() && !state.hasTimeMembership() ? "尚未开通会员"
+                                    : TextFieldHelpers.buildExpiryText(loggedIn, state.isEntitlementsLoaded(), state.getMemberships()),
                                     zr1.b, composer, 0);
                             composer.end(false);
                         } else {

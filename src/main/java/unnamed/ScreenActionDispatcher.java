@@ -93,10 +93,10 @@ public final class ScreenActionDispatcher implements ComposeBlock3 {
                 // membership may hold null. A null status is passed on unchanged and never copied.
                 ScreenValue screenStatus = (ScreenValue)((ObservableState)this.accountViewModel.membership).getValue();
                 if (screenStatus != null) {
-                    // This reads valueSetter again instead of reusing benefitsViewModel3. While
-                    // refreshing, enabled stays true only if the model also reports a time
+                    // This reads valueSetter again instead of reusing benefitsViewModel3. Once the
+                    // entitlements are loaded, enabled stays true only if the model also reports a time
                     // membership.
-                    if (((BenefitsViewModel)this.valueSetter.getValue()).isRefreshing()) {
+                    if (((BenefitsViewModel)this.valueSetter.getValue()).isEntitlementsLoaded()) {
                         screenStatus = ScreenValue.copyWith(screenStatus, screenStatus.enabled && ((BenefitsViewModel)this.valueSetter.getValue()).hasTimeMembership());
                     }
                 }

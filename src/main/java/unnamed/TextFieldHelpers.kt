@@ -197,7 +197,7 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
         }
 
         @JvmStatic
-        fun membershipSummary(fetched: Boolean, loggedIn: Boolean, entitlements: List<*>): String? {
+        fun membershipSummary(signedIn: Boolean, loaded: Boolean, entitlements: List<*>): String? {
             val timed = ArrayList<Any?>()
             for (item in entitlements) {
                 val entitlement = item as Entitlement
@@ -205,10 +205,10 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
                     timed.add(item)
                 }
             }
-            // If the data is not fetched yet, or the user has no timed entitlement, the last fixed
-            // message is returned. A fetched but logged-out state returns the first message.
-            if (fetched) {
-                if (!loggedIn) {
+            // Signed out, or with no timed entitlement, the last fixed message is returned. Signed in
+            // before the entitlements are loaded returns the first message.
+            if (signedIn) {
+                if (!loaded) {
                     return "\u4f1a\u5458\u72b6\u6001\u6682\u672a\u83b7\u53d6"
                 }
                 if (timed.isNotEmpty()) {
@@ -265,8 +265,8 @@ abstract class TextFieldHelpers : TextBoundaryFinder {
 
         /** membershipSummary under the name the payment channel screen calls. */
         @JvmStatic
-        fun buildExpiryText(fetched: Boolean, loggedIn: Boolean, entitlements: List<*>): String? =
-            membershipSummary(fetched, loggedIn, entitlements)
+        fun buildExpiryText(signedIn: Boolean, loaded: Boolean, entitlements: List<*>): String? =
+            membershipSummary(signedIn, loaded, entitlements)
 
         /** lerpPacked under the name ComposeUtils' lerpColor calls. */
         @JvmStatic
