@@ -82,7 +82,7 @@ class AccountLoginContinuation(
         viewModel.setBusy(false)
         viewModel.setVerified(false)
         if (clearQrState && viewModel.infoMessage.isNotBlank()) {
-            viewModel.setSmsCode(viewModel.infoMessage)
+            viewModel.showNotice(viewModel.infoMessage)
             viewModel.setInfoMessage("")
         }
         // pendingSync is consumed once; when it is set, onResume replaces the refresh reset.

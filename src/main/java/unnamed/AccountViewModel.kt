@@ -361,7 +361,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         alertMessage.value = s
         if (s.isNotBlank()) android.widget.Toast.makeText(getApplication<Application>(), s, android.widget.Toast.LENGTH_SHORT).show()
     }
-    /** The alert message (set by setAlertMessage / setSmsCode). */
+    /** The alert message (set by setAlertMessage / showNotice). */
     fun getAlertMessage(): String = alertMessage.value
     fun setStatusMessage(s: String?) { statusMessage.value = s }
     /** The image editors' message (setStatusMessage: a failed avatar crop), which the crop dialog shows. */
@@ -870,7 +870,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
     fun showMessage(s: String) = setInfoMessage(s)
 
     /** Shows a notice (a success or hint message) in the alert slot. */
-    fun setSmsCode(s: String) = setAlertMessage(s)
+    fun showNotice(s: String) = setAlertMessage(s)
 
     /**
      * Checks the stored account with the service unless an action is running. Returns the account's
@@ -1095,7 +1095,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
         val tab = getCurrentTab()
         launchAction(onFinish = {
             if (getCurrentTab() != tab && infoMessage.isNotBlank()) {
-                setSmsCode(infoMessage)
+                showNotice(infoMessage)
                 setInfoMessage("")
             }
         }) { runAccountAction(confirmed) {} }

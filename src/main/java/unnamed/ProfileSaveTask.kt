@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * A patch containing gender is rejected before any request is sent.
  */
-internal suspend fun ProfileSaveTask(patchJson: JSONObject, vm: AccountViewModel, callback: AvatarCallback) { if (patchJson.has("gender")) { vm.setInfoMessage("性别注册后不能修改"); return }; val response = vm.requestApi("me", patchJson); vm.setUserInfo(response); vm.setSmsCode("保存成功"); callback.onSuccess() }
+internal suspend fun ProfileSaveTask(patchJson: JSONObject, vm: AccountViewModel, callback: AvatarCallback) { if (patchJson.has("gender")) { vm.setInfoMessage("性别注册后不能修改"); return }; val response = vm.requestApi("me", patchJson); vm.setUserInfo(response); vm.showNotice("保存成功"); callback.onSuccess() }
 
 internal suspend fun CacheFillTask(cache: ResourceCache, key: String) { cache.entries[key] = cache.source.load(key) }
 

@@ -68,6 +68,6 @@ class SmsCodeTask(
         val value3 = System.currentTimeMillis() + (value2.getLong("expires_in") * 1000L)
         val guid2 = SmsChallenge(retryAfter * 1000L + objURL2, challengeId, value3)
         token[key] = guid2
-        viewModel.setSmsCode("\u8bf7\u7559\u610f\u9a8c\u8bc1\u7801\u77ed\u4fe1")
+        viewModel.showNotice("\u8bf7\u7559\u610f\u9a8c\u8bc1\u7801\u77ed\u4fe1")
     }
 }
