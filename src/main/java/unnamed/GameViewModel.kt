@@ -124,7 +124,7 @@ class GameViewModel : BaseViewModel2(), MainModule, ChessGame {
     }
 
     /** The decided game's result text, or null while it goes on. */
-    fun selectedRank(): String? = statusText.value
+    fun resultText(): String? = statusText.value
 
     /** Clears the selection after the position changed. */
     fun refreshBoard() {

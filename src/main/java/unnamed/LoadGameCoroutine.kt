@@ -42,11 +42,11 @@ internal suspend fun GameViewModel.loadGame(
             }
         if (ruleEvent) {
             // First match wins, so checkmate or stalemate is announced instead of check, and check
-            // only when selectedRank() returns null.
+            // only when resultText() returns null.
             when {
                 status == "checkmate" -> announce("绝杀")
                 status == "stalemate" -> announce("困毙")
-                selectedRank() != null -> announce(if (status == "draw") "和棋" else "胜负已定")
+                resultText() != null -> announce(if (status == "draw") "和棋" else "胜负已定")
                 parsed.ruleCheck -> announce("将军")
             }
         }
