@@ -29,7 +29,7 @@ class ApiClient : NovelApiClient {
         .followRedirects(false)
         .followSslRedirects(false)
         .callTimeout(25L, TimeUnit.SECONDS)
-        // Error answers become ApiException with the app's text for their code (J8).
+        // Error answers become ApiException with the app's text for their code.
         .addInterceptor { chain -> ApiErrorInterceptor.INSTANCE.respond(RequestChain(chain)).response }
         .build()
 

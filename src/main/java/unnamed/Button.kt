@@ -266,11 +266,11 @@ fun Surface(
 @JvmName("packVelocity")
 fun packVelocity(x: Float, y: Float): Velocity = Velocity(x, y)
 
-/** A content colour given as unspecified, or as the packed 0 the callers pass for "none". */
 /** The real FontWeight of a weight argument (the code passes weights in either font slot). */
 private fun weightOf(value: Any?): FontWeight? = (if (value is ClockFont) value.real() else value) as? FontWeight
 
 /** The real FontFamily of a family argument (the code passes families in either font slot). */
 private fun familyOf(value: Any?): FontFamily? = (value as? FontFamilyRef)?.fontFamily() ?: value as? FontFamily
 
+/** Whether a colour is given: not unspecified, nor the packed 0 the callers pass for "none". */
 private fun Color.isSpecified(): Boolean = this != Color.Unspecified && this != Color(0)

@@ -42,7 +42,7 @@ public abstract class ReaderState extends BaseViewModel2 implements ModeReposito
     /** The start offset of the shown range, behind readOffset. */
     protected abstract int readOffsetValue();
 
-    /** Whether the reader hides the system bars and its own bars (J23's immersive mode), toggled by the reader. */
+    /** Whether the reader hides the system bars and its own bars (the immersive mode), toggled by the reader. */
     private final androidx.compose.runtime.MutableState<Boolean> immersiveState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /** Whether the book's access quote has loaded (the reader's access effect is keyed on it). */

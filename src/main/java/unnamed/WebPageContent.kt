@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 
 /**
- * The in-app web page (J4: legal documents, agreements, tutorials): a WebView whose page and allowed
+ * The in-app web page (legal documents, agreements, tutorials): a WebView whose page and allowed
  * sub-resources CachingWebViewClient fetches through the API's client (GET only, redirects not
  * followed), a spinner until the page is drawn, and the page's release (WebViewDisposer, in-flight
  * fetches cancelled) when it leaves the screen.
