@@ -337,7 +337,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application), S
             try {
                 if (hasCredentials()) {
                     fetchMembership()
-                    if (isProfileLoadFailed()) throw IllegalStateException("请求未完成，请检查网络后重试")
+                    // A profile that could not be read fails the fetch too (the catch below gives its text).
+                    check(!isProfileLoadFailed())
                 } else fetchLoginOptions()
             } catch (e: CancellationException) {
                 throw e

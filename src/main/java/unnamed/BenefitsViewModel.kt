@@ -683,8 +683,8 @@ class BenefitsViewModel(
     @JvmField val loaded: unnamed.j33 = androidx.compose.runtime.e.e(false)
 
     /**
-     * Whether the entitlements are loaded (entitlementsLoaded). Reading: the screens show "尚未开通会员"
-     * only when this holds and no time membership is active, so it is the loaded flag.
+     * Whether the entitlements are loaded (entitlementsLoaded): the screens show "尚未开通会员" only
+     * when this holds and no time membership is active.
      */
     fun isEntitlementsLoaded(): Boolean = monthlyApplied.value
 
