@@ -377,6 +377,35 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
                     // any other IndexedSlot there throws ClassCastException.
                     return slot instanceof UnsetIndex && ((UnsetIndex) slot).index <= ((UnsetIndex) (IndexedSlot) this.second).index;
                 }
+                case 9: {
+                    un2.u(obj);
+                    ya0 context = ((hb0) this.first).h();
+                    nx0 block = (nx0) this.second;
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        // The block runs on this thread, which a cancellation of the context's job
+                        // interrupts until the block returns or throws; such an interrupt is cleared after.
+                        Thread thread = Thread.currentThread();
+                        kotlinx.coroutines.DisposableHandle handle = l20.C(l20.x(context), true, cause -> {
+                            thread.interrupt();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        try {
+                            return block.a();
+                        } finally {
+                            handle.dispose();
+                            if (l20.x(context).isCancelled()) {
+                                Thread.interrupted();
+                            }
+                        }
+                    } catch (InterruptedException ex) {
+                        // An interrupt surfaces as CancellationException, with the
+                        // InterruptedException as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(ex);
+                    }
+                }
                 case 10: {
                     un2.u(obj);
                     ZhijianApplication zhijianApplication = (ZhijianApplication) this.first;
