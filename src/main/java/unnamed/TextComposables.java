@@ -95,14 +95,27 @@ public abstract class TextComposables extends Texts {
                 if (fontDefault != 0) {
                     currentFont = null;
                 }
-                letterSpacing = PackedUnit.UNSPECIFIED;
-                currentStyle = (TextAppearance) composer.consume(defaultStyle);
-                currentModifier = ModifierRoot.EMPTY;
-                maxLines = Integer.MAX_VALUE;
-                overflow = 1;
-                softWrap = true;
-                minLines = 1;
-                lineHeight = letterSpacing;
+                // The defaults mask has one bit per parameter of Material's Text, in its order.
+                if ((defaults & 0x100) != 0) {
+                    letterSpacing = PackedUnit.UNSPECIFIED;
+                }
+                currentStyle = (defaults & 0x20000) != 0 ? (TextAppearance) composer.consume(defaultStyle) : style;
+                currentModifier = (defaults & 2) != 0 ? ModifierRoot.EMPTY : modifier;
+                if ((defaults & 0x4000) != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    overflow = 1;
+                }
+                if ((defaults & 0x2000) != 0) {
+                    softWrap = true;
+                }
+                if ((defaults & 0x8000) != 0) {
+                    minLines = 1;
+                }
+                if ((defaults & 0x800) != 0) {
+                    lineHeight = PackedUnit.UNSPECIFIED;
+                }
             }
             composer.endDefaults();
             // Each startReplaceGroup is closed by end(false). The inner group opens only when
