@@ -507,7 +507,8 @@ public final class OaidProvider implements ActionHandler, DeviceIdSource
   /**
    * emoji2's background metadata load (startInit, kind 1), run on the single
    * "EmojiCompatInitializer" thread: the default EmojiCompat configuration is loaded through the
-   * real library (EmojiCompat.init), then the thread's executor is shut down.
+   * real library (EmojiCompat.init), the callback is told when it has loaded or failed, and the
+   * thread's executor is shut down.
    */
   static final class LoadTask implements Runnable
   {
@@ -528,7 +529,26 @@ public final class OaidProvider implements ActionHandler, DeviceIdSource
     public void run()
     {
       try {
-        androidx.emoji2.text.EmojiCompat.init(provider.context);
+        androidx.emoji2.text.EmojiCompat compat = androidx.emoji2.text.EmojiCompat.init(provider.context);
+        if (compat == null) {
+          throw new RuntimeException("EmojiCompat font provider not available on this device.");
+        }
+        compat.registerInitCallback(new androidx.emoji2.text.EmojiCompat.InitCallback()
+        {
+          @Override
+          public void onInitialized()
+          {
+            callback.onLoaded();
+          }
+
+          @Override
+          public void onFailed(Throwable throwable)
+          {
+            callback.onFailed(throwable);
+          }
+        });
+      } catch (Throwable throwable) {
+        callback.onFailed(throwable);
       } finally {
         executor.shutdown();
       }
