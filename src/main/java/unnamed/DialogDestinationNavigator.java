@@ -23,13 +23,13 @@ public final class DialogDestinationNavigator extends BaseNavigator {
 
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean savedState) {
+        // Read before pop, from the stack that still holds the popped entry.
+        Iterable beforePop = (Iterable) getState().backStack.flow.getValue();
+        int savedIndex = CollectionUtils.indexOf(beforePop, popUpTo);
         getState().pop(popUpTo, savedState);
-
-        // Read after pop, from the stack as it is at that point.
-        int savedIndex = CollectionUtils.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);
         int index = 0;
 
-        for (Object item : (Iterable) getState().backStack.flow.getValue()) {
+        for (Object item : beforePop) {
             int next = index + 1;
             // Guards against the int counter overflowing on a very long stack.
             if (index < 0) {
