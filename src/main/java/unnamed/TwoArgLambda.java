@@ -13,9 +13,9 @@ public final class TwoArgLambda implements cy0 {
    @Override
    public final Object f(Object composer, Object changed) {
       switch (this.variant) {
-         // Variant 0 has first as ZodiacListState and second as Callback2.
+         // Variant 0 has first as ListState and second as Callback2.
          case 0:
-            ZodiacListState listState = (ZodiacListState)this.first;
+            ListState listState = (ListState)this.first;
             BlockFunction onSelect = (BlockFunction)this.second;
             ZodiacUiKt.AtlasContent(listState, this.callback, onSelect, (ty0)composer, ry.O(1));
             return ak3.a;
