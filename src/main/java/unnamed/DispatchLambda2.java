@@ -79,9 +79,9 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Mode 1 constructor. It has no trailing int.
      */
-    public DispatchLambda2(Key2 key2, RangeState rangeState, boolean z, boolean z2, boolean z3, boolean z4, Store store, TextStyle textStyle, TextStyle textStyle2, ComposeBlock3 composeBlock3) {
+    public DispatchLambda2(StateValue stateValue, RangeState rangeState, boolean z, boolean z2, boolean z3, boolean z4, Store store, TextStyle textStyle, TextStyle textStyle2, ComposeBlock3 composeBlock3) {
         this.mode = (byte) 1;
-        this.primary = key2;
+        this.primary = stateValue;
         this.secondary = rangeState;
         this.flagA = z;
         this.flagB = z2;
