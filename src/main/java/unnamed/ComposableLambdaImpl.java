@@ -63,7 +63,7 @@ public final class ComposableLambdaImpl implements ComposeBlock2, ComposeBlock3,
     public final Object invoke6(Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        ComposableLambda composableLambda = this.block;
+        Object composableLambda = this.block;
         // changedBits takes 2 when the composer sees this instance as changed and 1 otherwise. The
         // second argument is the count of arguments before the composer: 0 here, then 1, 6, 2 and
         // 3 in the overloads below.
@@ -84,7 +84,7 @@ public final class ComposableLambdaImpl implements ComposeBlock2, ComposeBlock3,
     public final Object invoke5(Object obj, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        ComposableLambda composableLambda = this.block;
+        Object composableLambda = this.block;
         int changedFlags = composer.changed(this) ? CompositionLocals.changedBits(2, 1) : CompositionLocals.changedBits(1, 1);
         ModifierExtensions.checkArity(3, composableLambda);
         Object result = ((ComposeBlock3) composableLambda).invoke(obj, composer, changedFlags | i);
@@ -98,7 +98,7 @@ public final class ComposableLambdaImpl implements ComposeBlock2, ComposeBlock3,
     public final Object invoke4(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        ComposableLambda composableLambda = this.block;
+        Object composableLambda = this.block;
         int changedFlags = composer.changed(this) ? CompositionLocals.changedBits(2, 6) : CompositionLocals.changedBits(1, 6);
         ModifierExtensions.checkArity(8, composableLambda);
         ContentLambda3 contentLambda3 = (ContentLambda3) composableLambda;
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl implements ComposeBlock2, ComposeBlock3,
     public final Object invoke3(Object obj, Object obj2, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        ComposableLambda composableLambda = this.block;
+        Object composableLambda = this.block;
         int changedFlags = composer.changed(this) ? CompositionLocals.changedBits(2, 2) : CompositionLocals.changedBits(1, 2);
         ModifierExtensions.checkArity(4, composableLambda);
         Object result = ((ComposeBlock4) composableLambda).invoke(obj, obj2, composer, changedFlags | i);
@@ -128,7 +128,7 @@ public final class ComposableLambdaImpl implements ComposeBlock2, ComposeBlock3,
     public final Object invokeTracked(FontValue fontValue, Object obj, Object obj2, Composer composer, int i) {
         composer.startGroup(this.key);
         recordScope(composer);
-        ComposableLambda composableLambda = this.block;
+        Object composableLambda = this.block;
         int changedFlags = composer.changed(this) ? CompositionLocals.changedBits(2, 3) : CompositionLocals.changedBits(1, 3);
         ModifierExtensions.checkArity(5, composableLambda);
         int flags = changedFlags | i;
