@@ -11,7 +11,7 @@ public final class ExceptionHandlerNode extends AbstractContextElement implement
     }
 
     @Override
-    public final void handleException(TaskContext taskContext, Throwable th) throws Throwable {
+    public final void handleException(ya0 taskContext, Throwable th) throws Throwable {
         ErrorReporting.report(th, new ExceptionReport(this.parent, this.handlerRef, (byte) 27));
         ExceptionHandler rootNode = (ExceptionHandler) this.handlerRef.context.get(WindowBoundsProvider.TYPE_THIRTEEN);
         if (rootNode == null) {
