@@ -388,7 +388,8 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
                         // The block runs on this thread, which a cancellation of the context's job
                         // interrupts until the block returns or throws; such an interrupt is cleared after.
                         Thread thread = Thread.currentThread();
-                        kotlinx.coroutines.DisposableHandle handle = l20.C(l20.x(context), true, cause -> {
+                        kotlinx.coroutines.Job job = l20.x(context);
+                        kotlinx.coroutines.DisposableHandle handle = l20.C(job, true, cause -> {
                             thread.interrupt();
                             return kotlin.Unit.INSTANCE;
                         });
@@ -396,7 +397,7 @@ public final class CardRenderLambda extends b93 implements cy0, Callback2 {
                             return block.a();
                         } finally {
                             handle.dispose();
-                            if (l20.x(context).isCancelled()) {
+                            if (job.isCancelled()) {
                                 Thread.interrupted();
                             }
                         }
